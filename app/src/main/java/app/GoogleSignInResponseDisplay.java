@@ -7,7 +7,7 @@ import app.core.Coordinates2;
 import app.core.FieldNameResolver;
 import app.core.FieldNameWriter;
 import app.core.GoogleResponse;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.RuntimeAdapters;
 import android.graphics.Color;
@@ -58,7 +58,7 @@ public final class GoogleSignInResponseDisplay {
     }
 
     public GoogleSignInResponseDisplay(String name, GoogleResponse googleResponse, String label, CodeDescriptionEntity holder) {
-        Preconditions3.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         this.name = name;
         this.googleResponse = googleResponse;
         this.label = label;

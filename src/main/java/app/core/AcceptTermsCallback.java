@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class AcceptTermsCallback extends Lambda implements Function1<AddAccountTe
 
     @Override
     public final Unit invoke(AddAccountTexts addAccountTexts) {
-        Preconditions3.checkNotNull(addAccountTexts, "");
+        Intrinsics.checkNotNull(addAccountTexts, "");
         TermsPresenter5.hideProgress(this.presenter);
         String str2 = addAccountTexts.userId;
         // A null userId is treated the same as an empty one.
@@ -31,9 +32,9 @@ final class AcceptTermsCallback extends Lambda implements Function1<AddAccountTe
             termsPresenter5.showError(errorMapper.map(null, errorMapper.map(errorGenericResource), actionType));
         } else {
             TermsRepository termsRepository = TermsPresenter5.getRepository(this.presenter);
-            Preconditions3.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str2, "");
             RequestHandler requestHandler = termsRepository.requestHandler;
-            Preconditions3.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str2, "");
             requestHandler.repository.setUserId(str2);
             this.view.showSearchResult(this.request);
         }

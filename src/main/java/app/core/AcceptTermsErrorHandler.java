@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class AcceptTermsErrorHandler extends Lambda implements Function1<Throwabl
     @Override
     public final Unit invoke(Throwable th) {
         Throwable th2 = th;
-        Preconditions3.checkNotNull(th2, "");
+        Intrinsics.checkNotNull(th2, "");
         TermsPresenter5 termsPresenter5 = this.presenter;
         TermsPresenter5.handleError(termsPresenter5, th2, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
     public static void loadAccountNumber(AccountActionDispatcher dispatcher, AccountActionView view) {
         Intrinsics.checkNotNullParameter(dispatcher, "");
         String accountNumber = dispatcher.config.session.account.getAccountNumber();
-        Preconditions3.checkNotNullExpressionValue(accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
         view.showAccountNumber(accountNumber);
     }
 }

@@ -137,7 +137,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
         final String typeLabel = matchTypeLabel(asset.type, asset.accountType);
         final String accountNumber = asset.accountNumber;
         final String assetUrl = this.resolveAssetUrl(asset.assetKey);
-        Preconditions3.checkValueNotNull(assetUrl, "");
+        Intrinsics.checkNotNullExpressionValue(assetUrl, "");
         final String typeTitle = this.accountTypeTitle(asset.type);
         DepositAccountDisplay display = new DepositAccountDisplay(order, type, name, typeLabel, accountNumber, assetUrl, typeTitle);
         int step = cursorB + 3;
@@ -209,12 +209,12 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
                         if (caseStep % 2 == 0) {
                             this.contractualShown = true;
                             String title = this.resolveTitle(R.string.auto_product_list_contractual_account_type_title);
-                            Preconditions3.checkValueNotNull(title, "");
+                            Intrinsics.checkNotNullExpressionValue(title, "");
                             return title;
                         }
                         this.contractualShown = true;
                         String title = this.resolveTitle(R.string.auto_product_list_contractual_account_type_title);
-                        Preconditions3.checkValueNotNull(title, "");
+                        Intrinsics.checkNotNullExpressionValue(title, "");
                         return title;
                     }
                     break;
@@ -232,7 +232,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
                         if (!this.fixedDepositShown) {
                             this.fixedDepositShown = true;
                             String title = this.resolveTitle(R.string.auto_product_list_fixed_deposit_account_type_title);
-                            Preconditions3.checkValueNotNull(title, "");
+                            Intrinsics.checkNotNullExpressionValue(title, "");
                             int returnStep = cursorA + 7;
                             cursorB = returnStep % 128;
                             int returnParity = returnStep % 2;
@@ -253,7 +253,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
                         if (!this.savingShown) {
                             this.savingShown = true;
                             String title = this.resolveTitle(R.string.auto_product_list_saving_account_type_title);
-                            Preconditions3.checkValueNotNull(title, "");
+                            Intrinsics.checkNotNullExpressionValue(title, "");
                             return title;
                         }
                         int caseStep = cursorB + 31;

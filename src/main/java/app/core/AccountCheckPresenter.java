@@ -16,8 +16,8 @@ public final class AccountCheckPresenter extends BasePresenter3<ActivityView2.Ex
   @Inject
   public AccountCheckPresenter(final ViewContext viewContext, ConfigProvider3 config) {
     super(viewContext);
-    Preconditions3.checkNotNull(viewContext, "");
-    Preconditions3.checkNotNull(config, "");
+    Intrinsics.checkNotNull(viewContext, "");
+    Intrinsics.checkNotNull(config, "");
     this.config = config;
     // Empty defaults mean route never compares against null. Unset values fall through to onRenew.
     this.accountType = "";
@@ -30,7 +30,7 @@ public final class AccountCheckPresenter extends BasePresenter3<ActivityView2.Ex
    */
   public static void route(AccountCheckPresenter presenter,
       ActivityView2.ExpiryView view) {
-    Preconditions3.checkNotNull(presenter, "");
+    Intrinsics.checkNotNull(presenter, "");
     view.onExpire();
     if (Intrinsics.areEqual((Object) presenter.accountType, (Object) "NTF")) {
       view.onDismiss();

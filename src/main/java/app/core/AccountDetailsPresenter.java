@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class AccountDetailsPresenter extends BasePresenter3<AccountDetailsView> {
@@ -20,11 +21,11 @@ public final class AccountDetailsPresenter extends BasePresenter3<AccountDetails
             ViewContext viewContext
     ) {
         super(viewContext);
-        Preconditions3.checkNotNull(accountRepository, "");
-        Preconditions3.checkNotNull(validator, "");
-        Preconditions3.checkNotNull(historyRepository, "");
-        Preconditions3.checkNotNull(dateFormatter, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(accountRepository, "");
+        Intrinsics.checkNotNull(validator, "");
+        Intrinsics.checkNotNull(historyRepository, "");
+        Intrinsics.checkNotNull(dateFormatter, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.accountRepository = accountRepository;
         this.validator = validator;
         this.historyRepository = historyRepository;
@@ -32,7 +33,7 @@ public final class AccountDetailsPresenter extends BasePresenter3<AccountDetails
     }
 
     public static void showText(String text, AccountDetailsView target) {
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         target.setText(text);
     }
 
@@ -45,10 +46,10 @@ public final class AccountDetailsPresenter extends BasePresenter3<AccountDetails
             presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<AccountDetailsView> action = (BasePresenter3.ViewConsumer<AccountDetailsView>) target -> {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(details, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(details, "");
             DateTextMapper formatter = presenter.dateFormatter;
-            Preconditions3.checkNotNull(details, "");
+            Intrinsics.checkNotNull(details, "");
             String title = details.title;
             OffsetDateTime date = details.date;
             String formattedDate = date != null ? formatter.format(date) : null;
@@ -60,8 +61,8 @@ public final class AccountDetailsPresenter extends BasePresenter3<AccountDetails
     }
 
     public static void validatePattern(AccountDetailsPresenter presenter, String str, AccountDetailsView target) {
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(str, "");
         FieldValidator validator = presenter.validator;
         target.setValid(str == null ? false
                 : Pattern.compile("")

@@ -28,7 +28,7 @@ public final class AccountDisplayMapper5 {
         } else {
             // no subtitle: use the name, followed by the detail in parentheses when present
             name = faceStatusDetails.url;
-            Preconditions3.checkNotNullExpressionValue(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             String detail = faceStatusDetails.detail;
             Intrinsics.checkNotNullParameter(name, "");
             CharSequence detailText = detail;
@@ -37,13 +37,13 @@ public final class AccountDisplayMapper5 {
                 name = new StringBuilder().append(name).append(" (").append(detail).append(")").toString();
             }
         }
-        Preconditions3.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         String accountNo = faceStatusDetails.accountNo;
-        Preconditions3.checkNotNullExpressionValue(accountNo, "");
+        Intrinsics.checkNotNullExpressionValue(accountNo, "");
         String number = Clock3.format(accountNo, z);
         // The icon is the same resource whatever the input.
         String icon = ResourceUris.fromResource(AppResources.Icons.bankicon_scb).toString();
-        Preconditions3.checkNotNullExpressionValue(icon, "");
+        Intrinsics.checkNotNullExpressionValue(icon, "");
         return new AccountTargetDisplay(name, number, icon);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFilter extends ApiResponseParser {
     @Inject
@@ -11,8 +12,8 @@ public final class AccountFilter extends ApiResponseParser {
      * Both arguments must be non-null; the ad is looked up from adsList.
      */
     public static Ad findEligibleAccount(AdBannerList adBannerList, FeatureFlags featureFlags) {
-        Preconditions3.checkNotNull(adBannerList, "");
-        Preconditions3.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(adBannerList, "");
+        Intrinsics.checkNotNull(featureFlags, "");
         Ad ad = AdItem.AdLookup.find(adBannerList.adsList);
         return (ad != null && featureFlags.isAllowed(ad.target)) ? ad : null;
     }

@@ -32,7 +32,7 @@ public final class AccountInboundAdapter
             ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131560025, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return (RecyclerView.ViewHolder) new ManageAccountInboundViewHolder(view);
     }
 
@@ -45,7 +45,7 @@ public final class AccountInboundAdapter
             return;
         } else {
             Object obj = this.getItem(i);
-            Preconditions3.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             AccountInboundDisplay display = (AccountInboundDisplay) obj;
             ManageAccountInboundViewHolder holder = (ManageAccountInboundViewHolder) viewHolder;
             Function1<? super AccountInboundDisplay, Unit> handler = this.clickHandler;

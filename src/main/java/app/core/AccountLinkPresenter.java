@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects entries for account linking, with ConsentOptions as the view.
@@ -12,9 +13,9 @@ public final class AccountLinkPresenter extends ItemCollector<ConsentOptions> {
     @Inject
     public AccountLinkPresenter(final ViewContext viewContext, final EntryRepository repository, final EntryTracker tracker, final LinkAccountUseCase request, final LinkResultMapper store) {
         super(repository, viewContext, tracker);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(request, "");
-        Preconditions3.checkNotNull(store, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(request, "");
+        Intrinsics.checkNotNull(store, "");
         this.request = request;
         this.store = store;
     }

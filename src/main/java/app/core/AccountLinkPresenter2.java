@@ -70,7 +70,7 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
                 if (present == null) {
                     throw new NoSuchElementException("No value present");
                 }
-                Preconditions3.checkNotNullExpressionValue(present, "");
+                Intrinsics.checkNotNullExpressionValue(present, "");
                 addressData2 = reminderStore.map((Address3) present);
             }
             final AddressData2 address = addressData2;

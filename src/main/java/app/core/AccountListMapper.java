@@ -72,7 +72,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
         Header3.HeaderBuilder builder = new Header3.HeaderBuilder();
         builder.headerText = title;
         List singletonList = Collections.singletonList(new Header3(builder, (byte) 0));
-        Preconditions3.b(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // The header goes in front, so three items become four rows.
         return CollectionsKt.plus(singletonList, (Iterable<? extends BaseItem>) items);
       }
@@ -235,26 +235,26 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
     // is ignored.
     if (z2) {
       String string = this.resources.getString(ResourceIds5.StringIds.account_management_header_mybusinesses);
-      Preconditions3.b(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       return mapSection(string, registeredAccounts.depositList, (Function1) new BusinessInvoker(this, z));
     }
     ArrayList arrayList2 = new ArrayList();
     List<RequestDetails> listSplitCardsByType = splitCardsByType(registeredAccounts.cardList, false);
     String string2 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mycards);
-    Preconditions3.b(string2, "");
+    Intrinsics.checkNotNullExpressionValue(string2, "");
     arrayList2.addAll(mapSection(string2, listSplitCardsByType, (Function1) new CardInvoker(this)));
     String string3 = this.resources.getString(ResourceIds5.StringIds.debit_atm_manage_account_section);
-    Preconditions3.b(string3, "");
+    Intrinsics.checkNotNullExpressionValue(string3, "");
     arrayList2.addAll(mapSection(string3, registeredAccounts.debitCardList, (Function1) new PrepaidInvoker(this)));
     String string4 = this.resources.getString(ResourceIds5.StringIds.prepaid_manage_account_title);
-    Preconditions3.b(string4, "");
+    Intrinsics.checkNotNullExpressionValue(string4, "");
     arrayList2.addAll(mapSection(string4, registeredAccounts.prepaidAccountList, (Function1) new ProductInvoker(this)));
     String string5 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mydeposits);
-    Preconditions3.b(string5, "");
+    Intrinsics.checkNotNullExpressionValue(string5, "");
     arrayList2.addAll(mapSection(string5, registeredAccounts.depositList, (Function1) new DepositInvoker(this, z)));
     if (z3) {
       String string6 = this.resources.getString(ResourceIds5.StringIds.account_management_header_myfcd);
-      Preconditions3.b(string6, "");
+      Intrinsics.checkNotNullExpressionValue(string6, "");
       list2 = mapSection(string6, registeredAccounts.fcdList, (Function1) new FcdInvoker(this, z));
     } else {
       list2 = null;
@@ -262,7 +262,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
     // When z3 is false, list2 is null and this adds nothing.
     arrayList2.addAll(list2 != null ? list2 : (List) EmptyLists.EMPTY);
     String string7 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mymerchantwallet);
-    Preconditions3.b(string7, "");
+    Intrinsics.checkNotNullExpressionValue(string7, "");
     arrayList2.addAll(mapSection(string7, registeredAccounts.merchantWalletList, (Function1) new MerchantWalletInvoker(this)));
     List list = registeredAccounts.clientList;
     ScbsInfo scbsInfo = registeredAccounts.securitiesList;
@@ -297,20 +297,20 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
     }
     arrayList3.addAll(arrayList4);
     String string8 = this.resources.getString(ResourceIds5.StringIds.account_management_header_myinvestments);
-    Preconditions3.b(string8, "");
+    Intrinsics.checkNotNullExpressionValue(string8, "");
     // Rows here are already built, so buildSection is called directly. The investments header
     // shows if either SCBS or any client is present.
     arrayList2.addAll(buildSection(string8, arrayList3));
     String string9 = this.resources.getString(ResourceIds5.StringIds.account_management_header_myloans);
-    Preconditions3.b(string9, "");
+    Intrinsics.checkNotNullExpressionValue(string9, "");
     arrayList2.addAll(mapSection(string9, registeredAccounts.loanList, (Function1) new LoanInvoker(this, z)));
     String string10 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mybusinessloans);
-    Preconditions3.b(string10, "");
+    Intrinsics.checkNotNullExpressionValue(string10, "");
     arrayList2.addAll(mapSection(string10, registeredAccounts.smeLoanList, (Function1) new BusinessLoanInvoker(this, z)));
     // CardX cards are split from the same cardList and listed last.
     List<RequestDetails> listSplitCardsByType2 = splitCardsByType(registeredAccounts.cardList, true);
     String string11 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mycardx);
-    Preconditions3.b(string11, "");
+    Intrinsics.checkNotNullExpressionValue(string11, "");
     arrayList2.addAll(mapSection(string11, listSplitCardsByType2, (Function1) new CardXInvoker(this)));
     return arrayList2;
   }

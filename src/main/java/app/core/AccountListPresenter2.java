@@ -69,7 +69,7 @@ public class AccountListPresenter2 extends BasePresenter3<AccountListView> {
                         form.placeholder = product.reference;
                         form.title = product.name;
                         form.currency = product.description;
-                        Preconditions3.checkValue(form, "");
+                        Intrinsics.checkNotNullExpressionValue(form, "");
                         collection.add(form);
                     }
                     view.showAccounts((List) collection);

@@ -167,7 +167,7 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
         final AccountListPresenter3 target = presenter;
         final ViewConsumer<DataListener> consumer = (w) -> {
           Intrinsics.checkNotNullParameter(param, "");
-          Preconditions3.b(w, "");
+          Intrinsics.checkNotNullExpressionValue(w, "");
           DataListener.dispatchMap(w, param);
         };
         if (target.view != null) {

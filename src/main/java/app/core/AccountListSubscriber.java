@@ -26,7 +26,7 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
         // Names are mapped using the session's current language. A null language fails the check
         // below.
         String currentLanguage = BusinessLoanPresenter.getSession(this.presenter).tertiary.config.getCurrentLanguage();
-        Preconditions3.checkNotNullExpressionValue(currentLanguage, "");
+        Intrinsics.checkNotNullExpressionValue(currentLanguage, "");
         ObjectStream stream = new ObjectStream<>(list);
         LocalizedNameMapper localizedNameMapper = new LocalizedNameMapper(serviceCache, currentLanguage);
         ObjectStream mappedStream = new ObjectStream<>(stream.params, new MappingIterator(stream.iterator, localizedNameMapper));
@@ -34,7 +34,7 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
         ComparatorBuilder comparator = ComparatorBuilder.comparing(new RequestTimeMapper());
         List sorted = (List) new ObjectStream<>(mappedStream.params, new SortingIterator(mappedStream.iterator, comparator))
                 .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
-        Preconditions3.checkNotNullExpressionValue(sorted, "");
+        Intrinsics.checkNotNullExpressionValue(sorted, "");
         Intrinsics.checkNotNullParameter(sorted, "");
         businessLoanPresenter.bankAccountList = sorted;
         BusinessLoanPresenter businessLoanPresenter2 = this.presenter;

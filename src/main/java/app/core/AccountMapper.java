@@ -19,16 +19,16 @@ public final class AccountMapper extends AppFormatter {
         array[0] = shop;
         final MerchantInfo4 merchantInfo = merchantProfile.merchantInfo;
         final String lineId = shop.getLineId();
-        Preconditions3.checkNotNullExpressionValue(lineId, "");
+        Intrinsics.checkNotNullExpressionValue(lineId, "");
         final String thaiShopName = shop.getThaiShopName();
-        Preconditions3.checkNotNullExpressionValue(thaiShopName, "");
+        Intrinsics.checkNotNullExpressionValue(thaiShopName, "");
         final String englishShopName = shop.getEnglishShopName();
-        Preconditions3.checkNotNullExpressionValue(englishShopName, "");
+        Intrinsics.checkNotNullExpressionValue(englishShopName, "");
         // resolved through a reflective dispatcher with the shop as its argument
         final String shopPhoneNumber = (String) ShopInfo.resolveGetter(array, -1601996804, 1601996805, System.identityHashCode(shop));
-        Preconditions3.checkNotNullExpressionValue(shopPhoneNumber, "");
+        Intrinsics.checkNotNullExpressionValue(shopPhoneNumber, "");
         final String shopEmail = shop.getShopEmail();
-        Preconditions3.checkNotNullExpressionValue(shopEmail, "");
+        Intrinsics.checkNotNullExpressionValue(shopEmail, "");
         final String referralCode = merchantInfo.referralCode;
         return new MwSubmitDisplay(lineId, thaiShopName, englishShopName, shopPhoneNumber, shopEmail, referralCode);
     }

@@ -50,7 +50,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
             // Reads getItems rather than items so positions agree with getItemCount when the list
             // is empty.
             Object obj = getItems().get(i);
-            Preconditions3.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             // This assumes every item that is not the empty marker is an OwnAccountItemDisplay,
             // and any other subtype fails here.
             OwnAccountItem.OwnAccountItemDisplay ownAccountItemDisplay = (OwnAccountItem.OwnAccountItemDisplay) obj;
@@ -64,7 +64,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
             widgetViewHolder.binding.amountText.setText((CharSequence) ownAccountItemDisplay.display.remainingBalance);
             widgetViewHolder.binding.arrowView.setColorFilter(ContextCompat.getColor(widgetViewHolder.itemView.getContext(), 2131100877));
             View view = widgetViewHolder.itemView;
-            Preconditions3.checkExpressionValueIsNotNull(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             // Rebound on every bind so the click reports the account now at this position.
             Function0 function0 = new ItemClickAction(widgetViewHolder, ownAccountItemDisplay);
             ViewClickExtensions.setOnClick(view, function0);
@@ -92,7 +92,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
                         TextView textView2 = (TextView) ViewBindings.findView(inflate, i2);
                         if (textView2 != null) {
                             BillSummaryBinding billSummaryBinding = new BillSummaryBinding(constraintLayout, imageView, imageView2, constraintLayout, textView, textView2);
-                            Preconditions3.checkExpressionValueIsNotNull(billSummaryBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(billSummaryBinding, "");
                             holder = new WidgetViewHolder(billSummaryBinding, this.listener);
                             return holder;
                         }
@@ -106,7 +106,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
         if (inflate2 != null) {
             LinearLayout linearLayout = (LinearLayout) inflate2;
             LayoutPair layoutPair = new LayoutPair(linearLayout, linearLayout);
-            Preconditions3.checkExpressionValueIsNotNull(layoutPair, "");
+            Intrinsics.checkNotNullExpressionValue(layoutPair, "");
             holder = new ProgressViewHolder2(layoutPair);
         } else {
             throw new NullPointerException("rootView");
@@ -131,7 +131,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
         }
         if (list == null) {
             List<OwnAccountItem> singletonList = Collections.singletonList(OwnAccountItem.OwnAccountItemEmpty.INSTANCE);
-            Preconditions3.checkExpressionValueIsNotNull(singletonList, "");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "");
             return singletonList;
         }
         return list;

@@ -79,7 +79,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         ImageLoader.loadImage(holder.itemView.getContext(), drawable, holder.binding.iconView, str2, dimension, color);
         holder.binding.subtitleView.setText((CharSequence) displayData.bankName);
         ImageButton imageButton = holder.binding.clearButton;
-        Preconditions3.b(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         Object clearAction = new SearchFieldViewHolder.ClearFocusAction(holder);
         ViewExtensions.setOnClickAction((View) imageButton, (Function0<Unit>) clearAction);
 
@@ -94,7 +94,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         TextView textView = holder.binding.titleView;
-        Preconditions3.b(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View viewObj = (View) textView;
         // hasError true gives 0 (VISIBLE); false gives 8 (GONE), so the title takes no space.
         int visibility = Intrinsics.areEqual(boolObj, Boolean.TRUE) ? 0 : 8;
@@ -109,7 +109,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         };
         editText.setFilters(filters);
 
-        Preconditions3.b(editText, "");
+        Intrinsics.checkNotNullExpressionValue(editText, "");
 
         // The listener keeps the error flag as it was at this bind. Setting it replaces the
         // listener from an earlier bind.
@@ -160,7 +160,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
                                                 tvTitle,
                                                 vDivider
                                         );
-                                        Preconditions3.b(binding, "");
+                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                         SearchFieldViewHolder holder = new SearchFieldViewHolder(binding, this.presenter);
                                         // The text watcher depends only on the holder, so it is
                                         // added once here instead of on every bind.

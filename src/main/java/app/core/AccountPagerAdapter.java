@@ -49,7 +49,7 @@ public final class AccountPagerAdapter extends ListBaseAdapter<EFCDAccountFrom> 
                 TextView textView3 = (TextView) ViewFinder3.findView(inflate, i2);
                 if (textView3 != null) {
                     AccountItemBinding accountItemBinding2 = new AccountItemBinding(linearLayout, linearLayout, textView, textView2, textView3);
-                    Preconditions3.checkExpressionValueIsNotNull(accountItemBinding2, "");
+                    Intrinsics.checkNotNullExpressionValue(accountItemBinding2, "");
                     // Selection is fixed when the page is created, and later changes go through
                     // updateSelection.
                     final boolean z = i == this.selectedIndex;
@@ -77,7 +77,7 @@ public final class AccountPagerAdapter extends ListBaseAdapter<EFCDAccountFrom> 
                         accountViewHolder.itemView.setOnClickListener(new AccountClickListener(accountViewHolder));
                     }
                     LinearLayout linearLayout3 = accountItemBinding2.root;
-                    Preconditions3.checkExpressionValueIsNotNull(linearLayout3, "");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
                     return linearLayout3;
                 }
             }

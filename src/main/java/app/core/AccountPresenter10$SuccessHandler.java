@@ -51,7 +51,7 @@ public final class AccountPresenter10$SuccessHandler extends Lambda implements F
                     // The balance must parse as a double, e.g. "1234.5". Non-numeric text throws
                     // NumberFormatException, and null throws too; either aborts the whole list.
                     String balance = CurrencyFormatter.formatAmount(Double.valueOf(Double.parseDouble(accountItem.balance)));
-                    Preconditions3.checkNotNullExpressionValue(balance, "");
+                    Intrinsics.checkNotNullExpressionValue(balance, "");
                     String expiryDate = currencyFormatter.formatDate(accountItem.expiryDate);
                     String status = accountItem.status;
                     int statusCode = accountItem.statusCode;
@@ -80,7 +80,7 @@ public final class AccountPresenter10$SuccessHandler extends Lambda implements F
                             signedAmount = "-".concat(String.valueOf(signedAmount));
                         }
                         String dateTime = currencyFormatter.formatDateTime(reapplyInfo.reapplyDateTime);
-                        Preconditions3.checkNotNullExpressionValue(dateTime, "");
+                        Intrinsics.checkNotNullExpressionValue(dateTime, "");
                         String deeplink = reapplyInfo.deeplink;
                         String description = reapplyInfo.description;
                         // Each entry keeps the formatted date-time and the signed amount, with

@@ -109,7 +109,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
             SubscriptionState subscriptionState = this.loader;
             Intrinsics.checkNotNullParameter(addressSaveRequest, "");
             EventStream save = subscriptionState.state.save(addressSaveRequest);
-            Preconditions3.checkExpr(save, "");
+            Intrinsics.checkNotNullExpressionValue(save, "");
             AccountPresenter13 presenter = this;
             subscriptionState.subscribeWithError(save, new AccountConsumer(this, str, remittanceRecipientDetail), (Object consumer) -> {
                 Intrinsics.checkNotNullParameter(presenter, "");

@@ -224,7 +224,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         } else if (config.repository.getCachedValue() != null) {
             AccountStore4 settings = this.settings;
             Boolean cached = config.repository.getCachedValue();
-            Preconditions3.checkValue(cached, "");
+            Intrinsics.checkNotNullExpressionValue(cached, "");
             boolean enabled = cached;
             settings.store.setEnabled(enabled);
         } else if (profile.source.current().enabled != null) {

@@ -26,10 +26,10 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
 
     @Injected
     public AccountPresenter16(final TransactionMapper4 cache, final DataComponent repository, final EntryFactory store, final ViewContext viewContext) {
-        Preconditions3.checkNotNull(cache, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(store, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(cache, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(store, "");
+        Intrinsics.checkNotNull(viewContext, "");
         super(viewContext);
         this.cache = cache;
         this.repository = repository;
@@ -55,7 +55,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
      * the whole list or a single account.
      */
     public final void loadAccount(final String s) {
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         EventStream source = this.repository.dataSource.loadByKey(s);
         // Produces one AccountDetails per input item, each built by ResultMapper.
         final class AccountListMapper extends Lambda implements UnaryFunction {
@@ -67,7 +67,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
                 ListStream stream = new ListStream<>(iterable);
                 UnaryFunction mapper = (UnaryFunction) new ResultMapper(presenter);
                 MapFunction function = item -> {
-                    Preconditions3.checkNotNull(mapper, "");
+                    Intrinsics.checkNotNull(mapper, "");
                     return (AccountDetails) mapper.invoke(item);
                 };
                 return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, function)).collect(new StreamCollectors.CollectorImpl(new StreamCollectors$1(), new StreamCollectors$9()));
@@ -80,13 +80,13 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
         }
         UnaryFunction listMapper = (UnaryFunction) new AccountListMapper(this);
         EventStream mapped = source.map(list -> {
-            Preconditions3.checkNotNull(listMapper, "");
+            Intrinsics.checkNotNull(listMapper, "");
             return (List) listMapper.invoke(list);
         });
         AccountPresenter16 presenter = this;
         // Without a session every account is listed; otherwise the session's own account is selected.
         repository.subscribeWithError(mapped, loaded -> {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             presenter.accounts = loaded;
             if (presenter.view != null) {
                 if (presenter.session == null) {
@@ -102,7 +102,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
                 ListStream stream = new ListStream<>(iterable);
                 UnaryFunction matcher = (UnaryFunction) new AccountMatchPredicate(presenter);
                 FilterPredicate predicate = item -> {
-                    Preconditions3.checkNotNull(matcher, "");
+                    Intrinsics.checkNotNull(matcher, "");
                     return (Boolean) matcher.invoke(item);
                 };
                 ListStream filtered = new ListStream<>(stream.params, new FilteringIterator(stream.iterator, predicate));
@@ -152,7 +152,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
                 }
             }
         }, error -> {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             // Errors that handleCommonError does not take leave the holder with an empty list.
             if (!presenter.handleCommonError(error)) {
                 BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<Screens.RecordListHolder>) holder -> holder.showAccounts((List) new ArrayList<>());
@@ -168,7 +168,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
      * replay. A second call before then replaces the parked one, so the last call wins.
      */
     public final void submitAccount(final AccountDetails pendingAccount, final boolean refreshFlag) {
-        Preconditions3.checkNotNull(pendingAccount, "");
+        Intrinsics.checkNotNull(pendingAccount, "");
         // TextUtils.isEmpty treats null and "" alike, so both count as having no token.
         if (TextUtils.isEmpty((CharSequence)this.token)) {
             this.awaitingLoad = true;
@@ -178,8 +178,8 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
         }
         AccountPresenter16 presenter = this;
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<Screens.RecordListHolder>) holder -> {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(pendingAccount, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(pendingAccount, "");
             EntryFactory entryFactory = presenter.store;
             holder.bindRecordFlag(EntryFactory.buildEntry(pendingAccount, presenter.token), refreshFlag);
         };
@@ -189,7 +189,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
     }
 
     public static boolean invokePredicate(final UnaryFunction function, final Object value) {
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (Boolean) function.invoke(value);
     }
 
@@ -198,7 +198,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
      * value as the account.
      */
     public static void showFirstMatch(final OptionalValue match, final Screens.RecordListHolder holder) {
-        Preconditions3.checkNotNull(match, "");
+        Intrinsics.checkNotNull(match, "");
         Object value = match.value;
         if (value == null) {
             throw new NoSuchElementException("No value present");
@@ -267,12 +267,12 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
             // Defaults to "", so when no entry matches, the token becomes empty and submitAccount
             // keeps parking.
             String token = "";
-            Preconditions3.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             Iterable iterable = (Iterable) list;
             ListStream stream = new ListStream<>(iterable);
             UnaryFunction channelCheck = (UnaryFunction) ChannelCheck.INSTANCE;
             FilterPredicate predicate = item -> {
-                Preconditions3.checkNotNull(channelCheck, "");
+                Intrinsics.checkNotNull(channelCheck, "");
                 return (Boolean) channelCheck.invoke(item);
             };
             ListStream filtered = new ListStream<>(stream.params, new FilteringIterator(stream.iterator, predicate));
@@ -298,7 +298,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
                 this.presenter.awaitingLoad = false;
                 AccountPresenter16 target = this.presenter;
                 BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<Screens.RecordListHolder>) holder -> {
-                    Preconditions3.checkNotNull(target, "");
+                    Intrinsics.checkNotNull(target, "");
                     AccountPresenter16.getStore(target);
                     holder.bindRecordFlag(EntryFactory.buildEntry(AccountPresenter16.getPendingAccount(target), AccountPresenter16.getToken(target)), AccountPresenter16.isRefreshFlag(target));
                 };
@@ -314,7 +314,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
          */
         @Override
         public final void onError(final Throwable t) {
-            Preconditions3.checkNotNull(t, "");
+            Intrinsics.checkNotNull(t, "");
             AccountPresenter16.getContext(this.presenter);
             ErrorReporter.report(ViewContext.toLogMessage(t));
         }

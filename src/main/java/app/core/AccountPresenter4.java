@@ -18,7 +18,7 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
     */
    public static void handleAccountError(AccountPresenter4 presenter, Throwable error) {
       Intrinsics.checkNotNullParameter(presenter, "");
-      Preconditions3.checkNotNullValue(error, "");
+      Intrinsics.checkNotNullExpressionValue(error, "");
       ViewConsumer<SessionCallbacks3> update;
       String code;
       if(error instanceof RetrofitException) {
@@ -72,7 +72,7 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
 
    public static void showData(AccountPresenter4 presenter, KeyValueItem item) {
       Intrinsics.checkNotNullParameter(presenter, "");
-      Preconditions3.checkNotNullValue(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       // Ends loading before showing the pair, both inside one view access.
       ViewConsumer<SessionCallbacks3> show = callbacks -> {
          Intrinsics.checkNotNullParameter(item, "");

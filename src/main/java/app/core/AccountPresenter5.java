@@ -48,10 +48,10 @@ public final class AccountPresenter5 extends BasePresenter3<ReportContracts2.Adv
    @Inject
    public AccountPresenter5(AccountQueryFacade store, FeatureSettings dataSource, ListItemMapper resources, ViewContext viewContext) {
       // Each dependency is null-checked before the base constructor runs.
-      Preconditions3.checkNotNull(store, "");
-      Preconditions3.checkNotNull(dataSource, "");
-      Preconditions3.checkNotNull(resources, "");
-      Preconditions3.checkNotNull(viewContext, "");
+      Intrinsics.checkNotNull(store, "");
+      Intrinsics.checkNotNull(dataSource, "");
+      Intrinsics.checkNotNull(resources, "");
+      Intrinsics.checkNotNull(viewContext, "");
       super(viewContext);
       this.store = store;
       this.dataSource = dataSource;
@@ -99,7 +99,7 @@ public final class AccountPresenter5 extends BasePresenter3<ReportContracts2.Adv
       public final void onNext(Object value) {
          CacheEntry entry = (CacheEntry)value;
          // A null entry fails this check before any mapping.
-         Preconditions3.checkNotNull(entry, "");
+         Intrinsics.checkNotNull(entry, "");
          // Nothing is mapped while no view is attached.
          if(this.presenter.view != null) {
             ListItemMapper mapper = AccountPresenter5.getResources$p(this.presenter);
@@ -115,8 +115,8 @@ public final class AccountPresenter5 extends BasePresenter3<ReportContracts2.Adv
             final AccountPresenter5 owner = this.presenter;
             final AccountSubscriber subscriber = this;
             BasePresenter3.ViewConsumer<ReportContracts2.AdviceView> showRecords = (adviceView) -> {
-               Preconditions3.checkNotNull(owner, "");
-               Preconditions3.checkNotNull(subscriber, "");
+               Intrinsics.checkNotNull(owner, "");
+               Intrinsics.checkNotNull(subscriber, "");
                // Query filtering applies only when the feature config is active and isLoading is
                // set. Otherwise every enabled record is shown.
                if(AccountPresenter5.getDataSource$p(owner).config.isActive() && AccountPresenter5.isLoading$p(owner)) {
@@ -162,7 +162,7 @@ public final class AccountPresenter5 extends BasePresenter3<ReportContracts2.Adv
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkNotNull(error, "");
+         Intrinsics.checkNotNull(error, "");
          // Nothing is shown here for errors that consumeSessionExpired handles, or when no view is
          // attached.
          if(this.presenter.view != null && !AccountPresenter5.consumeError(this.presenter, error)) {

@@ -6,6 +6,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is for retrieve all bank account information including their transaction detail.
@@ -75,7 +76,7 @@ public final class AccountRepositoryImpl implements TransferGateway {
             SummaryResult summary = new SummaryResult((byte) 0);
             summary.total = 0.0;
             ArrayList list = new ArrayList<>();
-            Preconditions3.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             summary.items = list;
             return RxObservable.just(summary);
         }
@@ -254,7 +255,7 @@ public final class AccountRepositoryImpl implements TransferGateway {
         // The null check on the request runs only on the FCD route; the other route sends it as
         // given.
         if (isFcd) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             return fcdApi.service.getFcdStatementPreRequest(request)
                     .map(SingleDataEntity::getData)
                     .map(new StatementPreRequestFunction(mapper));
@@ -270,7 +271,7 @@ public final class AccountRepositoryImpl implements TransferGateway {
         StatusMapper statusMapper = new StatusMapper();
         if (isFcd) {
             // The null check on the request runs only on the FCD route.
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             return fcdApi.service.exportFcdStatement(request)
                     .map(statusMapper::buildResponse);
         } else {

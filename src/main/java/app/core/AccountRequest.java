@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that turns RequestParams into a String result through AccountRequestMapper.
@@ -14,9 +15,9 @@ public final class AccountRequest extends ResultPresenter8<String, AccountReques
     public AccountRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository7 repository7) {
         // The mapper gets the same repository that this class keeps.
         super(gatewayHolder, gatewayHolder2, (Function1) new AccountRequestMapper(repository7));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(repository7, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(repository7, "");
         this.repository = repository7;
     }
 
@@ -33,11 +34,11 @@ public final class AccountRequest extends ResultPresenter8<String, AccountReques
          * mapper turns it into text.
          */
         public RequestParams(String str, String str2, String str3, String str4, double d, String str5) {
-            Preconditions3.checkNotNull(str, "");
-            Preconditions3.checkNotNull(str2, "");
-            Preconditions3.checkNotNull(str3, "");
-            Preconditions3.checkNotNull(str4, "");
-            Preconditions3.checkNotNull(str5, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str3, "");
+            Intrinsics.checkNotNull(str4, "");
+            Intrinsics.checkNotNull(str5, "");
             this.userId = str;
             this.accountId = str2;
             this.token = str3;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountRequestMapper extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class AccountRequestMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountRequest.RequestParams requestParams = (AccountRequest.RequestParams) obj;
-        Preconditions3.checkNotNull(requestParams, "");
+        Intrinsics.checkNotNull(requestParams, "");
         Repository7 repository7 = this.mapper;
         String str = requestParams.userId;
         String str2 = requestParams.accountId;
@@ -19,16 +20,16 @@ final class AccountRequestMapper extends Lambda implements Function1 {
         // The amount is boxed and converted to a String by DataUtils.dispatch; that result is
         // null-checked before the request.
         String str5 = (String) DataUtils.dispatch(new Object[]{Double.valueOf(requestParams.amount)}, -1986463309, 1986463310, (int) System.currentTimeMillis());
-        Preconditions3.checkNotNullValue(str5, "");
+        Intrinsics.checkNotNullExpressionValue(str5, "");
         ResponseStream stream = repository7.request(str, str2, str3, str4, str5, requestParams.currency);
         Function1 function1 = (Function1) CurrencyExtractor.INSTANCE;
         // Each item the repository emits is reduced to its value through CurrencyExtractor.
         ThrowingFunction2 throwingFunction2 = obj2 -> {
-            Preconditions3.checkNotNull(function1, "");
+            Intrinsics.checkNotNull(function1, "");
             return (String) function1.invoke(obj2);
         };
         ObservableMap mappedObservable = new ObservableMap<>(stream, throwingFunction2);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 

@@ -13,9 +13,9 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
     @Inject
     public AccountSelectPresenter(ViewContext ab, CardTypeResolver interactor, AccountDisplayMapper4 mapper) {
         super(ab);
-        Preconditions3.checkNotNull(ab, "");
-        Preconditions3.checkNotNull(interactor, "");
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(ab, "");
+        Intrinsics.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.interactor = interactor;
         this.mapper = mapper;
     }
@@ -37,13 +37,13 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
      * Ends loading before passing the error on, so the spinner stops on failure too.
      */
     public static void handleError(AccountSelectPresenter ru, Throwable e) {
-        Preconditions3.checkNotNull(ru, "");
-        Preconditions3.checkNotNullValue(e, "");
+        Intrinsics.checkNotNull(ru, "");
+        Intrinsics.checkNotNullExpressionValue(e, "");
         if (ru.view != null) {
             ru.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<ListCallbacks4>) listCallbacks4 -> {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             listCallbacks4.onError(e);
         };
         if (ru.view != null) {
@@ -56,14 +56,14 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
      * user chose earlier, or the response's default account if none was chosen.
      */
     public static void selectAccount(AccountSelectPresenter ru, TransactionDetail nj) {
-        Preconditions3.checkNotNull(ru, "");
-        Preconditions3.checkNotNullValue(nj, "");
+        Intrinsics.checkNotNull(ru, "");
+        Intrinsics.checkNotNullExpressionValue(nj, "");
         if (ru.view != null) {
             ru.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<ListCallbacks4>) listCallbacks4 -> {
-            Preconditions3.checkNotNull(ru, "");
-            Preconditions3.checkNotNull(nj, "");
+            Intrinsics.checkNotNull(ru, "");
+            Intrinsics.checkNotNull(nj, "");
             List<TermsAndConsInfo> mapWithFilter = ru.mapper.mapWithFilter(nj, false);
             List<RemarkDisplay> qaList = AccountDisplayMapper4.toQaList(nj.remarks);
             String str2 = ru.selectedAccountId;

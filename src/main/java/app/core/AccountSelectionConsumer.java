@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSelectionConsumer implements BasePresenter3.ThrowingConsumer {
     private CvvPresenter presenter;
 
@@ -10,7 +12,7 @@ public final class AccountSelectionConsumer implements BasePresenter3.ThrowingCo
     public final void accept(Object obj) {
         CvvPresenter cvvPresenter = this.presenter;
         AddressSelectCallbacks.AddressSelectListener listener = (AddressSelectCallbacks.AddressSelectListener) obj;
-        Preconditions3.checkNotNull(cvvPresenter, "");
+        Intrinsics.checkNotNull(cvvPresenter, "");
         RetailCustomerAddress retailCustomerAddress = CvvPresenter.getAddress(cvvPresenter);
         // A missing address is routed to Preconditions3.fail before the listener is called.
         if (retailCustomerAddress == null) {

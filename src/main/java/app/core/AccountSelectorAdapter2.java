@@ -73,7 +73,7 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
                         ViewPager pager = (ViewPager) ViewLookup.findChildViewById(view, com.welnozo.phone.R.id.vp_account_selected);
                         if (pager != null) {
                             PagerViews pagerViews = new PagerViews((LinearLayout) view, indicator, fromHeader, toSectionHeader, bottomDivider, pager);
-                            Preconditions3.checkNotNullValue(pagerViews, "");
+                            Intrinsics.checkNotNullExpressionValue(pagerViews, "");
                             // The page-change listener depends only on the shared list adapter and
                             // this holder's pager, so it is added once here and not on every bind.
                             pager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new ListPageChangeListener(holder, pager));
@@ -93,7 +93,7 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
         ArticleViewHolder pagerViewHolder = (ArticleViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(pagerViewHolder, "");
         View view = pagerViewHolder.binding.footer;
-        Preconditions3.checkNotNullValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
 
         ListBaseAdapter.Mode b = pagerViewHolder.actions.getMode();
         boolean z = false;
@@ -134,7 +134,7 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
         // adapter.
         indicator.setViewPager(targetViewPager);
 
-        Preconditions3.checkNotNullValue(indicator, "");
+        Intrinsics.checkNotNullExpressionValue(indicator, "");
         indicator.setVisibility(!z2 ? 0 : 8);
 
     }

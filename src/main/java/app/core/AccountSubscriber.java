@@ -21,7 +21,7 @@ public final class AccountSubscriber extends RxPresenter.DefaultSubscriber {
         BasePresenter3.ViewConsumer action = (Object view) -> {
             Intrinsics.checkNotNullParameter(holder, "");
             List<String> list = holder.items;
-            Preconditions3.checkExpr(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             ((CardsView) view).setCardOptions(list);
             ((CardsView) view).onLoadEnd();
         };

@@ -65,7 +65,7 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
             // Without DISPLAY_BALANCE, the balance and the currency are both blank, never null.
             if (s.contains("DISPLAY_BALANCE")) {
                 availableBalance = BalanceFormatter.formatAmount(Double.valueOf(it2.availableBalance));
-                Preconditions3.b(availableBalance, "");
+                Intrinsics.checkNotNullExpressionValue(availableBalance, "");
                 currencyDescription = it2.currencyDescription;
             } else {
                 availableBalance = "";
@@ -159,7 +159,7 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
             // The formatted account number depends on maskAccounts; the unformatted value is
             // passed alongside it.
             String s2 = AmountFormatter2.formatAccount(it2.accountNumber, maskAccounts);
-            Preconditions3.b(s2, "");
+            Intrinsics.checkNotNullExpressionValue(s2, "");
             ProductType type = it2.productType;
             String str6 = it2.accountTypeDescription;
             String number = it2.productSubTypeCode;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the biller summary list and decides which insight header state the view shows.
@@ -62,8 +63,8 @@ public class AccountSummaryPresenter2 extends BasePresenter3<ProgressContract> {
             }
         };
         FailureCallback3 failure = new FailureCallback3(this);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(failure, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(failure, "");
         // Both callbacks were checked non-null above; each call passes a fresh ItemListParams.
         dataLayer.outlet.fetch(onSuccess, failure, new ItemListParams(),
                 new BillerMappingFunction(dataLayer), dataLayer.config);

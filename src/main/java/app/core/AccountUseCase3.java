@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountUseCase3 extends SingleSchedulerPresenter<AccountUseCase3.Params> {
 
@@ -10,10 +11,10 @@ public final class AccountUseCase3 extends SingleSchedulerPresenter<AccountUseCa
         // super must run first, so the action captures serverRandom and repository before they are
         // null-checked. Neither is kept as a field here.
         super(subscribeHolder, observeHolder, (Function1) new AccountUseCaseAction(serverRandom, repository));
-        Preconditions3.checkNotNull(subscribeHolder, "");
-        Preconditions3.checkNotNull(observeHolder, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(serverRandom, "");
+        Intrinsics.checkNotNull(subscribeHolder, "");
+        Intrinsics.checkNotNull(observeHolder, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(serverRandom, "");
     }
 
     /**
@@ -26,9 +27,9 @@ public final class AccountUseCase3 extends SingleSchedulerPresenter<AccountUseCa
         final String value;
 
         public Params(String applId, String value, Event event, String tilesVersion) {
-            Preconditions3.checkNotNull(applId, "");
-            Preconditions3.checkNotNull(value, "");
-            Preconditions3.checkNotNull(event, "");
+            Intrinsics.checkNotNull(applId, "");
+            Intrinsics.checkNotNull(value, "");
+            Intrinsics.checkNotNull(event, "");
             this.applId = applId;
             this.value = value;
             this.event = event;

@@ -679,7 +679,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          if (type != 3) {
             if (type == 4) {
                label = presenter.resources.getString(R.string.validate_account_investment_type);
-               Preconditions3.b(label, "");
+               Intrinsics.checkNotNullExpressionValue(label, "");
                return label;
             }
             if (type == 5) {
@@ -691,22 +691,22 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                } else {
                   label = presenter.resources.getString(R.string.validate_account_loans_type);
                }
-               Preconditions3.b(label, "");
+               Intrinsics.checkNotNullExpressionValue(label, "");
                return label;
             }
             if (type == 6) {
                label = presenter.resources.getString(R.string.validate_account_business_loans_type);
-               Preconditions3.b(label, "");
+               Intrinsics.checkNotNullExpressionValue(label, "");
                return label;
             }
             switch (type) {
                case 14:
                   label = presenter.resources.getString(R.string.validate_account_prepaid_type);
-                  Preconditions3.b(label, "");
+                  Intrinsics.checkNotNullExpressionValue(label, "");
                   return label;
                case 15:
                   label = presenter.resources.getString(R.string.validate_account_debit_type);
-                  Preconditions3.b(label, "");
+                  Intrinsics.checkNotNullExpressionValue(label, "");
                   return label;
                case 16:
                   break;
@@ -729,13 +729,13 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
             flowCounter = step % 128;
             int parity = step % 2;
          }
-         Preconditions3.b(label, "");
+         Intrinsics.checkNotNullExpressionValue(label, "");
          int step = flowCounter + 93;
          flowParity = step % 128;
          int parity = step % 2;
       } else {
          label = presenter.resources.getString(R.string.validate_account_saving_type);
-         Preconditions3.b(label, "");
+         Intrinsics.checkNotNullExpressionValue(label, "");
       }
       return label;
    }

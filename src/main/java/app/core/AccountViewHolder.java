@@ -23,7 +23,7 @@ public final class AccountViewHolder extends ListBaseAdapter.ListBaseHolder<EFCD
         Intrinsics.checkNotNullParameter(accountItemBinding, "");
         Intrinsics.checkNotNullParameter(function0, "");
         LinearLayout linearLayout = accountItemBinding.root;
-        Preconditions3.checkExpressionValueIsNotNull(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         this.binding = accountItemBinding;
         this.onSelect = function0;
     }

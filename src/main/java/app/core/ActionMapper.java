@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a TransactionDisplay into the codes, key and request objects used for the liveness check.
@@ -74,7 +75,7 @@ public final class ActionMapper {
      * Only Uplift, Rtp, BulkTransfer, EtbOpenAccount and UnBlockFraud pass it on.
      */
     public static final ActionRequest toRequest(TransactionDisplay transactionDisplay, String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // Each branch has its own trailing int, so keep it with its branch when arguments change.
         // BulkTransfer leaves accountTo null and is the only branch that passes additionalData.
         // UnBlockFraud uses the constructor without a trailing int. Any unmatched display, null

@@ -48,11 +48,11 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
         String label;
         if (presenter.boardState.isQrEnabled()) {
             label = presenter.resources.getString(ResourceIds5.StringIds.point_x_on_board_cta_text);
-            Preconditions3.checkNotNullResult(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             return label;
         } else {
             label = presenter.resources.getString(ResourceIds5.StringIds.next_button);
-            Preconditions3.checkNotNullResult(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             return label;
         }
     }

@@ -35,12 +35,12 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
         List<ItemModel> list = viewState.items;
         ItemRequestFactory itemRequestFactory = viewState.itemRequestFactory;
         String text = viewState.getText(StringResources.prepaid_activation_success_title);
-        Preconditions3.b(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         int i = Drawable2.ic_check_circle_black_48dp;
         String formatDate = viewState.formatDate(activationResult.dateTime);
-        Preconditions3.b(formatDate, "");
+        Intrinsics.checkNotNullExpressionValue(formatDate, "");
         String formattedText = viewState.getFormattedText(StringResources.prepaid_activation_success_ref, new Object[]{activationResult.reference});
-        Preconditions3.b(formattedText, "");
+        Intrinsics.checkNotNullExpressionValue(formattedText, "");
         list.add(ItemRequestFactory.create(text, i, formatDate, formattedText));
         String termsUrl = offerDetails.termsUrl;
         ItemModel itemModel = (ItemModel) viewState.repository.createItem(offerDetails.termsUrl, prepaidActivationVerificationDisplay.cardMask);
@@ -48,7 +48,7 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
         viewState.items.add(new DividerItem());
         CardMaskBuilder cardMaskBuilder = viewState.cardMaskBuilder;
         String text2 = viewState.getText(StringResources.prepaid_activation_success_cardno);
-        Preconditions3.b(text2, "");
+        Intrinsics.checkNotNullExpressionValue(text2, "");
         ItemModel itemModel2 = (ItemModel) cardMaskBuilder.createMaskedCard(text2, prepaidActivationVerificationDisplay.cardMask);
         viewState.items.add(itemModel2);
         ErrorDisplayExtra.Builder builder = ErrorDisplayExtra.builder();
@@ -79,7 +79,7 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
         create.message = str;
         create.errorExtra = errorDisplayExtra;
         final CrossBorderSuccessDisplay build = create.build();
-        Preconditions3.b(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         PrepaidCardPresenter prepaidCardPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
             Intrinsics.checkNotNullParameter(build, "");

@@ -165,7 +165,7 @@ public final class ActivityContracts {
       Intrinsics.checkNotNullParameter(permissions, "");
       Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-      Preconditions3.checkExpressionValueIsNotNull(intent, "");
+      Intrinsics.checkNotNullExpressionValue(intent, "");
       return intent;
     }
 
@@ -209,7 +209,7 @@ public final class ActivityContracts {
       }
 
       EmptyMaps emptyMap = EmptyMaps.EMPTY;
-      Preconditions3.checkNotNull(emptyMap, "");
+      Intrinsics.checkNotNull(emptyMap, "");
       return (Map) emptyMap;
     }
 
@@ -223,7 +223,7 @@ public final class ActivityContracts {
       // An empty request resolves at once to an empty map without launching anything.
       if (((String[])permissions).length == 0) {
         EmptyMaps emptyMap = EmptyMaps.EMPTY;
-        Preconditions3.checkNotNull(emptyMap, "");
+        Intrinsics.checkNotNull(emptyMap, "");
         return new ActivityResultContract.SynchronousResult<>((Map) emptyMap);
       } else {
         String[] permissions1 = (String[]) permissions;

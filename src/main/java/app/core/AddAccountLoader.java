@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddAccountLoader extends ResultPresenter8<AddAccountTexts, SimpleVariant> {
     private final FeatureFlags featureFlags;
@@ -12,11 +13,11 @@ public final class AddAccountLoader extends ResultPresenter8<AddAccountTexts, Si
         // Loading is delegated to an AddAccountLoaderFunction built from the same resolver, flags
         // and fallback source.
         super(gatewayHolder, gatewayHolder2, (UnaryFunction) new AddAccountLoaderFunction(featureFlags2, termsContentResolver, dataSource8));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(termsContentResolver, "");
-        Preconditions3.checkNotNull(featureFlags2, "");
-        Preconditions3.checkNotNull(dataSource8, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(termsContentResolver, "");
+        Intrinsics.checkNotNull(featureFlags2, "");
+        Intrinsics.checkNotNull(dataSource8, "");
         this.textResolver = termsContentResolver;
         this.featureFlags = featureFlags2;
         this.fallbackProvider = dataSource8;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AddAccountLoaderFunction extends Lambda implements UnaryFunction {
@@ -10,13 +11,13 @@ final class AddAccountLoaderFunction extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((SimpleVariant) obj, "");
+        Intrinsics.checkNotNull((SimpleVariant) obj, "");
         if (this.featureFlags.isEnabled()) {
             String entryLink = this.textResolver.getEntryLink("addaccount");
             String entryLink2 = this.textResolver.getEntryLink("addaccount_scbs");
             String entryLink3 = this.textResolver.getEntryLink("addaccount_mutualfunds");
             Single texts = Single.just(new AddAccountTexts(entryLink, entryLink2, entryLink3));
-            Preconditions3.checkValueNotNull(texts, "");
+            Intrinsics.checkNotNullExpressionValue(texts, "");
             return texts;
         }
         return this.fallbackProvider.observeItems();

@@ -30,7 +30,7 @@ final class AddressConfirmationMapper extends Lambda implements Function1 {
         try {
             SingleDataEntity wrapper = (SingleDataEntity) singleWrapper;
             Object dataObj = wrapper.getData();
-            Preconditions3.b(dataObj, "");
+            Intrinsics.checkNotNullExpressionValue(dataObj, "");
             MailingAddressConfirmationDetails entity = (MailingAddressConfirmationDetails) dataObj;
 
             Intrinsics.checkNotNullParameter(entity, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the address form. data holds every address section and the "same as" flags.
@@ -94,7 +95,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
         addressEditor.data.workingHomeSame = !addressEditor.data.workingHomeSame;
         if (addressEditor.data.workingHomeSame) {
             Address address = addressEditor.data.workingAddress;
-            Preconditions3.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             address.text = "";
             addressEditor.data.currentWorkingSame = false;
             addressEditor.data.mailingWorkingSame = false;
@@ -154,7 +155,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
         if (addressEditor.data.workingRegisteredSame) {
             addressEditor.data.workingAddress = new Address();
             Address address = addressEditor.data.workingAddress;
-            Preconditions3.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             address.text = "";
             addressEditor.data.currentWorkingSame = false;
             addressEditor.data.mailingWorkingSame = false;
@@ -212,7 +213,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
         addressEditor.data.currentHomeSame = !addressEditor.data.currentHomeSame;
         if (addressEditor.data.currentHomeSame) {
             Address address = addressEditor.data.currentAddress;
-            Preconditions3.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             address.text = "";
             addressEditor.data.mailingCurrentSame = false;
             addressView.selectCurrentSource(1);
@@ -242,7 +243,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
         if (addressEditor.data.homeRegisteredSame) {
             addressEditor.data.homeAddress = new Address();
             Address address = addressEditor.data.homeAddress;
-            Preconditions3.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             address.text = "";
             addressEditor.data.workingHomeSame = false;
             addressEditor.data.currentHomeSame = false;
@@ -273,7 +274,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
         if (addressEditor.data.currentRegisteredSame) {
             addressEditor.data.currentAddress = new Address();
             Address address = addressEditor.data.currentAddress;
-            Preconditions3.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             address.text = "";
             addressEditor.data.mailingCurrentSame = false;
             addressView.selectCurrentSource(0);
@@ -302,7 +303,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
         addressEditor.data.currentWorkingSame = !addressEditor.data.currentWorkingSame;
         if (addressEditor.data.currentWorkingSame) {
             Address address = addressEditor.data.currentAddress;
-            Preconditions3.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             address.text = "";
             addressEditor.data.mailingCurrentSame = false;
             addressView.selectCurrentSource(2);
@@ -476,19 +477,19 @@ public class AddressEditor extends BasePresenter3<AddressView> {
                     case 0:
                         AddressDisplay data = AddressEditor.getData(this.editor);
                         Address address = addressDisplay.homeAddress;
-                        Preconditions3.checkNotNull(address, "");
+                        Intrinsics.checkNotNull(address, "");
                         data.homeAddress = address;
                         break;
                     case 1:
                         AddressDisplay data2 = AddressEditor.getData(this.editor);
                         Address address2 = addressDisplay.workingAddress;
-                        Preconditions3.checkNotNull(address2, "");
+                        Intrinsics.checkNotNull(address2, "");
                         data2.workingAddress = address2;
                         break;
                     case 2:
                         AddressDisplay data3 = AddressEditor.getData(this.editor);
                         Address address3 = addressDisplay.currentAddress;
-                        Preconditions3.checkNotNull(address3, "");
+                        Intrinsics.checkNotNull(address3, "");
                         data3.currentAddress = address3;
                 }
 

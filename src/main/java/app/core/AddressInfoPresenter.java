@@ -112,7 +112,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
                 if (officeAddress != null) {
                     String text = officeAddress.displayText;
                     if (text != null) {
-                        Preconditions3.checkExpression(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         // The office address counts as valid only with its own non-empty text.
                         // Marking it the same as primary is accepted separately through
                         // officeSameAsPrimary in isAddressComplete.
@@ -132,7 +132,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
                 if (contactAddress != null) {
                     String text = contactAddress.displayText;
                     if (text != null) {
-                        Preconditions3.checkExpression(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         // The contact address counts as valid only when it has non-empty text and
                         // is marked the same as neither primary nor office.
                         if (((CharSequence) text).length() <= 0 || display.contactSameAsPrimary || display.contactSameAsOffice) {
@@ -242,7 +242,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             if (primary != null) {
                 final String text = primary.displayText;
                 if (text != null) {
-                    Preconditions3.checkExpression(text, "");
+                    Intrinsics.checkNotNullExpressionValue(text, "");
                     if (((CharSequence) text).length() > 0 && (state.officeAddressValid || state.officeSameAsPrimary)
                             && (state.mailToPrimary || state.mailToOffice || state.mailToContact)
                             && (!state.contactAddressRequired || state.contactAddressValid || state.contactSameAsPrimary || state.contactSameAsOffice)) {
@@ -269,7 +269,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
                 if (mailing != null) {
                     final String text = mailing.displayText;
                     if (text != null) {
-                        Preconditions3.checkExpression(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         if (((CharSequence) text).length() > 0) {
                             break filled;
                         }

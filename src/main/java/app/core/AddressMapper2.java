@@ -5,28 +5,29 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressMapper2 extends AppFormatter {
 
     @Inject
     public AddressMapper2(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     public static AddressInfo buildAddress(DebitCardVirtual cardVirtual) {
-        Preconditions3.checkNotNull(cardVirtual, "");
+        Intrinsics.checkNotNull(cardVirtual, "");
         String primary = cardVirtual.primary;
         CharSequence secondary = (CharSequence) cardVirtual.secondary;
-        Preconditions3.checkNotNull(secondary, "");
+        Intrinsics.checkNotNull(secondary, "");
         // secondary is grouped in fours joined by two spaces, so "1234567890123456" becomes "1234
         // 5678  9012  3456".
         Iterable secondaryChunks = (Iterable) StringUtils2.chunked(secondary, 4, 4, (Function1) IdentityTransform.INSTANCE);
         String groupedSecondary = CollectionsKt.joinToString(secondaryChunks, (CharSequence) "  ", "", "", -1, "...", null);
         String tertiary = cardVirtual.tertiary;
         CharSequence quaternary = (CharSequence) cardVirtual.quaternary;
-        Preconditions3.checkNotNull(quaternary, "");
+        Intrinsics.checkNotNull(quaternary, "");
         // quaternary is grouped in twos joined by "/", so "1226" becomes "12/26". secondary and
         // quaternary must be non-null. The other fields pass through unchanged.
         Iterable quaternaryChunks = (Iterable) StringUtils2.chunked(quaternary, 2, 2, (Function1) IdentityTransform.INSTANCE);

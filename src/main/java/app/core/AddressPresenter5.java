@@ -106,7 +106,7 @@ public class AddressPresenter5 extends BasePresenter3<OrderView> {
                 Boolean enabled = merchantAccount.enabled;
                 // The resolved asset URL must be non-null, or this check fails before the request
                 // is built.
-                Preconditions3.checkNotNull(resolvedReference, "");
+                Intrinsics.checkNotNull(resolvedReference, "");
 
                 u = new MerchantPaymentRequest(
                         resolvedReference,

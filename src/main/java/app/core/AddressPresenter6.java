@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
 
@@ -430,7 +431,7 @@ public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
                 break;
             case 3:
                 TextFormatter formatter = this.formatter;
-                Preconditions3.checkNotNull(addressData, "");
+                Intrinsics.checkNotNull(addressData, "");
 
                 String description = addressData.village;
                 if (description == null) {

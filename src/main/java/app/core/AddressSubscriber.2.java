@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -17,7 +18,7 @@ public final class AddressSubscriber extends RxPresenter.DefaultSubscriber
     @Override
     public final void onNext(final Object o) {
         final TimedResponse timedResponse = (TimedResponse)o;
-        Preconditions3.checkNotNull(timedResponse, "");
+        Intrinsics.checkNotNull(timedResponse, "");
         // Loading ends before the contact is updated, on both the success and the error paths.
         AddressPresenter7.notifyComplete(this.presenter);
         final AddressPresenter7 presenter = this.presenter;
@@ -30,14 +31,14 @@ public final class AddressSubscriber extends RxPresenter.DefaultSubscriber
             client = null;
         }
         final OffsetDateTime date = timedResponse.date;
-        Preconditions3.checkNotNull(client, "");
-        Preconditions3.checkNotNull(date, "");
+        Intrinsics.checkNotNull(client, "");
+        Intrinsics.checkNotNull(date, "");
         // The contact is replaced with withDate's result, using the date formatted in full. The
         // view then reads the stored value, not a local one.
         AddressPresenter7.setClient(presenter, AccountDisplay.withDate(client, formatter.formatDateTimeFull(date)));
         final AddressPresenter7 target = this.presenter;
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<MenuCallbacks>) callbacks -> {
-            Preconditions3.checkNotNull(target, "");
+            Intrinsics.checkNotNull(target, "");
             AccountDisplay current = AddressPresenter7.getClient(target);
             if (current == null) {
                 Preconditions3.throwUninitialized("");
@@ -52,17 +53,17 @@ public final class AddressSubscriber extends RxPresenter.DefaultSubscriber
 
     @Override
     public final void onError(final Throwable t) {
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         AddressPresenter7.notifyComplete(this.presenter);
         final AddressPresenter7 target = this.presenter;
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<MenuCallbacks>) callbacks -> {
-            Preconditions3.checkNotNull(target, "");
-            Preconditions3.checkNotNull(t, "");
+            Intrinsics.checkNotNull(target, "");
+            Intrinsics.checkNotNull(t, "");
             // Codes are tested in order: "3050" shows the mapped message and "1036" shows the
             // blocked state. Any other error offers reload as its retry.
             if (AddressPresenter7.booleanValue(target, t, "3050")) {
                 String message = AddressPresenter7.getContext(target).mapError(t).message;
-                Preconditions3.checkNotNullValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 callbacks.showErrorMessage(message);
                 return;
             }

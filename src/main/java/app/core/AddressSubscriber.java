@@ -47,7 +47,7 @@ public final class AddressSubscriber extends Subscriber {
                     CustomerInfoPresenter.setSelectedIndex(customerInfoPresenter2, i);
                 }
                 String displayName = ((CustomerRecord) addressList.get(i)).displayName;
-                Preconditions3.checkNotNullExpressionValue(displayName, "");
+                Intrinsics.checkNotNullExpressionValue(displayName, "");
                 names.add(displayName);
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the agents load. Clients get their risk profile mapped and stored before dispatch.
@@ -14,7 +15,7 @@ final class AgentsResponseCallback extends Lambda_base1 implements Function1 {
 
 	@Override public Object invoke(Object argument) {
 		InvestmentNowEntity response = (InvestmentNowEntity) argument;
-		Preconditions3.checkNotNull(response, "");
+		Intrinsics.checkNotNull(response, "");
 		// Stored first because handleAgentsResponse reads the response back from the presenter.
 		InvestPresenter.setAgentsResponse(presenter, response);
 		view.hideProgress();
@@ -22,14 +23,14 @@ final class AgentsResponseCallback extends Lambda_base1 implements Function1 {
 		if (response.isClient) {
 			InvestPresenter target = presenter;
 			InvestmentProfileDisplay profile = InvestPresenter.getStringProvider(target).toProfile(response.riskProfile);
-			Preconditions3.checkNotNullExpression(profile, "");
+			Intrinsics.checkNotNullExpressionValue(profile, "");
 			InvestPresenter.setFormData(target, profile);
 			InvestPresenter current = presenter;
 			InvestPresenter.dispatchResponse(current, response, InvestPresenter.getFormData(current));
 		} else {
 			DetailViewModel sessionStore = InvestPresenter.getSessionStore(presenter);
 			String entryPoint = InvestPresenter.resolveEntryPointOf(presenter, TrackingKeys.keys.mfFund);
-			Preconditions3.checkNotNull(entryPoint, "");
+			Intrinsics.checkNotNull(entryPoint, "");
 			sessionStore.repository.navigator.navigate(entryPoint);
 			view.showRedirect();
 		}

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amount entry for the selected item. Typed amounts are checked against that item's minimum and
@@ -48,12 +49,12 @@ public class AmountInputPresenter extends AbstractStatePresenter<UiListeners.Amo
                   wp.onLoadStart();
 				StringProvider strings = this.settings;
 				List<BaseMortgageDetails> types = itemList.items;
-				Preconditions3.checkNotNull(types, "");
+				Intrinsics.checkNotNull(types, "");
             
 				String title = strings.getString(ResourceIds5.StringIds.purposeful_feature_input_card_selector_title);
-				Preconditions3.checkNotNullExpressionValue(title, "");
+				Intrinsics.checkNotNullExpressionValue(title, "");
 		        final Iterable<BaseMortgageDetails> iterable = types;
-		        Preconditions3.checkNotNull(iterable, "");
+		        Intrinsics.checkNotNull(iterable, "");
 				// Sizes the key list to the collection; 10 is only a fallback when the iterable is
 				// not a Collection.
 				int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -87,7 +87,7 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
             TextInputLayout textInputLayout = (TextInputLayout) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.text_error_input_layout);
             if (textInputLayout != null) {
                 AmountItemBinding binding = new AmountItemBinding((LinearLayout) inflate, amountEditText, textInputLayout);
-                Preconditions3.checkNotNullExpressionValue(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 final AmountPagerAdapter pager = this;
                 // The allowed range is 0.0 to 9.9999999999E8, which is 999,999,999.99.
                 binding.amountInput.setCurrencyFormattingTextWatcher(new CurrencyTextWatcher(binding.amountInput, binding.inputLayout, 9.9999999999E8d, 0.0d, activity.getResources().getString(com.welnozo.phone.R.string.error_limit), activity.getResources().getString(com.welnozo.phone.R.string.not_enough_funds_on_selected_account), activity.getResources().getString(com.welnozo.phone.R.string.zero_amount_error)));
@@ -125,7 +125,7 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
                 errorLayouts.put(position, binding.inputLayout);
                 viewGroup.addView((View) binding.root);
                 LinearLayout root = binding.root;
-                Preconditions3.checkNotNullExpressionValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
         }
@@ -174,7 +174,7 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
             String valueOf = String.valueOf(amountViews.get(i).getText());
             if (((CharSequence) valueOf).length() > 0) {
                 Double parsed = AmountFormatter4.parseAmount(valueOf);
-                Preconditions3.checkNotNullExpressionValue(parsed, "");
+                Intrinsics.checkNotNullExpressionValue(parsed, "");
                 d = parsed.doubleValue();
             } else {
                 d = 0.0d;

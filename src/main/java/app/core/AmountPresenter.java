@@ -29,11 +29,11 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
      */
     public static void showRemaining(AmountPresenter amountPresenter, Integer num, int i, TransferViewModels.Presenter presenter) {
         Intrinsics.checkNotNullParameter(amountPresenter, "");
-        Preconditions3.checkValueNotNull(num, "");
+        Intrinsics.checkNotNullExpressionValue(num, "");
         BigDecimal remaining = BigDecimal.valueOf(num.intValue() - i);
-        Preconditions3.checkValueNotNull(remaining, "");
+        Intrinsics.checkNotNullExpressionValue(remaining, "");
         String text = AmountFormatter.format(remaining);
-        Preconditions3.checkValueNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         presenter.setRemainingText(text);
         presenter.hideAll();
     }
@@ -54,12 +54,12 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
             // Formatted with the default locale's grouping, e.g. 1234567 as "1,234,567" in an
             // English locale. A missing total shows as an empty string.
             String format = accountInfo.total == null ? "" : NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.total);
-            Preconditions3.checkValueNotNull(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             presenter.showTotalValue(format);
             return;
         }
         String textValue = accountInfo.textValue;
-        Preconditions3.checkValueNotNull(textValue, "");
+        Intrinsics.checkNotNullExpressionValue(textValue, "");
         presenter.showTextValue(textValue);
     }
 
@@ -158,7 +158,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
         Intrinsics.checkNotNullParameter(accountInfo, "");
         // A missing total is shown as an empty string rather than skipped.
         String format = accountInfo.total == null ? "" : NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.total);
-        Preconditions3.checkValueNotNull(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         presenter.showTotal(format);
     }
 
@@ -168,7 +168,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
         // A null name and one that isBlank reports blank both hide the name.
         if (name != null && !StringUtils2.isBlank(name)) {
             String str = accountInfo.name;
-            Preconditions3.checkValueNotNull(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             presenter.showName(str);
             return;
         }
@@ -184,7 +184,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
             return;
         }
         String hint2 = accountInfo.hint;
-        Preconditions3.checkValueNotNull(hint2, "");
+        Intrinsics.checkNotNullExpressionValue(hint2, "");
         presenter.showHint(hint2);
     }
 
@@ -199,7 +199,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
             return;
         }
         String format = NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.amount);
-        Preconditions3.checkValueNotNull(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         presenter.showAmount(format);
     }
 
@@ -221,10 +221,10 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
         Intrinsics.checkNotNullParameter(amountPresenter, "");
         presenter.showLoading();
         Integer num = accountInfo.pageNumber;
-        Preconditions3.checkValueNotNull(num, "");
+        Intrinsics.checkNotNullExpressionValue(num, "");
         int intValue = num.intValue();
         String iconUrl = accountInfo.iconUrl;
-        Preconditions3.checkValueNotNull(iconUrl, "");
+        Intrinsics.checkNotNullExpressionValue(iconUrl, "");
         CardRelation cardRelation = new CardRelation(str, intValue, iconUrl);
         DataRepository7 controller = amountPresenter.controller;
         SuccessHandler successHandler = new SuccessHandler(presenter, amountPresenter, accountInfo);

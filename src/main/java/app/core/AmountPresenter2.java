@@ -105,7 +105,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                                         Preconditions3.d("");
                                     }
                                     int cap = state.stock;
-                                    Preconditions3.b(number, "");
+                                    Intrinsics.checkNotNullExpressionValue(number, "");
                                     // maxAmount() is the method, not the stock local of the same
                                     // name. It is maxUnits times the truncated amount. Parsed text
                                     // below that total triggers showBelowMin.
@@ -161,7 +161,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                                         Preconditions3.d("");
                                     }
                                     int cap = state.stock;
-                                    Preconditions3.b(number, "");
+                                    Intrinsics.checkNotNullExpressionValue(number, "");
                                     if (number.doubleValue() < (double) maxAmount()) {
                                         BasePresenter3.ViewConsumer<Callbacks3.Navigator> setter =
                                                 (callbacks) -> {
@@ -239,17 +239,17 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
             }
             // BigDecimal.valueOf keeps the integer exact, with scale 0, before it is formatted.
             BigDecimal value = BigDecimal.valueOf(presenter.state.quotaLimit);
-            Preconditions3.b(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             rawText = AmountFormatter2.formatAmount(value);
-            Preconditions3.b(rawText, "");
+            Intrinsics.checkNotNullExpressionValue(rawText, "");
         } else {
             if (presenter.state == null) {
                 Preconditions3.d("");
             }
             BigDecimal value = BigDecimal.valueOf(presenter.state.stock);
-            Preconditions3.b(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             rawText = AmountFormatter2.formatAmount(value);
-            Preconditions3.b(rawText, "");
+            Intrinsics.checkNotNullExpressionValue(rawText, "");
         }
         navigator.setText(rawText);
         navigator.notifyChanged();

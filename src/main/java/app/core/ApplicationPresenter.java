@@ -33,7 +33,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
       }
 
       BaseResourceProvider resources = presenter.mapper;
-      Preconditions3.checkResult(response, "");
+      Intrinsics.checkNotNullExpressionValue(response, "");
       Intrinsics.checkNotNullParameter(response, "");
       CharSequence limit = (CharSequence)response.remainingLimit;
       String formattedLimit;
@@ -41,7 +41,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
       // throws DateTimeParseException.
       if (limit != null && limit.length() != 0) {
          formattedLimit = resources.formatDateTimeFull(OffsetDateTime.parse((CharSequence)response.remainingLimit));
-         Preconditions3.checkResult(formattedLimit, "");
+         Intrinsics.checkNotNullExpressionValue(formattedLimit, "");
       } else {
          formattedLimit = "";
       }
@@ -54,7 +54,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
       String function = response.function;
       String functionText = function == null ? "" : function;
       String expiry = PreferenceMapper.formatExpiry(response.expiryDateTime);
-      Preconditions3.checkResult(expiry, "");
+      Intrinsics.checkNotNullExpressionValue(expiry, "");
       BScanEntryPointDisplay display = new BScanEntryPointDisplay(qrCodeText, formattedLimit, validDurationText, functionText, expiry);
       if (validated) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {

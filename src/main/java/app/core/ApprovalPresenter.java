@@ -23,7 +23,7 @@ public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
      */
     public static void onApprovalError(ApprovalPresenter approvalPresenter, Throwable th) {
         Intrinsics.checkNotNullParameter(approvalPresenter, "");
-        Preconditions3.checkValue(th, "");
+        Intrinsics.checkNotNullExpressionValue(th, "");
         Runnable runnable = () -> {
             Intrinsics.checkNotNullParameter(approvalPresenter, "");
             BasePresenter3.ViewConsumer<ApprovalView> viewConsumer = approvalView -> approvalView.onErrorDismissed();
@@ -42,7 +42,7 @@ public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
      */
     public static void onApprovalLoaded(ApprovalPresenter approvalPresenter, IdpRequest idpRequest) {
         Intrinsics.checkNotNullParameter(approvalPresenter, "");
-        Preconditions3.checkValue(idpRequest, "");
+        Intrinsics.checkNotNullExpressionValue(idpRequest, "");
         if (approvalPresenter.view != null) {
             approvalPresenter.view.onLoadEnd();
         }

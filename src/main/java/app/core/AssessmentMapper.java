@@ -43,7 +43,7 @@ public final class AssessmentMapper {
                     // The label is the name plus the item count. For example, tileName "Funds"
                     // with 3 sub-tiles gives "Funds (3)", and a null name gives "null (0)".
                     String label = String.format("%s (%d)", Arrays.copyOf(new Object[]{tile.tileName, Integer.valueOf(subTileCount)}, 2));
-                    Preconditions3.checkValue(label, "");
+                    Intrinsics.checkNotNullExpressionValue(label, "");
                     BaseAssetsDisplayMapper displayMapper = requestWrapper.delegate;
                     List items;
                     if (subTiles != null) {

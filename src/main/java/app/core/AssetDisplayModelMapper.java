@@ -39,12 +39,12 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
         String imageKey = result.metaData.imageKey;
         // A missing image key is resolved as an empty string rather than passed as null.
         String imageUrl = baseAssetsDisplayMapper.resolveAssetUrl(imageKey == null ? "" : imageKey);
-        Preconditions3.checkNotNullExpressionValue(imageUrl, "");
+        Intrinsics.checkNotNullExpressionValue(imageUrl, "");
         String name = result.metaData.name;
         // Name and code must be present. A null in either throws here.
-        Preconditions3.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         String code = result.metaData.code;
-        Preconditions3.checkNotNull(code);
+        Intrinsics.checkNotNull(code);
         double amount = result.metaData.amount;
         double convertedAmount = result.metaData.convertedAmount;
         double rate = result.metaData.rate;
@@ -143,9 +143,9 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
     private static AssetSummary toSummary(AssetItem it) {
         Intrinsics.checkNotNullParameter(it, "");
         String code = it.code;
-        Preconditions3.checkNotNull(code);
+        Intrinsics.checkNotNull(code);
         String label = it.label;
-        Preconditions3.checkNotNull(label);
+        Intrinsics.checkNotNull(label);
         return new AssetSummary(code, label);
     }
 }

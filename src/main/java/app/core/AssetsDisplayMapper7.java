@@ -28,13 +28,13 @@ public final class AssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
         info.body = card.cardRefNo;
         info.headline = formatCardName(card.cardRefNo, card.cardMask);
         String substring = card.cardMask.substring(0, 4);
-        Preconditions3.checkNotNullExpressionValue(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         info.extraE = substring;
         String substring2 = card.cardMask.substring(4, 6);
-        Preconditions3.checkNotNullExpressionValue(substring2, "");
+        Intrinsics.checkNotNullExpressionValue(substring2, "");
         info.extraC = substring2;
         String substring3 = card.cardMask.substring(card.cardMask.length() - 4);
-        Preconditions3.checkNotNullExpressionValue(substring3, "");
+        Intrinsics.checkNotNullExpressionValue(substring3, "");
         info.extraA = substring3;
         info.key = resolveAssetUrl(card.creditCardImageURL);
         info.extraD = resolveAssetUrl(card.creditCardLogoURL);
@@ -47,7 +47,7 @@ public final class AssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
         info.imageUrl = formatAmount(card.creditUsed);
         info.deepLink = formatAmount(card.availableCredit);
         Integer i = usagePercent(card.creditUsed, card.creditLimit);
-        Preconditions3.checkNotNullExpressionValue(i, "");
+        Intrinsics.checkNotNullExpressionValue(i, "");
         info.sortOrder = i.intValue();
         info.linkText = formatAmount(card.tempCreditLimit);
         info.footerLink = card.tempCreditLimitExp;
@@ -62,7 +62,7 @@ public final class AssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
         info.extraN = card.supplementaryFlag;
         info.revision = card.pointLabel;
         List<String> list = card.dpoHistory;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         info.tags = (List) (ArrayList) list;
         info.programCode = card.programCode;
         info.extraQ = card.paymentStatus;
@@ -79,7 +79,7 @@ public final class AssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
         info.flagJ = hasFlag(list, "REWARD_REDEMPTION");
         info.flagK = hasFlag(list, "POINT_2_PAY");
         info.showAgain = hasFlag(list, "SPENDING_LIMIT_SETTING");
-        Preconditions3.checkNotNullExpressionValue(info, "");
+        Intrinsics.checkNotNullExpressionValue(info, "");
         return info;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,17 +23,17 @@ public final class AssetsMapper extends Lambda implements Function1<MailingAddre
 
     @Override
     public final MailingAddressGoodToKnowDisplayEntity invoke(MailingAddressGoodToKnowEntity mailingAddressGoodToKnowEntity) {
-        Preconditions3.checkNotNull(mailingAddressGoodToKnowEntity, "");
+        Intrinsics.checkNotNull(mailingAddressGoodToKnowEntity, "");
         // addressStore is used through its BaseAssetsDisplayMapper type to resolve asset paths.
         BaseAssetsDisplayMapper baseAssetsDisplayMapper = mailingAddressRepository.addressStore;
-        Preconditions3.checkNotNull(mailingAddressGoodToKnowEntity, "");
+        Intrinsics.checkNotNull(mailingAddressGoodToKnowEntity, "");
         Iterable<GoodToKnowResponse> iterable = mailingAddressGoodToKnowEntity.goodToKnow;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (GoodToKnowResponse goodToKnow : iterable) {
             // Only the asset path is mapped, and the description passes through unchanged.
             String assetPath = baseAssetsDisplayMapper.mapAssetPath(goodToKnow.assetPath);
-            Preconditions3.checkNotNullExpression(assetPath, "");
+            Intrinsics.checkNotNullExpressionValue(assetPath, "");
             arrayList.add(new GoodToKnowItem(assetPath, goodToKnow.description));
         }
         return new MailingAddressGoodToKnowDisplayEntity((List) arrayList);

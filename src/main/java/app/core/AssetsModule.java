@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for the address screens. addressStore and paymentListMapper are
@@ -22,16 +23,16 @@ public final class AssetsModule extends ViewModelBase {
     public AssetsModule(SingleServiceFlow singleServiceFlow, AddressStore addressStore, ProviderBoundSource providerBoundSource, PaymentListMapper paymentListMapper, LoanDisbursementUseCase loanDisbursementUseCase, BillerLookupUseCase billerLookupUseCase, AddressUseCaseE addressUseCaseE, FlagRequest flagRequest, ContextRequest contextRequest, ToggleQuery toggleQuery) {
         // Every dependency is rejected when null before the base constructor runs, so no field is
         // left null.
-        Preconditions3.checkNotNull(singleServiceFlow, "");
-        Preconditions3.checkNotNull(addressStore, "");
-        Preconditions3.checkNotNull(providerBoundSource, "");
-        Preconditions3.checkNotNull(paymentListMapper, "");
-        Preconditions3.checkNotNull(loanDisbursementUseCase, "");
-        Preconditions3.checkNotNull(billerLookupUseCase, "");
-        Preconditions3.checkNotNull(addressUseCaseE, "");
-        Preconditions3.checkNotNull(flagRequest, "");
-        Preconditions3.checkNotNull(contextRequest, "");
-        Preconditions3.checkNotNull(toggleQuery, "");
+        Intrinsics.checkNotNull(singleServiceFlow, "");
+        Intrinsics.checkNotNull(addressStore, "");
+        Intrinsics.checkNotNull(providerBoundSource, "");
+        Intrinsics.checkNotNull(paymentListMapper, "");
+        Intrinsics.checkNotNull(loanDisbursementUseCase, "");
+        Intrinsics.checkNotNull(billerLookupUseCase, "");
+        Intrinsics.checkNotNull(addressUseCaseE, "");
+        Intrinsics.checkNotNull(flagRequest, "");
+        Intrinsics.checkNotNull(contextRequest, "");
+        Intrinsics.checkNotNull(toggleQuery, "");
         super((byte) 0);
         this.serviceFlow = singleServiceFlow;
         this.addressStore = addressStore;

@@ -113,7 +113,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
             Intrinsics.checkNotNullParameter(collateral, "");
             String assetUrl = assetsMapper.toAssetUrl(collateral.iconPath);
             // assetUrl must be non-null, or this check throws and fails the whole mapping.
-            Preconditions3.checkNotNullExpressionValue(assetUrl, "");
+            Intrinsics.checkNotNullExpressionValue(assetUrl, "");
             PaymentReferenceInfo referenceInfo = collateral.reference;
             PaymentReference paymentReference;
             if (referenceInfo != null) {

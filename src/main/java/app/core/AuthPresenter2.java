@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the auth choice screen. It clears stored preferences on success and on error code
@@ -28,25 +29,25 @@ public final class AuthPresenter2 extends BasePresenter3<ChoiceHost.ChoiceHolder
 
         @Override
         public final void onError(final Throwable e) {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             hideProgress(presenter);
             final AuthPresenter2 p = presenter;
              BasePresenter3.ViewConsumer<ChoiceHost.ChoiceHolder> s = (ViewConsumer<ChoiceHost.ChoiceHolder>) holder -> {
-                 Preconditions3.checkNotNull(p, "");
-                 Preconditions3.checkNotNull(e, "");
+                 Intrinsics.checkNotNull(p, "");
+                 Intrinsics.checkNotNull(e, "");
                  // Error code "3014" shows a dialog. Its confirm action calls back into the same
                  // holder.
                  if (matchesErrorCode(p,e, "3014")) {
                      holder.showDialog(getErrorHandler(p).buildDialog(e, () -> holder.onDialogConfirmed()));
                  } else if (isNetworkError(e) || isOtpExpired(e) || isOtpMaxLimit(e)) {
                      String label = getErrorHandler(p).mapError(e).message;
-                     Preconditions3.checkExpressionValueIsNotNull(label, "");
+                     Intrinsics.checkNotNullExpressionValue(label, "");
                      holder.setChoiceLabel(label);
                  } else if (matchesErrorCode(p,e, "9000")) {
                      // clear stored preferences but keep the subtitle
                      String subtitle = getRepository(p).getSubtitle();
                      SharedPreferences preferences = getPreferences(p);
-                     Preconditions3.checkNotNull(preferences, "");
+                     Intrinsics.checkNotNull(preferences, "");
                      preferences.edit().clear().apply();
                      getRepository(p).setSubtitle(subtitle);
                      holder.closeChoice();
@@ -68,7 +69,7 @@ public final class AuthPresenter2 extends BasePresenter3<ChoiceHost.ChoiceHolder
             // On success the preferences are wiped with no subtitle kept, before the choice closes
             // and the holder is told it finished.
             SharedPreferences preferences = getPreferences(presenter);
-            Preconditions3.checkNotNull(preferences, "");
+            Intrinsics.checkNotNull(preferences, "");
             preferences.edit().clear().apply();
             BasePresenter3 p = presenter;
             BasePresenter3.ViewConsumer s = (ViewConsumer<ChoiceHost.ChoiceHolder>) holder -> {
@@ -117,11 +118,11 @@ public final class AuthPresenter2 extends BasePresenter3<ChoiceHost.ChoiceHolder
     @Inject
     public AuthPresenter2(final ApiClient request, final ViewCallback2 repository, final ViewContext errorMapper, final SharedPreferences preferences, final String tag) {
         super(errorMapper);
-        Preconditions3.checkNotNull(request, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(errorMapper, "");
-        Preconditions3.checkNotNull(preferences, "");
-        Preconditions3.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(request, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(errorMapper, "");
+        Intrinsics.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(tag, "");
         // All five arguments are checked before the superclass receives the error mapper, so a
         // null fails before any state is set.
         this.request = request;

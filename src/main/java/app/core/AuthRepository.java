@@ -93,7 +93,7 @@ public final class AuthRepository implements ServiceApi2 {
                     });
                     Function1<Event, Unit> fn1 = (Function1) new ResultStore(q);
                     result = mapped.doOnNext(new ActionObserver(fn1));
-                    Preconditions3.checkExpression(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     int step5 = cursor + 87;
                     tick = step5 % 128;
                     int step6 = step5 % 2;
@@ -399,12 +399,12 @@ public final class AuthRepository implements ServiceApi2 {
             int step1 = tick + 59;
             cursor = step1 % 128;
             if (step1 % 2 != 0) {
-                Preconditions3.checkExpression(Observable.just(cache.payload), "");
+                Intrinsics.checkNotNullExpressionValue(Observable.just(cache.payload), "");
                 ((Object) null).hashCode();
                 throw null;
             }
             observable = Observable.just(cache.payload);
-            Preconditions3.checkExpression(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
         } else {
             PinRequest p;
             if (isEnabled()) {
@@ -469,7 +469,7 @@ public final class AuthRepository implements ServiceApi2 {
                     int step7 = 8 / 0;
                 }
             });
-            Preconditions3.checkExpression(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
         }
         return observable;
     }
@@ -555,7 +555,7 @@ public final class AuthRepository implements ServiceApi2 {
             int step7 = step6 % 2;
             return event;
         }).doOnNext(new CallbackWrapper((Function1) new ResultSetter(this)));
-        Preconditions3.checkExpression(observable2, "");
+        Intrinsics.checkNotNullExpressionValue(observable2, "");
         int step2 = tick + 111;
         cursor = step2 % 128;
         if (step2 % 2 != 0) {
@@ -658,7 +658,7 @@ public final class AuthRepository implements ServiceApi2 {
             cursor = step6 % 128;
             int step7 = step6 % 2;
         });
-        Preconditions3.checkExpression(observable3, "");
+        Intrinsics.checkNotNullExpressionValue(observable3, "");
         int step2 = cursor + 19;
         tick = step2 % 128;
         int step3 = step2 % 2;
@@ -720,7 +720,7 @@ public final class AuthRepository implements ServiceApi2 {
                     public final Object invoke(Object argument) {
                         DataProtectionEntity entity = (DataProtectionEntity) argument;
                         AuthRepository.getSettings(repository);
-                        Preconditions3.checkExpression(entity, "");
+                        Intrinsics.checkNotNullExpressionValue(entity, "");
                         return DataRepository3Mapper.toDpModel(entity);
                     }
 
@@ -770,7 +770,7 @@ public final class AuthRepository implements ServiceApi2 {
                     cursor = step6 % 128;
                     int step7 = step6 % 2;
                 });
-                Preconditions3.checkExpression(observable3, "");
+                Intrinsics.checkNotNullExpressionValue(observable3, "");
                 return observable3;
             }
         }
@@ -785,7 +785,7 @@ public final class AuthRepository implements ServiceApi2 {
             public final Object invoke(Object argument) {
                 DataProtectionEntity entity = (DataProtectionEntity) argument;
                 AuthRepository.getSettings(repository);
-                Preconditions3.checkExpression(entity, "");
+                Intrinsics.checkNotNullExpressionValue(entity, "");
                 return DataRepository3Mapper.toDpModel(entity);
             }
 
@@ -835,7 +835,7 @@ public final class AuthRepository implements ServiceApi2 {
             cursor = step6 % 128;
             int step7 = step6 % 2;
         });
-        Preconditions3.checkExpression(observable3, "");
+        Intrinsics.checkNotNullExpressionValue(observable3, "");
         return observable3;
     }
 
@@ -1052,7 +1052,7 @@ public final class AuthRepository implements ServiceApi2 {
                 throw null;
             }
         });
-        Preconditions3.checkExpression(observable3, "");
+        Intrinsics.checkNotNullExpressionValue(observable3, "");
         int step1 = tick + 63;
         cursor = step1 % 128;
         int step2 = step1 % 2;
@@ -1125,13 +1125,13 @@ public final class AuthRepository implements ServiceApi2 {
             cursor = step1 % 128;
             int step2 = step1 % 2;
             s = s.substring(0, 6);
-            Preconditions3.checkExpression(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
         }
         ApiClient client = api;
         PreAuthorizationRequest r = new PreAuthorizationRequest(s, limit);
         Intrinsics.checkNotNullParameter(r, "");
         Observable observable = client.service.preAuthorization(r).map(new ResultFunction((Function1) ApiClientHolder.INSTANCE));
-        Preconditions3.checkExpression(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         final class RecordMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
@@ -1190,7 +1190,7 @@ public final class AuthRepository implements ServiceApi2 {
             tick = step6 % 128;
             int step7 = step6 % 2;
         });
-        Preconditions3.checkExpression(observable3, "");
+        Intrinsics.checkNotNullExpressionValue(observable3, "");
         int step1 = cursor + 19;
         tick = step1 % 128;
         int step2 = step1 % 2;
@@ -1309,7 +1309,7 @@ public final class AuthRepository implements ServiceApi2 {
             }
         };
         ActionObservable result = new ActionObservable<>(mapped, onDone);
-        Preconditions3.checkExpression(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int step1 = tick + 117;
         cursor = step1 % 128;
         if (step1 % 2 != 0) {
@@ -1427,7 +1427,7 @@ public final class AuthRepository implements ServiceApi2 {
 
         Function1<Event, Unit> fn1 = (Function1) new ResultSetter(this);
         Observable observable3 = observable2.doOnNext(new ResultConsumer(fn1));
-        Preconditions3.checkExpression(observable3, "");
+        Intrinsics.checkNotNullExpressionValue(observable3, "");
         int step2 = tick + 67;
         cursor = step2 % 128;
         int step3 = step2 % 2;

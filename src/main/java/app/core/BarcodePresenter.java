@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,9 +18,9 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
     @Inject
     public BarcodePresenter(ViewContext viewContext, CardRequest4 barcodeRepo, ResourceHelper resourceProvider) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(barcodeRepo, "");
-        Preconditions3.checkNotNull(resourceProvider, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(barcodeRepo, "");
+        Intrinsics.checkNotNull(resourceProvider, "");
         this.barcodeRepo = barcodeRepo;
         this.resourceProvider = resourceProvider;
     }
@@ -59,7 +60,7 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                         presenter.runOnView((Screens.RowEditor rowEditorCallback) -> {
                             String receiver;
                             Listing row = null;
-                            Preconditions3.checkNotNull(current, "");
+                            Intrinsics.checkNotNull(current, "");
 
                             // An empty but non-null reason shows the biller account from the
                             // title. A null or non-empty reason shows comp_code with the reason,
@@ -105,7 +106,7 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                     @Override
                     public final Object invoke(Object obj) {
                         Throwable error = (Throwable) obj;
-                        Preconditions3.checkNotNull(error, "");
+                        Intrinsics.checkNotNull(error, "");
                         BasePresenter3 presenter = this.presenter;
                         synchronized (this.presenter.barcodeRepo) { this.presenter.busy = false; }
                         // handleRetrofitError decides whether the mapped error is shown.
@@ -124,10 +125,10 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                 Function1<Throwable, Unit> onFailure = (Function1) new ErrorHandler(this);
                 // The request key wraps a builder that carries the scanned code.
                 BarcodeRequestBuilder barcodeRequestBuilderCreate = BarcodeRequestBuilder.create().withCode(code);
-                Preconditions3.checkNotNullExpressionValue(barcodeRequestBuilderCreate, "");
-                Preconditions3.checkNotNull(onSuccess, "");
-                Preconditions3.checkNotNull(onFailure, "");
-                Preconditions3.checkNotNull(barcodeRequestBuilderCreate, "");
+                Intrinsics.checkNotNullExpressionValue(barcodeRequestBuilderCreate, "");
+                Intrinsics.checkNotNull(onSuccess, "");
+                Intrinsics.checkNotNull(onFailure, "");
+                Intrinsics.checkNotNull(barcodeRequestBuilderCreate, "");
                 PaginatedFetcher.RequestKey requestKey = new PaginatedFetcher.RequestKey(barcodeRequestBuilderCreate);
                 // The payload is cast to ResultPresenter8. onSuccess or onFailure runs when the
                 // request completes.

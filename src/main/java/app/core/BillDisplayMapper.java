@@ -199,7 +199,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
             int parity = step % 2;
             instance.province = requestDetails.title;
         }
-        Preconditions3.checkValue(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         return instance;
     }
 
@@ -331,7 +331,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         Intrinsics.checkNotNullParameter(applicationDraft, "");
         Number amount = AmountFormatter2.parseAmount(applicationDraft.incomeSource);
         String incomeSource = applicationDraft.incomeSource;
-        Preconditions3.checkValue(amount, "");
+        Intrinsics.checkNotNullExpressionValue(amount, "");
         if (amount.doubleValue() < 0.0d) {
             incomeSource = formatAmount(Double.valueOf(0.0d));
         }
@@ -423,7 +423,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         instance.updatedBy = resolveImageUrl(applicationDraft.updatedBy);
         instance.province = applicationDraft.province;
         instance.referenceCode = applicationDraft.referenceCode;
-        Preconditions3.checkValue(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         return instance;
     }
 
@@ -544,11 +544,11 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
             if (settings.useAzureAssets()) {
                 url = (String) AmountFormatter2.dispatch(new Object[]{zone, baseAzureURL}, 279587313, -279587306,
                         (int) System.currentTimeMillis());
-                Preconditions3.checkValue(url, "");
+                Intrinsics.checkNotNullExpressionValue(url, "");
             } else {
                 url = (String) AmountFormatter2.dispatch(new Object[]{zone, "v1/staticcontents/"}, 279587313, -279587306,
                         (int) System.currentTimeMillis());
-                Preconditions3.checkValue(url, "");
+                Intrinsics.checkNotNullExpressionValue(url, "");
             }
             return url;
         }

@@ -170,7 +170,7 @@ public final class BillPaymentDisplayMapper extends BaseAssetsDisplayMapper {
         String transactionTime = appConfig.transactionTime;
         String category = paymentDetails.biller.category;
         String code = paymentDetails.biller.code;
-        Preconditions3.checkNotNullExpressionValue(billerName, "");
+        Intrinsics.checkNotNullExpressionValue(billerName, "");
         return new ExtendedAccountRecord(accountNumber, billerType, accountName, referenceNumber, primaryText, secondaryText, billerName, billerLogoUrl, extraText, amount, fee, total, balance, displayName, note, metaData, transactionTime, logoUrl, category, code, null, 2228224);
     }
 

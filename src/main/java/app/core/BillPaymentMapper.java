@@ -54,7 +54,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         Intrinsics.checkNotNullParameter(pair, "");
         RequestHeader header = pair.first;
         BillPaymentBiller firstBiller = ListReader.first(pair.second.items);
-        Preconditions3.checkExpression(firstBiller, "");
+        Intrinsics.checkNotNullExpressionValue(firstBiller, "");
         String label = formatLabel(firstBiller, header.billerId);
         DetailedTrackInfo detail = new DetailedTrackInfo();
         String assetId = header.assetId;
@@ -423,9 +423,9 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         Intrinsics.checkNotNullParameter(payment, "");
         Intrinsics.checkNotNullParameter(itemList, "");
         List<BillPaymentBiller> billers = itemList.items;
-        Preconditions3.checkExpression(billers, "");
+        Intrinsics.checkNotNullExpressionValue(billers, "");
         BillPaymentBiller firstBiller = ListReader.first(billers);
-        Preconditions3.checkExpression(firstBiller, "");
+        Intrinsics.checkNotNullExpressionValue(firstBiller, "");
         SavedBillInfo billInfo = payment.billInfo;
         String billerId = null;
         String accountId;
@@ -524,28 +524,28 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
             if (biller.compCode != null ? !biller.compCode.isEmpty() : false) {
                 Constants4 constants4 = Constants4.INSTANCE;
                 String signPrefix = signPrefix(ResourceIds5.StringIds.comp_code);
-                Preconditions3.checkExpression(signPrefix, "");
+                Intrinsics.checkNotNullExpressionValue(signPrefix, "");
                 str = String.format(signPrefix, Arrays.copyOf(new Object[]{biller.compCode}, 1));
-                Preconditions3.checkExpression(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             } else if (paymentId != null ? !paymentId.isEmpty() : false) {
                 Constants4 constants4_2 = Constants4.INSTANCE;
                 String signPrefix2 = signPrefix(ResourceIds5.StringIds.biller_ac);
-                Preconditions3.checkExpression(signPrefix2, "");
+                Intrinsics.checkNotNullExpressionValue(signPrefix2, "");
                 str = String.format(signPrefix2, Arrays.copyOf(new Object[]{formatAccountNumber(paymentId)}, 1));
-                Preconditions3.checkExpression(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             } else {
                 Constants4 constants4_3 = Constants4.INSTANCE;
                 String signPrefix3 = signPrefix(ResourceIds5.StringIds.comp_code);
-                Preconditions3.checkExpression(signPrefix3, "");
+                Intrinsics.checkNotNullExpressionValue(signPrefix3, "");
                 str = String.format(signPrefix3, Arrays.copyOf(new Object[]{biller.compCode}, 1));
-                Preconditions3.checkExpression(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             }
         } else {
             Constants4 constants4_4 = Constants4.INSTANCE;
             String signPrefix4 = signPrefix(ResourceIds5.StringIds.biller_id);
-            Preconditions3.checkExpression(signPrefix4, "");
+            Intrinsics.checkNotNullExpressionValue(signPrefix4, "");
             str = String.format(signPrefix4, Arrays.copyOf(new Object[]{paymentId}, 1));
-            Preconditions3.checkExpression(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
         }
         return str;
     }

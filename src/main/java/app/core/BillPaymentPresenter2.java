@@ -277,22 +277,22 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
             receipt.displayName = transferReceipt.accountName;
             receipt.accountNumber = transferReceipt.accountNumber;
             receipt.transactionDate = transferReceipt.transactionDate;
-            Preconditions3.checkNotNullExpressionValue(receipt, "");
+            Intrinsics.checkNotNullExpressionValue(receipt, "");
             if (transferReceipt.currency != null) {
                 // Parses currency as a double, so "1250.50" becomes 1250.5. Non-numeric text
                 // throws NumberFormatException.
                 receipt.amount = Double.parseDouble(transferReceipt.currency);
-                Preconditions3.checkNotNullExpressionValue(receipt, "");
+                Intrinsics.checkNotNullExpressionValue(receipt, "");
             }
             // Optional fields overwrite the receipt only when present; otherwise its defaults
             // stay.
             if (transferReceipt.bankName != null) {
                 receipt.bankName = transferReceipt.bankName;
-                Preconditions3.checkNotNullExpressionValue(receipt, "");
+                Intrinsics.checkNotNullExpressionValue(receipt, "");
             }
             if (transferReceipt.amount != null) {
                 receipt.amountText = transferReceipt.amount;
-                Preconditions3.checkNotNullExpressionValue(receipt, "");
+                Intrinsics.checkNotNullExpressionValue(receipt, "");
             }
             // Navigation does not depend on an attached view; only the follow-up view call does.
             owner.router.navigator.showReceipt(receipt);

@@ -328,7 +328,7 @@ public final class BillPaymentRepository implements ItemRepository2 {
         // The account is kept as one JSON string under a fixed key. Each save replaces the earlier
         // one, and getBnplAccount reads the same key.
         String json = bnplAccountStore.gson.toJson(itemListEntity);
-        Preconditions3.b(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         // commit() writes synchronously, so this returns only after the preferences write
         // finishes.
         bnplAccountStore.preferences.edit().putString("com.welnozo.phone.PREK_KEY_BNPL_ACCOUNT", json).commit();
@@ -370,7 +370,7 @@ public final class BillPaymentRepository implements ItemRepository2 {
         // Same scheme as the BNPL account: one JSON string under one key, replaced on each save
         // and read back by getSavedBillersConfig.
         String json = settingsStore7.gson.toJson(configBundle2);
-        Preconditions3.b(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         settingsStore7.preferences.edit().putString("com.welnozo.phone.PREK_KEY_BILLERS_CONFIG", json).commit();
     }
 

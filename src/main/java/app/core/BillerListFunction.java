@@ -27,7 +27,7 @@ public final class BillerListFunction extends Lambda implements Function1 {
         // list.
         List accountList = (accounts != null) ? accounts.cardList : new ArrayList<>();
 
-        Preconditions3.checkNotNullExpressionValue(accountList, "");
+        Intrinsics.checkNotNullExpressionValue(accountList, "");
         String category = categoryName;
 
         // Login state is read once per call and the same value is applied to every mapped item.

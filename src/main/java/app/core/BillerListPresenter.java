@@ -113,7 +113,7 @@ public final class BillerListPresenter
       {
         Constants4 localConstants4 = Constants4.instance;
         String str2 = String.format("&serviceNumber=%s&serviceNumberType=BILLERID", Arrays.copyOf(new Object[] { paramListing.label }, 1));
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         str1 = str1 + str2;
       }
       else
@@ -123,7 +123,7 @@ public final class BillerListPresenter
         {
           Constants4 localConstants4 = Constants4.instance;
           String str2 = String.format("&serviceNumber=%s&serviceNumberType=COMPCODE", Arrays.copyOf(new Object[] { paramListing.code }, 1));
-          Preconditions3.checkNotNullExpressionValue(str2, "");
+          Intrinsics.checkNotNullExpressionValue(str2, "");
           str1 = str1 + str2;
         }
       }
@@ -136,7 +136,7 @@ public final class BillerListPresenter
       {
         Constants4 localConstants4 = Constants4.instance;
         String str2 = String.format("&ref1=%s", Arrays.copyOf(new Object[] { paramListing.region }, 1));
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         str1 = str1 + str2;
       }
       localCharSequence = paramListing.city;
@@ -144,7 +144,7 @@ public final class BillerListPresenter
       {
         Constants4 localConstants4 = Constants4.instance;
         String str2 = String.format("&ref2=%s", Arrays.copyOf(new Object[] { paramListing.city }, 1));
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         str1 = str1 + str2;
       }
       localCharSequence = paramListing.country;
@@ -152,7 +152,7 @@ public final class BillerListPresenter
       {
         Constants4 localConstants4 = Constants4.instance;
         String str2 = String.format("&ref3=%s", Arrays.copyOf(new Object[] { paramListing.country }, 1));
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         str1 = str1 + str2;
       }
       localCharSequence = paramListing.owner;
@@ -160,7 +160,7 @@ public final class BillerListPresenter
       {
         Constants4 localConstants4 = Constants4.instance;
         String str2 = String.format("&amount=%s", Arrays.copyOf(new Object[] { paramListing.owner }, 1));
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         str1 = str1 + str2;
       }
       localCharSequence = paramListing.note;
@@ -168,7 +168,7 @@ public final class BillerListPresenter
       {
         Constants4 localConstants4 = Constants4.instance;
         String str2 = String.format("&scanToken=%s", Arrays.copyOf(new Object[] { paramListing.note }, 1));
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         str1 = str1 + str2;
       }
     }
@@ -305,7 +305,7 @@ public final class BillerListPresenter
       }
       TransferAssetsMapper11 localTransferAssetsMapper11 = BillerListPresenter.getUseCase(this.presenter);
       // Non-null here, since a null cache always takes the reload branch above.
-      Preconditions3.checkNotNullExpressionValue(localList, "");
+      Intrinsics.checkNotNullExpressionValue(localList, "");
       Iterable localIterable = (Iterable)localTransferAssetsMapper11.mapAssets(paramList, localList, BillerListPresenter.getInteractor(this.presenter).session.isActive());
       // Cached billers are reloaded when any mapped entry lacks a repayment selection.
       Collection localCollection = new ArrayList();
@@ -331,7 +331,7 @@ public final class BillerListPresenter
           Intrinsics.checkNotNullParameter(BillerListPresenter.RefreshBillerSubscriber.this, "");
           Intrinsics.checkNotNullParameter(paramList, "");
           TransferAssetsMapper11 localTransferAssetsMapper11 = BillerListPresenter.getUseCase(BillerListPresenter.RefreshBillerSubscriber.this.presenter);
-          Preconditions3.checkNotNullExpressionValue(localList, "");
+          Intrinsics.checkNotNullExpressionValue(localList, "");
           // The assets are mapped a second time for display, using the session state at that
           // moment.
           paramAnonymousListSink.setItems(localTransferAssetsMapper11.mapAssets(paramList, localList, BillerListPresenter.getInteractor(BillerListPresenter.RefreshBillerSubscriber.this.presenter).session.isActive()));

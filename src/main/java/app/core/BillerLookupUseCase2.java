@@ -16,7 +16,7 @@ public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, Bi
         super(scheduler, gatewayHolder, (Function1<LookupParams, Single<ScreenState>>) lookupParams -> {
             Intrinsics.checkNotNullParameter(lookupParams, "");
             Single<ScreenState> result = source.lookupBiller(lookupParams.billerCode);
-            Preconditions3.b(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         });
         Intrinsics.checkNotNullParameter(scheduler, "");

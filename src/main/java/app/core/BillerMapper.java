@@ -48,12 +48,12 @@ public final class BillerMapper extends ItemListBuilder {
             }
         }
         String details = extraDetailsBuilder.toString();
-        Preconditions3.checkNotNullExpressionValue((Object)details, "");
+        Intrinsics.checkNotNullExpressionValue((Object)details, "");
         extraDetails.imagePath = details;
         extraDetails.componentRightExtraDetails = biller.getDefaultIcon();
         extraDetails.defaultIcon = ResourceIds5.drawable.ic_biller_default;
         AccountInfo7 accountInfo7 = new AccountInfo7(extraDetails, (byte) 0);
-        Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 
@@ -87,12 +87,12 @@ public final class BillerMapper extends ItemListBuilder {
                     final boolean enabled = Intrinsics.areEqual((Object)((BillerDetail)biller).enabled, (Object) Boolean.TRUE);
                     if (enabled) {
                         component_left_label = this.getString(ResourceIds5.string.point_x_pay_with_account);
-                        Preconditions3.checkNotNullExpressionValue((Object)component_left_label, "");
+                        Intrinsics.checkNotNullExpressionValue((Object)component_left_label, "");
                         break label;
                     }
                 }
                 component_left_label = this.getString(ResourceIds5.string.point_x_pay_with_account_card);
-                Preconditions3.checkNotNullExpressionValue((Object)component_left_label, "");
+                Intrinsics.checkNotNullExpressionValue((Object)component_left_label, "");
             }
             simpleCustomDisplayItemBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(component_left_label);
             String amountDue2 = biller.getAmountDue();

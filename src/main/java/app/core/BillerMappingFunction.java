@@ -21,7 +21,7 @@ public final class BillerMappingFunction extends Lambda implements Function1 {
         // The language code is read once per call, so every item in one result uses the same
         // language.
         String languageCode = this.owner.store.getLanguageCode();
-        Preconditions3.checkNotNullExpressionValue(languageCode, "");
+        Intrinsics.checkNotNullExpressionValue(languageCode, "");
 
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(languageCode, "");
@@ -46,7 +46,7 @@ public final class BillerMappingFunction extends Lambda implements Function1 {
 
         // The stream only runs here. The result is a new list collected through ArrayListSupplier.
         Object result = mapped.collect(collector);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
 
         return (List) result;
     }

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,11 +29,11 @@ public final class BillerRepository2 implements RemoteDataSource {
 
     @Inject
     public BillerRepository2(DirectDebitRemote remote, BillerMapper2 entityMapper, ProfileMapper3 scanMapper, MappingErrorProvider errorMapper, DirectDebitDataMapper dataMapper) {
-        Preconditions3.checkNotNull(remote, "");
-        Preconditions3.checkNotNull(entityMapper, "");
-        Preconditions3.checkNotNull(scanMapper, "");
-        Preconditions3.checkNotNull(errorMapper, "");
-        Preconditions3.checkNotNull(dataMapper, "");
+        Intrinsics.checkNotNull(remote, "");
+        Intrinsics.checkNotNull(entityMapper, "");
+        Intrinsics.checkNotNull(scanMapper, "");
+        Intrinsics.checkNotNull(errorMapper, "");
+        Intrinsics.checkNotNull(dataMapper, "");
         this.remote = remote;
         this.entityMapper = entityMapper;
         this.scanMapper = scanMapper;
@@ -63,7 +64,7 @@ public final class BillerRepository2 implements RemoteDataSource {
                 List<DirectDebitBiller> billers = data.billers;
                 if (billers != null) {
                     Iterable<DirectDebitBiller> iterable = (Iterable) billers;
-                    Preconditions3.checkNotNull(iterable, "");
+                    Intrinsics.checkNotNull(iterable, "");
                     Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                     for (DirectDebitBiller biller : iterable) {
                         arrayList.add(BillerMapper2.toTransferEntity(biller));
@@ -116,7 +117,7 @@ public final class BillerRepository2 implements RemoteDataSource {
             }
             TransactionsResponse create = TransactionsResponse.create();
             Iterable<DirectDebitBiller> iterable = (Iterable) list;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (DirectDebitBiller biller : iterable) {
                 arrayList.add(BillerMapper2.toTransferEntity(biller));
@@ -143,8 +144,8 @@ public final class BillerRepository2 implements RemoteDataSource {
             CodeDescriptionEntity status = entity.getStatus();
             // The status must be present. A missing data block or transactionToken is treated as a
             // mapping failure, not as an empty result.
-            Preconditions3.checkNotNullResult(status, "");
-            Preconditions3.checkNotNull(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
+            Intrinsics.checkNotNull(status, "");
             if (!(data == null || (transactionToken = data.transactionToken) == null)) {
                 return new TextFields(transactionToken, status.code, status.header, status.description);
             }
@@ -168,9 +169,9 @@ public final class BillerRepository2 implements RemoteDataSource {
             DirectDebitDataMapper dataMapper = this.repository.dataMapper;
             Object data = entity.getData();
             // A null data block throws here before any field is read.
-            Preconditions3.checkNotNullResult(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             DirectDebitConfirmRegistrationEntity registration = (DirectDebitConfirmRegistrationEntity) data;
-            Preconditions3.checkNotNull(registration, "");
+            Intrinsics.checkNotNull(registration, "");
             Object[] args = new Object[2];
             args[0] = registration.transactionDateTime;
             args[1] = null;
@@ -184,13 +185,13 @@ public final class BillerRepository2 implements RemoteDataSource {
 
     @Override // app.core.RemoteDataSource
     public final Observable<TextFields> fetchAccountInfo(LoginPayload loginPayload) {
-        Preconditions3.checkNotNull(loginPayload, "");
+        Intrinsics.checkNotNull(loginPayload, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper currentErrorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
         // This call runs when fetchAccountInfo is invoked, before the request observable is built
         // or subscribed.
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3002"}, -19426030, 19426030, (int) System.currentTimeMillis());
         DirectDebitRemote remote = this.remote;
-        Preconditions3.checkNotNull(loginPayload, "");
+        Intrinsics.checkNotNull(loginPayload, "");
         Observable verifyRegistration = remote.service.verifyRegistration(loginPayload);
         ResultMapper13 resultMapper13 = new ResultMapper13(new RegistrationVerifier(this));
         MappedObservable mapped = new MappedObservable<>(verifyRegistration, resultMapper13);
@@ -200,36 +201,36 @@ public final class BillerRepository2 implements RemoteDataSource {
         // The side-effect stage wraps the mapped stream, so it sees the TextFields result, or the
         // mapping exception.
         SideEffectObservable observable = new SideEffectObservable<>(mapped, clearSessionAction2);
-        Preconditions3.checkNotNullResult(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
     @Override // app.core.RemoteDataSource
     public final Observable<DirectDebitConfirmation> fetchByReference(DirectDebitRegistrationConfirmRequest directDebitRegistrationConfirmRequest, String str, String str2) {
-        Preconditions3.checkNotNull(directDebitRegistrationConfirmRequest, "");
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(directDebitRegistrationConfirmRequest, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
         DirectDebitRemote remote = this.remote;
-        Preconditions3.checkNotNull(directDebitRegistrationConfirmRequest, "");
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(directDebitRegistrationConfirmRequest, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
         // The two strings are passed positionally after the request body; swapping them changes
         // which value the service receives in each slot.
         Observable confirmRegistrationDirectDebit = remote.service.confirmRegistrationDirectDebit(directDebitRegistrationConfirmRequest, str, str2);
         MappedObservable mapped = new MappedObservable<>(confirmRegistrationDirectDebit, new ConfirmRegistrationFunction(new DirectDebitConfirmer(this)));
-        Preconditions3.checkNotNullResult(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override // app.core.RemoteDataSource
     public final Observable<Result8> fetchPaymentDetail(Query3 query3) {
-        Preconditions3.checkNotNull(query3, "");
+        Intrinsics.checkNotNull(query3, "");
         DirectDebitRemote remote = this.remote;
-        Preconditions3.checkNotNull(query3, "");
+        Intrinsics.checkNotNull(query3, "");
         Observable billerInfo = remote.service.getBillerInfo(query3);
         BillerInfoFunction billerInfoFunction = new BillerInfoFunction(new BillerInfoMapper(this));
         MappedObservable mapped = new MappedObservable<>(billerInfo, billerInfoFunction);
-        Preconditions3.checkNotNullResult(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -240,19 +241,19 @@ public final class BillerRepository2 implements RemoteDataSource {
         Observable recommendedBiller = this.remote.service.getRecommendedBiller();
         FunctionAdapter37 functionAdapter37 = new FunctionAdapter37(new RecommendedBillerMapper(this));
         MappedObservable mapped = new MappedObservable<>(recommendedBiller, functionAdapter37);
-        Preconditions3.checkNotNullResult(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override // app.core.RemoteDataSource
     public final Observable<TransferRecord3> fetchTransferStatus(ScanBillerInfoRequest request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         DirectDebitRemote remote = this.remote;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         Observable scanBillerInfo = remote.service.getScanBillerInfo(request);
         FunctionAdapter24 functionAdapter24 = new FunctionAdapter24(new ScanBillerInfoMapper(this));
         MappedObservable mapped = new MappedObservable<>(scanBillerInfo, functionAdapter24);
-        Preconditions3.checkNotNullResult(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

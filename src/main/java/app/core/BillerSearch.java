@@ -63,7 +63,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                 BillerSearch.dismissProgress(BillerSearch.this);
                 BillerSearch billerSearch = BillerSearch.this;
                 String str = result2.meta.query;
-                Preconditions3.checkNotNullExpressionValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 // The query echoed in the response becomes tag. The next KeyTable then carries the
                 // server's query in its second slot.
                 BillerSearch.setSearchText(billerSearch, str);
@@ -92,7 +92,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                             // The resolver snapshot is taken when the consumer runs, so rows map
                             // against the resolver state at display time.
                             List dispatch10new = (List) AssetDisplayMapper4.dispatch(new Object[]{BillerSearch.getRepository(billerSearch2), result.items, BillerSearch.getResolver(billerSearch2).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(billerSearch2)));
-                            Preconditions3.checkNotNullExpressionValue(dispatch10new, "");
+                            Intrinsics.checkNotNullExpressionValue(dispatch10new, "");
                             feedbackView.showRows(dispatch10new);
                         }
                     };
@@ -165,20 +165,20 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                     stopConsumer.accept(BillerSearch.this.view);
                 }
                 List billers = result2.items;
-                Preconditions3.checkNotNullExpressionValue(billers, "");
+                Intrinsics.checkNotNullExpressionValue(billers, "");
                 Collection items = (Collection) billers;
                 // Unlike setContent, an empty list only stops loading: tag keeps its old value and
                 // no rows are shown.
                 if (!items.isEmpty()) {
                     BillerSearch billerSearch = BillerSearch.this;
                     String query = result2.meta.query;
-                    Preconditions3.checkNotNullExpressionValue(query, "");
+                    Intrinsics.checkNotNullExpressionValue(query, "");
                     BillerSearch.setSearchText(billerSearch, query);
                     ViewConsumer<FeedbackContracts.FeedbackView> rowsConsumer = feedbackView -> {
                         Intrinsics.checkNotNullParameter(BillerSearch.this, "");
                         Intrinsics.checkNotNullParameter(result2, "");
                         List dispatch10new = (List) AssetDisplayMapper4.dispatch(new Object[]{BillerSearch.getRepository(BillerSearch.this), result2.items, BillerSearch.getResolver(BillerSearch.this).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(BillerSearch.this)));
-                        Preconditions3.checkNotNullExpressionValue(dispatch10new, "");
+                        Intrinsics.checkNotNullExpressionValue(dispatch10new, "");
                         feedbackView.showRows(dispatch10new);
                     };
                     if (BillerSearch.this.view != null) {

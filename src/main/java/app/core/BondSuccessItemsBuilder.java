@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class BondSuccessItemsBuilder extends ItemListMapper {
@@ -79,7 +80,7 @@ public final class BondSuccessItemsBuilder extends ItemListMapper {
             itemList.add(new RemarkItem(remark, (byte) 0));
         }
         List<ItemModel> itemList = this.itemList;
-        Preconditions3.checkNotNullValue(itemList, "");
+        Intrinsics.checkNotNullExpressionValue(itemList, "");
         return itemList;
     }
 

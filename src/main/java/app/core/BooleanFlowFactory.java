@@ -19,7 +19,7 @@ final class BooleanFlowFactory extends Lambda implements Function1<Pair3.SimpleV
 			return (Boolean) selector.invoke(emission);
 		};
         ObservableMap<Boolean> mapped = new ObservableMap<>((Observable<? extends TcVersion>) observable, (ThrowingFunction2<? extends TcVersion, ? extends Boolean>) func);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

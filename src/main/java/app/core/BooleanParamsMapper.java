@@ -18,7 +18,7 @@ final class BooleanParamsMapper extends Lambda implements Function1 {
 
         // The flag is boxed before it is passed to the repository.
         PlanCall call = repository.checkEligibility(Boolean.valueOf(it.flag));
-        Preconditions3.checkNotNullExpressionValue(call, "");
+        Intrinsics.checkNotNullExpressionValue(call, "");
         return call;
     }
 

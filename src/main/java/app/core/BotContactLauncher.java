@@ -29,7 +29,7 @@ public final class BotContactLauncher implements LauncherContract {
         // AndroidX requires registerForActivityResult before the fragment reaches CREATED, so
         // build this object during fragment creation.
         Plv registerForActivityResult = fragment.registerForActivityResult(new FacialRecognitionLandingContract(), new ActivityResultHandler(onSuccess, onCancel));
-        Preconditions3.b(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.launcher = registerForActivityResult;
     }
 
@@ -42,7 +42,7 @@ public final class BotContactLauncher implements LauncherContract {
         if (fragment != null) {
             BotContactScbActivity.IntentBuilder intentBuilder = BotContactScbActivity.factory;
             Context requireContext = fragment.requireContext();
-            Preconditions3.b(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             fragment.startActivity(BotContactScbActivity.IntentBuilder.buildIntent(requireContext, str, str2, BotEntryPoint.ETB_OPEN_ACCOUNT));
         }
     }

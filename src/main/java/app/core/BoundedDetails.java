@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundedDetails extends RxPresenter {
 	
@@ -10,9 +11,9 @@ public final class BoundedDetails extends RxPresenter {
 	public BoundedDetails(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, Metadata details) {
 		// The schedulers reach the superclass before they are checked here.
 		super(subscribeScheduler, observeScheduler);
-		Preconditions3.checkNotNull(subscribeScheduler, "");
-		Preconditions3.checkNotNull(observeScheduler, "");
-		Preconditions3.checkNotNull(details, "");
+		Intrinsics.checkNotNull(subscribeScheduler, "");
+		Intrinsics.checkNotNull(observeScheduler, "");
+		Intrinsics.checkNotNull(details, "");
 		this.details = details;
 	}
 

@@ -13,7 +13,7 @@ final class BuildOperatingAccount extends guy implements gtU {
         // below.
         BusinessRepository.ensureAddressMapper(repository);
 
-        Preconditions3.b(caller, "");
+        Intrinsics.checkNotNullExpressionValue(caller, "");
         Intrinsics.checkNotNullParameter(caller, "");
         // A null operatingAccount throws NullPointerException. The five strings must keep the
         // constructor's order: accountNo, bankAbbrev, id, bankCode, bankLogo.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BundleInvoker extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ public final class BundleInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AssetDisplayItem displayItem = (AssetDisplayItem) obj;
-        Preconditions3.checkNotNull(displayItem, "");
+        Intrinsics.checkNotNull(displayItem, "");
         // getLanguage is read on every call, so later language changes apply to the next item.
         return owner.events.map(displayItem, owner.holder.getLanguage());
     }

@@ -38,7 +38,7 @@ public final class BusinessAccountFlow extends RxPresenter {
                     String str = (String) obj;
                     DebitCardApi debitCardApi = this.owner.source;
                     // The emitted phone number must be non-null before it is passed to lookup.
-                    Preconditions3.checkNotNullExpressionValue((Object) str, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) str, "");
                     Observable k = debitCardApi.lookup(str);
                     // The lookup result is wrapped in a CachedFlow before being handed on.
                     return (Result10) new CachedFlow(k);
@@ -51,7 +51,7 @@ public final class BusinessAccountFlow extends RxPresenter {
             }
             FunctionWrapper16 functionWrapper16 = new FunctionWrapper16((Function1) new BusinessMapper(this));
             b = new SingleMapper2(observable, functionWrapper16);
-            Preconditions3.checkNotNullExpressionValue(b, "");
+            Intrinsics.checkNotNullExpressionValue(b, "");
         } else {
             Observable observable2 = this.repository.getPhoneNumber();
             final class StatusMapper extends Lambda implements Function1 {
@@ -70,7 +70,7 @@ public final class BusinessAccountFlow extends RxPresenter {
             }
             FunctionWrapper functionWrapper = new FunctionWrapper((Function1) new StatusMapper(this));
             b = new SingleMapper2(observable2, functionWrapper);
-            Preconditions3.checkNotNullExpressionValue(b, "");
+            Intrinsics.checkNotNullExpressionValue(b, "");
         }
         // Stored before returning, so the presenter and the caller hold the same instance.
         setObservable(b);

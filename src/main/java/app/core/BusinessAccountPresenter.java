@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both gateways' subscriptions are released in onDestroy, and every view call is skipped while no
@@ -171,16 +172,16 @@ public class BusinessAccountPresenter extends BasePresenter<AccountListeners.Acc
             // from checkNotNull.
             final BasePresenter.ViewConsumer<AccountListeners.AccountViewHost> consumer = view -> {
                 getNavigator(this.presenter);
-                Preconditions3.checkNotNull(m, "");
+                Intrinsics.checkNotNull(m, "");
                 String string = AmountFormatter.format(m.amount, false);
-                Preconditions3.checkExpressionNotNull(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 String str = m.title;
                 PassbookDescription passbookDescription = m.primaryDescription;
-                Preconditions3.checkNotNull(passbookDescription, "");
+                Intrinsics.checkNotNull(passbookDescription, "");
                 // A Party holds the description code plus both language descriptions.
                 Party primaryParty = new Party(passbookDescription.code, passbookDescription.descriptionTh, passbookDescription.descriptionEn);
                 PassbookDescription passbookDescription2 = m.secondaryDescription;
-                Preconditions3.checkNotNull(passbookDescription2, "");
+                Intrinsics.checkNotNull(passbookDescription2, "");
                 Party secondaryParty = new Party(passbookDescription2.code, passbookDescription2.descriptionTh, passbookDescription2.descriptionEn);
                 view.showPassbook(new PassBookDisplay(string, str, primaryParty, secondaryParty));
             };

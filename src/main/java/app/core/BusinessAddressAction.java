@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a business address, using the stored business address and the contract number.
@@ -13,10 +14,10 @@ public final class BusinessAddressAction extends SingleSchedulerPresenter<Busine
     public BusinessAddressAction(Scheduler2 scheduler2, Scheduler2 scheduler22, AppRepository appRepository, DebitCardApi debitCardApi) {
         // super() runs first, so the function holds both dependencies before these null checks.
         super(scheduler2, scheduler22, new BusinessAddressActionFunction(appRepository, debitCardApi));
-        Preconditions3.checkNotNull(scheduler2, "");
-        Preconditions3.checkNotNull(scheduler22, "");
-        Preconditions3.checkNotNull(appRepository, "");
-        Preconditions3.checkNotNull(debitCardApi, "");
+        Intrinsics.checkNotNull(scheduler2, "");
+        Intrinsics.checkNotNull(scheduler22, "");
+        Intrinsics.checkNotNull(appRepository, "");
+        Intrinsics.checkNotNull(debitCardApi, "");
         this.fetcher = appRepository;
         this.validator = debitCardApi;
     }

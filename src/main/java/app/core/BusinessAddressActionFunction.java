@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BusinessAddressActionFunction extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -14,7 +15,7 @@ final class BusinessAddressActionFunction extends Lambda implements kotlin.jvm.f
     public final Object invoke(Object obj) {
         ApiResult map;
         BusinessAddressRequest businessAddressRequest = (BusinessAddressRequest) obj;
-        Preconditions3.checkNotNull(businessAddressRequest, "");
+        Intrinsics.checkNotNull(businessAddressRequest, "");
         Address3 buildRequest = this.fetcher.buildRequest(Address3.AddressType.BUSINESS);
         if (buildRequest != null) {
             io.reactivex.rxjava3.core.Single contractNumber = this.fetcher.getContractNumber();
@@ -22,14 +23,14 @@ final class BusinessAddressActionFunction extends Lambda implements kotlin.jvm.f
             // captured here.
             kotlin.jvm.functions.Function1 businessAddressActionSubFunction = new BusinessAddressActionSubFunction(this.validator, businessAddressRequest, buildRequest);
             ThrowingFunction2 mapper = value -> {
-                Preconditions3.checkNotNull(businessAddressActionSubFunction, "");
+                Intrinsics.checkNotNull(businessAddressActionSubFunction, "");
                 return (DeferredResult) businessAddressActionSubFunction.invoke(value);
             };
             map = new MappedSingle(contractNumber, mapper);
-            Preconditions3.checkExpressionValue(map, "");
+            Intrinsics.checkNotNullExpressionValue(map, "");
         } else {
             map = ApiResult.create(emitter -> emitter.onError((Throwable) new Exception("Business Address not stored")));
-            Preconditions3.checkExpressionValue(map, "");
+            Intrinsics.checkNotNullExpressionValue(map, "");
         }
         return map;
     }

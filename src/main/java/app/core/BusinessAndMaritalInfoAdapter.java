@@ -102,27 +102,27 @@ public final class BusinessAndMaritalInfoAdapter extends RecyclerView.Adapter<Re
         switch (viewType) {
             case 1:
                 View inputView = inflater.inflate(R.layout.eac_merchant_edit_input_whole, (ViewGroup) parent, false);
-                Preconditions3.checkNotNullExpressionValue(inputView, "");
+                Intrinsics.checkNotNullExpressionValue(inputView, "");
                 return new BusinessAndMaritalInfoInputViewHolder(inputView);
             case 2:
                 View radioView = inflater.inflate(R.layout.eac_merchant_info_radio_choice, (ViewGroup) parent, false);
-                Preconditions3.checkNotNullExpressionValue(radioView, "");
+                Intrinsics.checkNotNullExpressionValue(radioView, "");
                 return new BusinessAndMaritalInfoRadioChoiceViewHolder(radioView);
             case 3:
                 View yearMonthView = inflater.inflate(R.layout.eac_merchant_info_date_picker, (ViewGroup) parent, false);
-                Preconditions3.checkNotNullExpressionValue(yearMonthView, "");
+                Intrinsics.checkNotNullExpressionValue(yearMonthView, "");
                 return new BusinessAndMaritalInfoYearMonthSelectorViewHolder(yearMonthView);
             case 4:
                 View spouseView = inflater.inflate(R.layout.eac_merchant_spouse_picker, (ViewGroup) parent, false);
-                Preconditions3.checkNotNullExpressionValue(spouseView, "");
+                Intrinsics.checkNotNullExpressionValue(spouseView, "");
                 return new BusinessAndMaritalInfoSpouseSelectorViewHolder(spouseView);
             case 5:
                 View nationalIdView = inflater.inflate(R.layout.eac_merchant_edit_input_whole, (ViewGroup) parent, false);
-                Preconditions3.checkNotNullExpressionValue(nationalIdView, "");
+                Intrinsics.checkNotNullExpressionValue(nationalIdView, "");
                 return new BusinessAndMaritalInfoNationalIdViewHolder(nationalIdView);
             default:
                 View headerView = inflater.inflate(R.layout.eac_merchant_info_title, (ViewGroup) parent, false);
-                Preconditions3.checkNotNullExpressionValue(headerView, "");
+                Intrinsics.checkNotNullExpressionValue(headerView, "");
                 return new BusinessAndMaritalInfoHeaderViewHolder(headerView);
         }
     }
@@ -131,7 +131,7 @@ public final class BusinessAndMaritalInfoAdapter extends RecyclerView.Adapter<Re
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(position);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         KeyedEntry keyedEntry = (KeyedEntry) obj;
         // Branches on the view type, so each cast below must agree with getItemViewType for the
         // same position.

@@ -96,7 +96,7 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
             return false;
         }
         Double value = FormatUtils.parseAmount(amount);
-        Preconditions3.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value.doubleValue() > maxAmount;
     }
 

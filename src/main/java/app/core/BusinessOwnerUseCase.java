@@ -32,7 +32,7 @@ public final class BusinessOwnerUseCase extends RxPresenter {
         switch (accountType) {
             case BUSINESS_OWNER:
                 ownerInfoSingle = new gqd<>(this.loanRepository.getAccountId(), new FlatMapFunctionAdapter((Function1<String, gky>) accountId -> {
-                    Preconditions3.b(accountId, "");
+                    Intrinsics.checkNotNullExpressionValue(accountId, "");
                     return (gky) this.accountRepository.getBusinessOwnerInfo(accountId);
                 }));
                 break;
@@ -48,7 +48,7 @@ public final class BusinessOwnerUseCase extends RxPresenter {
         }));
         gqs result = new gqs<>(savedOwnerInfo);
         setObservable(result);
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -157,7 +157,7 @@ public final class BusinessRepository implements DebitCardApi {
                         }
                     };
                     FlatMapObservable handled = new FlatMapObservable<>(lookups, onLookup);
-                    Preconditions3.checkNotNullExpressionValue(handled, "");
+                    Intrinsics.checkNotNullExpressionValue(handled, "");
                     int step = stateIndex + 31;
                     stateOffset = step % 128;
                     int parity = step % 2;
@@ -202,7 +202,7 @@ public final class BusinessRepository implements DebitCardApi {
                         int innerExitParity = innerExit % 2;
                         return link;
                     });
-                    Preconditions3.checkNotNullExpressionValue(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     int step = stateIndex + 23;
                     stateOffset = step % 128;
                     int parity = step % 2;
@@ -726,7 +726,7 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 OccupationResponse response = (OccupationResponse) value;
                 BusinessRepository.getProfileMapper(repository);
-                Preconditions3.checkNotNullExpressionValue(response, "");
+                Intrinsics.checkNotNullExpressionValue(response, "");
                 return ProfileMapper.toOccupationTitles(response);
             }
 
@@ -749,7 +749,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return list;
         });
-        Preconditions3.checkNotNullExpressionValue(titles, "");
+        Intrinsics.checkNotNullExpressionValue(titles, "");
         int exit = stateIndex + 115;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -806,7 +806,7 @@ public final class BusinessRepository implements DebitCardApi {
         stateIndex = step % 128;
         int parity = step % 2;
         FormData formData = storage.formData;
-        Preconditions3.checkNotNullExpressionValue(formData, "");
+        Intrinsics.checkNotNullExpressionValue(formData, "");
         int exit = stateOffset + 21;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -844,7 +844,7 @@ public final class BusinessRepository implements DebitCardApi {
                 throw null;
             }
         });
-        Preconditions3.checkNotNullExpressionValue(completable, "");
+        Intrinsics.checkNotNullExpressionValue(completable, "");
         int exit = stateOffset + 13;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -860,9 +860,9 @@ public final class BusinessRepository implements DebitCardApi {
         Intrinsics.checkNotNullParameter(accountNumber, "");
         HmlBusinessOwnerRepository service = repository.api;
         String customerId = repository.storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         String referenceId = repository.storage.formData.referenceId;
-        Preconditions3.checkNotNullExpressionValue(referenceId, "");
+        Intrinsics.checkNotNullExpressionValue(referenceId, "");
         VerificationBody body = new VerificationBody(referenceId, accountNumber);
         Observable2 source = service.verifyOwner(new VerificationRequest(customerId, body));
         Function1 responseMapper = (Function1) VerificationResponseMapper.INSTANCE;
@@ -899,7 +899,7 @@ public final class BusinessRepository implements DebitCardApi {
         FilteredFlow holders = new FilteredFlow<>(responses, toHolder);
         AccountHolderConsumer holderConsumer = new AccountHolderConsumer((Function1) new AccountHolderSaver(repository));
         FlatMapObservable result = new FlatMapObservable<>(holders, holderConsumer);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 45;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -969,7 +969,7 @@ public final class BusinessRepository implements DebitCardApi {
             Intrinsics.checkNotNullParameter(accountNumber, "");
             HmlBusinessOwnerRepository service = api;
             String customerId = storage.customerId;
-            Preconditions3.checkNotNullExpressionValue(customerId, "");
+            Intrinsics.checkNotNullExpressionValue(customerId, "");
             if (id == null) {
                 int step = stateOffset + 25;
                 stateIndex = step % 128;
@@ -1011,7 +1011,7 @@ public final class BusinessRepository implements DebitCardApi {
             Consumer2 onError = Functions.emptyConsumer();
             Action3 emptyAction = Functions.EMPTY_ACTION;
             PlanCall result = linked.doOnLifecycle(onSubscribe, onError, onComplete, emptyAction, emptyAction, Functions.EMPTY_ACTION);
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int exit = stateOffset + 91;
             stateIndex = exit % 128;
             if (exit % 2 != 0) {
@@ -1046,7 +1046,7 @@ public final class BusinessRepository implements DebitCardApi {
                     Intrinsics.checkNotNullParameter(accountNumber, "");
                     service = api;
                     customerId = storage.customerId;
-                    Preconditions3.checkNotNullExpressionValue(customerId, "");
+                    Intrinsics.checkNotNullExpressionValue(customerId, "");
                     int divide = 60 / 0;
                     if (id != null) {
                         break l1;
@@ -1055,7 +1055,7 @@ public final class BusinessRepository implements DebitCardApi {
                     Intrinsics.checkNotNullParameter(accountNumber, "");
                     service = api;
                     customerId = storage.customerId;
-                    Preconditions3.checkNotNullExpressionValue(customerId, "");
+                    Intrinsics.checkNotNullExpressionValue(customerId, "");
                     if (id != null) {
                         break l1;
                     }
@@ -1099,7 +1099,7 @@ public final class BusinessRepository implements DebitCardApi {
             Consumer2 onError = Functions.emptyConsumer();
             Action3 emptyAction = Functions.EMPTY_ACTION;
             PlanCall result = linked.doOnLifecycle(onSubscribe, onError, onComplete, emptyAction, emptyAction, Functions.EMPTY_ACTION);
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int exit = stateIndex + 23;
             stateOffset = exit % 128;
             int exitParity = exit % 2;
@@ -1158,7 +1158,7 @@ public final class BusinessRepository implements DebitCardApi {
             return lookupResult;
         };
         FilteredFlow results = new FilteredFlow<>(responses, toResult);
-        Preconditions3.checkNotNullExpressionValue(results, "");
+        Intrinsics.checkNotNullExpressionValue(results, "");
         int exit = stateOffset + 91;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1271,7 +1271,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         };
         FlatMapObservable result = new FlatMapObservable<>(source, onInfo);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 75;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -1306,7 +1306,7 @@ public final class BusinessRepository implements DebitCardApi {
             HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
             callArgs[1] = id;
             Observable2 result = RxMappers.mapSingle((Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 602209828, -602209827, System.identityHashCode(service)), (Function1) BusinessSummaryMapper.INSTANCE);
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int exit = stateOffset + 103;
             stateIndex = exit % 128;
             if (exit % 2 != 0) {
@@ -1318,7 +1318,7 @@ public final class BusinessRepository implements DebitCardApi {
         Object[] callArgs = new Object[2];
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
         callArgs[1] = id;
-        Preconditions3.checkNotNullExpressionValue(RxMappers.mapSingle((Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 602209828, -602209827, System.identityHashCode(service)), (Function1) BusinessSummaryMapper.INSTANCE), "");
+        Intrinsics.checkNotNullExpressionValue(RxMappers.mapSingle((Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 602209828, -602209827, System.identityHashCode(service)), (Function1) BusinessSummaryMapper.INSTANCE), "");
         throw null;
     }
 
@@ -1374,7 +1374,7 @@ public final class BusinessRepository implements DebitCardApi {
         }
         if (result == null) {
             result = Observable2.error(new Throwable("Data not found getBusinessInfoStoreDetails"));
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         }
         return result;
     }
@@ -1390,10 +1390,10 @@ public final class BusinessRepository implements DebitCardApi {
         Intrinsics.checkNotNullParameter(storeInfo, "");
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = repository.api);
         String customerId = repository.storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         callArgs[1] = StoreRequests.create(customerId, storeInfo);
         PlanCall result = PlanCall.fromSingle((Single) (Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 883950144, -883950139, System.identityHashCode(service)));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 23;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -1419,7 +1419,7 @@ public final class BusinessRepository implements DebitCardApi {
             return details;
         };
         FilteredFlow result = new FilteredFlow<>(source, toDetails);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 5;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -1446,7 +1446,7 @@ public final class BusinessRepository implements DebitCardApi {
         int zero = 2 % 2;
         HmlBusinessOwnerRepository service = api;
         String customerId = this.storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         Observable2 source = service.fetchStoredBusinessDetails(customerId);
         final class StoredDetailsMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
@@ -1456,7 +1456,7 @@ public final class BusinessRepository implements DebitCardApi {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 OwnerMapper mapper = BusinessRepository.getOwnerMapper(repository);
                 Object data = entity.getData();
-                Preconditions3.checkNotNullExpressionValue(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 return mapper.toBusinessDetails((BusinessDetailsDto) data);
             }
 
@@ -1478,7 +1478,7 @@ public final class BusinessRepository implements DebitCardApi {
             return details;
         };
         FilteredFlow result = new FilteredFlow<>(source, toDetails);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 117;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -1605,7 +1605,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         };
         FlatMapObservable result = new FlatMapObservable<>(source, onBusiness);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 17;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1653,11 +1653,11 @@ public final class BusinessRepository implements DebitCardApi {
         OwnerRole role;
         if (step % 2 == 0) {
             role = storage.ownerRole;
-            Preconditions3.checkNotNullExpressionValue(role, "");
+            Intrinsics.checkNotNullExpressionValue(role, "");
             int divide = 43 / 0;
         } else {
             role = storage.ownerRole;
-            Preconditions3.checkNotNullExpressionValue(role, "");
+            Intrinsics.checkNotNullExpressionValue(role, "");
         }
         int exit = stateIndex + 95;
         stateOffset = exit % 128;
@@ -1702,7 +1702,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         }
         Observable result = RxMappers.mapObservable(api.fetchCompany(storage.customerId, id), (Function1) new CompanyDetailsMapper(this));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 25;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1734,7 +1734,7 @@ public final class BusinessRepository implements DebitCardApi {
         DocumentFlags flags = storage.documentFlags;
         DocumentUploadRequest request = DocumentUploadRequest.create();
         String customerId = storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         Intrinsics.checkNotNullParameter(customerId, "");
         request.customerId = RequestBody.Companion.create(customerId, MediaType.Companion.parse("text/plain"));
         request.documentFile = MultipartParts.filePart("documentFile", filePath);
@@ -1745,7 +1745,7 @@ public final class BusinessRepository implements DebitCardApi {
         if (category == null) {
             category = DocumentCategory.GENERAL.name();
         }
-        Preconditions3.checkNotNullExpressionValue(category, "");
+        Intrinsics.checkNotNullExpressionValue(category, "");
         Intrinsics.checkNotNullParameter(category, "");
         request.category = RequestBody.Companion.create(category, MediaType.Companion.parse("text/plain"));
         String sessionUuid = storage.sessionUuid.toString();
@@ -1833,7 +1833,7 @@ public final class BusinessRepository implements DebitCardApi {
             request.description = RequestBody.Companion.create(description, MediaType.Companion.parse("text/plain"));
         }
         HmlBusinessOwnerRepository service = api;
-        Preconditions3.checkNotNullExpressionValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         Observable uploads = service.uploadDocument(request);
         final class UploadResultMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
@@ -1842,9 +1842,9 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 BusinessRepository.getCustomerMapper(repository);
-                Preconditions3.checkNotNullExpressionValue(entity, "");
+                Intrinsics.checkNotNullExpressionValue(entity, "");
                 DocumentUpload.Progress progress = BusinessRepository.getStorage(repository).uploadProgress;
-                Preconditions3.checkNotNullExpressionValue(progress, "");
+                Intrinsics.checkNotNullExpressionValue(progress, "");
                 String message = entity.getStatus().message;
                 return CustomerMapper.toDocumentUpload(entity, progress, message != null ? message : "");
             }
@@ -1907,7 +1907,7 @@ public final class BusinessRepository implements DebitCardApi {
             stateOffset = innerExit % 128;
             int innerExitParity = innerExit % 2;
         });
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -1966,7 +1966,7 @@ public final class BusinessRepository implements DebitCardApi {
         Intrinsics.checkNotNullParameter(name, "");
         HmlBusinessOwnerRepository service = api;
         String customerId = storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         Observable source = service.checkAvailability(new AvailabilityRequest(customerId, name));
         Function1 availabilityMapper = (Function1) AvailabilityMapper.INSTANCE;
         Observable result = source.map(item -> {
@@ -1983,7 +1983,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return available;
         });
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 11;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2123,7 +2123,7 @@ public final class BusinessRepository implements DebitCardApi {
                 throw null;
             }
         });
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 123;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -2201,7 +2201,7 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 RegistrationDto dto = (RegistrationDto) value;
                 PageSource pageSource = BusinessRepository.getPageSource(repository);
-                Preconditions3.checkNotNullExpressionValue(dto, "");
+                Intrinsics.checkNotNullExpressionValue(dto, "");
                 return pageSource.toRegistration(dto);
             }
 
@@ -2223,7 +2223,7 @@ public final class BusinessRepository implements DebitCardApi {
             return applyRegistrationMapper(registrationMapper, item);
         };
         FilteredFlow result = new FilteredFlow<>(handled, toRegistration);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 115;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2274,7 +2274,7 @@ public final class BusinessRepository implements DebitCardApi {
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(id, "");
         Observable2 result = RxMappers.mapSingle(api.fetchConsent(type, id, storage.customerId), (Function1) ConsentMapper.INSTANCE);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 13;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -2310,7 +2310,7 @@ public final class BusinessRepository implements DebitCardApi {
                 dateArgs[1] = OffsetDateTime.now();
                 OffsetDateTime dueDate = (OffsetDateTime) DateParser.dispatch(dateArgs, 2142758559, -2142758557,
                         (int) System.currentTimeMillis());
-                Preconditions3.checkNotNull(dueDate);
+                Intrinsics.checkNotNull(dueDate);
                 Iterable<ConditionDto> conditions = (Iterable) loan.conditions;
                 Intrinsics.checkNotNullParameter(conditions, "");
                 boolean isCollection = conditions instanceof Collection;
@@ -2337,7 +2337,7 @@ public final class BusinessRepository implements DebitCardApi {
                 OffsetDateTime parsedBirthDate = (OffsetDateTime) DateParser.dispatch(birthArgs, 2142758559, -2142758557,
                         (int) System.currentTimeMillis());
                 OffsetDateTime birthDate = parsedBirthDate == null ? OffsetDateTime.now() : parsedBirthDate;
-                Preconditions3.checkNotNullExpressionValue(birthDate, "");
+                Intrinsics.checkNotNullExpressionValue(birthDate, "");
                 String gender = applicantDto.gender;
                 List<String> nationalities = applicantDto.nationalities;
                 String occupation = applicantDto.occupation;
@@ -2447,7 +2447,7 @@ public final class BusinessRepository implements DebitCardApi {
                 BusinessCard card = new BusinessCard(progress, businessName, products, businessType, startDate, "Business Owner");
                 String consentType = ConsentType.TERMS_N_CONDITIONS.toString();
                 List list = Collections.singletonList(new ConsentItem(1, "", consentType, "", ""));
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 new ApplicationSummary(null, null, summary, loanOffer, card, 0, null, list);
                 return Unit.INSTANCE;
             }
@@ -2469,7 +2469,7 @@ public final class BusinessRepository implements DebitCardApi {
             int innerExitParity = innerExit % 2;
         };
         FlatMapObservable result = new FlatMapObservable<>(source, onApplication);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 125;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -2535,7 +2535,7 @@ public final class BusinessRepository implements DebitCardApi {
         String applicationId = form.applicationId;
         String productCode = form.productCode;
         String customerId = repository.storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         String advertisingId = repository.preferences.getString("advertisingId", "");
         String deviceId = repository.deviceId;
         DeviceLocation location = new DeviceLocation(form.location.latitude, form.location.longitude);
@@ -2575,7 +2575,7 @@ public final class BusinessRepository implements DebitCardApi {
         FilteredFlow results = new FilteredFlow<>(responses, toResult);
         ConsentResultConsumer resultConsumer = new ConsentResultConsumer((Function1) new ConsentResultHandler(repository));
         FlatMapObservable result = new FlatMapObservable<>(results, resultConsumer);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -2672,7 +2672,7 @@ public final class BusinessRepository implements DebitCardApi {
             return info;
         };
         FilteredFlow result = new FilteredFlow<>(source, toInfo);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 1;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2718,7 +2718,7 @@ public final class BusinessRepository implements DebitCardApi {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 BusinessRepository.getSettingsMapper(repository);
                 Object data = entity.getData();
-                Preconditions3.checkNotNullExpressionValue(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 DocumentDto document = (DocumentDto) data;
                 Intrinsics.checkNotNullParameter(document, "");
                 String documentId = document.id;
@@ -2751,7 +2751,7 @@ public final class BusinessRepository implements DebitCardApi {
             return info;
         };
         FilteredFlow result = new FilteredFlow<>(source, toInfo);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 55;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2803,7 +2803,7 @@ public final class BusinessRepository implements DebitCardApi {
         int zero = 2 % 2;
         HmlBusinessOwnerRepository service = api;
         String customerId = this.storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         Observable2 source = service.fetchStatus(customerId);
         final class StatusEntityMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
@@ -2813,7 +2813,7 @@ public final class BusinessRepository implements DebitCardApi {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 BusinessRepository.getStatusMapper(repository);
                 Object data = entity.getData();
-                Preconditions3.checkNotNullExpressionValue(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 return StatusMapper.toStatus((StatusDto) data);
             }
 
@@ -2835,7 +2835,7 @@ public final class BusinessRepository implements DebitCardApi {
             return applyStatusMapper(statusEntityMapper, item);
         };
         FilteredFlow result = new FilteredFlow<>(source, toStatus);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 57;
         stateOffset = exit % 128;
         int exitParity = exit % 2;
@@ -2888,7 +2888,7 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 ProfileResponse response = (ProfileResponse) value;
                 BusinessRepository.getTypeMapper(repository);
-                Preconditions3.checkNotNullExpressionValue(response, "");
+                Intrinsics.checkNotNullExpressionValue(response, "");
                 return TypeMapper.toOwnerProfile(response, OwnerRole.BUSINESS_OWNER);
             }
 
@@ -2932,7 +2932,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         };
         FlatMapObservable result = new FlatMapObservable<>(profiles, onProfile);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 59;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -3022,7 +3022,7 @@ public final class BusinessRepository implements DebitCardApi {
         Observable2 result;
         if (storage.ownerInfo != null) {
             result = Observable2.just(storage.ownerInfo);
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int exit = stateOffset + 21;
             stateIndex = exit % 128;
             int exitParity = exit % 2;
@@ -3074,7 +3074,7 @@ public final class BusinessRepository implements DebitCardApi {
                 int innerExitParity = innerExit % 2;
             };
             PeekingFlow peeked = new PeekingFlow<>(mapped, onInfo);
-            Preconditions3.checkNotNullExpressionValue(peeked, "");
+            Intrinsics.checkNotNullExpressionValue(peeked, "");
             result = peeked;
         }
         return result;
@@ -3124,7 +3124,7 @@ public final class BusinessRepository implements DebitCardApi {
             return searchResult;
         };
         FilteredFlow result = new FilteredFlow<>(source, toResult);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 29;
         stateOffset = exit % 128;
         int exitParity = exit % 2;
@@ -3139,7 +3139,7 @@ public final class BusinessRepository implements DebitCardApi {
         String code = verification.code;
         String reference = verification.reference;
         String customerId = this.storage.customerId;
-        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Intrinsics.checkNotNullExpressionValue(customerId, "");
         int decodeLength = (ViewConfiguration.getTouchSlop() >> 8) + 1;
         int[] data = {535004394, 1705008690};
         Object[] out = new Object[1];
@@ -3158,7 +3158,7 @@ public final class BusinessRepository implements DebitCardApi {
             return applyOtpMapper(responseMapper, item);
         };
         PlanCall result = PlanCall.fromSingle((Single) new FilteredFlow(source, toResponse));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 41;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -3244,7 +3244,7 @@ public final class BusinessRepository implements DebitCardApi {
                 String providerName = dto.provider.name;
                 String providerLogo = dto.provider.logo;
                 LoanProvider provider = new LoanProvider(providerName, providerLogo);
-                Preconditions3.checkNotNullExpressionValue(dueDate, "");
+                Intrinsics.checkNotNullExpressionValue(dueDate, "");
                 Integer boxedTerm = term;
                 return new LoanOffer(id, amount, currency, rate, interest, dueDate, boxedTerm, conditionList, provider, 128);
             }
@@ -3286,7 +3286,7 @@ public final class BusinessRepository implements DebitCardApi {
             return unit;
         };
         PlanCall result = PlanCall.fromSingle((Single) new FilteredFlow(source, toUnit));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 85;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {

@@ -6,6 +6,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculationMapper extends ApiResponseParser {
     /**
@@ -19,7 +20,7 @@ public final class CalculationMapper extends ApiResponseParser {
             result = EmptyLists.EMPTY;
         } else {
             Iterable<DetailEntity> iterable = (Iterable) source;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // The size is only a capacity hint. 10 is used when the input is not a Collection.
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection mapped = new ArrayList(size);
@@ -35,7 +36,7 @@ public final class CalculationMapper extends ApiResponseParser {
                 powerTileBuilder.footnote = detailEntity.footnote;
                 powerTileBuilder.remark = detailEntity.remark;
                 LoanDetail loanDetail = new LoanDetail(powerTileBuilder, (byte) 0);
-                Preconditions3.checkNotNullValue(loanDetail, "");
+                Intrinsics.checkNotNullExpressionValue(loanDetail, "");
                 mapped.add(loanDetail);
             }
             result = (List) mapped;
@@ -51,7 +52,7 @@ public final class CalculationMapper extends ApiResponseParser {
      * Unlike convertItems, a null details list here is an error, not an empty result.
      */
     public final OfferResult mapCalculation(CalculationDetails calculationDetails) {
-        Preconditions3.checkNotNull(calculationDetails, "");
+        Intrinsics.checkNotNull(calculationDetails, "");
         if (calculationDetails.details != null) {
             return new OfferResult(convertItems(calculationDetails.details));
         }

@@ -369,7 +369,7 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
                 currentYearTaxFilingVisibility,
                 (stsProfile = accountSession.profileRepository.getProfile()) != null && stsProfile.features != null
                         ? stsProfile.features.stsEnabled : false);
-        Preconditions3.checkNotNullExpressionValue(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         lastRequest = builder;
         CampaignPreference preference = jobScheduler.build(builder);
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountContract>) contract -> {
@@ -463,7 +463,7 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
             }
         }
         List<CampaignKey> keys = Collections.singletonList(new CampaignKey("ALL_POP_UP"));
-        Preconditions3.checkNotNullExpressionValue(keys, "");
+        Intrinsics.checkNotNullExpressionValue(keys, "");
         ToggleListRequest request = new ToggleListRequest(keys);
         CampaignUseCases campaignUseCases = this.campaignUseCases;
         Function1<ToggleList, Unit> onSuccess = (Function1) new GetPreferenceSuccessHandler(this);

@@ -250,11 +250,11 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         // The "new" wording is used only when the term flags a new installment.
         if (term.newInstallment) {
             String string = this.resources.getString(ResourceIds5.StringIds.new_deejung_installment);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
         String string2 = this.resources.getString(ResourceIds5.StringIds.deejung_installment);
-        Preconditions3.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         return string2;
     }
 
@@ -263,11 +263,11 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         // The "new" wording is used only when the term flags a new transfer.
         if (term.newTransfer) {
             String string = this.resources.getString(ResourceIds5.StringIds.new_deejung_transfer);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
         String string2 = this.resources.getString(ResourceIds5.StringIds.deejung_transfer);
-        Preconditions3.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         return string2;
     }
 
@@ -411,7 +411,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             if (link != null && !StringUtils2.isBlank(link)) {
                 view.showStatementLoading();
                 String statementLink = card.statementLink;
-                Preconditions3.checkNotNullExpressionValue(statementLink, "");
+                Intrinsics.checkNotNullExpressionValue(statementLink, "");
                 presenter.fetchAccount(statementLink, false);
                 return;
             }
@@ -481,13 +481,13 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                         }
                         AccountTaskRunner service = presenter.cardService;
                         String cardNo = card.cardNo;
-                        Preconditions3.checkNotNullExpressionValue(cardNo, "");
+                        Intrinsics.checkNotNullExpressionValue(cardNo, "");
                         service.subscribe(service.loadLimitInfo(new LimitInfoRequest(cardNo)), info -> {
                             Intrinsics.checkNotNullParameter(presenter, "");
                             Intrinsics.checkNotNullParameter(card, "");
                             Intrinsics.checkNotNullParameter(info, "");
                             String expectedCardNo = card.cardNo;
-                            Preconditions3.checkNotNullExpressionValue(expectedCardNo, "");
+                            Intrinsics.checkNotNullExpressionValue(expectedCardNo, "");
                             ValueFormatter formatter = presenter.amountFormatter;
                             Intrinsics.checkNotNullParameter(info, "");
                             TransferBannerModel banner = new TransferBannerModel((byte) 0);
@@ -606,7 +606,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                     String message = card.cardMessage;
                     if (message != null && !StringUtils2.isBlank((CharSequence) message)) {
                         String cardMessage = card.cardMessage;
-                        Preconditions3.checkNotNullExpressionValue(cardMessage, "");
+                        Intrinsics.checkNotNullExpressionValue(cardMessage, "");
                         view.showCardMessage(cardMessage);
                         return;
                     }
@@ -695,10 +695,10 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             // Amounts go through intValue, so any fraction is dropped before formatting: 1500.75
             // is shown as 1500. A missing amount is shown as 0.
             String formatAmount = DisplayHelper.formatAmount(Double.valueOf(num != null ? (double) num.intValue() : 0.0d));
-            Preconditions3.checkNotNullExpressionValue(formatAmount, "");
+            Intrinsics.checkNotNullExpressionValue(formatAmount, "");
             Number num2 = preferencesResponse.availableAmount;
             String formatAmount2 = DisplayHelper.formatAmount(Double.valueOf(num2 != null ? (double) num2.intValue() : 0.0d));
-            Preconditions3.checkNotNullExpressionValue(formatAmount2, "");
+            Intrinsics.checkNotNullExpressionValue(formatAmount2, "");
             Boolean bool = preferencesResponse.cashAdvance;
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
             OperationResult operationResult = preferencesResponse.operation;
@@ -718,7 +718,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             // The timestamp must be ISO offset date-time text. Malformed text makes parse throw
             // inside onNext.
             OffsetDateTime parse = OffsetDateTime.parse(preferencesResponse.timestamp);
-            Preconditions3.checkNotNullExpressionValue(parse, "");
+            Intrinsics.checkNotNullExpressionValue(parse, "");
             String formatTime = displayHelper.formatTime(parse);
             List<StringPair> list = preferencesResponse.reasons;
             List<ReasonsDisplay> list2 = new ArrayList<>();
@@ -727,7 +727,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                 // reason" text. Null halves of each pair become empty strings. A null or empty
                 // list leaves the list empty, with no prompt.
                 String string = displayHelper.resources.getString(ResourceIds5.StringIds.select_reason);
-                Preconditions3.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 list2.add(new ReasonsDisplay("", string));
                 Intrinsics.checkNotNullParameter(list, "");
                 Collection collection = (Collection) list;
@@ -762,7 +762,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             // index 1.
             List<String> list4 = new ArrayList<>();
             String string2 = displayHelper.resources.getString(ResourceIds5.StringIds.select_amount);
-            Preconditions3.checkNotNullExpressionValue(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             list4.add(string2);
             Number num3 = additionalCreditLimit2 != null ? additionalCreditLimit2.baseCreditLimit : null;
             int intValue = num3 != null ? num3.intValue() : 0;
@@ -775,7 +775,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                 // max below the base leaves only the placeholder.
                 for (int i = intValue; i <= intValue2; i += intValue) {
                     String format = NumberFormat.getInstance(Locale.getDefault()).format(Integer.valueOf(i));
-                    Preconditions3.checkNotNullExpressionValue(format, "");
+                    Intrinsics.checkNotNullExpressionValue(format, "");
                     list4.add(format);
                 }
             }
@@ -786,14 +786,14 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                 d = 0.0d;
             }
             Integer percentOf = DisplayHelper.percentOf(Double.valueOf(d2), Double.valueOf(d));
-            Preconditions3.checkNotNullExpressionValue(percentOf, "");
+            Intrinsics.checkNotNullExpressionValue(percentOf, "");
             TempLimitCriteria tempLimitCriteria = new TempLimitCriteria(formatAmount, formatAmount2, booleanValue, cardLockState, formatDates, formatDates2, formatTime, list2, str5, str6, list4, areEqual, percentOf.intValue());
             if (areEqual) {
                 BasePresenter3.ViewAction<MainCallbacks> action = view -> {
                     Intrinsics.checkNotNullParameter(tempLimitCriteria, "");
                     Intrinsics.checkNotNullParameter(preferencesResponse, "");
                     ResponseStatus result = preferencesResponse.result;
-                    Preconditions3.checkNotNullExpressionValue(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     view.showTempLimitResult(tempLimitCriteria, result);
                 };
                 if (cardDetailPresenter.view != null) {

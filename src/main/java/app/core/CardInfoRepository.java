@@ -53,7 +53,7 @@ public final class CardInfoRepository implements CardInfoSource {
             }
         }
         MappedObservable mappedObservable = new MappedObservable<>(source, new FunctionAdapter((UnaryFunction) new CardInfoResponseMapper(this)));
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -64,7 +64,7 @@ public final class CardInfoRepository implements CardInfoSource {
         CardInfoApi cardInfoApi = this.cardInfoApi;
         Intrinsics.checkNotNullParameter(easycashCardInfoRequest, "");
         MappedObservable mappedObservable = new MappedObservable<>(cardInfoApi.service.postCardInfo(easycashCardInfoRequest), new TrueMapper((UnaryFunction) CardInfoPostMapper.INSTANCE));
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

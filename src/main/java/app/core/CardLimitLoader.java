@@ -57,7 +57,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
             @Override
             public final Object invoke(Object obj) {
                 Response4 response4 = (Response4) obj;
-                Preconditions3.checkNotNullExpressionValue(response4, "");
+                Intrinsics.checkNotNullExpressionValue(response4, "");
                 Intrinsics.checkNotNullParameter(response4, "");
                 // Stores details as a side effect of each status emission, before that emission
                 // reaches the zip.
@@ -83,8 +83,8 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
                 List list = (List) obj;
                 Response4 response4 = (Response4) obj2;
                 LendingMapper lendingMapper = CardLimitLoader.access$getLendingMapper$p(this.presenter);
-                Preconditions3.checkNotNullExpressionValue(list, "");
-                Preconditions3.checkNotNullExpressionValue(response4, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(response4, "");
                 // The flag is true only when the stored preference count is above zero. For
                 // example, a count of 0 gives false and a count of 2 gives true.
                 boolean hasPreferences = CardLimitLoader.access$getLimitFormatter$p(this.presenter).settings.getPreferences().count > 0;
@@ -146,7 +146,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
             Intrinsics.checkNotNullParameter(receivingSetter, "");
             receivingSetter.invoke(obj);
         });
-        Preconditions3.checkNotNullExpressionValue(doOnNext, "");
+        Intrinsics.checkNotNullExpressionValue(doOnNext, "");
         super.observeState(doOnNext);
     }
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six collaborators for the card menu. Resources and preferences go to the superclass only
@@ -26,14 +27,14 @@ public final class CardMenuSuccessRepository extends ItemListMapper6 {
     public CardMenuSuccessRepository(Resources resources, SharedPreferences sharedPreferences, ItemRequestFactory repository, CardDisplayMapper mapper, CardMaskBuilder repository2, RequestFactory repository3, TransferRequestFactory repository4, CardNumberMasker mapper2) {
         // All eight arguments are null-checked before the superclass constructor runs, so a null
         // argument fails here before any field is set.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(repository2, "");
-        Preconditions3.checkNotNull(repository3, "");
-        Preconditions3.checkNotNull(repository4, "");
-        Preconditions3.checkNotNull(mapper2, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(repository2, "");
+        Intrinsics.checkNotNull(repository3, "");
+        Intrinsics.checkNotNull(repository4, "");
+        Intrinsics.checkNotNull(mapper2, "");
         super(resources, sharedPreferences);
         this.itemRequestFactory = repository;
         this.cardDisplayMapper = mapper;

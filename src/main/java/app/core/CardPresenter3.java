@@ -51,7 +51,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
      */
     public static void handleError(CardPresenter3 self, TermsAndConsInfoDisplay tandc, Throwable e) {
         Intrinsics.checkNotNullParameter(self, "");
-        Preconditions3.checkNotNullExpressionValue((Object) e, "");
+        Intrinsics.checkNotNullExpressionValue((Object) e, "");
         // The in-flight content request is cancelled before either error path runs.
         self.urlResolver.apiClient.cancel();
         Object obj = null;
@@ -297,12 +297,12 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
                 if (this.featureFlags.isAzureContentEnabled()) {
                     Object[] os = new Object[]{s, this.assetsMapper.baseAzureURL};
                     result = (String) AmountFormatter2.dispatch(os, 279587313, -279587306, (int) System.currentTimeMillis());
-                    Preconditions3.checkNotNullExpressionValue(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 } else {
                     Object[] os = new Object[]{s, this.assetsMapper.baseAssetsUrl};
                     result = (String) AmountFormatter2.dispatch(os, 279587313, -279587306, (int) System.currentTimeMillis());
-                    Preconditions3.checkNotNullExpressionValue(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 }
             } else {
@@ -419,11 +419,11 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
             if (this.featureFlags.isAzureHtmlEnabled() && isHtml) {
                 args = new Object[]{url, this.assetsMapper.baseAzureURL};
                 resolved = (String) AmountFormatter2.dispatch(args, 279587313, -279587306, (int) System.currentTimeMillis());
-                Preconditions3.checkNotNullExpressionValue(resolved, "");
+                Intrinsics.checkNotNullExpressionValue(resolved, "");
             } else {
                 args = new Object[]{url, this.assetsMapper.baseAssetsUrl};
                 resolved = (String) AmountFormatter2.dispatch(args, 279587313, -279587306, (int) System.currentTimeMillis());
-                Preconditions3.checkNotNullExpressionValue(resolved, "");
+                Intrinsics.checkNotNullExpressionValue(resolved, "");
             }
         }
 

@@ -8,16 +8,16 @@ public final class CardRefUseCase extends ResultPresenter<CreditCardSpendingLimi
     @Inject
     public CardRefUseCase(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, SpendingLimitRepository spendingLimitRepository) {
         super(gatewayHolder, gatewayHolder2, new CardRefLookupFunction(spendingLimitRepository));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(spendingLimitRepository, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(spendingLimitRepository, "");
     }
 
     public static final class CardRefParams implements UseCase.Variant {
         final String cardRefNo;
 
         public CardRefParams(String str) {
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.cardRefNo = str;
         }
 

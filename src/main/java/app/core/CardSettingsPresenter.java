@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSettingsPresenter extends BasePresenter3<CardSettingsContract.DownloadListener2> {
     public final String cardId;
@@ -9,9 +10,9 @@ public final class CardSettingsPresenter extends BasePresenter3<CardSettingsCont
     @Inject
     public CardSettingsPresenter(final ViewContext viewContext, final String cardId, final SettingsStore settings) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(cardId, "");
-        Preconditions3.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(cardId, "");
+        Intrinsics.checkNotNull(settings, "");
         this.cardId = cardId;
         this.settings = settings;
     }

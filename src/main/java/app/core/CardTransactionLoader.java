@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requests transactions for one account using the source, account id and token held in Params.
  */
@@ -14,9 +16,9 @@ public final class CardTransactionLoader extends ResultPresenter8<StatusEnvelope
          * All three values must be non-null. They are passed to requestTransactions in this order.
          */
         public Params(RegistrationRequest2 source, String accountId, String token) {
-            Preconditions3.checkNotNull((Object) source, "");
-            Preconditions3.checkNotNull((Object) accountId, "");
-            Preconditions3.checkNotNull((Object) token, "");
+            Intrinsics.checkNotNull((Object) source, "");
+            Intrinsics.checkNotNull((Object) accountId, "");
+            Intrinsics.checkNotNull((Object) token, "");
             this.source = source;
             this.accountId = accountId;
             this.token = token;
@@ -25,14 +27,14 @@ public final class CardTransactionLoader extends ResultPresenter8<StatusEnvelope
 
     @AutoInject
     public CardTransactionLoader(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ProductApi api) {
-        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
-        Preconditions3.checkNotNull((Object) observeScheduler, "");
-        Preconditions3.checkNotNull((Object) api, "");
+        Intrinsics.checkNotNull((Object) subscribeScheduler, "");
+        Intrinsics.checkNotNull((Object) observeScheduler, "");
+        Intrinsics.checkNotNull((Object) api, "");
         super(subscribeScheduler, observeScheduler, new UnaryFunction() {
             // The argument must be a Params; the cast rejects anything else before the API call.
             public final Object invoke(Object o1) {
                 CardTransactionLoader.Params it = (CardTransactionLoader.Params) o1;
-                Preconditions3.checkNotNull((Object) it, "");
+                Intrinsics.checkNotNull((Object) it, "");
                 return api.requestTransactions(it.source, it.accountId, it.token);
             }
         });

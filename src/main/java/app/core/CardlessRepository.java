@@ -56,9 +56,9 @@ public final class CardlessRepository implements CardlessService {
             SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
             CardlessConverter cardlessConverter = this.repository.converter;
             VerificationData verificationData = (VerificationData) singleDataEntity.getData();
-            Preconditions3.checkExpressionValueIsNotNull(verificationData, "");
+            Intrinsics.checkNotNullExpressionValue(verificationData, "");
             CodeDescriptionEntity codeDescriptionEntity = singleDataEntity.getStatus();
-            Preconditions3.checkExpressionValueIsNotNull(codeDescriptionEntity, "");
+            Intrinsics.checkNotNullExpressionValue(codeDescriptionEntity, "");
             Intrinsics.checkNotNullParameter(verificationData, "");
             Intrinsics.checkNotNullParameter(codeDescriptionEntity, "");
             String type = verificationData.type;
@@ -101,7 +101,7 @@ public final class CardlessRepository implements CardlessService {
         CodeDispatcher.Companion.dispatch(new Object[]{"3017"}, -19426030, 19426030, (int) System.currentTimeMillis());
         // doFinally runs FinallyAction once the stream completes, errors or is disposed.
         Observable<ProductInfo6> doFinally = this.apiClient.api.getVerification(verificationRequest).map(new ConsentFunctionAdapter(new VerificationMapper(this))).doFinally(new FinallyAction());
-        Preconditions3.checkExpressionValueIsNotNull(doFinally, "");
+        Intrinsics.checkNotNullExpressionValue(doFinally, "");
         return doFinally;
     }
 
@@ -127,7 +127,7 @@ public final class CardlessRepository implements CardlessService {
         // The first map unwraps the response envelope, and the second converts the data to the
         // model.
         Observable<CardlessInfoModel> map = this.apiClient.api.getCardlessInfo(this.sessionId).map(new FunctionMapper9(CardlessInfoExtractor.INSTANCE)).map(new ResultTransformer(new InfoMapper(this)));
-        Preconditions3.checkExpressionValueIsNotNull(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
@@ -163,7 +163,7 @@ public final class CardlessRepository implements CardlessService {
                 .getConfirmation(confirmationRequest)
                 .map(new ConfirmationTransformer(ConfirmationExtractor.INSTANCE))
                 .map(new ResultMapper36(new ConfirmMapper(this)));
-        Preconditions3.checkExpressionValueIsNotNull(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
@@ -173,7 +173,7 @@ public final class CardlessRepository implements CardlessService {
         // The response body is discarded and each success becomes true. Errors still propagate to
         // the subscriber.
         Observable<Boolean> flatMap = this.apiClient.api.getCancelWithdraw(cancelWithdrawRequest).flatMap(new ModelMapper4(CancelWithdrawMapper.INSTANCE));
-        Preconditions3.checkExpressionValueIsNotNull(flatMap, "");
+        Intrinsics.checkNotNullExpressionValue(flatMap, "");
         return flatMap;
     }
 
@@ -181,7 +181,7 @@ public final class CardlessRepository implements CardlessService {
     public final Observable<Boolean> acceptTnc() {
         // Any successful response maps to true; failures reach the subscriber unchanged.
         Observable<Boolean> flatMap = this.apiClient.api.acceptCardlessTnc().flatMap(new TncFlatMapper(AcceptTncMapper.INSTANCE));
-        Preconditions3.checkExpressionValueIsNotNull(flatMap, "");
+        Intrinsics.checkNotNullExpressionValue(flatMap, "");
         return flatMap;
     }
 }

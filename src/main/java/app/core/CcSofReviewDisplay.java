@@ -52,8 +52,8 @@ public final class CcSofReviewDisplay implements Parcelable {
   public CcSofReviewDisplay(String paramString1, CcSofReviewSenderDisplay paramCcSofReviewSenderDisplay, CcSofReviewReceiverDisplay paramCcSofReviewReceiverDisplay, Double paramDouble1, Double paramDouble2, String paramString2, InstallmentPlan paramInstallmentPlan, RateInfo paramRateInfo, MerchantMetaData paramMerchantMetaData, String paramString3, String paramString4, String paramString5, String paramString6) {
     // transactionToken and partnerSubType are the two fields hashCode dereferences without a null
     // test, so they must be non-null.
-    Preconditions3.checkNotNull(paramString1, "");
-    Preconditions3.checkNotNull(paramString6, "");
+    Intrinsics.checkNotNull(paramString1, "");
+    Intrinsics.checkNotNull(paramString6, "");
     this.transactionToken = paramString1;
     this.sender = paramCcSofReviewSenderDisplay;
     this.receiver = paramCcSofReviewReceiverDisplay;
@@ -70,8 +70,8 @@ public final class CcSofReviewDisplay implements Parcelable {
   }
   
   public CcSofReviewDisplay(Parcel paramParcel) {
-    Preconditions3.checkNotNull(paramParcel, "");
-    Preconditions3.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
     String str1 = paramParcel.readString();
     // A null token read back becomes "", which keeps transactionToken non-null after unparcelling.
     String str2 = (str1 == null) ? "" : str1;
@@ -93,12 +93,12 @@ public final class CcSofReviewDisplay implements Parcelable {
     String str5 = paramParcel.readString();
     String str6 = paramParcel.readString();
     String str7 = paramParcel.readString();
-    Preconditions3.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
     String str8 = paramParcel.readString();
     // partnerSubType is read last and defaults to "" for the same reason as the token.
     String str9 = (str8 == null) ? "" : str8;
-    Preconditions3.checkNotNull(str2, "");
-    Preconditions3.checkNotNull(str9, "");
+    Intrinsics.checkNotNull(str2, "");
+    Intrinsics.checkNotNull(str9, "");
     this.transactionToken = str2;
     this.sender = ccSofReviewSenderDisplay;
     this.receiver = ccSofReviewReceiverDisplay;
@@ -121,7 +121,7 @@ public final class CcSofReviewDisplay implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
-    Preconditions3.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
     paramParcel.writeString(this.transactionToken);
     // The casts throw ClassCastException if a nested value does not implement Parcelable. Sender
     // then receiver, as the reader expects.
@@ -230,7 +230,7 @@ public final class CcSofReviewDisplay implements Parcelable {
     
     @Override
     public final Object createFromParcel(Parcel param1Parcel) {
-      Preconditions3.checkNotNull(param1Parcel, "");
+      Intrinsics.checkNotNull(param1Parcel, "");
       return new CcSofReviewDisplay(param1Parcel);
     }
     

@@ -203,7 +203,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
                         TransferLimitHelper.mapItem(helper, inApp, entry);
                 List list = (List) new ItemStream<>(stream.params, new MappingIterator(stream.iterator, mapper))
                         .collect(new StreamCollectors.CollectorImpl(new StreamCollectors$1(), new StreamCollectors$9()));
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 presenter.setItems(list);
                 ChangeLimitPresenter target = presenter;
                 BasePresenter3.ViewConsumer<ContentListeners.LimitView> consumer = limitView -> {
@@ -212,7 +212,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
                     if (!ChangeLimitPresenter.isEnabled(target)) {
                         List<CardLimit> cardLimits = ChangeLimitPresenter.getLimitConfig(target)
                                 .filterCardLimits(result.cardLimits);
-                        Preconditions3.checkNotNullExpressionValue(cardLimits, "");
+                        Intrinsics.checkNotNullExpressionValue(cardLimits, "");
                         if (!cardLimits.isEmpty()) {
                             limitView.showCardLimits(cardLimits, ChangeLimitPresenter.getStringProvider(target)
                                     .toggleState.getValue().booleanValue());
@@ -387,12 +387,12 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         }
         if (topUp != null) {
             List single = Collections.singletonList(topUp);
-            Preconditions3.checkNotNullExpressionValue(single, "");
+            Intrinsics.checkNotNullExpressionValue(single, "");
             limitView.showTopUpLimits(single);
         }
         if (billPayment != null) {
             List single = Collections.singletonList(billPayment);
-            Preconditions3.checkNotNullExpressionValue(single, "");
+            Intrinsics.checkNotNullExpressionValue(single, "");
             limitView.showBillPaymentLimits(single);
         }
         if (presenter.enabled) {
@@ -471,7 +471,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         ArrayList<TransactionDetails> sorted = new ArrayList<>(list);
         for (TransactionDetails item : list) {
             String memo = item.memo;
-            Preconditions3.checkNotNullExpressionValue(memo, "");
+            Intrinsics.checkNotNullExpressionValue(memo, "");
             if (memo.compareToIgnoreCase("") == 0) {
                 sorted.set(0, item);
                 continue;
@@ -551,10 +551,10 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         setting.count = item.count;
         FeatureLimitResponse request = FeatureLimitResponse.create();
         List list = Collections.singletonList(setting);
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         request.items = list;
         request.feature = "SETTING_LIMIT";
-        Preconditions3.checkNotNullExpressionValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         submitLimitChange(request);
         if (item.amount == null) {
             BasePresenter3.ViewConsumer<ContentListeners.LimitView> consumer = ContentListeners.LimitView::requestOtp;
@@ -565,11 +565,11 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         }
         String sourceId = this.sourceId;
         String purpose = item.purpose;
-        Preconditions3.checkNotNullExpressionValue(purpose, "");
+        Intrinsics.checkNotNullExpressionValue(purpose, "");
         String channel = item.channel;
-        Preconditions3.checkNotNullExpressionValue(channel, "");
+        Intrinsics.checkNotNullExpressionValue(channel, "");
         String memo = item.memo;
-        Preconditions3.checkNotNullExpressionValue(memo, "");
+        Intrinsics.checkNotNullExpressionValue(memo, "");
         int count = item.count;
         saveLimit(new SaveLimitParams(sourceId, purpose, channel, memo, count, "SETTING_LIMIT"));
     }
@@ -767,7 +767,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         Intrinsics.checkNotNullParameter(item, "");
         limitView.clearPrepaidTopUp();
         List list = Collections.singletonList(item);
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         limitView.showPrepaidTopUpLimits(list);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickModeBinder extends BasePresenter3<DeepLinkView> {
 
@@ -17,10 +18,10 @@ public final class ClickModeBinder extends BasePresenter3<DeepLinkView> {
             Resolver resolver,
             ComponentWrapper logger) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(store, "");
-        Preconditions3.checkNotNull(resolver, "");
-        Preconditions3.checkNotNull(logger, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(store, "");
+        Intrinsics.checkNotNull(resolver, "");
+        Intrinsics.checkNotNull(logger, "");
         this.store = store;
         this.resolver = resolver;
         this.logger = logger;
@@ -44,17 +45,17 @@ public final class ClickModeBinder extends BasePresenter3<DeepLinkView> {
     }
 
     public static void bindCategory(ClickModeBinder binder, String value, DeepLinkView view) {
-        Preconditions3.checkNotNull(binder, "");
+        Intrinsics.checkNotNull(binder, "");
         view.applyCategory(ClickModeBinder.parseCategory(value));
     }
 
     public static void openCategory(ClickModeBinder binder, String value, DeepLinkView view) {
-        Preconditions3.checkNotNull(binder, "");
+        Intrinsics.checkNotNull(binder, "");
         view.openCategory(ClickModeBinder.parseCategory(value));
     }
 
     public static void applyCategory(ClickModeBinder binder, String value, DeepLinkView view) {
-        Preconditions3.checkNotNull(binder, "");
+        Intrinsics.checkNotNull(binder, "");
         view.applyCategory(ClickModeBinder.parseCategory(value));
     }
 }

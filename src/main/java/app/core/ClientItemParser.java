@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientItemParser extends ApiResponseParser {
     public final ItemListMapper3 mapper;
     public final ClientDetails details;
@@ -10,8 +12,8 @@ public final class ClientItemParser extends ApiResponseParser {
 
     @Injectable
     public ClientItemParser(ItemListMapper3 itemlistmapper3, ClientDetails clientDetails) {
-        Preconditions3.notNull(itemlistmapper3, "");
-        Preconditions3.notNull(clientDetails, "");
+        Intrinsics.checkNotNullExpressionValue(itemlistmapper3, "");
+        Intrinsics.checkNotNullExpressionValue(clientDetails, "");
         this.mapper = itemlistmapper3;
         this.details = clientDetails;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientRequest extends RxPresenter {
   public final TransferGateway repository;
@@ -10,10 +11,10 @@ public final class ClientRequest extends RxPresenter {
   public ClientRequest(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, TransferGateway repository, DataGateway callback) {
     super(primaryGateway, secondaryGateway);
     // These checks run after super, so the parent constructor has already received the gateways.
-    Preconditions3.checkNotNull(primaryGateway, "");
-    Preconditions3.checkNotNull(secondaryGateway, "");
-    Preconditions3.checkNotNull(repository, "");
-    Preconditions3.checkNotNull(callback, "");
+    Intrinsics.checkNotNull(primaryGateway, "");
+    Intrinsics.checkNotNull(secondaryGateway, "");
+    Intrinsics.checkNotNull(repository, "");
+    Intrinsics.checkNotNull(callback, "");
     this.repository = repository;
     this.callback = callback;
   }

@@ -54,7 +54,7 @@ public final class CloseAccountConfirmMapper extends PreferenceResources {
         AmountBreakdown qi = new AmountBreakdown(numberFormat.format(closeAccountEligibility.closingAccount.principal), numberFormat.format(closeAccountEligibility.closingAccount.interest), numberFormat.format(((double) closeAccountEligibility.closingAccount.withholdingTax) > 0.0d ? -closeAccountEligibility.closingAccount.withholdingTax : closeAccountEligibility.closingAccount.withholdingTax), numberFormat.format(((double) closeAccountEligibility.closingAccount.fee) > 0.0d ? -closeAccountEligibility.closingAccount.fee : closeAccountEligibility.closingAccount.fee), numberFormat.format(((double) closeAccountEligibility.closingAccount.deduction) > 0.0d ? -closeAccountEligibility.closingAccount.deduction : closeAccountEligibility.closingAccount.deduction), numberFormat.format(closeAccountEligibility.closingAccount.netAmount));
         CloseAccountEligibility2.ReceivingAccount receivingAccount = closeAccountEligibility.receivingAccount;
         // receivingAccount.accountName is checked before it is used in the row below.
-        Preconditions3.checkNotNull(receivingAccount.accountName);
+        Intrinsics.checkNotNull(receivingAccount.accountName);
         String receivingNumber = AmountFormatter2.formatAccountNumber(closeAccountEligibility.receivingAccount.accountNumber, true);
         AccountRow receivingAccountInfo = new AccountRow(receivingAccount.accountName, receivingNumber, AmountFormatter2.resourceUri(CheckBoxResIds.bankicon_scb).toString());
         List<CloseAccountEligibility2.SubDeposit> subDeposits = closeAccountEligibility.subDeposits;
@@ -95,7 +95,7 @@ public final class CloseAccountConfirmMapper extends PreferenceResources {
                 simpleBuilder4.lightTextColor = true;
                 SimpleCustomDisplayItem build4 = simpleBuilder4.build();
                 List<ItemModel> list = this.detailItems;
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 // Each group is titled by the deposit number.
                 arrayList.add(new TitledItemGroup(subDeposit.number, CollectionsKt.toList(list), (ItemModel) build4));
             }

@@ -87,10 +87,10 @@ public final class CloseAccountDetailsMapper implements ThrowingFunction2 {
             // The total is not added to items; it goes to the group as its own footer item.
             SimpleCustomDisplayItem total = countSelectedText.build();
             List<ItemModel> items = presenterHelper.items;
-            Preconditions3.checkNotNullExpressionValue(items, "");
+            Intrinsics.checkNotNullExpressionValue(items, "");
             List rowItems = CollectionsKt.toList((Iterable) items);
             String number = deposit.number;
-            Preconditions3.checkNotNullExpressionValue(total, "");
+            Intrinsics.checkNotNullExpressionValue(total, "");
             TitledItemGroup element$iv$iv = new TitledItemGroup(number, rowItems, (ItemModel) total);
             destination$iv$iv.add(element$iv$iv);
         }

@@ -129,7 +129,7 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
                 final String subProduct = account.subProduct;
                 // subProduct is checked for null before the request is built, so a missing
                 // subProduct stops the request here.
-                Preconditions3.checkNotNullExpressionValue(subProduct, "");
+                Intrinsics.checkNotNullExpressionValue(subProduct, "");
                 return new CloseAccountValidationRequest2(accountNumber, subProduct);
             }
         }

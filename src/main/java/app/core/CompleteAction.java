@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CompleteAction extends Lambda implements NoArgFunction {
@@ -16,7 +17,7 @@ public final class CompleteAction extends Lambda implements NoArgFunction {
         // Hiding the loader and dispatching the state both run inside the view consumer. With no
         // view attached, neither happens.
         BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer = callbacks -> {
-            Preconditions3.checkNotNull(personalDetailsPresenter, "");
+            Intrinsics.checkNotNull(personalDetailsPresenter, "");
             callbacks.hideLoading();
             PersonalDetailsPresenter.dispatchState(personalDetailsPresenter);
         };

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports completion to the presenter's view. Errors go through the presenter's shared handler.
  */
@@ -12,7 +14,7 @@ public final class CompletionSubscriber extends UseCase.EventObserver<Void> {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         SingleFormRegistrationsPresenter.handleError(this.presenter, th);
     }
 

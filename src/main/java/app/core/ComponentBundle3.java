@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding three dependencies. holder and events are package-visible because
@@ -14,9 +15,9 @@ public final class ComponentBundle3 extends ViewModelBase {
     @Inject
     public ComponentBundle3(AppConfig appConfig, Store2 holdReturnProcessingResultHolder, AssetDisplayMapper3 requestMapper) {
         super((byte) 0);
-        Preconditions3.checkNotNull(appConfig, "");
-        Preconditions3.checkNotNull(holdReturnProcessingResultHolder, "");
-        Preconditions3.checkNotNull(requestMapper, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(holdReturnProcessingResultHolder, "");
+        Intrinsics.checkNotNull(requestMapper, "");
         this.config = appConfig;
         this.holder = holdReturnProcessingResultHolder;
         this.events = requestMapper;

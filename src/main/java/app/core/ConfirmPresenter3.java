@@ -19,7 +19,7 @@ public final class ConfirmPresenter3 extends BasePresenter3<RatingCallbacks> {
         Intrinsics.checkNotNullParameter(request, "");
         RatingCallbacks it = callbacks;
         AccountSettings settings = presenter.session.current.getSettings();
-        Preconditions3.b(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         it.onResult(presenter.service.confirm(request, settings));
     }
 

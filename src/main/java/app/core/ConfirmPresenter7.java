@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the confirm screen. Requests go through Dispatcher2, and payment results are
@@ -19,11 +20,11 @@ public final class ConfirmPresenter7 extends BasePresenter4<ReminderView, Confir
         super(viewContext, storeMapper, confirmRecord);
         // The checks run after the super call, so the superclass receives the arguments before
         // they are validated.
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(storeMapper, "");
-        Preconditions3.checkNotNull(confirmRecord, "");
-        Preconditions3.checkNotNull(dispatcher2, "");
-        Preconditions3.checkNotNull(paymentResultTransformer, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(storeMapper, "");
+        Intrinsics.checkNotNull(confirmRecord, "");
+        Intrinsics.checkNotNull(dispatcher2, "");
+        Intrinsics.checkNotNull(paymentResultTransformer, "");
         this.dispatcher = dispatcher2;
         this.transformer = paymentResultTransformer;
     }
@@ -44,14 +45,14 @@ public final class ConfirmPresenter7 extends BasePresenter4<ReminderView, Confir
      * is non-null. With null, loading just ends.
      */
     public static void subscribeWithCallbacks(ConfirmPresenter7 presenter2, Observable observable, BillerDetail billerRecord, String string2, ReminderView reminderView) {
-        Preconditions3.checkNotNull(presenter2, "");
-        Preconditions3.checkNotNull(string2, "");
+        Intrinsics.checkNotNull(presenter2, "");
+        Intrinsics.checkNotNull(string2, "");
         if (presenter2.view != null) {
             presenter2.view.onHide();
         }
         presenter2.dispatcher.execute(observable, (obj) -> {
-            Preconditions3.checkNotNull(presenter2, "");
-            Preconditions3.checkNotNull(string2, "");
+            Intrinsics.checkNotNull(presenter2, "");
+            Intrinsics.checkNotNull(string2, "");
             if (presenter2.view != null) {
                 presenter2.view.onLoadEnd();
             }
@@ -59,7 +60,7 @@ public final class ConfirmPresenter7 extends BasePresenter4<ReminderView, Confir
                 PaymentResultMapper mapper = presenter2.transformer;
                 // Throws when the BillerDetail is not a BillerRecord.
                 BillerRecord billerRecord2 = (BillerRecord) billerRecord;
-                Preconditions3.checkValueNotNull(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 // The result goes to the passed reminderView, even when the presenter's own view
                 // is detached.
                 reminderView.showResult(mapper.buildQrPayment(billerRecord2, (IPaymentResult) obj),
@@ -67,7 +68,7 @@ public final class ConfirmPresenter7 extends BasePresenter4<ReminderView, Confir
                         string2, billerRecord.billerName);
             }
         }, (throwable) -> {
-            Preconditions3.checkNotNull(presenter2, "");
+            Intrinsics.checkNotNull(presenter2, "");
             // Session expiry is handled first. Otherwise an error is shown with a retry action
             // only when handleRetrofitError returns true. If it returns false, nothing is
             // displayed.

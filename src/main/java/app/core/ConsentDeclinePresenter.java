@@ -125,7 +125,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
         newBuilder.positiveText = baseResourceProvider.getText(R.string.hml_consent_confirm_decline_sensitive_consent_positive);
         newBuilder.negativeText = baseResourceProvider.getText(R.string.hml_consent_confirm_decline_sensitive_consent_negative);
         TermsAndConditionsDisplay build = new TermsAndConditionsDisplay(newBuilder, (byte) 0);
-        Preconditions3.b(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         consentDeclineView.showDialog(build, consentDeclinePresenter.viewContext.host.dialogAnchor());
     }
 

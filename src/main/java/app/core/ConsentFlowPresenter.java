@@ -249,7 +249,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         Intrinsics.checkNotNullParameter(types, "");
         Intrinsics.checkNotNullParameter(types, "");
         List<String> list = Arrays.asList(types);
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         this.skippedTypes = list;
     }
 
@@ -451,12 +451,12 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             NdidCommonDataInitiate info = presenter.customerInfo;
             if (Intrinsics.areEqual(info != null ? (Object) info.channel : (Object) null, (Object) "FastEasy")) {
                 String agent = presenter.analyticsTracker.preferences.agentType.get();
-                Preconditions3.checkNotNullExpressionValue(agent, "");
+                Intrinsics.checkNotNullExpressionValue(agent, "");
                 if (Intrinsics.areEqual((Object) agent, (Object) "NDID")) {
                     return null;
                 }
                 String agent2 = presenter.analyticsTracker.preferences.agentType.get();
-                Preconditions3.checkNotNullExpressionValue(agent2, "");
+                Intrinsics.checkNotNullExpressionValue(agent2, "");
                 if (Intrinsics.areEqual((Object) agent2, (Object) "IDP_AGENT")) {
                     return null;
                 }
@@ -597,7 +597,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             }
         } else {
             String agent = presenter.analyticsTracker.preferences.agentType.get();
-            Preconditions3.checkNotNullExpressionValue(agent, "");
+            Intrinsics.checkNotNullExpressionValue(agent, "");
             if (Intrinsics.areEqual((Object) agent, (Object) "NDID") || Intrinsics.areEqual((Object) agent, (Object) "IDP_AGENT")) {
                 if (Intrinsics.areEqual(presenter.consentChecker.flags.isAgentNoticeEnabled(), Boolean.TRUE) && !presenter.agentChecked) {
                     screen.showAgentNotice();
@@ -1032,7 +1032,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
                 Function1<ConsentInquiry, Unit> onSuccess = (Function1) new ConsentInquiryCallback(presenter);
                 Function1<Throwable, Unit> onError = (Function1) new ErrorDialogCallback(presenter);
                 List list = Collections.singletonList(ConsentType.CROSS_MATCH_CONSENT.value);
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 String sessionId = presenter.sessionId;
                 useCase.execute(onSuccess, onError, new ConsentInquiryRequest(list, sessionId));
                 int i1 = flagIndexA + 33;

@@ -25,7 +25,7 @@ final class ConsentListMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object data = ((SingleDataEntity) obj).getData();
         // A null payload fails here rather than yielding an empty list.
-        Preconditions3.checkNotNullExpressionValue(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         Iterable iterable = (Iterable) data;
         Intrinsics.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);

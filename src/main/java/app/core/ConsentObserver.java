@@ -25,7 +25,7 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
                 Intrinsics.checkNotNullParameter(hmlSetupResult2, "");
                 // The text shown is confirmDateTime, formatted by the tracker's calendarToDate.
                 String text = baseResourceProvider.calendarToDate(hmlSetupResult2.confirmDateTime);
-                Preconditions3.b(text, "");
+                Intrinsics.checkNotNullExpressionValue(text, "");
                 consentDialogView.showConfirmationDate(new ConfirmationDate(text));
             }
         };

@@ -274,7 +274,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       EkycConsentRequest consent = new EkycConsentRequest(caSourceId, accepsStatus, status);
 
       payload.consent = consent;
-      Preconditions3.b(payload, "");
+      Intrinsics.checkNotNullExpressionValue(payload, "");
 
       return payload;
     }
@@ -369,7 +369,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource =  ConsentPresenter10.access$getResources$p(presenter);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_cross_sell_consent);
 
-      Preconditions3.b(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       return string;
     }
 
@@ -432,7 +432,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         Resources resources = ConsentPresenter10.access$getResources$p(owner);
         String string = resources.getString(ResourceIds5.StringIds.privacy_management_cross_sell_consent);
 
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         title = string;
       }
 
@@ -492,7 +492,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource =  ConsentPresenter10.access$getResources$p(presenter);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_cross_sell_consent);
 
-      Preconditions3.b(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       return string;
     }
 
@@ -585,7 +585,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource =  ConsentPresenter10.access$getResources$p(presenter);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_general_consent);
 
-      Preconditions3.b(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       return string;
     }
 
@@ -682,7 +682,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         Resources resources = ConsentPresenter10.access$getResources$p(owner);
         String string = resources.getString(ResourceIds5.StringIds.privacy_management_general_consent);
 
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         title = string;
       }
 
@@ -728,7 +728,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       super();
       owner = ConsentPresenter10.this;
       UserProfile profile = ConsentPresenter10.access$getApiClient$p(ConsentPresenter10.this).environment.settings.getUserProfile();
-      Preconditions3.b(profile, "");
+      Intrinsics.checkNotNullExpressionValue(profile, "");
       String profileType = profile.type;
       int[] params = {};
       byte[] flags = {0};
@@ -834,7 +834,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource = ConsentPresenter10.access$getResources$p(owner);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_general_consent);
 
-      Preconditions3.b(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       int after = stateH + 27;
       stateE = after % 128;
       int afterParity = after % 2;
@@ -1304,12 +1304,12 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
           if(step % 2 != 0) {
             String reference = access$getRepository$p(presenter).getReference();
-            Preconditions3.b(reference, "");
+            Intrinsics.checkNotNullExpressionValue(reference, "");
             pair = webViewDisplay.buildUrlWithReference(reference);
             int crash = 90 / 0;
           } else {
             String reference = access$getRepository$p(presenter).getReference();
-            Preconditions3.b(reference, "");
+            Intrinsics.checkNotNullExpressionValue(reference, "");
             pair = webViewDisplay.buildUrlWithReference(reference);
           }
         } else {
@@ -1342,7 +1342,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         final AwarenessUrlBuilder urlBuilder = access$getResolver$p(presenter);
         String reference = access$getRepository$p(presenter).getReference();
 
-        Preconditions3.b(reference, "");
+        Intrinsics.checkNotNullExpressionValue(reference, "");
         view.openUrl(urlBuilder.buildUrl(reference));
         return;
       }
@@ -1382,7 +1382,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         Pair pair;
 
         if(preloadCheckDisplay != null && (webViewDisplay = preloadCheckDisplay.questionDisplay) != null) {
-          Preconditions3.b(reference, "");
+          Intrinsics.checkNotNullExpressionValue(reference, "");
           pair = webViewDisplay.buildUrlWithReference(reference);
         } else {
           pair = null;
@@ -1407,7 +1407,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         if(access$getPreferences$p(presenter).isAwarenessEnabled()) {
           access$getTracker$p(presenter).finish();
           AwarenessUrlBuilder urlBuilder = access$getResolver$p(presenter);
-          Preconditions3.b(reference, "");
+          Intrinsics.checkNotNullExpressionValue(reference, "");
           view.openUrl(urlBuilder.buildUrl(reference));
           int step = stateE + 99;
           stateH = step % 128;

@@ -20,14 +20,14 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
     @Inject
     public ConsentPresenter11(RegistrationRepository useCase, AssetsDisplay requestFactory, ViewContext errorMapper, AccountStore configProvider, AnalyticsHolder analytics, FeatureFlags consentStore, AwarenessUrlBuilder translator, Store2 resourceProvider, ProgressController progressController) {
         super(errorMapper);
-        Preconditions3.checkNotNull(useCase, "");
-        Preconditions3.checkNotNull(requestFactory, "");
-        Preconditions3.checkNotNull(configProvider, "");
-        Preconditions3.checkNotNull(analytics, "");
-        Preconditions3.checkNotNull(consentStore, "");
-        Preconditions3.checkNotNull(translator, "");
-        Preconditions3.checkNotNull(resourceProvider, "");
-        Preconditions3.checkNotNull(progressController, "");
+        Intrinsics.checkNotNull(useCase, "");
+        Intrinsics.checkNotNull(requestFactory, "");
+        Intrinsics.checkNotNull(configProvider, "");
+        Intrinsics.checkNotNull(analytics, "");
+        Intrinsics.checkNotNull(consentStore, "");
+        Intrinsics.checkNotNull(translator, "");
+        Intrinsics.checkNotNull(resourceProvider, "");
+        Intrinsics.checkNotNull(progressController, "");
         this.useCase = useCase;
         this.requestFactory = requestFactory;
         this.configProvider = configProvider;
@@ -60,7 +60,7 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
                 PreloadCheckDisplay preloadStateOf = ConsentPresenter11.getPreloadStateOf(ConsentPresenter11.this);
                 Pair<String, String> pair = null;
                 if (preloadStateOf != null && preloadStateOf.localizedLinks != null) {
-                    Preconditions3.checkNotNullValue(languageCodeInUse, "");
+                    Intrinsics.checkNotNullExpressionValue(languageCodeInUse, "");
                     pair = preloadStateOf.localizedLinks.forLanguage(languageCodeInUse);
                 }
                 /* Auto check type and load page*/
@@ -72,14 +72,14 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
                 if (preloadStateOf2 != null && preloadStateOf2.awarenessEnabled) {
                     ConsentPresenter11.getProgressController(ConsentPresenter11.this).stop();
                     AwarenessUrlBuilder urlBuilder = ConsentPresenter11.getTranslator(ConsentPresenter11.this);
-                    Preconditions3.checkNotNullValue(languageCodeInUse, "");
+                    Intrinsics.checkNotNullExpressionValue(languageCodeInUse, "");
                     final String url = urlBuilder.build(languageCodeInUse);
                     ConsentPresenter11 presenter = ConsentPresenter11.this;
                     BasePresenter3.ViewConsumer<PaymentDetailView> consumer = new BasePresenter3.ViewConsumer<PaymentDetailView>() {
                         @Override
                         public final void accept(PaymentDetailView paymentDetailView) {
                             PaymentDetailView paymentDetailView2 = paymentDetailView;
-                            Preconditions3.checkNotNull(url, "");
+                            Intrinsics.checkNotNull(url, "");
                             paymentDetailView2.openAwareness(url);
                         }
                     };
@@ -95,8 +95,8 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
                         @Override
                         public final void accept(PaymentDetailView paymentDetailView) {
                             PaymentDetailView paymentDetailView2 = paymentDetailView;
-                            Preconditions3.checkNotNull(firstText, "");
-                            Preconditions3.checkNotNull(secondText, "");
+                            Intrinsics.checkNotNull(firstText, "");
+                            Intrinsics.checkNotNull(secondText, "");
                             paymentDetailView2.showTerms(firstText, secondText);
                         }
                     };
@@ -110,7 +110,7 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 if (ConsentPresenter11.handleError(ConsentPresenter11.this, th)) {
                     ConsentPresenter11 presenter = ConsentPresenter11.this;
                     applyResult(presenter, ConsentPresenter11.getErrorMapper(presenter).mapErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
@@ -144,7 +144,7 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
 
     public final void setAgreementType(final AccountType3 accountType) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(accountType, "");
         BasePresenter3.ViewConsumer<PaymentDetailView> consumer = new BasePresenter3.ViewConsumer<PaymentDetailView>() {
             @Override
             public final void accept(PaymentDetailView consentView) {
@@ -223,7 +223,7 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
 
     private static final void showAgreement(AccountType3 accountType, PaymentDetailView consentView) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(accountType, "");
         if (AccountType3.JURISTIC == accountType) {
             consentView.showJuristicAgreement();
             int step = stateIndexAlt + 117;
@@ -304,8 +304,8 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
         int step = stateIndexAlt + 19;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(kind, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(kind, "");
         PreloadCheckDisplay display = presenter.preloadState;
         Unit unit = null;
         if (display != null) {
@@ -372,7 +372,7 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
         int step = stateIndexAlt + 57;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         consentView.showAssets(AssetsDisplay.copyWith(presenter.requestFactory, null, presenter.keyPrefix, null, null, !marketingAccepted, false, false, null, null, null, 0, 1992));
         int after = stateIndex + 25;
         stateIndexAlt = after % 128;
@@ -455,7 +455,7 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
                 int step = stateIndex + 95;
                 stateIndexAlt = step % 128;
                 int parity = step % 2;
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 int next;
                 if (presenter.canSkip) {
                     consentView.skipConsent();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentPresenter3 extends BaseConsent {
     private final AccountStore4 consentStore;
@@ -11,13 +12,13 @@ public final class ConsentPresenter3 extends BaseConsent {
     @Inject
     public ConsentPresenter3(ViewContext viewContext, SlipBuilder slipBuilder, ResourceKeyPreferences resourceKeyPreferences, EventBus eventBus, ObservableResult observableResult, ContextHolder4 contextHolder4, AccountStore4 accountStore4) {
         super(viewContext, slipBuilder, resourceKeyPreferences, eventBus, observableResult, contextHolder4);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(slipBuilder, "");
-        Preconditions3.checkNotNull(resourceKeyPreferences, "");
-        Preconditions3.checkNotNull(eventBus, "");
-        Preconditions3.checkNotNull(observableResult, "");
-        Preconditions3.checkNotNull(contextHolder4, "");
-        Preconditions3.checkNotNull(accountStore4, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(slipBuilder, "");
+        Intrinsics.checkNotNull(resourceKeyPreferences, "");
+        Intrinsics.checkNotNull(eventBus, "");
+        Intrinsics.checkNotNull(observableResult, "");
+        Intrinsics.checkNotNull(contextHolder4, "");
+        Intrinsics.checkNotNull(accountStore4, "");
         this.consentStore = accountStore4;
     }
 
@@ -29,7 +30,7 @@ public final class ConsentPresenter3 extends BaseConsent {
      * when onConsentAccepted runs. The presenter must be non-null.
      */
     public static void acceptConsent(ConsentPresenter3 presenter, ConsentView consentView) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
 
         presenter.consentStore.preference.set(true);
         consentView.onConsentAccepted();
@@ -43,11 +44,11 @@ public final class ConsentPresenter3 extends BaseConsent {
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Preconditions3.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 ConsentPresenter3 owner = this.presenter;
 
                 app.core.ConsentPresenter3.handleConsentError(owner, th, () -> {
-                    Preconditions3.checkNotNull(owner, "");
+                    Intrinsics.checkNotNull(owner, "");
                     BasePresenter3.ViewConsumer<ConsentView> w = new BasePresenter3.ViewConsumer<ConsentView>() {
                         @Override
                         public final void accept(ConsentView w1) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantTable extends Lambda implements StateFunction {
     private static char[] sourceChars;
@@ -70,12 +71,12 @@ public final class ConstantTable extends Lambda implements StateFunction {
         int step = sequence + 109;
         ConstantTable.phase = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNull(holder, "");
+            Intrinsics.checkNotNull(holder, "");
             delegate.fetchCardBalance(holder.cardId);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         ResultSource<RemittanceRecipientBank> result = delegate.fetchCardBalance(holder.cardId);
         int next = sequence + 3;
         ConstantTable.phase = next % 128;

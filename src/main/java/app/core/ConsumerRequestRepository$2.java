@@ -28,20 +28,20 @@ final class ConsumerRequestRepository$2 extends Lambda implements Function1<Cons
             String subtitle = this.settingsStore.getSubtitle();
             // Each value must be non-null. checkNotNullExpressionValue throws otherwise, before
             // any request is sent.
-            Preconditions3.checkNotNullExpressionValue(subtitle, "");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "");
             String version = this.remoteClient.getVersion();
-            Preconditions3.checkNotNullExpressionValue(version, "");
+            Intrinsics.checkNotNullExpressionValue(version, "");
             String deviceId = this.remoteClient.getDeviceId();
-            Preconditions3.checkNotNullExpressionValue(deviceId, "");
+            Intrinsics.checkNotNullExpressionValue(deviceId, "");
             Intrinsics.checkNotNullParameter(subtitle, "");
             Intrinsics.checkNotNullParameter(version, "");
             Intrinsics.checkNotNullParameter(deviceId, "");
             DefaultRequest request = new DefaultRequest(version, deviceId, new DeviceInfo(subtitle, params.token));
             response = this.remoteClient.removeItem(request);
-            Preconditions3.checkNotNullExpressionValue(response, "");
+            Intrinsics.checkNotNullExpressionValue(response, "");
         } else {
             String version = this.remoteClient.getVersion();
-            Preconditions3.checkNotNullExpressionValue(version, "");
+            Intrinsics.checkNotNullExpressionValue(version, "");
             DefaultRequest request = new DefaultRequest(version, (String) null, (DeviceInfo) null);
             // Unlike the consumer branch, this response is returned without a null check.
             response = this.userSession.submitForm(request);

@@ -44,7 +44,7 @@ public final class ContactPresenter4 extends BasePresenter3<CardView2> {
     public static void deliverContact(final ContactPresenter4 contactPresenter4, UserAddress userAddress) {
         Intrinsics.checkNotNullParameter(contactPresenter4, "");
         AddressMapper addressMapper = contactPresenter4.mapper;
-        Preconditions3.checkExpr(userAddress, "");
+        Intrinsics.checkNotNullExpressionValue(userAddress, "");
         Intrinsics.checkNotNullParameter(userAddress, "");
         // The display is built before the view check, so it is built even when no view is
         // attached.

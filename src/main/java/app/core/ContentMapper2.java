@@ -160,9 +160,9 @@ public final class ContentMapper2 {
         String agentType = channel.agentType;
         String currencyCode = channel.currencyCode;
         String subtitle = account.subtitle;
-        Preconditions3.checkNotNullExpressionValue(subtitle, "");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "");
         String currency = account.currency;
-        Preconditions3.checkNotNullExpressionValue(currency, "");
+        Intrinsics.checkNotNullExpressionValue(currency, "");
         FormField uField = spec.u;
         FieldDisplay uDisplay;
         if (uField != null) {

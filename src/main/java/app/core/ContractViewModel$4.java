@@ -23,9 +23,9 @@ public final class ContractViewModel$4 extends RxPresenter.DefaultSubscriber {
             OtpStorage formatter = ContractViewModel.getFormatter(viewModel);
             Intrinsics.checkNotNullParameter(p, "");
             String converted = formatter.formatDateTimeFull(DateFormatter3.parse("yyyy-MM-dd'T'HH:mm:ss", p.timestamp));
-            Preconditions3.b(converted, "");
+            Intrinsics.checkNotNullExpressionValue(converted, "");
             String formattedAmount = OtpStorage.formatValue(p.amount, true);
-            Preconditions3.b(formattedAmount, "");
+            Intrinsics.checkNotNullExpressionValue(formattedAmount, "");
             view.showSuccess(new OnboardingSuccessDisplay(converted, p.reference, p.detail, formattedAmount, p.remark));
         };
         if (presenter.view != null) {

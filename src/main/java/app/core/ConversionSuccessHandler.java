@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for a buy or sell conversion. The buy flag picks both the title and the
@@ -19,7 +20,7 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         ConversionResult conversionResult = (ConversionResult) obj;
-        Preconditions3.checkNotNull(conversionResult, "");
+        Intrinsics.checkNotNull(conversionResult, "");
         ConversionResult conversionResult2 = conversionResult;
         // Loading ends before the result screen is built.
         ConversionPresenter.disposeRequest(this.presenter);
@@ -28,8 +29,8 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
         // The screen is built only when a view is attached. With no view, nothing is built or
         // shown.
         BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> {
-            Preconditions3.checkNotNull(conversionPresenter, "");
-            Preconditions3.checkNotNull(conversionResult2, "");
+            Intrinsics.checkNotNull(conversionPresenter, "");
+            Intrinsics.checkNotNull(conversionResult2, "");
             Formatter formatter = ConversionPresenter.getFormatter(conversionPresenter);
             ConfirmationContent confirmationContent = ConversionPresenter.getSummary(conversionPresenter);
             ConfirmationContent confirmationContent2 = confirmationContent;
@@ -37,8 +38,8 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
                 Preconditions3.fail("");
                 confirmationContent2 = null;
             }
-            Preconditions3.checkNotNull(conversionResult2, "");
-            Preconditions3.checkNotNull(confirmationContent2, "");
+            Intrinsics.checkNotNull(conversionResult2, "");
+            Intrinsics.checkNotNull(confirmationContent2, "");
             String text = buy ? formatter.getText(R.string.prepaid_conversion_success_buy_title) : formatter.getText(R.string.prepaid_conversion_success_sell_title);
             ArrayList items = new ArrayList();
             HeaderItem.HeaderBuilder builder = HeaderItem.builder();
@@ -53,7 +54,7 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
             // The order is header, then divider, then the confirmation items from the review step.
             items.addAll((Collection) confirmationContent2.items);
             String remainingTemplate = formatter.resources.getString(R.string.prepaid_conversion_remaining_text);
-            Preconditions3.checkNotNullExpressionValue(remainingTemplate, "");
+            Intrinsics.checkNotNullExpressionValue(remainingTemplate, "");
             // The template takes the currency, then the formatted amount, a space and the
             // currency. For currency "USD" the second argument ends in " USD".
             Object[] objArr = new Object[2];
@@ -62,14 +63,14 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
             String str3 = conversionResult2.currency;
             objArr[1] = new StringBuilder().append(amountText).append(" ").append(str3).toString();
             String remainingText = String.format(remainingTemplate, Arrays.copyOf(objArr, 2));
-            Preconditions3.checkNotNullExpressionValue(remainingText, "");
+            Intrinsics.checkNotNullExpressionValue(remainingText, "");
             // For buy, the two-argument text is thrown away. It is replaced by a message that
             // takes only the formatted amount.
             if (buy) {
                 String buyTemplate = formatter.resources.getString(R.string.prepaid_conversion_remaining_buy_message);
-                Preconditions3.checkNotNullExpressionValue(buyTemplate, "");
+                Intrinsics.checkNotNullExpressionValue(buyTemplate, "");
                 remainingText = String.format(buyTemplate, Arrays.copyOf(new Object[]{Formatter.format(Double.valueOf(conversionResult2.amount))}, 1));
-                Preconditions3.checkNotNullExpressionValue(remainingText, "");
+                Intrinsics.checkNotNullExpressionValue(remainingText, "");
             }
             // The id is the prefix plus the reference id, so referenceId "R1" gives
             // "PrepaidTravel_conversion_R1". A null referenceId gives "...null" through
@@ -77,7 +78,7 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
             CrossBorderSuccessDisplay.Builder displayBuilder = CrossBorderSuccessDisplay.builder((List) items, "PrepaidTravel_conversion_".concat(String.valueOf(conversionResult2.referenceId)));
             displayBuilder.remainingText = remainingText;
             CrossBorderSuccessDisplay crossBorderSuccessDisplay = displayBuilder.build();
-            Preconditions3.checkNotNullExpressionValue(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(crossBorderSuccessDisplay, "");
             mapEvents.showMarker(crossBorderSuccessDisplay);
         };
         if (conversionPresenter.view != null) {

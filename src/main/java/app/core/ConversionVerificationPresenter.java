@@ -99,17 +99,17 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
                         // "th" gets the English image.
                         if (presenter.isRateChangeRequired()) {
                             bannerUrl = info.bannerImageUrl;
-                            Preconditions3.checkValueNotNull(bannerUrl, "");
+                            Intrinsics.checkNotNullExpressionValue(bannerUrl, "");
                         } else {
                             BaseAssetsDisplayMapper assets = presenter.assetsDisplayMapper;
                             String language = presenter.config.settings.getLanguage();
-                            Preconditions3.checkValueNotNull(language, "");
+                            Intrinsics.checkNotNullExpressionValue(language, "");
                             if (StringUtils2.isEqual("th", language, true)) {
                                 bannerUrl = assets.getAssetUrl("/point/image/footer/footer_banner_th.png");
-                                Preconditions3.checkValueNotNull(bannerUrl, "");
+                                Intrinsics.checkNotNullExpressionValue(bannerUrl, "");
                             } else {
                                 bannerUrl = assets.getAssetUrl("/point/image/footer/footer_banner_en.png");
-                                Preconditions3.checkValueNotNull(bannerUrl, "");
+                                Intrinsics.checkNotNullExpressionValue(bannerUrl, "");
                             }
                         }
                         detailsScreen.loadBannerImage(bannerUrl);

@@ -4,6 +4,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 final class ConvertDocumentUploadsData extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -14,7 +15,7 @@ final class ConvertDocumentUploadsData extends guy implements gtU {
         // reflects the repository's current one.
         CreditLineMapper mapper = BusinessRepository.getCreditLineMapper(repository);
         Object data = single.getData();
-        Preconditions3.b(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         // A payload of another type throws ClassCastException here.
         return mapper.toCreditLine((HMLDocumentUploadsEntity) data);
     }

@@ -4,6 +4,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 final class ConvertEmailSetupData extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -14,7 +15,7 @@ final class ConvertEmailSetupData extends guy implements gtU {
         // RequestParser.
         BusinessRepository.ensureSettingsMapper(repository);
         Object data = dataEntity.getData();
-        Preconditions3.b(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         // A payload that is not an EmailSetupEntity throws ClassCastException.
         return RequestParser.parse((EmailSetupEntity) data);
     }

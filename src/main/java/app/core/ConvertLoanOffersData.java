@@ -4,6 +4,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 final class ConvertLoanOffersData extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -14,7 +15,7 @@ final class ConvertLoanOffersData extends guy implements gtU {
         // static LoanOffersConverter.
         BusinessRepository.ensureLoanOffersMapper(repository);
         Object entity = single.getData();
-        Preconditions3.b(entity, "");
+        Intrinsics.checkNotNullExpressionValue(entity, "");
         // A payload of another type throws ClassCastException.
         return LoanOffersConverter.convert((HmlLoanOffersEntity) entity);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 final class ConvertProfile extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -11,7 +12,7 @@ final class ConvertProfile extends guy implements gtU {
         // This is called for its effect on the repository. ProfileConverter receives only the
         // entity.
         BusinessRepository.ensureContactMapper(repository);
-        Preconditions3.b(converter, "");
+        Intrinsics.checkNotNullExpressionValue(converter, "");
         return ProfileConverter.convert(converter);
     }
 

@@ -33,7 +33,7 @@ public final class CountryErrorHandler extends Lambda implements Function1
             message = CountrySearchPresenter.getResources(this.presenter).getString(ResourceIds5.StringIds.error_generic_resource);
         }
         final CountrySearchPresenter presenter = this.presenter;
-        Preconditions3.b(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         CountrySearchPresenter.showError(presenter, message);
         return Unit.INSTANCE;
     }

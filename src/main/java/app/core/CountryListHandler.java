@@ -48,21 +48,21 @@ public final class CountryListHandler extends Lambda implements Function1
             // list.
             if (!((List)collection).isEmpty()) {
                 final String s = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_country_title);
-                Preconditions3.b(s, "");
+                Intrinsics.checkNotNullExpressionValue(s, "");
                 final String s2 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_title);
-                Preconditions3.b(s2, "");
+                Intrinsics.checkNotNullExpressionValue(s2, "");
                 // Title, hint and error each go through pickLabel, so one flag chooses all three
                 // together.
                 final String s3 = CountrySearchPresenter.pickLabel(presenter, s, s2);
                 final String hint = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_country_hint);
-                Preconditions3.b(hint, "");
+                Intrinsics.checkNotNullExpressionValue(hint, "");
                 final String s4 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_hint);
-                Preconditions3.b(s4, "");
+                Intrinsics.checkNotNullExpressionValue(s4, "");
                 final String pickLabel = CountrySearchPresenter.pickLabel(presenter, hint, s4);
                 final String error = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_country_error);
-                Preconditions3.b(error, "");
+                Intrinsics.checkNotNullExpressionValue(error, "");
                 final String s5 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_error);
-                Preconditions3.b(s5, "");
+                Intrinsics.checkNotNullExpressionValue(s5, "");
                 final String message = CountrySearchPresenter.pickLabel(presenter, error, s5);
                 Intrinsics.checkNotNullParameter(collection, "");
                 final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>((Collection<? extends CommonInputData>)collection);
@@ -70,7 +70,7 @@ public final class CountryListHandler extends Lambda implements Function1
                 return;
             }
             final String string = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.error_generic_resource);
-            Preconditions3.b(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             CountrySearchPresenter.showError(presenter, string);
         };
         // The result is dropped if the view has already detached.

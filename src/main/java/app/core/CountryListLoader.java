@@ -72,7 +72,7 @@ public final class CountryListLoader implements CountryDataSource {
 					create.note = countryItemEntity.code;
 					create.label = countryItemEntity.countryNameEn;
 					create.subtitle = countryItemEntity.countryNameTh;
-					Preconditions3.requireValue(create, "");
+					Intrinsics.checkNotNullExpressionValue(create, "");
 					arrayList.add(create);
 				}
 				List list = CollectionsKt.toList((Iterable) arrayList);

@@ -56,15 +56,15 @@ public final class CountrySearchPresenter extends BasePresenter3<ResultCallbacks
             Intrinsics.checkNotNullParameter(countrySearchPresenter, "");
             Intrinsics.checkNotNullParameter(s, "");
             final String string = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_country_title);
-            Preconditions3.b(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             final String string2 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_nationality_title);
-            Preconditions3.b(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             // Uses the same choice as pickLabel: with the flag set, the country variant is picked.
             final String pickLabel = !countrySearchPresenter.useNationality ? string2 : string;
             final String string3 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_country_hint);
-            Preconditions3.b(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             final String string4 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_nationality_hint);
-            Preconditions3.b(string4, "");
+            Intrinsics.checkNotNullExpressionValue(string4, "");
             final String pickLabel2 = !countrySearchPresenter.useNationality ? string4 : string3;
             final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>();
             resultListener.handleResult(new FilterItems(pickLabel, pickLabel2, s, list));

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialPresenter extends RetrofitErrorPresenter<CredentialView> {
     private final RequestRepository2 tokenService;
@@ -17,8 +18,8 @@ public final class CredentialPresenter extends RetrofitErrorPresenter<Credential
     public CredentialPresenter(
             ViewContext resourceService, RequestRepository2 tokenService) {
         super(resourceService);
-        Preconditions3.checkNotNull(resourceService, "");
-        Preconditions3.checkNotNull(tokenService, "");
+        Intrinsics.checkNotNull(resourceService, "");
+        Intrinsics.checkNotNull(tokenService, "");
 
         this.tokenService = tokenService;
     }
@@ -28,7 +29,7 @@ public final class CredentialPresenter extends RetrofitErrorPresenter<Credential
      */
     @Override
     public final void onMessage(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
 
         tokenService.requestToken((Function1<? super String, Unit>) (new Function1<String, Unit>() {
 
@@ -36,13 +37,13 @@ public final class CredentialPresenter extends RetrofitErrorPresenter<Credential
             public final Unit invoke(String token) {
 
                 String receivedToken = token;
-                Preconditions3.checkNotNull(receivedToken, "");
+                Intrinsics.checkNotNull(receivedToken, "");
                 // Loading is hidden before the view is touched, and input is cleared before the
                 // token is delivered.
                 CredentialPresenter.hideLoading(CredentialPresenter.this);
                 CredentialPresenter presenter = CredentialPresenter.this;
                 ViewConsumer<CredentialView> action = credentialView -> {
-                    Preconditions3.checkNotNull(receivedToken, "");
+                    Intrinsics.checkNotNull(receivedToken, "");
                     credentialView.clearInput();
                     credentialView.onTokenReceived(receivedToken);
                 };
@@ -56,7 +57,7 @@ public final class CredentialPresenter extends RetrofitErrorPresenter<Credential
 
             @Override
             public final Unit invoke(Throwable error) {
-                Preconditions3.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 // Failures go through handleRetrofitError2 so the code-specific error dialogs
                 // apply.
                 CredentialPresenter.this.handleRetrofitError2(error);
@@ -68,7 +69,7 @@ public final class CredentialPresenter extends RetrofitErrorPresenter<Credential
 
     @Override
     public final void onErrorResult(TransferDetails5 info) {
-        Preconditions3.checkNotNull(info, "");
+        Intrinsics.checkNotNull(info, "");
         showError(info);
     }
 

@@ -66,7 +66,7 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
         String envName = pDetails.account.name;
         List tPairs = pDetails.account.tags;
 
-        Preconditions3.checkValue(tPairs, "");
+        Intrinsics.checkNotNullExpressionValue(tPairs, "");
         Intrinsics.checkNotNullParameter(tPairs, "");
         boolean isEmpty = tPairs.isEmpty();
         List<PaymentInfo> merchantMetaData = null;
@@ -142,7 +142,7 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
         String partnerId = pDetails.account.type;
         String apiUrl = remark != null ? remark : "";
 
-        Preconditions3.checkValue(envName, "");
+        Intrinsics.checkNotNullExpressionValue(envName, "");
 
         ExtendedAccountRecord ear = new ExtendedAccountRecord(
             cardId, id1, cardName, id2, accNum, val1, envName, paymentLogo, cStatus, denom7, extraField, denom9, denom10, avatarUrl, id, amd, expirationDate, countryCode, paymentMethodId, partnerId, apiUrl,

@@ -151,7 +151,7 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
 			string = ((String) resultObject[0]).intern();
 			branchState = (branchCounter + 45) % 128;
 		}
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

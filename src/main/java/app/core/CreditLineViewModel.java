@@ -684,15 +684,15 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             sCounterC = step2 % 128;
             int parity2 = step2 % 2;
             String title = resources.getString(ResourceIds5.StringIds.easycash_credit_line_delete_guarantor_title);
-            Preconditions3.checkResult(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             String desc = resources.getString(ResourceIds5.StringIds.easycash_credit_line_delete_guarantor_description);
-            Preconditions3.checkResult(desc, "");
+            Intrinsics.checkNotNullExpressionValue(desc, "");
             showDeleteDialog(id, title, desc);
         } else {
             String title = resources.getString(ResourceIds5.StringIds.easycash_credit_line_delete_co_borrower_title);
-            Preconditions3.checkResult(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             String desc = resources.getString(ResourceIds5.StringIds.easycash_credit_line_delete_co_borrower_description);
-            Preconditions3.checkResult(desc, "");
+            Intrinsics.checkNotNullExpressionValue(desc, "");
             showDeleteDialog(id, title, desc);
         }
     }
@@ -843,9 +843,9 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             if (state.participants.isEmpty()) {
                 if (!viewModel.hasCoBorrowerSupplier.invoke().booleanValue()) {
                     String title = viewModel.resources.getString(ResourceIds5.StringIds.easycash_credit_line_back_without_co_borrower_title);
-                    Preconditions3.checkResult(title, "");
+                    Intrinsics.checkNotNullExpressionValue(title, "");
                     String description = viewModel.resources.getString(ResourceIds5.StringIds.easycash_credit_line_back_without_co_borrower_description);
-                    Preconditions3.checkResult(description, "");
+                    Intrinsics.checkNotNullExpressionValue(description, "");
                     viewModel.showBackDialog(title, description);
                     return null;
                 }
@@ -853,16 +853,16 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                 sCounterC = step % 128;
                 if (step % 2 == 0) {
                     String title = viewModel.resources.getString(ResourceIds5.StringIds.easycash_credit_line_back_without_guarantor_title);
-                    Preconditions3.checkResult(title, "");
+                    Intrinsics.checkNotNullExpressionValue(title, "");
                     String description = viewModel.resources.getString(ResourceIds5.StringIds.easycash_credit_line_back_without_guarantor_description);
-                    Preconditions3.checkResult(description, "");
+                    Intrinsics.checkNotNullExpressionValue(description, "");
                     viewModel.showBackDialog(title, description);
                     return null;
                 }
                 String title = viewModel.resources.getString(ResourceIds5.StringIds.easycash_credit_line_back_without_guarantor_title);
-                Preconditions3.checkResult(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 String description = viewModel.resources.getString(ResourceIds5.StringIds.easycash_credit_line_back_without_guarantor_description);
-                Preconditions3.checkResult(description, "");
+                Intrinsics.checkNotNullExpressionValue(description, "");
                 viewModel.showBackDialog(title, description);
                 ((Object) null).hashCode();
                 throw null;

@@ -26,7 +26,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
      */
     public static void sendFormattedAmount(double d, ProgressListener progressListener) {
         String formatted = AmountFormatter2.format(d);
-        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         progressListener.setFormattedAmount(formatted);
     }
 
@@ -48,7 +48,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
         // amount is stored before any check, so sendAmount also reports a value that is then
         // rejected.
         Double parsed = AmountFormatter2.parse(str);
-        Preconditions3.checkNotNullExpressionValue(parsed, "");
+        Intrinsics.checkNotNullExpressionValue(parsed, "");
         this.amount = ((Number) parsed).doubleValue();
         final CustomRemarkPresenter customRemarkPresenter = this;
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {

@@ -736,7 +736,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
     private static String formatDate(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         String format = DateFormatUtils.toLocalDate(DateFormatUtils.parseDate("dd/MM/yyyy", str)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
@@ -746,7 +746,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         // Blank text, or any length other than 10, is out of range before any parsing.
         if (!StringUtils.isBlank((CharSequence) str) && str.length() == 10) {
             Boolean valid = DateFormatUtils.isValidDate(DateTextUtils.joinParts(DateTextUtils.split(str, "/")), "dd/MM/yyyy");
-            Preconditions3.checkNotNullExpressionValue(valid, "");
+            Intrinsics.checkNotNullExpressionValue(valid, "");
             if (valid) {
                 OffsetDateTime time = DataUtils.parseDateTime("dd/MM/yyyy", DateTextUtils.joinParts(DateTextUtils.split(str, "/")));
                 // Compares local dates with <= 0, so today is in range in both directions. With

@@ -212,33 +212,33 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
             if (Intrinsics.areEqual((Object) type, (Object) "HEADER")) {
                 Object value3 = this.resources.getString(ResourceIds5.StringIds.debit_card_cvv_title_short);
 
-                Preconditions3.checkNotNullExpressionValue(value3, "");
+                Intrinsics.checkNotNullExpressionValue(value3, "");
 
                 value2 = (String) value3;
             } else if (Intrinsics.areEqual((Object) type, (Object) "DESCRIPTION")) {
                 final String header = this.resources.getString(ResourceIds5.StringIds.debit_card_cvv_desc);
 
-                Preconditions3.checkNotNullExpressionValue(header, "");
+                Intrinsics.checkNotNullExpressionValue(header, "");
 
                 value2 = header;
             } else {
                 value2 = this.resources.getString(ResourceIds5.StringIds.debit_card_important_cvv_desc);
-                Preconditions3.checkNotNullExpressionValue(value2, "");
+                Intrinsics.checkNotNullExpressionValue(value2, "");
             }
         } else if (Intrinsics.areEqual((Object) type, (Object) "HEADER")) {
             value2 = this.resources.getString(ResourceIds5.StringIds.debit_card_cvc_title_short);
 
-            Preconditions3.checkNotNullExpressionValue(value2, "");
+            Intrinsics.checkNotNullExpressionValue(value2, "");
         } else if (Intrinsics.areEqual((Object) type, (Object) "DESCRIPTION")) {
             final String description = this.resources.getString(ResourceIds5.StringIds.debit_card_cvc_desc);
 
-            Preconditions3.checkNotNullExpressionValue(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
 
             value2 = description;
         } else {
             value2 = this.resources.getString(ResourceIds5.StringIds.debit_card_important_cvc_desc);
 
-            Preconditions3.checkNotNullExpressionValue(value2, "");
+            Intrinsics.checkNotNullExpressionValue(value2, "");
         }
         return value2;
     }
@@ -253,7 +253,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
         Constants4 constants = Constants4.INSTANCE;
         Object[] args = new Object[]{label, detail};
         String title = String.format("%s (%s)", Arrays.copyOf(args, args.length));
-        Preconditions3.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         listener.showTitle(title);
         CardState state = presenter.cardState;
         if (state == null) {

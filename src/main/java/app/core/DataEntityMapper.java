@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps the summary response into card and deposit summaries, filling missing values with defaults.
 public final class DataEntityMapper implements ThrowingFunction2 {
@@ -23,7 +24,7 @@ public final class DataEntityMapper implements ThrowingFunction2 {
         MapperGroup mapperGroup = dependencies.mapperGroup;
         DeeplinkSummaryResponse data = (DeeplinkSummaryResponse) singleDataEntity.getData();
         // The payload itself is the one top-level value with no fallback.
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         // These fallback blocks stand in for a response with no card or deposit section: a zero
         // amount and no ad items.
         Double d = Double.valueOf(0.0d);
@@ -41,7 +42,7 @@ public final class DataEntityMapper implements ThrowingFunction2 {
         if (amountInfo32 == null) {
             amountInfo32 = amountInfo3;
         }
-        Preconditions3.checkNotNull(amountInfo32, "");
+        Intrinsics.checkNotNull(amountInfo32, "");
         Number number = amountInfo32.amount;
         // Summary amounts default to 0.0, while per-card and per-account numbers default to
         // configured values.
@@ -63,13 +64,13 @@ public final class DataEntityMapper implements ThrowingFunction2 {
         // card, in source order.
         if (list5 != null) {
             List<CreditCardEntity> list7 = list5;
-            Preconditions3.checkNotNull(list7, "");
+            Intrinsics.checkNotNull(list7, "");
             // A List is always a Collection, so the capacity equals the source size and the 10 is
             // never used.
             Collection arrayList = new ArrayList(list7 instanceof Collection ? list7.size() : 10);
             for (CreditCardEntity creditCardEntity : list7) {
                 DefaultConfig2 defaultConfig2 = mapperGroup.defaultConfig;
-                Preconditions3.checkNotNull(creditCardEntity, "");
+                Intrinsics.checkNotNull(creditCardEntity, "");
                 Number number2 = creditCardEntity.sortSequence;
                 // Missing card integers fall back to defaultConfig.type and missing doubles to
                 // defaultConfig.ratio.
@@ -166,7 +167,7 @@ public final class DataEntityMapper implements ThrowingFunction2 {
                 List list8 = creditCardEntity.allowedList;
                 if (list8 == null) {
                     list8 = Collections.singletonList("");
-                    Preconditions3.checkNotNullValue(list8, "");
+                    Intrinsics.checkNotNullExpressionValue(list8, "");
                 }
                 String str19 = creditCardEntity.dpoHistory;
                 if (str19 == null) {
@@ -196,7 +197,7 @@ public final class DataEntityMapper implements ThrowingFunction2 {
         if (depositAccount32 == null) {
             depositAccount32 = depositAccount3;
         }
-        Preconditions3.checkNotNull(depositAccount32, "");
+        Intrinsics.checkNotNull(depositAccount32, "");
         number = depositAccount32.amount;
         double doubleValue10 = number != null ? number.doubleValue() : 0.0d;
         str = depositAccount32.text;
@@ -214,11 +215,11 @@ public final class DataEntityMapper implements ThrowingFunction2 {
         List list10;
         if (list9 != null) {
             List<DepositAccountItem> list11 = list9;
-            Preconditions3.checkNotNull(list11, "");
+            Intrinsics.checkNotNull(list11, "");
             Collection arrayList2 = new ArrayList(list11 instanceof Collection ? list11.size() : 10);
             for (DepositAccountItem depositAccountItem : list11) {
                 Limits limits = mapperGroup.limits;
-                Preconditions3.checkNotNull(depositAccountItem, "");
+                Intrinsics.checkNotNull(depositAccountItem, "");
                 Number number2 = depositAccountItem.allow;
                 // Missing account integers fall back to limits.defaultValue, and a missing balance
                 // to limits.defaultRatio.
@@ -281,7 +282,7 @@ public final class DataEntityMapper implements ThrowingFunction2 {
                 List list12 = depositAccountItem.tags;
                 if (list12 == null) {
                     list12 = Collections.singletonList("");
-                    Preconditions3.checkNotNullValue(list12, "");
+                    Intrinsics.checkNotNullExpressionValue(list12, "");
                 }
                 List<TransactionEntity2> list13 = depositAccountItem.txnList;
                 // A missing transaction list maps to no transactions.
@@ -291,21 +292,21 @@ public final class DataEntityMapper implements ThrowingFunction2 {
                 List list14;
                 if (list13 != null) {
                     List<TransactionEntity2> list15 = list13;
-                    Preconditions3.checkNotNull(list15, "");
+                    Intrinsics.checkNotNull(list15, "");
                     Collection arrayList3 = new ArrayList(list15 instanceof Collection ? list15.size() : 10);
                     for (TransactionEntity2 transactionEntity2 : list15) {
                         // Transaction fields get no defaults; each is passed to checkNotNullValue.
                         // A null amount fails at the doubleValue unboxing in any case.
                         int i = transactionEntity2.sortSequence;
                         String str15 = transactionEntity2.dateTime;
-                        Preconditions3.checkNotNullValue(str15, "");
+                        Intrinsics.checkNotNullExpressionValue(str15, "");
                         Double amount = transactionEntity2.amount;
-                        Preconditions3.checkNotNullValue(amount, "");
+                        Intrinsics.checkNotNullExpressionValue(amount, "");
                         double doubleValue3 = amount.doubleValue();
                         String str16 = transactionEntity2.currency;
-                        Preconditions3.checkNotNullValue(str16, "");
+                        Intrinsics.checkNotNullExpressionValue(str16, "");
                         String str17 = transactionEntity2.debitCreditFlag;
-                        Preconditions3.checkNotNullValue(str17, "");
+                        Intrinsics.checkNotNullExpressionValue(str17, "");
                         arrayList3.add(new Transaction(i, str15, doubleValue3, str16, str17));
                     }
                     list14 = (List) arrayList3;

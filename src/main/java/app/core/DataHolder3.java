@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataHolder3 extends ApiResponseParser {
     public final ItemMapper5 payload;
@@ -8,7 +9,7 @@ public final class DataHolder3 extends ApiResponseParser {
     @Inject
     public DataHolder3(ItemMapper5 itemMapper5) {
         super();
-        Preconditions3.checkNotNull(itemMapper5, "");
+        Intrinsics.checkNotNull(itemMapper5, "");
         this.payload = itemMapper5;
     }
 }

@@ -69,7 +69,7 @@ public final class DataSharingVersionRepository implements RequestStore {
         // Every source, the empty fallback included, passes through the mapper transform.
         FunctionMapper13 Functiontransform = new FunctionMapper13(new DataSharingTransformRef(this.mapper));
         ObservableMap mappedObservable = new ObservableMap(just, Functiontransform);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 

@@ -20,7 +20,7 @@ public final class DataSource13 extends RxPresenter {
       Intrinsics.checkNotNullParameter((Object)request, "");
       ResultStream<CodeResponse> stream = this.service.fetchSummary(request);
       super.setObservable(stream);
-      Preconditions3.checkNotNullValue((Object)stream, "");
+      Intrinsics.checkNotNullExpressionValue((Object)stream, "");
       return stream;
    }
 }

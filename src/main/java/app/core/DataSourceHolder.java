@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSourceHolder {
     public final ResponseMapper2 dataSource;
@@ -8,7 +9,7 @@ public final class DataSourceHolder {
     @Inject
     public DataSourceHolder(ResponseMapper2 dataSource) {
         // Rejects a null data source at construction; the final field never changes afterwards.
-        Preconditions3.checkNotNull(dataSource, "");
+        Intrinsics.checkNotNull(dataSource, "");
         this.dataSource = dataSource;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateSubscriber extends UseCase.DefaultSubscriber {
     private DateFormatPresenter presenter;
 
@@ -11,14 +13,14 @@ public final class DateSubscriber extends UseCase.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         String str = (String) obj;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         super.onNext(str);
         DateFormatPresenter dateFormatPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DateView>) dateView -> {
-            Preconditions3.checkNotNull(dateFormatPresenter, "");
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(dateFormatPresenter, "");
+            Intrinsics.checkNotNull(str, "");
             String formatted = DateFormatPresenter.getFormatHelper(dateFormatPresenter).format("yyyy-MM-dd", str);
-            Preconditions3.checkNotNullValue(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             dateView.showDate(formatted);
         };
         if (dateFormatPresenter.view != null) {
@@ -28,7 +30,7 @@ public final class DateSubscriber extends UseCase.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
         DateFormatPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
     }

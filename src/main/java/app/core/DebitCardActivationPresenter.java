@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for debit card activation. Its static helpers take the presenter as a parameter and
@@ -18,9 +19,9 @@ public final class DebitCardActivationPresenter extends BasePresenter3<MenuCallb
     @Inject
     public DebitCardActivationPresenter(final ViewContext viewContext, final AssetsDisplay config, final ActivationNavigator navigator) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(config, "");
-        Preconditions3.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(navigator, "");
         this.config = config;
         this.navigator = navigator;
         // cardType starts as an empty string, never null.
@@ -35,7 +36,7 @@ public final class DebitCardActivationPresenter extends BasePresenter3<MenuCallb
     }
 
     public static void showActivationSuccess(final DebitCardActivationPresenter debitCardActivationPresenter, final MenuCallbacks3 menuCallbacks3) {
-        Preconditions3.checkNotNull(debitCardActivationPresenter, "");
+        Intrinsics.checkNotNull(debitCardActivationPresenter, "");
         // Opens assets with a config copy that carries "debitcard" and a true flag. The other
         // arguments and the trailing number belong to copy$default.
         menuCallbacks3.openAssets(AssetsDisplay.build(debitCardActivationPresenter.config, null, "debitcard", null, null, true, false, false, null, null, null, 0, 1992));
@@ -55,10 +56,10 @@ public final class DebitCardActivationPresenter extends BasePresenter3<MenuCallb
         }
         final Throwable error = t;
         final BasePresenter3.ViewConsumer<MenuCallbacks3> viewConsumer = menuCallbacks3 -> {
-            Preconditions3.checkNotNull(debitCardActivationPresenter, "");
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(debitCardActivationPresenter, "");
+            Intrinsics.checkNotNull(error, "");
             final ErrorInfo3 errorInfo = debitCardActivationPresenter.errorMapper.toError(error);
-            Preconditions3.checkNotNullExpressionValue((Object) errorInfo, "");
+            Intrinsics.checkNotNullExpressionValue((Object) errorInfo, "");
             menuCallbacks3.showError(errorInfo);
         };
         if (debitCardActivationPresenter.view != null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.debitcarddbenefit.DebitCardBenefitService;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,9 +32,9 @@ public final class DebitCardBenefitRepository implements RemoteDataSource2 {
         DebitCardBenefitService benefitService,
         BenefitValidationMapper mapper
     ) {
-        Preconditions3.requireNonNull(cardId, "");
-        Preconditions3.requireNonNull(benefitService, "");
-        Preconditions3.requireNonNull(mapper, "");
+        Intrinsics.checkNotNullExpressionValue(cardId, "");
+        Intrinsics.checkNotNullExpressionValue(benefitService, "");
+        Intrinsics.checkNotNullExpressionValue(mapper, "");
         this.cardId = cardId;
         this.benefitService = benefitService;
         this.mapper = mapper;
@@ -44,15 +45,15 @@ public final class DebitCardBenefitRepository implements RemoteDataSource2 {
         DebitCardBenefitValidationRequest request,
         TypedMapper typedMapper
     ) {
-        Preconditions3.requireNonNull(request, "");
-        Preconditions3.requireNonNull(typedMapper, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(typedMapper, "");
         
         Observable apiCall = benefitService.validationDebitCardBenefit(request);
         // ValidateCallback runs on each validation response before BenefitMapper converts it.
         Observable validatedResult = new FlatMappedObservable(apiCall, new InvokingConsumer(new ValidateCallback(typedMapper)));
         
         ObservableMap mappedResult = new ObservableMap(validatedResult, new Function1Adapter(new BenefitMapper(this)));
-        Preconditions3.checkNotNull(mappedResult, "");
+        Intrinsics.checkNotNull(mappedResult, "");
         return mappedResult;
     }
 
@@ -61,7 +62,7 @@ public final class DebitCardBenefitRepository implements RemoteDataSource2 {
         Observable apiCall = benefitService.getDebitCardBenefitInfo(this.cardId, cardNumber);
         
         ObservableMap mappedResult = new ObservableMap(apiCall, new FunctionMapper2(new BenefitInfoMapper(this)));
-        Preconditions3.checkNotNull(mappedResult, "");
+        Intrinsics.checkNotNull(mappedResult, "");
         return mappedResult;
     }
 }
@@ -83,7 +84,7 @@ final class BenefitMapper extends Lambda implements Function1 {
         SingleDataEntity wrappedResponse = (SingleDataEntity) response;
         BenefitValidationMapper mapper = this.repository.mapper;
         Object data = wrappedResponse.getData();
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         return BenefitValidationMapper.map((DebitCardBenefitValidationEntity) data);
     }
 }
@@ -101,13 +102,13 @@ final class BenefitInfoMapper extends Lambda implements Function1 {
         SingleDataEntity wrappedResponse = (SingleDataEntity) response;
         BenefitValidationMapper mapper = this.repository.mapper;
         Object data = wrappedResponse.getData();
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         DebitCardBenefitInfoEntity entity = (DebitCardBenefitInfoEntity) data;
         
-        Preconditions3.requireNonNull(entity, "");
+        Intrinsics.checkNotNullExpressionValue(entity, "");
         String title = entity.title;
         Iterable<BenefitItem> benefitList = (Iterable<BenefitItem>) entity.benefitList;
-        Preconditions3.requireNonNull(benefitList, "");
+        Intrinsics.checkNotNullExpressionValue(benefitList, "");
         
         Collection benefitRecords;
         // Presizes to the source size when it is known, else to 10. This only sets capacity.

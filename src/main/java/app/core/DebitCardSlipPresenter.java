@@ -46,23 +46,23 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         // True for any profile level above 0: level 0 gives false, and 1 or 2 give true. The flag
         // only affects how formatAccountNumber renders the account number.
         final boolean masked = debitCardSlipPresenter.accountStore.session.getProfile().level > 0;
-        Preconditions3.checkNotNull(details, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(details, "");
+        Intrinsics.checkNotNull(result, "");
         // items is a list kept on the builder and reused. Clearing it first stops a second build
         // from appending to the previous slip.
         builder.items.clear();
         final List<SlipItem> headerItems = builder.items;
         final HeaderItemFactory headerFactory = builder.headerFactory;
         final String title = builder.getString(R.string.debit_card_activation_success_title);
-        Preconditions3.checkNotNullExpressionValue((Object) title, "");
+        Intrinsics.checkNotNullExpressionValue((Object) title, "");
         // Item order is: header, card image, divider, card row, divider, account. Then either a
         // divider and product row for PHYSICAL cards, or a divider and remark for others with a
         // mobile number.
         final int ic_check_circle_black_48dp = R.drawable.ic_check_circle_black_48dp;
         final String date = builder.formatDate(result.activationDate);
-        Preconditions3.checkNotNullExpressionValue((Object) date, "");
+        Intrinsics.checkNotNullExpressionValue((Object) date, "");
         final String reference = builder.formatString(R.string.debit_card_activation_success_ref, new Object[] { result.referenceNumber });
-        Preconditions3.checkNotNullExpressionValue((Object) reference, "");
+        Intrinsics.checkNotNullExpressionValue((Object) reference, "");
         headerItems.add((SlipItem) HeaderItemFactory.create(title, ic_check_circle_black_48dp, date, reference));
         final String imageUrl = details.card.imageUrl;
         builder.items.add((SlipItem) builder.cardImageFactory.createCardImage(details.card.imageUrl, details.card.maskedNumber));
@@ -77,27 +77,27 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         else {
             cardLabel = builder.getString(R.string.debit_card_activation_success_card);
         }
-        Preconditions3.checkNotNullExpressionValue((Object) cardLabel, "");
+        Intrinsics.checkNotNullExpressionValue((Object) cardLabel, "");
         builder.items.add((SlipItem) rowFactory.create(cardLabel, details.card.maskedNumber));
         builder.items.add(new DividerItem());
         final List<SlipItem> accountItems = builder.items;
         final AccountItemFactory accountFactory = builder.accountFactory;
         final String accountLabel = builder.getString(R.string.debit_card_review_account);
-        Preconditions3.checkNotNullExpressionValue((Object) accountLabel, "");
+        Intrinsics.checkNotNullExpressionValue((Object) accountLabel, "");
         final String accountName = details.account.accountName;
         final String accountNumber = ActivationSlipBuilder.formatAccountNumber(details.account.accountNumber, masked);
-        Preconditions3.checkNotNullExpressionValue((Object) accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue((Object) accountNumber, "");
         final String bankIcon = ResourceUris.forDrawable(R.drawable.bankicon_scb).toString();
-        Preconditions3.checkNotNullExpressionValue((Object) bankIcon, "");
+        Intrinsics.checkNotNullExpressionValue((Object) bankIcon, "");
         accountItems.add(AccountItemFactory.create(accountLabel, accountName, accountNumber, bankIcon));
         if (Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             builder.items.add(new DividerItem());
             final List<SlipItem> productItems = builder.items;
             final RowItemFactory productRowFactory = builder.rowFactory;
             final String productLabel = builder.getString(R.string.debit_card_activation_card_product_label);
-            Preconditions3.checkNotNullExpressionValue((Object) productLabel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) productLabel, "");
             final String productType = builder.getString(R.string.debit_card_activation_physical_type);
-            Preconditions3.checkNotNullExpressionValue((Object) productType, "");
+            Intrinsics.checkNotNullExpressionValue((Object) productType, "");
             productItems.add(productRowFactory.create(productLabel, productType));
         }
         final CharSequence mobileNumber = (CharSequence) details.account.mobileNumber;
@@ -108,13 +108,13 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
             final List<SlipItem> remarkItems = builder.items;
             final RemarkItemFactory remarkFactory = builder.remarkFactory;
             final String remarkLabel = builder.getString(R.string.debit_card_review_remark);
-            Preconditions3.checkNotNullExpressionValue((Object) remarkLabel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) remarkLabel, "");
             final int debit_card_activation_success_remark = R.string.debit_card_activation_success_remark;
             final PhoneFormatter phoneFormatter = builder.phoneFormatter;
             // The number goes through the pattern rather than being shown raw. The result fills
             // the remark string's single argument.
             final String remark = builder.formatString(debit_card_activation_success_remark, new Object[] { PhoneFormatter.format(details.account.mobileNumber, "$1 $2XX XXXX $3") });
-            Preconditions3.checkNotNullExpressionValue((Object) remark, "");
+            Intrinsics.checkNotNullExpressionValue((Object) remark, "");
             remarkItems.add(RemarkItemFactory.create(remarkLabel, remark));
         }
         // extra starts as an empty instance, so it is never null. handleSlipAction reads
@@ -156,7 +156,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         displayBuilder.redirectUrl = redirectUrl;
         displayBuilder.extra = extra;
         final CrossBorderSuccessDisplay slip = displayBuilder.build();
-        Preconditions3.checkNotNullExpressionValue((Object) slip, "");
+        Intrinsics.checkNotNullExpressionValue((Object) slip, "");
         return slip;
     }
 
@@ -200,21 +200,21 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         final Object[] referenceArgs = new Object[1];
         final ActivationResult result = debitCardSlipPresenter.activationResult;
         final int level = debitCardSlipPresenter.accountStore.session.getProfile().level;
-        Preconditions3.checkNotNull(details, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(details, "");
+        Intrinsics.checkNotNull(result, "");
         // The share builder keeps its own list and clears it the same way before each build.
         builder.items.clear();
         final List<SlipItem> headerItems = builder.items;
         final HeaderItemFactory headerFactory = builder.headerFactory;
         final String title = builder.getString(R.string.debit_card_activation_success_title);
-        Preconditions3.checkNotNullExpressionValue((Object) title, "");
+        Intrinsics.checkNotNullExpressionValue((Object) title, "");
         final int ic_check_circle_black_48dp = R.drawable.ic_check_circle_black_48dp;
         final String date = builder.formatDate(result.activationDate);
-        Preconditions3.checkNotNullExpressionValue((Object) date, "");
+        Intrinsics.checkNotNullExpressionValue((Object) date, "");
         final int debit_card_activation_success_ref = R.string.debit_card_activation_success_ref;
         referenceArgs[0] = result.referenceNumber;
         final String reference = builder.formatString(debit_card_activation_success_ref, referenceArgs);
-        Preconditions3.checkNotNullExpressionValue((Object) reference, "");
+        Intrinsics.checkNotNullExpressionValue((Object) reference, "");
         headerItems.add((SlipItem) HeaderItemFactory.create(title, ic_check_circle_black_48dp, date, reference));
         // Unlike buildSlip, the share slip has no card image, and the account number is formatted
         // without a mask flag.
@@ -227,18 +227,18 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         else {
             cardLabel = builder.getString(R.string.debit_card_activation_success_card);
         }
-        Preconditions3.checkNotNullExpressionValue((Object) cardLabel, "");
+        Intrinsics.checkNotNullExpressionValue((Object) cardLabel, "");
         builder.items.add((SlipItem) rowFactory.create(cardLabel, details.card.maskedNumber));
         builder.items.add(new DividerItem());
         final List<SlipItem> accountItems = builder.items;
         final AccountItemFactory accountFactory = builder.accountFactory;
         final String accountLabel = builder.getString(R.string.debit_card_review_account);
-        Preconditions3.checkNotNullExpressionValue((Object) accountLabel, "");
+        Intrinsics.checkNotNullExpressionValue((Object) accountLabel, "");
         final String accountName = details.account.accountName;
         final String accountNumber = ActivationShareSlipBuilder.formatAccountNumber(details.account.accountNumber);
-        Preconditions3.checkNotNullExpressionValue((Object) accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue((Object) accountNumber, "");
         final String bankIcon = ResourceUris.forDrawable(R.drawable.bankicon_scb).toString();
-        Preconditions3.checkNotNullExpressionValue((Object) bankIcon, "");
+        Intrinsics.checkNotNullExpressionValue((Object) bankIcon, "");
         accountItems.add((SlipItem) AccountItemFactory.create(accountLabel, accountName, accountNumber, bankIcon));
         // This divider follows the account row on every share slip. The remark block below adds
         // none of its own.
@@ -248,9 +248,9 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
             final List<SlipItem> productItems = builder.items;
             final RowItemFactory productRowFactory = builder.rowFactory;
             final String productLabel = builder.getString(R.string.debit_card_activation_card_product_label);
-            Preconditions3.checkNotNullExpressionValue((Object) productLabel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) productLabel, "");
             final String productType = builder.getString(R.string.debit_card_activation_physical_type);
-            Preconditions3.checkNotNullExpressionValue((Object) productType, "");
+            Intrinsics.checkNotNullExpressionValue((Object) productType, "");
             productItems.add(productRowFactory.create(productLabel, productType));
         }
         final CharSequence mobileNumber = (CharSequence) details.account.mobileNumber;
@@ -258,16 +258,16 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
             final List<SlipItem> remarkItems = builder.items;
             final RemarkItemFactory remarkFactory = builder.remarkFactory;
             final String remarkLabel = builder.getString(R.string.debit_card_review_remark);
-            Preconditions3.checkNotNullExpressionValue((Object) remarkLabel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) remarkLabel, "");
             final int debit_card_activation_success_remark = R.string.debit_card_activation_success_remark;
             final PhoneFormatter phoneFormatter = builder.phoneFormatter;
             final String remark = builder.formatString(debit_card_activation_success_remark, new Object[] { PhoneFormatter.format(details.account.mobileNumber, "$1 $2XX XXXX $3") });
-            Preconditions3.checkNotNullExpressionValue((Object) remark, "");
+            Intrinsics.checkNotNullExpressionValue((Object) remark, "");
             remarkItems.add(RemarkItemFactory.create(remarkLabel, remark));
         }
         // Uses the same id scheme as buildSlip, but sets no redirect or extra.
         final CrossBorderSuccessDisplay slip = CrossBorderSuccessDisplay.builder(builder.items, "debitCardSlip" + result.referenceNumber).build();
-        Preconditions3.checkNotNullExpressionValue((Object) slip, "");
+        Intrinsics.checkNotNullExpressionValue((Object) slip, "");
         // Argument order is firstOption, slip, secondOption.
         billCallbacks3.shareSlip(firstOption, slip, secondOption);
     }

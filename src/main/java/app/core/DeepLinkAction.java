@@ -47,8 +47,8 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
     @Inject
     public DeepLinkAction(ViewContext viewContext, ConfigStore configStore) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(configStore, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(configStore, "");
         this.configStore = configStore;
     }
 
@@ -114,7 +114,7 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
                     queryParameter = null;
                 }
                 Map paramMap = (Map) params;
-                Preconditions3.checkNotNullValue(name, "");
+                Intrinsics.checkNotNullExpressionValue(name, "");
                 paramMap.put(name, queryParameter);
             }
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DeepLinkHandler3>) handler -> {
@@ -144,7 +144,7 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
         int step = flowCounter + 63;
         DeepLinkAction.flowState = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         handler.openDeepLink(params);
         int nextStep = DeepLinkAction.flowState + 15;
         flowCounter = nextStep % 128;
@@ -157,7 +157,7 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
         DeepLinkAction.flowState = step % 128;
         boolean equal;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNull(s, "");
+            Intrinsics.checkNotNull(s, "");
             char[] keyChars = {};
             int offset = -53672786 / ExpandableListView.getPackedPositionGroup(0L);
             char[] input = {'\u4400'};
@@ -167,7 +167,7 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
             $decrypt(keyChars, offset, input, seed, table, result);
             equal = Intrinsics.areEqual((Object) s, (Object) ((String) result[0]).intern());
         } else {
-            Preconditions3.checkNotNull(s, "");
+            Intrinsics.checkNotNull(s, "");
             char[] keyChars = {};
             int offset = -53672786 - ExpandableListView.getPackedPositionGroup(0L);
             char[] input = {'\u4400'};

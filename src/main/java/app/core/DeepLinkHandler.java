@@ -428,7 +428,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
             String built;
             try {
                 built = new JSONObject((Map) map).toString();
-                Preconditions3.checkNotNullExpressionValue(built, "");
+                Intrinsics.checkNotNullExpressionValue(built, "");
             } catch (Exception e) {
                 // A serialization failure leaves json empty, and that empty string is still
                 // delivered to the view.
@@ -492,7 +492,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
                 Object parsed = new Gson().fromJson(json, new PayloadType().getType());
                 // Gson returns null for a JSON null literal or empty input, and that is handled
                 // like a parse failure.
-                Preconditions3.checkNotNull(parsed, "");
+                Intrinsics.checkNotNull(parsed, "");
                 payload = (Payload) parsed;
             } catch (Exception e) {
                 payload = new Payload((byte) 0);
@@ -652,7 +652,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         Gson gson = new Gson();
         PartnerWebViewConsent consent = new PartnerWebViewConsent(source, "Manage");
         String json = gson.toJson(new PartnerWebViewConsentRequest(consent));
-        Preconditions3.checkNotNullExpressionValue(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         int tick2 = tickA1_f0 + 51;
         tickB1_f0 = tick2 % 128;
         if (tick2 % 2 != 0) {

@@ -58,7 +58,7 @@ public final class DeepLinkPresenter extends BasePresenter3<UriListener> {
       // A null uri reaches toQueryMap as the text "null", since String.valueOf does not pass null
       // through.
       Map<String, Object> query = AmountFormatter2.toQueryMap(String.valueOf(uri));
-      Preconditions3.checkNotNullValue(query, "");
+      Intrinsics.checkNotNullExpressionValue(query, "");
       if(StringUtils2.isBlank((CharSequence)link)) {
          link = null;
       }

@@ -648,7 +648,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         final List list = (List) new ArrayList<>();
         if (page instanceof TransactionPage) {
             List<TransactionEntry> entries = ((TransactionPage) page).entries;
-            Preconditions3.checkNotNullValue(entries, "");
+            Intrinsics.checkNotNullExpressionValue(entries, "");
             list.addAll((Collection) entries);
             int step = counterB + 15;
             counterA = step % 128;
@@ -658,7 +658,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
                 return;
             }
             List<PendingEntry> entries = ((PendingPage) page).entries;
-            Preconditions3.checkNotNullValue(entries, "");
+            Intrinsics.checkNotNullExpressionValue(entries, "");
             list.addAll((Collection) entries);
         }
         if (this.view != null) {
@@ -1268,16 +1268,16 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
             int parity2 = step2 % 2;
         }
         final OffsetDateTime now = OffsetDateTime.now();
-        Preconditions3.checkNotNullValue(now, "");
+        Intrinsics.checkNotNullExpressionValue(now, "");
         final OffsetDateTime months = resolveTime(now).minusMonths(monthIndex);
         final String format = months.withDayOfMonth(1).format(this.dateFormatter);
         String format2;
         if (monthIndex == 0) {
             format2 = this.resolveTime(now).format(this.dateFormatter);
-            Preconditions3.checkNotNullValue(format2, "");
+            Intrinsics.checkNotNullExpressionValue(format2, "");
         } else {
             format2 = months.plusMonths(1L).withDayOfMonth(1).minusDays(1L).format(this.dateFormatter);
-            Preconditions3.checkNotNullValue(format2, "");
+            Intrinsics.checkNotNullExpressionValue(format2, "");
         }
         Logger2.debug("startDate: %s, endDate: %s", format, format2);
         final ParcelableKeyValue newRange = new ParcelableKeyValue();
@@ -1354,7 +1354,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
             }
             if (d == null || getCode == null) {
                 final OffsetDateTime now = OffsetDateTime.now();
-                Preconditions3.checkNotNullValue(now, "");
+                Intrinsics.checkNotNullExpressionValue(now, "");
                 final OffsetDateTime time = this.resolveTime(now);
                 d = time.format(this.dateFormatter);
                 getCode = time.withDayOfMonth(1).format(this.dateFormatter);
@@ -1639,7 +1639,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
                 if (current != null) {
                     final List<TransactionItem> currentItems = current.items;
                     if (currentItems != null) {
-                        Preconditions3.checkNotNullValue(items, "");
+                        Intrinsics.checkNotNullExpressionValue(items, "");
                         currentItems.addAll((Collection) items);
                     }
                 }
@@ -1666,11 +1666,11 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
                     Intrinsics.checkNotNullParameter(result, "");
                     if (subscriber.append) {
                         List list = entries.toList();
-                        Preconditions3.checkNotNullValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         target.appendTransactions(list, subscriber.request.pageKey);
                     } else {
                         List list = entries.toList();
-                        Preconditions3.checkNotNullValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         target.showTransactions(list, subscriber.request.pageKey);
                     }
                     if (result.lastPage) {
@@ -1780,7 +1780,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
                     Intrinsics.checkNotNullParameter(owner, "");
                     Intrinsics.checkNotNullParameter(throwable, "");
                     final ErrorInfo info = getViewContext(owner).resolveError(throwable);
-                    Preconditions3.checkNotNullValue(info, "");
+                    Intrinsics.checkNotNullExpressionValue(info, "");
                     target.showError(info);
                 };
                 if (owner.view != null) {

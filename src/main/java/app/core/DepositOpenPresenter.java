@@ -18,12 +18,12 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
     @AutoInject
     public DepositOpenPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay, TermsContentResolver termsContentResolver, ActionBinder actionBinder, FeatureFlags featureFlags, SubscribableRequest subscribableRequest, NdidCommonController ndidCommonController) {
         super(viewContext);
-        Preconditions3.checkNotNull(assetsDisplay, "");
-        Preconditions3.checkNotNull(termsContentResolver, "");
-        Preconditions3.checkNotNull(actionBinder, "");
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(subscribableRequest, "");
-        Preconditions3.checkNotNull(ndidCommonController, "");
+        Intrinsics.checkNotNull(assetsDisplay, "");
+        Intrinsics.checkNotNull(termsContentResolver, "");
+        Intrinsics.checkNotNull(actionBinder, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(subscribableRequest, "");
+        Intrinsics.checkNotNull(ndidCommonController, "");
         this.accountConfig = assetsDisplay;
         this.navigator = termsContentResolver;
         this.depositInfo = actionBinder;
@@ -42,25 +42,25 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
             Object[] args = new Object[2];
             args[0] = resolveUrl;
             BaseAssetsDisplayMapper assetsDisplay = this.accountConfig;
-            Preconditions3.checkNotNull(resolveUrl, "");
+            Intrinsics.checkNotNull(resolveUrl, "");
             args[1] = assetsDisplay.baseAzureURL;
             str2 = (String) AmountFormatter2.dispatch(args, 279587313, -279587306, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
         } else {
             Object[] args = new Object[2];
             args[0] = resolveUrl;
             AssetsDisplay assetsDisplay2 = this.accountConfig;
-            Preconditions3.checkNotNull(resolveUrl, "");
+            Intrinsics.checkNotNull(resolveUrl, "");
             args[1] = assetsDisplay2.baseUrl;
             str2 = (String) AmountFormatter2.dispatch(args, 279587313, -279587306, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
         }
         // Copied into locals so the lambda can capture them.
         DepositOpenPresenter presenter = this;
         String url = str2;
         ViewConsumer viewConsumer = (ViewConsumer<DepositView>) depositView -> {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(url, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(url, "");
             depositView.openPage(AssetsDisplay.build(presenter.accountConfig, url, null, null, null, true, false, false, null, null, null, 0, 1992));
         };
         // With no view attached the URL is built and then dropped, and no page opens.
@@ -73,7 +73,7 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
      * The dialog's action is NAVIGATE_BACK. shouldShowError can suppress the dialog entirely.
      */
     public static void handleDepositError(DepositOpenPresenter depositOpenPresenter, Throwable th) {
-        Preconditions3.checkNotNull(depositOpenPresenter, "");
+        Intrinsics.checkNotNull(depositOpenPresenter, "");
         DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         if (depositOpenPresenter.shouldShowError(th)) {
             depositOpenPresenter.showError(depositOpenPresenter.errorMapper.toError(th, actionType));
@@ -81,17 +81,17 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
     }
 
     public static void onAccountStatus(DepositOpenPresenter depositOpenPresenter, String str, DepositView depositView) {
-        Preconditions3.checkNotNull(depositOpenPresenter, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(depositOpenPresenter, "");
+        Intrinsics.checkNotNull(str, "");
         // Only an explicit Boolean.TRUE counts as a session. Null or false goes to
         // onSessionMissing.
         if (Intrinsics.areEqual(depositOpenPresenter.sessionState.session.getValue(), Boolean.TRUE)) {
             // Saves the value, tracks ETB_OPEN_DEPOSIT, then notifies the view, in that order.
             depositOpenPresenter.depositInfo.mapper.save(str);
             NdidCommonController ndidCommonController = depositOpenPresenter.analyticsTracker;
-            Preconditions3.checkNotNull("ETB_OPEN_DEPOSIT", "");
+            Intrinsics.checkNotNull("ETB_OPEN_DEPOSIT", "");
             FlowTracker flowTracker = ndidCommonController.flowTracker;
-            Preconditions3.checkNotNull("ETB_OPEN_DEPOSIT", "");
+            Intrinsics.checkNotNull("ETB_OPEN_DEPOSIT", "");
             flowTracker.events.track("ETB_OPEN_DEPOSIT");
             depositView.onDepositStarted();
             return;
@@ -100,7 +100,7 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
     }
 
     public static void retryOpenDeposit(DepositOpenPresenter depositOpenPresenter, String str) {
-        Preconditions3.checkNotNull(depositOpenPresenter, "");
+        Intrinsics.checkNotNull(depositOpenPresenter, "");
         // Ends the view's loading state first. openDeposit still runs when no view is attached.
         if (depositOpenPresenter.view != null) {
             depositOpenPresenter.view.onLoadEnd();

@@ -265,11 +265,11 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
             double amount;
             if (useAlternateAmount && accountFormModel.amount != null) {
                 Double alternate = accountFormModel.amount;
-                Preconditions3.b(alternate, "");
+                Intrinsics.checkNotNullExpressionValue(alternate, "");
                 amount = alternate.doubleValue();
             } else {
                 Double balance = accountFormModel.balance;
-                Preconditions3.b(balance, "");
+                Intrinsics.checkNotNullExpressionValue(balance, "");
                 amount = balance.doubleValue();
             }
             return amount;
@@ -277,7 +277,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
             TermsAndConsInfo termsAndConsInfo = this.cardInfo;
             if (termsAndConsInfo != null) {
                 Double parsed = AmountFormatter2.getAmountUrlVersion(termsAndConsInfo != null ? termsAndConsInfo.deepLink : null);
-                Preconditions3.b(parsed, "");
+                Intrinsics.checkNotNullExpressionValue(parsed, "");
                 return parsed.doubleValue();
             }
         }

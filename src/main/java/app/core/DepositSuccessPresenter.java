@@ -33,7 +33,7 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
             @Override
             public void accept(AccountContracts.ErrorView errorView) {
                 Intrinsics.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNull(data, "");
+                Intrinsics.checkNotNull(data, "");
 
                 // The session's types flag decides whether formatAccount masks the account number.
                 boolean masked = presenter.session.types.isEnabled();
@@ -51,17 +51,17 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
                     title = presenter.resources.getText(AppStrings.StringResources.banking_success_withdraw_title);
                 }
 
-                Preconditions3.checkNotNull(title, "");
+                Intrinsics.checkNotNull(title, "");
 
                 // dateTime must be an ISO-8601 date-time with offset; otherwise parse throws
                 // DateTimeParseException out of the consumer.
                 String date = presenter.resources.formatDate(OffsetDateTime.parse((CharSequence) data.dateTime));
 
-                Preconditions3.checkNotNull(date, "");
+                Intrinsics.checkNotNull(date, "");
 
                 String formatted = presenter.resources.getFormattedText(AppStrings.StringResources.banking_success_refID_label, new Object[]{data.refId});
 
-                Preconditions3.checkNotNull(formatted, "");
+                Intrinsics.checkNotNull(formatted, "");
 
                 String remark = data.remark;
 
@@ -69,15 +69,15 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
                 // maskAccount, which takes no flag.
                 String account = TransferAssetsDisplayMapper11.formatAccount(data.accountNo, masked);
 
-                Preconditions3.checkNotNull(account, "");
+                Intrinsics.checkNotNull(account, "");
 
                 String maskedAccount = TransferAssetsDisplayMapper11.maskAccount(data.accountNo);
 
-                Preconditions3.checkNotNull(maskedAccount, "");
+                Intrinsics.checkNotNull(maskedAccount, "");
 
                 String agent = presenter.resources.resolveName(data.agentName);
 
-                Preconditions3.checkNotNull(agent, "");
+                Intrinsics.checkNotNull(agent, "");
 
                 String accountName = data.accountName;
 
@@ -85,7 +85,7 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
 
                 String amount = TransferAssetsDisplayMapper11.formatAmount(Double.valueOf(data.amount));
 
-                Preconditions3.checkNotNull(amount, "");
+                Intrinsics.checkNotNull(amount, "");
 
                 String title1 = data.title;
 
@@ -111,7 +111,7 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
         BasePresenter3.ViewConsumer<AccountContracts.ErrorView> invoke = new BasePresenter3.ViewConsumer<AccountContracts.ErrorView>() {
             @Override
             public void accept(AccountContracts.ErrorView errorView) {
-                Preconditions3.checkNotNull((Object) error, "");
+                Intrinsics.checkNotNull((Object) error, "");
                 errorView.showError(error);
             }
         };

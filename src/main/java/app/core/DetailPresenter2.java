@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that only passes a non-null display model on to the address listener.
@@ -9,11 +10,11 @@ public final class DetailPresenter2 extends BasePresenter3<AddressCallbacks2.Add
     @Inject
     public DetailPresenter2(final ViewContext context) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     public static void showItem(PurchaseCcsofInputDisplay displayModel, AddressCallbacks2.AddressListener listener) {
-        Preconditions3.checkNotNull(displayModel, "");
+        Intrinsics.checkNotNull(displayModel, "");
         listener.showItem(displayModel);
     }
 }

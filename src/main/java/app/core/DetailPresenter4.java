@@ -14,7 +14,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
     */
    public static void showError(DetailPresenter4 presenter, Throwable error) {
       Intrinsics.checkNotNullParameter(presenter, "");
-      Preconditions3.checkNotNullValue(error, "");
+      Intrinsics.checkNotNullExpressionValue(error, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -32,7 +32,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
 
    public static void loadDetail(DetailPresenter4 presenter, TransactionDetail detail) {
       Intrinsics.checkNotNullParameter(presenter, "");
-      Preconditions3.checkNotNullValue(detail, "");
+      Intrinsics.checkNotNullExpressionValue(detail, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }

@@ -177,12 +177,12 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
     @Inject
     public DetailPresenter8(ViewContext viewContext, BillerListUseCase billerListUseCase, BankingRequestHelper bankingRequestHelper, AssetDisplayMapper4 assetDisplayMapper4, StringProvider stringProvider, String channelId) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(billerListUseCase, "");
-        Preconditions3.checkNotNull(bankingRequestHelper, "");
-        Preconditions3.checkNotNull(assetDisplayMapper4, "");
-        Preconditions3.checkNotNull(stringProvider, "");
-        Preconditions3.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(billerListUseCase, "");
+        Intrinsics.checkNotNull(bankingRequestHelper, "");
+        Intrinsics.checkNotNull(assetDisplayMapper4, "");
+        Intrinsics.checkNotNull(stringProvider, "");
+        Intrinsics.checkNotNull(channelId, "");
         this.source = billerListUseCase;
         this.repository = bankingRequestHelper;
         this.mapper = assetDisplayMapper4;
@@ -193,7 +193,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
     public final void bind(String accountId, SelectedAccount account) {
         int tick = stepA + 99;
         stepB = tick % 128;
-        Preconditions3.checkNotNull(accountId, "");
+        Intrinsics.checkNotNull(accountId, "");
         if (view != null) {
             int tock = stepB + 3;
             stepA = tock % 128;
@@ -210,7 +210,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
             return;
         }
         String code = account.code;
-        Preconditions3.checkNotNullValue(code, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
         requestPage(accountId, code);
     }
 
@@ -222,7 +222,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
             @Override
             public final Object invoke(Object value) {
                 CheckResult result = (CheckResult) value;
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 DetailPresenter8.accessOnResultReady(presenter, result, this.accountId);
                 return UnitValue.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
 
             @Override
             public final Object invoke(Object value) {
-                Preconditions3.checkNotNull((Throwable) value, "");
+                Intrinsics.checkNotNull((Throwable) value, "");
                 DetailPresenter8.accessRefreshView(presenter);
                 return UnitValue.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         Screens.FormHolder formHolder = (Screens.FormHolder) args[1];
         int tick = stepA + 17;
         stepB = tick % 128;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         SelectedAccount account = presenter.selected;
         UnitValue handled;
         if (account != null) {
@@ -394,18 +394,18 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         String fallback = "";
         succeeded: {
             if (parity != 0) {
-                Preconditions3.checkNotNull(result, "");
-                Preconditions3.checkNotNull(accountId, "");
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(result, "");
+                Intrinsics.checkNotNull(accountId, "");
+                Intrinsics.checkNotNull(presenter, "");
                 boolean success = result.success;
                 int crash = 46 / 0;
                 if (success) {
                     break succeeded;
                 }
             } else {
-                Preconditions3.checkNotNull(result, "");
-                Preconditions3.checkNotNull(accountId, "");
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(result, "");
+                Intrinsics.checkNotNull(accountId, "");
+                Intrinsics.checkNotNull(presenter, "");
                 if (result.success) {
                     break succeeded;
                 }
@@ -761,16 +761,16 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         @Override
         public final void onNext(Object value) {
             SubmissionRequest submission = (SubmissionRequest) value;
-            Preconditions3.checkNotNull(submission, "");
+            Intrinsics.checkNotNull(submission, "");
             super.onNext(submission);
             DetailPresenter8.closeView(this.outer);
             TaskService converted = DetailPresenter8.accessConverter(this.outer).convert(submission);
-            Preconditions3.checkNotNullValue(converted, "");
+            Intrinsics.checkNotNullExpressionValue(converted, "");
             request.displayValue = converted.value;
             BasePresenter3 presenter = this.outer;
             ResponseSubscriber subscriber = this;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<Screens.FormHolder>) holder -> {
-                Preconditions3.checkNotNull(subscriber, "");
+                Intrinsics.checkNotNull(subscriber, "");
                 holder.showListing(subscriber.request);
             };
             if (presenter.view != null) {
@@ -780,14 +780,14 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
 
         public ResponseSubscriber(Listing request) {
             super();
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.outer = DetailPresenter8.this;
             this.request = request;
         }
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             super.onError(error);
             DetailPresenter8.dispatch(new Object[]{outer, error}, -1967520443, 1967520446, (int) System.currentTimeMillis());
         }
@@ -840,7 +840,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
 
         public QuerySubscriber(SelectedAccount selection) {
             super();
-            Preconditions3.checkNotNull(selection, "");
+            Intrinsics.checkNotNull(selection, "");
             this.owner = DetailPresenter8.this;
             this.selection = selection;
         }
@@ -848,7 +848,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         private void buildRequest(ItemList2 itemList) {
             int tick = stepD + 101;
             stepC = tick % 128;
-            Preconditions3.checkNotNull(itemList, "");
+            Intrinsics.checkNotNull(itemList, "");
             super.onNext(itemList);
             AccountItem4 item = AccountItem4.create();
             item.code = selection.code;
@@ -901,7 +901,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
                 }
             }
             DetailPresenter8 target = this.owner;
-            Preconditions3.checkNotNullValue(listing, "");
+            Intrinsics.checkNotNullExpressionValue(listing, "");
             DetailPresenter8.accessSendRequest(target, listing);
         }
 
@@ -910,12 +910,12 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
             int tick = stepD + 15;
             stepC = tick % 128;
             if (tick % 2 == 0) {
-                Preconditions3.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 super.onError(error);
                 DetailPresenter8.dispatch(new Object[]{owner, error}, -1967520443, 1967520446, (int) System.currentTimeMillis());
                 return;
             }
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             super.onError(error);
             DetailPresenter8.dispatch(new Object[]{owner, error}, -1967520443, 1967520446, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
@@ -1146,7 +1146,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         @Override
         public final void onNext(Object value) {
             StatusResult status = (StatusResult) value;
-            Preconditions3.checkNotNull(status, "");
+            Intrinsics.checkNotNull(status, "");
             super.onNext(status);
             if (status.success) {
                 DetailPresenter8.accessSubscribeTo(this.outer, pageId);
@@ -1162,14 +1162,14 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
 
         public ResultSubscriber(String pageId) {
             super();
-            Preconditions3.checkNotNull(pageId, "");
+            Intrinsics.checkNotNull(pageId, "");
             this.outer = DetailPresenter8.this;
             this.pageId = pageId;
         }
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             super.onError(error);
             DetailPresenter8.closeView(this.outer);
             BasePresenter3 presenter = this.outer;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title goes through checkNotNull. items may be null, and parcelling keeps null distinct from an
@@ -18,14 +19,14 @@ public final class DetailSection implements Parcelable {
 
     public DetailSection(String title, List<DetailItem> items) {
         super();
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         this.title = title;
         this.items = items;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.title);
         List<DetailItem> itemsList = this.items;
         // Flag 0 ends the record with no count. Flag 1 is followed by the count and the items, so
@@ -53,7 +54,7 @@ public final class DetailSection implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList itemsList;
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String title = parcel.readString();
             // Flag 0 restores null; otherwise exactly the written count of items is read.
             if(parcel.readInt() == 0) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,12 +16,12 @@ final class DetailsErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th2 = (Throwable) obj;
-        Preconditions3.checkNotNull((Object) th2, "");
+        Intrinsics.checkNotNull((Object) th2, "");
         PrepaidRequestPresenter.dismissProgress(this.presenter);
         CheckoutCallbacks2.CheckoutListener checkoutListener = this.view;
         TransferDetails5 transferDetails5 = PrepaidRequestPresenter.getErrorMapper(this.presenter).mapError(th2);
         // The mapped error must be non-null before it reaches dismiss.
-        Preconditions3.checkNotNullValue((Object) transferDetails5, "");
+        Intrinsics.checkNotNullExpressionValue((Object) transferDetails5, "");
         checkoutListener.dismiss(transferDetails5);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DetailsMapper extends Lambda implements UnaryFunction {
@@ -15,7 +16,7 @@ final class DetailsMapper extends Lambda implements UnaryFunction {
         LoanDetail.Builder builder2 = new LoanDetail.Builder((byte) 0);
         // A null entry fails here, before any field is copied. Title, value and subtitle are
         // copied unchanged.
-        Preconditions3.checkNotNull(DetailEntity);
+        Intrinsics.checkNotNull(DetailEntity);
         builder2.title = DetailEntity.title;
         builder2.value = DetailEntity.value;
         builder2.subtitle = DetailEntity.subtitle;

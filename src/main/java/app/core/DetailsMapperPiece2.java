@@ -39,7 +39,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
         if (parity != 0) {
             Intrinsics.checkNotNullParameter(entry, "");
             KeyValue2 result = ApiResponseParser.buildResult((BaseEntry) entry);
-            Preconditions3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             String id = entry.id;
             String title = entry.title;
             Double amount = entry.amount;
@@ -72,7 +72,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
             } else {
                 loanType = LoanType2.of("");
             }
-            Preconditions3.checkNotNull(loanType, "");
+            Intrinsics.checkNotNull(loanType, "");
             CharSequence descriptionText = (CharSequence) entry.description;
             boolean descriptionBlank;
             if (descriptionText != null) {
@@ -156,7 +156,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
             return new LoanSummary3(result, id, title, amount, dateTime, minAmount, maxAmount, currency, fee, interestRate, totalAmount, tenure, remainingTenure, statusLabel, loanType, description, active, iconUrl, highlighted, status, adminFee, type, category, subtitle, code, note, provider, source, accountNumber, referenceNumber, productCode, discount, expiryDate, groupName, featured, deeplink, trackingId);
         }
         Intrinsics.checkNotNullParameter(entry, "");
-        Preconditions3.checkNotNull(ApiResponseParser.buildResult((BaseEntry) entry), "");
+        Intrinsics.checkNotNull(ApiResponseParser.buildResult((BaseEntry) entry), "");
         String id = entry.id;
         String title = entry.title;
         Double amount = entry.amount;

@@ -96,7 +96,7 @@ public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
             Intrinsics.checkNotNullParameter(str2, "");
             DetailsPresenter3.hideLoading(DetailsPresenter3.this);
             // request must be non-null, because its second field becomes the cache key.
-            Preconditions3.checkNotNull(this.request);
+            Intrinsics.checkNotNull(this.request);
             DetailsPresenter3.this.model.cache.setKey(this.request.second);
             DetailsPresenter3.this.model.cache.setValue(str2);
             DetailsPresenter3.this.model.cache.setEnabled(false);

@@ -33,11 +33,11 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
         public final void onNext(Object obj) {
             // The emitted value is only checked for null. The summary shown comes from the
             // presenter's accountDetail field, not from this value.
-            Preconditions3.checkNotNull((AccountDetail2) obj, "");
+            Intrinsics.checkNotNull((AccountDetail2) obj, "");
             DetailsPresenter4.hideViewLoading(this.presenter);
             final DetailsPresenter4 detailsPresenter4 = this.presenter;
             BasePresenter3.ViewConsumer<ListenerHolder.DetailsView> consumer = detailsView -> {
-                Preconditions3.checkNotNull(detailsPresenter4, "");
+                Intrinsics.checkNotNull(detailsPresenter4, "");
                 AccountDetail2 accountDetail = DetailsPresenter4.getAccountDetail(detailsPresenter4);
                 // accountDetail must already be set when a value arrives. A null field fails here
                 // before the view is touched.
@@ -53,7 +53,7 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
 
         @Override
         public final void onError(final Throwable th) {
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             DetailsPresenter4.hideViewLoading(this.presenter);
             // A code exists only for a RetrofitException that carries a response. Any other error
             // leaves str null and falls through to the dismiss-only dialog.
@@ -70,7 +70,7 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
                 // For these two codes the retry action does not request again. It shows the error
                 // state with the two flags.
                 DetailsPresenter4.showErrorWithRetry(detailsPresenter4, th, () -> {
-                    Preconditions3.checkNotNull(detailsPresenter4, "");
+                    Intrinsics.checkNotNull(detailsPresenter4, "");
                     BasePresenter3.ViewConsumer<ListenerHolder.DetailsView> consumer = detailsView -> detailsView.showErrorState(z, booleanValue);
                     if (detailsPresenter4.view != null) {
                         consumer.accept(detailsPresenter4.view);
@@ -79,7 +79,7 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
                 return;
             }
             DetailsPresenter4 detailsPresenter4 = this.presenter;
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             DialogConfig.ActionType actionType = DialogConfig.ActionType.JUST_DISMISS;
             // Nothing is shown when handleRetrofitError returns false.
             if (detailsPresenter4.handleRetrofitError(th)) {
@@ -95,9 +95,9 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
     @Inject
     public DetailsPresenter4(ViewContext viewContext, BondInteractor bondInteractor, ReviewMapper3 reviewMapper3, AccountDisplayMapper2 accountDisplayMapper2, PreferenceResourceMapper preferenceResourceMapper, ContactFormatter contactFormatter, AddressFormatter addressFormatter, JobFormatter jobFormatter, BranchFormatter branchFormatter, DepositFormatter depositFormatter, ResourcePreferences7 resourcePreferences7, ModelHolder2 modelHolder2, IncomeFormatter incomeFormatter) {
         super(viewContext);
-        Preconditions3.checkNotNull(bondInteractor, "");
-        Preconditions3.checkNotNull(reviewMapper3, "");
-        Preconditions3.checkNotNull(modelHolder2, "");
+        Intrinsics.checkNotNull(bondInteractor, "");
+        Intrinsics.checkNotNull(reviewMapper3, "");
+        Intrinsics.checkNotNull(modelHolder2, "");
         this.bondInteractor = bondInteractor;
         this.reviewMapper = reviewMapper3;
         // These setters change the injected mapper itself, so any other holder of the same
@@ -123,7 +123,7 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
      * Uses the same flags as the "3068" error path: false, then true.
      */
     public static void showFallbackState(DetailsPresenter4 detailsPresenter4) {
-        Preconditions3.checkNotNull(detailsPresenter4, "");
+        Intrinsics.checkNotNull(detailsPresenter4, "");
         BasePresenter3.ViewConsumer<ListenerHolder.DetailsView> consumer = detailsView -> detailsView.showErrorState(false, true);
         if (detailsPresenter4.view != null) {
             consumer.accept(detailsPresenter4.view);

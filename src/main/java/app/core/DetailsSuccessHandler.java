@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,9 +16,9 @@ final class DetailsSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DebitCardPromoVerification debitCardPromoVerification = (DebitCardPromoVerification) obj;
-        Preconditions3.checkNotNull((Object) debitCardPromoVerification, "");
+        Intrinsics.checkNotNull((Object) debitCardPromoVerification, "");
         PrepaidRequestPresenter.markPromoVerified(this.presenter);
-        Preconditions3.checkNotNull((Object) debitCardPromoVerification, "");
+        Intrinsics.checkNotNull((Object) debitCardPromoVerification, "");
         String str = debitCardPromoVerification.promoCode;
         // debitCardPromoFee is dereferenced without a check, so the verification must contain it.
         DebitCardPromoFee promoFee = debitCardPromoVerification.debitCardPromoFee;

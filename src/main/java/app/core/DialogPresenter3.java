@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogPresenter3 extends BasePresenter3<DialogListener> {
 
@@ -12,9 +13,9 @@ public final class DialogPresenter3 extends BasePresenter3<DialogListener> {
 	@Inject
 	public DialogPresenter3(DependencyHolder service, ItemProvider provider, ViewContext context) {
 		super(context);
-		Preconditions3.checkNotNull(service, "");
-		Preconditions3.checkNotNull(provider, "");
-		Preconditions3.checkNotNull(context, "");
+		Intrinsics.checkNotNull(service, "");
+		Intrinsics.checkNotNull(provider, "");
+		Intrinsics.checkNotNull(context, "");
 
 		this.service = service;
 		this.provider = provider;
@@ -29,8 +30,8 @@ public final class DialogPresenter3 extends BasePresenter3<DialogListener> {
 	 * view gets the same item and index.
 	 */
 	public static void showItem(DialogPresenter3 presenter, FundCategory item, int index, DialogListener view) {
-		Preconditions3.checkNotNull(presenter, "");
-		Preconditions3.checkNotNull(item, "");
+		Intrinsics.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(item, "");
 
 		if (presenter.service.state.current() != null) {
 			view.onItemAvailable(item, index);

@@ -2,20 +2,21 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectDebitPresenter2 extends LendingPresenter<UiListeners.DirectDebitView> {
     @Inject
     public DirectDebitPresenter2(ViewContext viewContext, BillPaymentMapper3 billPaymentMapper, QueryRepository3 queryRepository, PaymentFlow2 paymentFlow) {
         super(viewContext, billPaymentMapper, queryRepository, paymentFlow);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(billPaymentMapper, "");
-        Preconditions3.checkNotNull(queryRepository, "");
-        Preconditions3.checkNotNull(paymentFlow, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(billPaymentMapper, "");
+        Intrinsics.checkNotNull(queryRepository, "");
+        Intrinsics.checkNotNull(paymentFlow, "");
     }
 
     @Override
     public final void handleLendingResponse(Response6 response6) {
-        Preconditions3.checkNotNull(response6, "");
+        Intrinsics.checkNotNull(response6, "");
         // Base handling runs first, so the target and summary updates below land after it.
         super.handleLendingResponse(response6);
         List<BillPayment> targets = findByKey(response6.items, "LENDING_TARGET");
@@ -43,7 +44,7 @@ public final class DirectDebitPresenter2 extends LendingPresenter<UiListeners.Di
 
     @Override
     public final OperativeAccountRequest buildRequest(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         String str2 = this.lendingReference;
         // lendingReference must already be set; otherwise throwUninitialized is called.
         if (str2 == null) {

@@ -98,13 +98,13 @@ public final class DiscoverMapper extends Lambda implements Function1 {
           double change = FundStore.parseChange(navChange);
           if (change > 0.0) {
             changeText = store.getFormattedText(R.StringIds.investment_discover_recommend_change_positive, DoubleStringFormatter.formatDecimalString(navChange), DoubleStringFormatter.formatDecimalString(navChangePercentage));
-            Preconditions3.checkNotNullExpressionValue(changeText, "");
+            Intrinsics.checkNotNullExpressionValue(changeText, "");
           } else if (change < 0.0) {
             changeText = store.getFormattedText(R.StringIds.investment_discover_recommend_change_negative, DoubleStringFormatter.formatDecimalString(navChange), DoubleStringFormatter.formatDecimalString(navChangePercentage));
-            Preconditions3.checkNotNullExpressionValue(changeText, "");
+            Intrinsics.checkNotNullExpressionValue(changeText, "");
           } else {
             changeText = store.getFormattedText(R.StringIds.investment_discover_recommend_change_neutral, DoubleStringFormatter.formatDecimalString(navChange), DoubleStringFormatter.formatDecimalString(navChangePercentage));
-            Preconditions3.checkNotNullExpressionValue(changeText, "");
+            Intrinsics.checkNotNullExpressionValue(changeText, "");
           }
         } else {
           changeText = "";
@@ -138,7 +138,7 @@ public final class DiscoverMapper extends Lambda implements Function1 {
         // period is empty.
         if (ipoStart != null && ipoEnd != null) {
           ipoPeriod = String.format("%s - %s", Arrays.copyOf(new Object[] { store.formatDate(ipoStart), store.formatDate(ipoEnd) }, 2));
-          Preconditions3.checkNotNullExpressionValue(ipoPeriod, "");
+          Intrinsics.checkNotNullExpressionValue(ipoPeriod, "");
         } else {
           ipoPeriod = "";
         }
@@ -148,7 +148,7 @@ public final class DiscoverMapper extends Lambda implements Function1 {
           ipoDateText = "";
         } else {
           ipoDateText = store.resources.getString(R.StringIds.investment_discover_recommend_ipo_date, ipoPeriod);
-          Preconditions3.checkNotNullExpressionValue(ipoDateText, "");
+          Intrinsics.checkNotNullExpressionValue(ipoDateText, "");
         }
         recommendCollection.add(new RecommendDisplay(assetType, picture, caption, fundCode, dayEndNav, changeText, navDateText, trend, ipoFundName, ipoDateText));
       }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -25,9 +26,9 @@ public final class DiscoverViewModel extends ViewModelBase {
     final FundFormatter mapper;
 
     public final void loadDiscover(FundSearchRequest2 fundSearchRequest2, Function1<? super DiscoverResult, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        Preconditions3.checkNotNull(fundSearchRequest2, "");
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(fundSearchRequest2, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         ResultObserver observer = new ResultObserver(onSuccess, this, onError);
         Disposable disposable2 = this.subscription;
         if (disposable2 != null) {
@@ -53,11 +54,11 @@ public final class DiscoverViewModel extends ViewModelBase {
     @Inject
     public DiscoverViewModel(FundApi api, FundRepo scheduler, DependencyHolder formatter, FundStoreA strings, FundFormatter mapper) {
         super((byte) 0);
-        Preconditions3.checkNotNull(api, "");
-        Preconditions3.checkNotNull(scheduler, "");
-        Preconditions3.checkNotNull(formatter, "");
-        Preconditions3.checkNotNull(strings, "");
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(api, "");
+        Intrinsics.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(formatter, "");
+        Intrinsics.checkNotNull(strings, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.api = api;
         this.scheduler = scheduler;
         this.formatter = formatter;
@@ -76,9 +77,9 @@ public final class DiscoverViewModel extends ViewModelBase {
         @Override
         public final Object invoke(Object obj) {
             FilterState state = (FilterState) obj;
-            Preconditions3.checkNotNull(state, "");
+            Intrinsics.checkNotNull(state, "");
             FundStoreA fundStoreA = this.owner.strings;
-            Preconditions3.checkNotNull(state, "");
+            Intrinsics.checkNotNull(state, "");
             DiscoverResult result = new DiscoverResult();
             result.nextToken = state.nextToken;
             result.totalCount = state.totalCount;
@@ -88,30 +89,30 @@ public final class DiscoverViewModel extends ViewModelBase {
             List items;
             if (funds != null) {
                 Iterable<StatementDetail2> fundIterable = (Iterable) funds;
-                Preconditions3.checkNotNull(fundIterable, "");
+                Intrinsics.checkNotNull(fundIterable, "");
                 int size = fundIterable instanceof Collection ? ((Collection) fundIterable).size() : 10;
                 Collection collection = (Collection) new ArrayList<>(size);
                 for (StatementDetail2 fund : fundIterable) {
                     AppFormatter itemFormatter = fundStoreA.formatter;
-                    Preconditions3.checkNotNull(fund, "");
+                    Intrinsics.checkNotNull(fund, "");
                     FundListItem item = new FundListItem((byte) 0);
                     String code = fund.code;
                     if (code == null) {
                         code = "";
                     }
-                    Preconditions3.checkNotNull(code, "");
+                    Intrinsics.checkNotNull(code, "");
                     item.code = code;
                     String name = fund.name;
                     if (name == null) {
                         name = "";
                     }
-                    Preconditions3.checkNotNull(name, "");
+                    Intrinsics.checkNotNull(name, "");
                     item.name = name;
                     String subtitle = fund.subtitle;
                     if (subtitle == null) {
                         subtitle = "";
                     }
-                    Preconditions3.checkNotNull(subtitle, "");
+                    Intrinsics.checkNotNull(subtitle, "");
                     item.subtitle = subtitle;
                     String returnRate = fund.returnRate;
                     String asOfText = null;
@@ -123,31 +124,31 @@ public final class DiscoverViewModel extends ViewModelBase {
                         returnText = new StringBuilder().append(formatted).append("%").toString();
                     } else {
                         returnText = itemFormatter.text(R.string.investment_discover_not_available);
-                        Preconditions3.checkNotNullExpressionValue(returnText, "");
+                        Intrinsics.checkNotNullExpressionValue(returnText, "");
                     }
-                    Preconditions3.checkNotNull(returnText, "");
+                    Intrinsics.checkNotNull(returnText, "");
                     item.returnText = returnText;
                     OffsetDateTime returnDate = fund.returnDate;
                     if (returnDate != null) {
                         String date = itemFormatter.formatDate(returnDate);
                         if (date != null) {
-                            Preconditions3.checkNotNullExpressionValue(date, "");
+                            Intrinsics.checkNotNullExpressionValue(date, "");
                             String template = itemFormatter.resources.getString(R.string.investment_discover_return_as_of_date);
-                            Preconditions3.checkNotNullExpressionValue(template, "");
+                            Intrinsics.checkNotNullExpressionValue(template, "");
                             asOfText = String.format(template, Arrays.copyOf(new Object[]{date}, 1));
-                            Preconditions3.checkNotNullExpressionValue(asOfText, "");
+                            Intrinsics.checkNotNullExpressionValue(asOfText, "");
                         }
                     }
                     if (asOfText == null) {
                         asOfText = "";
                     }
-                    Preconditions3.checkNotNull(asOfText, "");
+                    Intrinsics.checkNotNull(asOfText, "");
                     item.returnAsOfText = asOfText;
                     List<FundTag> tags = fund.tags;
                     List tagLabels;
                     if (tags != null) {
                         Iterable<FundTag> tagIterable = (Iterable) tags;
-                        Preconditions3.checkNotNull(tagIterable, "");
+                        Intrinsics.checkNotNull(tagIterable, "");
                         int tagCount = tagIterable instanceof Collection ? ((Collection) tagIterable).size() : 10;
                         Collection labels = (Collection) new ArrayList<>(tagCount);
                         for (FundTag tag : tagIterable) {
@@ -168,7 +169,7 @@ public final class DiscoverViewModel extends ViewModelBase {
                     } else {
                         tagLabels = (List) EmptyLists.empty;
                     }
-                    Preconditions3.checkNotNull(tagLabels, "");
+                    Intrinsics.checkNotNull(tagLabels, "");
                     item.tags = tagLabels;
                     collection.add(item);
                 }
@@ -176,7 +177,7 @@ public final class DiscoverViewModel extends ViewModelBase {
             } else {
                 items = (List) EmptyLists.empty;
             }
-            Preconditions3.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             result.items = items;
             result.headerParams = state.headerParams;
             result.queryParams = state.queryParams;

@@ -1,14 +1,15 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAction2 extends ReviewConfirmationPresenter {
     @Inject
     public DismissAction2(ViewContext viewContext, ResourcePreferences2 resourcePreferences, ContextHolder4 contextHolder4) {
         super(viewContext, resourcePreferences, contextHolder4);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(resourcePreferences, "");
-        Preconditions3.checkNotNull(contextHolder4, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(resourcePreferences, "");
+        Intrinsics.checkNotNull(contextHolder4, "");
     }
 
     /**

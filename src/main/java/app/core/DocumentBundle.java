@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of four optional fund groups and an optional summary. Every field may be null
@@ -34,7 +35,7 @@ public final class DocumentBundle implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         FundGroup fundGroup;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         fundGroup = this.first;
         // Each nullable field is written as a flag: 0 for null, or 1 followed by its data. The
         // reader relies on the flag to know whether data follows.
@@ -99,7 +100,7 @@ public final class DocumentBundle implements Parcelable {
             FundGroup thirdGroup;
             FundGroup fourthGroup;
 
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Any nonzero flag counts as present, although writeToParcel writes only 0 or 1.
             if(parcel.readInt() == 0) {
                 firstGroup = null;

@@ -46,7 +46,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
     public final void submitDocument() {
         if (localOnly) {
             ViewConsumer<ChatSession> consumer = session -> {
-                Preconditions3.checkNotNullExpressionValue(session, "");
+                Intrinsics.checkNotNullExpressionValue(session, "");
                 ChatSession.clear(session);
             };
             if (view != null) {
@@ -60,7 +60,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
                 && StringUtils2.equalsIgnoreCase("SALARY", documentType, true)
         ) {
             ViewConsumer<ChatSession> consumer = session -> {
-                Preconditions3.checkNotNullExpressionValue(session, "");
+                Intrinsics.checkNotNullExpressionValue(session, "");
                 ChatSession.clear(session);
             };
             if (view != null) consumer.accept(view);
@@ -105,9 +105,9 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
                             ViewConsumer<ChatSession> consumer = session -> {
                                 Intrinsics.checkNotNullParameter(opt, "");
                                 String imageUrl = opt.imageUrl;
-                                Preconditions3.checkNotNullExpressionValue(imageUrl, "");
+                                Intrinsics.checkNotNullExpressionValue(imageUrl, "");
                                 String message = opt.message;
-                                Preconditions3.checkNotNullExpressionValue(message, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
                                 session.showConfirm(imageUrl, message, () -> {
                                     verifyDocument(opt.id);
                                     return Unit.INSTANCE;
@@ -121,9 +121,9 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
                             ViewConsumer<ChatSession> consumer = session -> {
                                 Intrinsics.checkNotNullParameter(opt, "");
                                 String imageUrl = opt.imageUrl;
-                                Preconditions3.checkNotNullExpressionValue(imageUrl, "");
+                                Intrinsics.checkNotNullExpressionValue(imageUrl, "");
                                 String message = opt.message;
-                                Preconditions3.checkNotNullExpressionValue(message, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
                                 session.showChoice(imageUrl, message, () -> {
                                     verifyDocument(opt.id);
                                     return Unit.INSTANCE;

@@ -60,12 +60,12 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
             // whenever the flag is on. Any other type throws ClassCastException here.
             String azureUrl = ((BaseAssetsDisplayMapper) this.assetsMapper).baseAzureURL;
             result = (String) AmountFormatter2.dispatch(new Object[]{url, azureUrl}, 279587313, -279587306, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         } else {
             Intrinsics.checkNotNullParameter(url, "");
             Object[] args = new Object[]{url, this.assetsMapper.baseUrl};
             result = (String) AmountFormatter2.dispatch(args, 279587313, -279587306, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         }
         // The URL is stored before the view is notified, because the lambda reads the field rather
         // than the local.
@@ -102,9 +102,9 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
         String accepted = consentAccepted ? "Y" : "N";
         String text = this.consentText;
         String flowType = tracker.flowState.flowType.getValue();
-        Preconditions3.checkNotNullExpressionValue(flowType, "");
+        Intrinsics.checkNotNullExpressionValue(flowType, "");
         String flow = this.analyticsTracker.flowState.flowType.getValue();
-        Preconditions3.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
         String customerId;
         // The customer id comes from the touchpoint cache or the identity profile, depending on
         // the flow. Unlisted flows send an empty id instead of failing.
@@ -112,13 +112,13 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
             case "TOUCHPOINT":
             case "ETB_OPEN_DEPOSIT":
                 customerId = this.analyticsTracker.touchpointRepository.cache.getCustomerId();
-                Preconditions3.checkNotNullExpressionValue(customerId, "");
+                Intrinsics.checkNotNullExpressionValue(customerId, "");
                 break;
             case "NDID":
             case "IDP_AGENT":
             case "SINGLE_FORM":
                 customerId = this.analyticsTracker.identityRepository.cache.getProfile().customerId;
-                Preconditions3.checkNotNullExpressionValue(customerId, "");
+                Intrinsics.checkNotNullExpressionValue(customerId, "");
                 break;
             default:
                 customerId = "";
@@ -208,7 +208,7 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
      */
     public static final void onErrorUpdateConsent(DopaConsentPresenter presenter, Throwable e) {
         String flow = presenter.analyticsTracker.flowState.flowType.getValue();
-        Preconditions3.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
         if (Intrinsics.areEqual((Object) flow, (Object) "SINGLE_FORM") && !presenter.consentAccepted) {
             Runnable runnable = () -> {
                 ViewConsumer<FilterView> notifyRejected = wm -> wm.onConsentUpdated(false);

@@ -27,7 +27,7 @@ public final class DopaConsentPresenter2 extends BasePresenter3<HistoryView> {
             return;
         }
         String type = presenter.flow.source.request.getType();
-        Preconditions3.checkNotNullExpressionValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         // Matches on the string hash first, then confirms with equals, so a colliding hash still
         // ends in clearHistory.
         int hashCode = type.hashCode();

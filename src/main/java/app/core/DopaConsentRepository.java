@@ -34,7 +34,7 @@ public final class DopaConsentRepository implements ConsentRepository {
         Function1 transformItem = new TransformReference(this.mapper);
         MapOperator mapper = new MapOperator(transformItem);
         FilteredFlow mapped = new FilteredFlow<>(source, mapper);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -45,7 +45,7 @@ public final class DopaConsentRepository implements ConsentRepository {
         // The response body is ignored, and every emitted response maps to true.
         BooleanMapOperator mapper = new BooleanMapOperator(ConstantTrueMapperPiece2.INSTANCE);
         FilteredFlow mapped = new FilteredFlow<>(response, mapper);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 }

@@ -81,7 +81,7 @@ public final class EasyAppRegistration extends BasePresenter3<DetailView> {
         seqB = step % 128;
         String format = MessageFormat.format("FastEasyRegisteration_{0}", new Object[]{StringDateUtils.toUpperRoot(this.deviceId)});
         this.repository.cache.evict(this.cacheKey);
-        Preconditions3.checkValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         submitRegistration(format);
         int next = seqB + 21;
         seqA = next % 128;

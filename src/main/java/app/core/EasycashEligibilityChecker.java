@@ -25,7 +25,7 @@ public final class EasycashEligibilityChecker implements TransferChecks {
         Observable<BaseEntity> speedyLoanEligibility = this.service.validateSpeedyLoanEligibility(str, this.customerId, str2);
         PredicateAdapter6 adapter = new PredicateAdapter6(SpeedyLoanEligibilityMapper.INSTANCE);
         ObservableMap mappedObservable = new ObservableMap(speedyLoanEligibility, adapter);
-        Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 
@@ -36,7 +36,7 @@ public final class EasycashEligibilityChecker implements TransferChecks {
         Observable<BaseEntity> validateCardEligibility = this.service.validateCardEligibility(str, this.customerId, str2);
         CardMapper2 cardMapper = new CardMapper2(CardEligibilityMapper.INSTANCE);
         ObservableMap mappedObservable = new ObservableMap(validateCardEligibility, cardMapper);
-        Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 
@@ -47,7 +47,7 @@ public final class EasycashEligibilityChecker implements TransferChecks {
         Observable<BaseEntity> validateMCMCEligibility = this.service.validateMCMCEligibility(str, this.customerId, str2);
         McmcMapper mcmcMapper = new McmcMapper(McmcEligibilityMapper.INSTANCE);
         ObservableMap mappedObservable = new ObservableMap(validateMCMCEligibility, mcmcMapper);
-        Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 
@@ -60,7 +60,7 @@ public final class EasycashEligibilityChecker implements TransferChecks {
         Observable<BaseEntity> postValidateAutoEligibility = this.service.postValidateAutoEligibility(autoEligibilityRequest);
         PredicateAdapter5 predicateAdapter5 = new PredicateAdapter5(AutoEligibilityMapper.INSTANCE);
         ObservableMap mappedObservable = new ObservableMap(postValidateAutoEligibility, predicateAdapter5);
-        Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 }

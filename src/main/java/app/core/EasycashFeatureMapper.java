@@ -279,7 +279,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Object result = new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
                         new ListAdder()));
-        Preconditions3.requireNonNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         List accounts = (List) result;
         int exitStep = branchCounter + 109;
         branchState = exitStep % 128;
@@ -664,7 +664,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Object result = new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
                         new ListAdder()));
-        Preconditions3.requireNonNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         List accounts = (List) result;
         int exitStep = branchState + 23;
         branchCounter = exitStep % 128;
@@ -769,7 +769,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Object result = new ListStream<>(stream.params, new MappingIterator(stream.iterator, function))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
                         new ListAdder()));
-        Preconditions3.requireNonNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         List cards = (List) result;
         int exitStep = branchCounter + 99;
         branchState = exitStep % 128;

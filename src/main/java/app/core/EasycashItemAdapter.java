@@ -109,11 +109,11 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
             // Types 0 and 1 share one layout but get different holders.
             case 0:
                 EasyCashBinding easyCashBindingInflate = EasyCashBinding.inflate(layoutInflaterFrom, viewGroup);
-                Preconditions3.checkNotNullExpressionValue(easyCashBindingInflate, "");
+                Intrinsics.checkNotNullExpressionValue(easyCashBindingInflate, "");
                 return new RadioChoiceViewHolder(easyCashBindingInflate);
             case 1:
                 EasyCashBinding easyCashBindingInflate2 = EasyCashBinding.inflate(layoutInflaterFrom, viewGroup);
-                Preconditions3.checkNotNullExpressionValue(easyCashBindingInflate2, "");
+                Intrinsics.checkNotNullExpressionValue(easyCashBindingInflate2, "");
                 return new DropdownViewHolder(easyCashBindingInflate2);
             // Only view types outside 0–8 land here, and getItemViewType never produces them.
             default:
@@ -121,7 +121,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 CustomEasyCashSectionLabel customEasyCashSectionLabel = (CustomEasyCashSectionLabel) ViewBinder.find(viewInflate, com.welnozo.phone.R.id.text_header);
                 if (customEasyCashSectionLabel != null) {
                     SectionLabelViews sectionLabelViews = new SectionLabelViews((LinearLayout) viewInflate, customEasyCashSectionLabel);
-                    Preconditions3.checkNotNullExpressionValue(sectionLabelViews, "");
+                    Intrinsics.checkNotNullExpressionValue(sectionLabelViews, "");
                     return new SectionLabelViewHolder(sectionLabelViews);
                 }
                 String resourceName = viewInflate.getResources().getResourceName(i2);
@@ -134,9 +134,9 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     LinearLayout linearLayout = (LinearLayout) ViewBinder.find(viewInflate2, com.welnozo.phone.R.id.ll_layout_remark);
                     if (linearLayout != null) {
                         InvestmentFormViews investmentFormViews = new InvestmentFormViews((LinearLayout) viewInflate2, customSpinnerWithTitle, linearLayout, (LinearLayout) viewInflate2);
-                        Preconditions3.checkNotNullExpressionValue(investmentFormViews, "");
+                        Intrinsics.checkNotNullExpressionValue(investmentFormViews, "");
                         Context context = viewGroup.getContext();
-                        Preconditions3.checkNotNullExpressionValue(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         // The read-only flag is captured once here and is also passed again on
                         // each bind.
                         return new InputViewHolder(investmentFormViews, context, this.listener.isReadOnly());
@@ -157,7 +157,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                         LinearLayout linearLayout2 = (LinearLayout) ViewBinder.find(viewInflate3, com.welnozo.phone.R.id.view_repayment_plan_container);
                         if (linearLayout2 != null) {
                             EasyCashSectionViews easyCashSectionViews = new EasyCashSectionViews((LinearLayout) viewInflate3, customTileToggle, customEasyCashSectionLabel2, linearLayout2);
-                            Preconditions3.checkNotNullExpressionValue(easyCashSectionViews, "");
+                            Intrinsics.checkNotNullExpressionValue(easyCashSectionViews, "");
                             return new TileToggleViewHolder(easyCashSectionViews);
                         }
                     }
@@ -171,7 +171,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 CustomCreditCardPageSelector customCreditCardPageSelector = (CustomCreditCardPageSelector) ViewBinder.find(viewInflate4, com.welnozo.phone.R.id.card_selector);
                 if (customCreditCardPageSelector != null) {
                     CardSelectorBinding cardSelectorBinding = new CardSelectorBinding((LinearLayout) viewInflate4, customCreditCardPageSelector);
-                    Preconditions3.checkNotNullExpressionValue(cardSelectorBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(cardSelectorBinding, "");
                     return new CardSelectorViewHolder(cardSelectorBinding);
                 }
                 String resourceName3 = viewInflate4.getResources().getResourceName(com.welnozo.phone.R.id.card_selector);
@@ -184,7 +184,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     CustomEasyCashSectionLabel customEasyCashSectionLabel3 = (CustomEasyCashSectionLabel) ViewBinder.find(viewInflate5, com.welnozo.phone.R.id.text_header);
                     if (customEasyCashSectionLabel3 != null) {
                         CheckboxSectionBinding checkboxSectionBinding = new CheckboxSectionBinding((LinearLayout) viewInflate5, appCompatCheckBox, customEasyCashSectionLabel3);
-                        Preconditions3.checkNotNullExpressionValue(checkboxSectionBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(checkboxSectionBinding, "");
                         return new CheckboxSectionViewHolder(checkboxSectionBinding);
                     }
                 } else {
@@ -200,7 +200,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     CustomEasyCashSectionLabel customEasyCashSectionLabel4 = (CustomEasyCashSectionLabel) ViewBinder.find(viewInflate6, com.welnozo.phone.R.id.text_header);
                     if (customEasyCashSectionLabel4 != null) {
                         AccountSectionBinding accountSectionBinding = new AccountSectionBinding((LinearLayout) viewInflate6, customAccountSelector, customEasyCashSectionLabel4);
-                        Preconditions3.checkNotNullExpressionValue(accountSectionBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(accountSectionBinding, "");
                         return new AccountSelectorViewHolder(accountSectionBinding);
                     }
                 }
@@ -210,12 +210,12 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
             case 5:
                 RepaymentLabelBinding repaymentLabelBindingInflate = RepaymentLabelBinding.inflate(layoutInflaterFrom, viewGroup);
-                Preconditions3.checkNotNullExpressionValue(repaymentLabelBindingInflate, "");
+                Intrinsics.checkNotNullExpressionValue(repaymentLabelBindingInflate, "");
                 return new BindingViewHolder(repaymentLabelBindingInflate);
             // Same layout as type 5. Type 6 rows also hide the label in read-only mode when bound.
             case 6:
                 RepaymentLabelBinding repaymentLabelBindingInflate2 = RepaymentLabelBinding.inflate(layoutInflaterFrom, viewGroup);
-                Preconditions3.checkNotNullExpressionValue(repaymentLabelBindingInflate2, "");
+                Intrinsics.checkNotNullExpressionValue(repaymentLabelBindingInflate2, "");
                 return new SimpleBindingViewHolder(repaymentLabelBindingInflate2);
         }
     }
@@ -233,7 +233,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
         switch (getItemViewType(i)) {
             case 0:
                 RadioChoiceViewHolder radioChoiceViewHolder = (RadioChoiceViewHolder) viewHolder;
-                Preconditions3.checkNotNull(baseValue, "");
+                Intrinsics.checkNotNull(baseValue, "");
                 // Both account choices and amount edits from this row go to the listener. Each
                 // callback rejects a null value before forwarding it.
                 radioChoiceViewHolder.bind((ExtendedResult) baseValue, this.listener.isReadOnly(), new Function1<AccountFormModel, Unit>() {
@@ -279,7 +279,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
             case 8:
                 InputViewHolder inputViewHolder = (InputViewHolder) viewHolder;
                 EasycashItemListener easycashItemListener = this.listener;
-                Preconditions3.checkNotNull(baseValue, "");
+                Intrinsics.checkNotNull(baseValue, "");
                 SelectionModel selectionModel = (SelectionModel) baseValue;
                 List<String> spinnerItems = easycashItemListener.getSpinnerItems();
                 boolean zIsReadOnly = this.listener.isReadOnly();
@@ -295,7 +295,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     customSpinnerWithTitle.setItemsWithPlaceholder(spinnerItems, false, false);
                 } else {
                     List<String> listSingletonList = Collections.singletonList(selectionModel.defaultItem);
-                    Preconditions3.checkNotNullExpressionValue(listSingletonList, "");
+                    Intrinsics.checkNotNullExpressionValue(listSingletonList, "");
                     customSpinnerWithTitle.setItemsWithPlaceholder(listSingletonList, false, false);
                 }
                 customSpinnerWithTitle.setSelectionIndex(selectionModel.selectedIndex);
@@ -344,7 +344,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 break;
             case 4:
                 TileToggleViewHolder tileToggleViewHolder = (TileToggleViewHolder) viewHolder;
-                Preconditions3.checkNotNull(baseValue, "");
+                Intrinsics.checkNotNull(baseValue, "");
                 tileToggleViewHolder.bind((DefaultResult) baseValue, this.listener.isReadOnly(), new Function1<String, Unit>() {
                     @Override
                     public final Unit invoke(String str2) {
@@ -357,7 +357,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 break;
             case 3:
                 CardSelectorViewHolder cardSelectorViewHolder = (CardSelectorViewHolder) viewHolder;
-                Preconditions3.checkNotNull(baseValue, "");
+                Intrinsics.checkNotNull(baseValue, "");
                 CardSelectorItem cardSelectorItem = (CardSelectorItem) baseValue;
                 Function1<CreditParcelable, Unit> cardCallback = new Function1<CreditParcelable, Unit>() {
                     @Override
@@ -396,14 +396,14 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 break;
             case 5:
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-                Preconditions3.checkNotNull(baseValue, "");
+                Intrinsics.checkNotNull(baseValue, "");
                 TextEntry textEntry = (TextEntry) baseValue;
                 Intrinsics.checkNotNullParameter(textEntry, "");
                 bindingViewHolder.binding.repaymentLabel.setText((CharSequence) textEntry.label);
                 break;
             case 6:
                 SimpleBindingViewHolder simpleBindingViewHolder = (SimpleBindingViewHolder) viewHolder;
-                Preconditions3.checkNotNull(baseValue, "");
+                Intrinsics.checkNotNull(baseValue, "");
                 LabelModel labelModel = (LabelModel) baseValue;
                 boolean zIsReadOnly2 = this.listener.isReadOnly();
                 Intrinsics.checkNotNullParameter(labelModel, "");

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,10 +29,10 @@ public final class EasycashRepository implements ApiFactory {
     public EasycashRepository(String str, EasyCashAutoDetailHolder easyCashAutoDetailHolder, CalculationMapper calculationMapper, ContactSource contactSource) {
         // All four dependencies are required; a null argument fails here rather than on the first
         // call.
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(easyCashAutoDetailHolder, "");
-        Preconditions3.checkNotNull(calculationMapper, "");
-        Preconditions3.checkNotNull(contactSource, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(easyCashAutoDetailHolder, "");
+        Intrinsics.checkNotNull(calculationMapper, "");
+        Intrinsics.checkNotNull(contactSource, "");
         this.sessionId = str;
         this.holder = easyCashAutoDetailHolder;
         this.autoMapper = calculationMapper;
@@ -57,9 +58,9 @@ public final class EasycashRepository implements ApiFactory {
             Object data = entity.getData();
             // The response must carry a data payload. The cast below assumes it is an
             // EasycashAutoDetailInquiryEntity; any other type fails with ClassCastException.
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EasycashAutoDetailInquiryEntity easycashAutoDetailInquiryEntity2 = (EasycashAutoDetailInquiryEntity) data;
-            Preconditions3.checkNotNull(easycashAutoDetailInquiryEntity2, "");
+            Intrinsics.checkNotNull(easycashAutoDetailInquiryEntity2, "");
             // Checks run in a fixed order: applicationId first, then the offer list, then each
             // required offer field. The first missing one decides which EntityMappingException is
             // thrown.
@@ -110,7 +111,7 @@ public final class EasycashRepository implements ApiFactory {
                                 List<AvailableDurationsEntity> list7 = offer.durationOptions;
                                 if (list7 != null) {
                                     Iterable<AvailableDurationsEntity> iterable = (Iterable) list7;
-                                    Preconditions3.checkNotNull(iterable, "");
+                                    Intrinsics.checkNotNull(iterable, "");
                                     // Collections are sized exactly. The 10 is only an initial
                                     // capacity for other iterables and does not limit how many
                                     // entries are added.
@@ -168,7 +169,7 @@ public final class EasycashRepository implements ApiFactory {
             CalculationMapper calculationMapper = this.owner.autoMapper;
             Object data = entity.getData();
             // The response must carry data; a null payload fails here before the cast.
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return calculationMapper.mapCalculation((EasycashCalculationInquiryEntity) data);
         }
     }
@@ -189,7 +190,7 @@ public final class EasycashRepository implements ApiFactory {
             SingleDataEntity entity = (SingleDataEntity) obj;
             ContactSource contactSource = this.owner.entityMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return ContactSource.mapCollateralUpdate((EasycashAutoCollateralDetailUpdateEntity) data);
         }
     }
@@ -212,9 +213,9 @@ public final class EasycashRepository implements ApiFactory {
             SingleDataEntity entity = (SingleDataEntity) obj;
             ContactSource contactSource = this.owner.entityMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EasycashAutoCollateralDetailInquiry easycashAutoCollateralDetailInquiry2 = (EasycashAutoCollateralDetailInquiry) data;
-            Preconditions3.checkNotNull(easycashAutoCollateralDetailInquiry2, "");
+            Intrinsics.checkNotNull(easycashAutoCollateralDetailInquiry2, "");
             // applicationId is passed through unchecked and may be null in the result.
             String str = easycashAutoCollateralDetailInquiry2.applicationId;
             List<EasycashCarInfoEntity> list2 = easycashAutoCollateralDetailInquiry2.carInfo;
@@ -225,7 +226,7 @@ public final class EasycashRepository implements ApiFactory {
                 List<EasycashCarInfoEntity> sorted = CollectionsKt.sortedWith((Iterable) list2, (Comparator) new ContactSource.CarListComparator());
                 if (sorted != null) {
                     Iterable<EasycashCarInfoEntity> iterable = (Iterable) sorted;
-                    Preconditions3.checkNotNull(iterable, "");
+                    Intrinsics.checkNotNull(iterable, "");
                     int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     List arrayList = new ArrayList(size);
                     for (EasycashCarInfoEntity easycashCarInfoEntity : iterable) {
@@ -233,7 +234,7 @@ public final class EasycashRepository implements ApiFactory {
                         // discards the whole list, not just that entry. Fields are checked in the
                         // order sortSequence, carBrand, carModel, yearOfCarManufacture,
                         // carRegistrationPlate, accountNo, isSelected.
-                        Preconditions3.checkNotNull(easycashCarInfoEntity, "");
+                        Intrinsics.checkNotNull(easycashCarInfoEntity, "");
                         Number number = easycashCarInfoEntity.sortSequence;
                         if (number != null) {
                             // intValue drops any fraction, so a sortSequence of 2.7 becomes 2.
@@ -288,14 +289,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<ResultValue> getCollateralDetail(EasycashInquiryRequest easycashInquiryRequest) {
-        Preconditions3.checkNotNull(easycashInquiryRequest, "");
+        Intrinsics.checkNotNull(easycashInquiryRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         easycashInquiryRequest.tilesVersion = str;
         Observable postCollateralDetailInquiry = this.holder.api.postCollateralDetailInquiry(easycashInquiryRequest);
         ResultFunction resultFunction = new ResultFunction((UnaryFunction) new CarListMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postCollateralDetailInquiry, resultFunction);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -305,14 +306,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<CollateralUpdateResult> updateCollateralDetail(CollateralDetailUpdateRequest collateralDetailUpdateRequest) {
-        Preconditions3.checkNotNull(collateralDetailUpdateRequest, "");
+        Intrinsics.checkNotNull(collateralDetailUpdateRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         collateralDetailUpdateRequest.sessionId = str;
         Observable postCollateralDetailUpdate = this.holder.api.postCollateralDetailUpdate(collateralDetailUpdateRequest);
         TransformAdapter2 transformer = new TransformAdapter2((UnaryFunction) new CollateralUpdateMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postCollateralDetailUpdate, transformer);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -322,14 +323,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<McmcLoanConfig> getAutoDetail(EasycashAutoDetailInquiryRequest easycashAutoDetailInquiryRequest) {
-        Preconditions3.checkNotNull(easycashAutoDetailInquiryRequest, "");
+        Intrinsics.checkNotNull(easycashAutoDetailInquiryRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         easycashAutoDetailInquiryRequest.tilesVersion = str;
         Observable autoDetailInquiry = this.holder.api.getAutoDetailInquiry(easycashAutoDetailInquiryRequest);
         ResultMapper35 mapper = new ResultMapper35((UnaryFunction) new AutoTopUpMapper(this));
         MappedObservable mappedObservable = new MappedObservable(autoDetailInquiry, mapper);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -338,14 +339,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<OfferResult> calculateAutoDetail(EasycashMcmcCalculationRequest easycashMcmcCalculationRequest) {
-        Preconditions3.checkNotNull(easycashMcmcCalculationRequest, "");
+        Intrinsics.checkNotNull(easycashMcmcCalculationRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         easycashMcmcCalculationRequest.tilesVersion = str;
         Observable postAutoDetailCalculation = this.holder.api.postAutoDetailCalculation(easycashMcmcCalculationRequest);
         LambdaMapperC lambdaMapper = new LambdaMapperC((UnaryFunction) new AutoCalculationMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postAutoDetailCalculation, lambdaMapper);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -367,9 +368,9 @@ public final class EasycashRepository implements ApiFactory {
             SingleDataEntity entity = (SingleDataEntity) obj;
             ContactSource contactSource = this.owner.entityMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EasycashCommonListTypeInquiryEntity easycashCommonListTypeInquiryEntity2 = (EasycashCommonListTypeInquiryEntity) data;
-            Preconditions3.checkNotNull(easycashCommonListTypeInquiryEntity2, "");
+            Intrinsics.checkNotNull(easycashCommonListTypeInquiryEntity2, "");
             List<EasycashCommonEntity> list2 = easycashCommonListTypeInquiryEntity2.commonList;
             if (list2 != null) {
                 // Entries are ordered by CommonListComparator and each is converted by
@@ -377,7 +378,7 @@ public final class EasycashRepository implements ApiFactory {
                 List<EasycashCommonEntity> sorted = CollectionsKt.sortedWith((Iterable) list2, (Comparator) new ContactSource.CommonListComparator());
                 if (sorted != null) {
                     Iterable<EasycashCommonEntity> iterable = (Iterable) sorted;
-                    Preconditions3.checkNotNull(iterable, "");
+                    Intrinsics.checkNotNull(iterable, "");
                     int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     List arrayList = new ArrayList(size);
                     for (EasycashCommonEntity commonEntity : iterable) {
@@ -397,14 +398,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<OptionSource> getCommonListTypes(CommonListTypeRequest commonListTypeRequest) {
-        Preconditions3.checkNotNull(commonListTypeRequest, "");
+        Intrinsics.checkNotNull(commonListTypeRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         commonListTypeRequest.sessionId = str;
         Observable postCommonListTypeInquiry = this.holder.api.postCommonListTypeInquiry(commonListTypeRequest);
         FunctionAdapter63 adapter = new FunctionAdapter63((UnaryFunction) new CommonListTypeMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postCommonListTypeInquiry, adapter);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -414,12 +415,12 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final ApiResult updateAutoDetail(AutoDetailUpdateRequest autoDetailUpdateRequest) {
-        Preconditions3.checkNotNull(autoDetailUpdateRequest, "");
+        Intrinsics.checkNotNull(autoDetailUpdateRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         autoDetailUpdateRequest.sessionId = str;
         ApiResult result = ApiResult.from((ApiResponse3) this.holder.api.postAutoDetailUpdate(autoDetailUpdateRequest));
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -440,13 +441,13 @@ public final class EasycashRepository implements ApiFactory {
             SingleDataEntity entity = (SingleDataEntity) obj;
             ContactSource contactSource = this.owner.entityMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EasycashAutoMasterDataInquiryEntity easycashAutoMasterDataInquiryEntity2 = (EasycashAutoMasterDataInquiryEntity) data;
-            Preconditions3.checkNotNull(easycashAutoMasterDataInquiryEntity2, "");
+            Intrinsics.checkNotNull(easycashAutoMasterDataInquiryEntity2, "");
             List<EasycashAutoMasterDataEntity> list = easycashAutoMasterDataInquiryEntity2.masterData;
             if (list != null) {
                 Iterable<EasycashAutoMasterDataEntity> iterable = (Iterable) list;
-                Preconditions3.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 List arrayList = new ArrayList(size);
                 for (EasycashAutoMasterDataEntity easycashAutoMasterDataEntity : iterable) {
@@ -457,7 +458,7 @@ public final class EasycashRepository implements ApiFactory {
                     List options;
                     if (optionEntities != null) {
                         Iterable<EasycashInsuranceOptionEntity> iterable2 = (Iterable) optionEntities;
-                        Preconditions3.checkNotNull(iterable2, "");
+                        Intrinsics.checkNotNull(iterable2, "");
                         int size2 = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                         List arrayList2 = new ArrayList(size2);
                         // Insurance options, types and companies each need both code and name. One
@@ -483,7 +484,7 @@ public final class EasycashRepository implements ApiFactory {
                     List types;
                     if (typeEntities != null) {
                         Iterable<EasycashInsuranceType2> iterable3 = (Iterable) typeEntities;
-                        Preconditions3.checkNotNull(iterable3, "");
+                        Intrinsics.checkNotNull(iterable3, "");
                         int size3 = iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10;
                         List arrayList3 = new ArrayList(size3);
                         for (EasycashInsuranceType2 easycashInsuranceType2 : iterable3) {
@@ -510,7 +511,7 @@ public final class EasycashRepository implements ApiFactory {
                     // the response order.
                     if (list2 != null && (sortedCompanies = CollectionsKt.sortedWith((Iterable) list2, (Comparator) new ContactSource.InsuranceCompanyComparator())) != null) {
                         Iterable<InsuranceCompany> iterable4 = (Iterable) sortedCompanies;
-                        Preconditions3.checkNotNull(iterable4, "");
+                        Intrinsics.checkNotNull(iterable4, "");
                         int size4 = iterable4 instanceof Collection ? ((Collection) iterable4).size() : 10;
                         List arrayList4 = new ArrayList(size4);
                         for (InsuranceCompany insuranceCompany : iterable4) {
@@ -544,7 +545,7 @@ public final class EasycashRepository implements ApiFactory {
                     List brandModels;
                     if (brandModelEntities != null) {
                         Iterable<EasycashDevesBrandModelEntity> iterable5 = (Iterable) brandModelEntities;
-                        Preconditions3.checkNotNull(iterable5, "");
+                        Intrinsics.checkNotNull(iterable5, "");
                         int size5 = iterable5 instanceof Collection ? ((Collection) iterable5).size() : 10;
                         List arrayList5 = new ArrayList(size5);
                         for (EasycashDevesBrandModelEntity easycashDevesBrandModelEntity : iterable5) {
@@ -573,14 +574,14 @@ public final class EasycashRepository implements ApiFactory {
 
     @Override
     public final Observable<EasycashAutoMasterDataInquiry> getAutoMasterData(MasterDataRequest masterDataRequest) {
-        Preconditions3.checkNotNull(masterDataRequest, "");
+        Intrinsics.checkNotNull(masterDataRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         masterDataRequest.tilesVersion = str;
         Observable postAutoMasterDataInsurer = this.holder.api.postAutoMasterDataInsurer(masterDataRequest);
         FunctionAdapter16 adapter = new FunctionAdapter16((UnaryFunction) new AutoMasterDataMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postAutoMasterDataInsurer, adapter);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -602,9 +603,9 @@ public final class EasycashRepository implements ApiFactory {
             SingleDataEntity entity = (SingleDataEntity) obj;
             ContactSource contactSource = this.owner.entityMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EasycashAutoInsuranceInfoInquiryEntity easycashAutoInsuranceInfoInquiryEntity2 = (EasycashAutoInsuranceInfoInquiryEntity) data;
-            Preconditions3.checkNotNull(easycashAutoInsuranceInfoInquiryEntity2, "");
+            Intrinsics.checkNotNull(easycashAutoInsuranceInfoInquiryEntity2, "");
             EasyCashMasterDataEntity easyCashMasterDataEntity = easycashAutoInsuranceInfoInquiryEntity2.masterData;
             EasycashMasterData easycashMasterData = null;
             if (easyCashMasterDataEntity != null) {
@@ -644,7 +645,7 @@ public final class EasycashRepository implements ApiFactory {
             // leaves it null.
             if (list2 != null) {
                 Iterable<EasycashDeviceEntity> iterable = (Iterable) list2;
-                Preconditions3.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 List arrayList = new ArrayList(size);
                 for (EasycashDeviceEntity device : iterable) {
@@ -664,14 +665,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<EasycashAutoInsuranceInfoInquiry> getAutoInsuranceInfo(AutoInsuranceInquiryRequest autoInsuranceInquiryRequest) {
-        Preconditions3.checkNotNull(autoInsuranceInquiryRequest, "");
+        Intrinsics.checkNotNull(autoInsuranceInquiryRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         autoInsuranceInquiryRequest.sessionId = str;
         Observable autoInsuranceInfoInquiry = this.holder.api.getAutoInsuranceInfoInquiry(autoInsuranceInquiryRequest);
         InsuranceInfoFunction insuranceInfoFunction = new InsuranceInfoFunction((UnaryFunction) new AutoInsuranceInfoMapper(this));
         MappedObservable mappedObservable = new MappedObservable(autoInsuranceInfoInquiry, insuranceInfoFunction);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -681,12 +682,12 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final ApiResult updateAutoInsuranceInfo(AutoInsuranceUpdateRequest autoInsuranceUpdateRequest) {
-        Preconditions3.checkNotNull(autoInsuranceUpdateRequest, "");
+        Intrinsics.checkNotNull(autoInsuranceUpdateRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         autoInsuranceUpdateRequest.tilesVersion = str;
         ApiResult result = ApiResult.from((ApiResponse3) this.holder.api.getAutoInsuranceInfoUpdate(autoInsuranceUpdateRequest));
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -709,14 +710,14 @@ public final class EasycashRepository implements ApiFactory {
             SingleDataEntity entity = (SingleDataEntity) obj;
             ContactSource contactSource = this.owner.entityMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EasycashPackageInsuranceInquiryEntity easycashPackageInsuranceInquiryEntity2 = (EasycashPackageInsuranceInquiryEntity) data;
-            Preconditions3.checkNotNull(easycashPackageInsuranceInquiryEntity2, "");
+            Intrinsics.checkNotNull(easycashPackageInsuranceInquiryEntity2, "");
             List<EasycashDeviceEntity> list = easycashPackageInsuranceInquiryEntity2.details;
             DevesPackage devesPackage = null;
             if (list != null) {
                 Iterable<EasycashDeviceEntity> iterable2 = (Iterable) list;
-                Preconditions3.checkNotNull(iterable2, "");
+                Intrinsics.checkNotNull(iterable2, "");
                 int size = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 List arrayList = new ArrayList(size);
                 for (EasycashDeviceEntity device : iterable2) {
@@ -752,14 +753,14 @@ public final class EasycashRepository implements ApiFactory {
      */
     @Override
     public final Observable<EasycashPackageInsuranceInquiry> getPackageInsurance(PostPackageInsuranceInquiryRequest postPackageInsuranceInquiryRequest) {
-        Preconditions3.checkNotNull(postPackageInsuranceInquiryRequest, "");
+        Intrinsics.checkNotNull(postPackageInsuranceInquiryRequest, "");
         String str = this.sessionId;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         postPackageInsuranceInquiryRequest.tilesVersion = str;
         Observable postPackageInsuranceInquiry = this.holder.api.postPackageInsuranceInquiry(postPackageInsuranceInquiryRequest);
         PackageInsuranceFunction packageInsuranceFunction = new PackageInsuranceFunction((UnaryFunction) new PackageInsuranceMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postPackageInsuranceInquiry, packageInsuranceFunction);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

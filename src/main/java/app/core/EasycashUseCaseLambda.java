@@ -15,7 +15,7 @@ final class EasycashUseCaseLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         Observable2 just = Observable2.just(this.source.fetchResult(true));
-        Preconditions3.checkNotNullExpressionValue(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 

@@ -16,13 +16,13 @@ public final class EfcdResultHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       WebViewResponse response = (WebViewResponse)value;
-      Preconditions3.requireNonNull(response, "");
+      Intrinsics.checkNotNullExpressionValue(response, "");
       FatcaPresenter2 presenter = this.owner;
       BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> {
-         Preconditions3.requireNonNull(response, "");
-         Preconditions3.requireNonNull(presenter, "");
+         Intrinsics.checkNotNullExpressionValue(response, "");
+         Intrinsics.checkNotNullExpressionValue(presenter, "");
          if (!Intrinsics.areEqual((Object)response.channel, (Object)"EFCD")) {
-            Preconditions3.requireNonNull("home", "");
+            Intrinsics.checkNotNullExpressionValue("home", "");
             int generic_common_error_title = ResourceIds5.StringIds.generic_common_error_title;
             int error_generic_resource = ResourceIds5.StringIds.error_generic_resource;
             Runnable runnable = () -> FatcaPresenter2.routeFatcaResult("home", presenter);

@@ -45,13 +45,13 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
                           FeatureFlags userRepository,
                           String accessToken) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(interactor, "");
-        Preconditions3.checkNotNull(router, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(userRepository, "");
-        Preconditions3.checkNotNull(accessToken, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(router, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(userRepository, "");
+        Intrinsics.checkNotNull(accessToken, "");
         this.session = session;
         this.interactor = interactor;
         this.router = router;
@@ -152,7 +152,7 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
             final String accountKey,
             EmailView view
     ) {
-        Preconditions3.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
         view.showLoading();
         if (StringDateUtils.isBlank(newEmail)) {
             String profileId = null;
@@ -218,7 +218,7 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
     }
 
     private static void showCurrentEmail(EmailPresenter emailPresenter, boolean hasEmail, EmailView view) {
-        Preconditions3.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
         String email = emailPresenter.currentEmail;
         view.showEmail(email != null ? email : "", hasEmail);
     }
@@ -239,7 +239,7 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
                 }
                 RxInteractor interactor = emailPresenter.interactor;
                 RxStream data = interactor.dataSource.observe();
-                Preconditions3.checkExpressionNotNull(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 interactor.subscribeWithError(
                         data,
                         r -> onVerifyResult(emailPresenter, (boolean) r),
@@ -263,25 +263,25 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
     }
 
     private static void onVerifyResult(EmailPresenter emailPresenter, boolean verified) {
-        Preconditions3.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
         emailPresenter.setVisible(verified);
     }
 
     private static void handleError(EmailPresenter emailPresenter, Throwable it) {
-        Preconditions3.checkNotNull(emailPresenter, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(it, "");
         emailPresenter.onError(it);
     }
 
     private static void handleEmailError(EmailPresenter emailPresenter, Throwable it) {
-        Preconditions3.checkNotNull(emailPresenter, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(it, "");
         emailPresenter.onError(it);
     }
 
     private static void onEmailAction(EmailPresenter emailPresenter, UpdateEmailProfile updateEmailProfile) {
-        Preconditions3.checkNotNull(emailPresenter, "");
-        Preconditions3.checkNotNull(updateEmailProfile, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(updateEmailProfile, "");
         emailPresenter.handleResult(updateEmailProfile);
     }
 
@@ -293,7 +293,7 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
     }
 
     private static void checkEmailState(EmailPresenter emailPresenter, EmailView view) {
-        Preconditions3.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
         if (!StringDateUtils.isBlank(emailPresenter.currentEmail)) {
             if (!StringUtils2.equalsIgnoreCase(emailPresenter.currentEmail,
                     emailPresenter.session.store.getSession().accountEmail, true)) {
@@ -399,8 +399,8 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
     }
 
     private static void sendEmailDetails(UpdateEmailProfile response, EmailPresenter emailPresenter, EmailView view) {
-        Preconditions3.checkNotNull(response, "");
-        Preconditions3.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(response, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
         view.showVerification(response.accountName, response.accountKey, emailPresenter.emailInput, response.accountEmail);
     }
 
@@ -423,8 +423,8 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
     }
 
     private static void showErrorState(EmailPresenter emailPresenter, Throwable error, EmailView view) {
-        Preconditions3.checkNotNull(emailPresenter, "");
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(emailPresenter, "");
+        Intrinsics.checkNotNull(error, "");
         if (emailPresenter.isSessionErrorCode(error, "1047")) {
             view.hide();
         } else if (emailPresenter.isSessionErrorCode(error, "3000")) {

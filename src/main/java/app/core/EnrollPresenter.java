@@ -165,7 +165,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         this.useCase.subscribeWithError(withResult, (Object consumer) -> {
             Intrinsics.checkNotNullParameter(presenter, "");
             Intrinsics.checkNotNullParameter(channelDisplay, "");
-            Preconditions3.checkExpr(consumer, "");
+            Intrinsics.checkNotNullExpressionValue(consumer, "");
             StyleSpec style = (StyleSpec) consumer;
             if (presenter.view != null) {
                 presenter.view.onLoadEnd();
@@ -256,7 +256,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         Intrinsics.checkNotNullParameter(enrollPresenter, "");
         Intrinsics.checkNotNullParameter(channelDisplay, "");
         Intrinsics.checkNotNullParameter(payNowInputDisplay, "");
-        Preconditions3.checkExpr(style, "");
+        Intrinsics.checkNotNullExpressionValue(style, "");
         if (enrollPresenter.view != null) {
             enrollPresenter.view.onLoadEnd();
         }

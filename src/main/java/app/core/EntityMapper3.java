@@ -16,6 +16,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityMapper3 extends ApiResponseParser {
     @Inject
@@ -31,7 +32,7 @@ public final class EntityMapper3 extends ApiResponseParser {
         int i1 = cursor + 55;
         cursorAlt = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         String cif = requireNonEmpty(data.cif);
         String custStatusId = requireNonEmpty(data.custStatusId);
         String cifStatus = requireNonEmpty(data.cifStatus);
@@ -57,7 +58,7 @@ public final class EntityMapper3 extends ApiResponseParser {
     private static Object mapCollection(Object[] args) {
         PointRateInquiryEntity pointRateInquiryEntity = (PointRateInquiryEntity) args[0];
         int i = 2 % 2;
-        Preconditions3.checkNotNull(pointRateInquiryEntity, "");
+        Intrinsics.checkNotNull(pointRateInquiryEntity, "");
         AbstractCollection destination = new ArrayList();
         Collection refIds = pointRateInquiryEntity.refIds;
         if (refIds == null || refIds.isEmpty()) {
@@ -82,7 +83,7 @@ public final class EntityMapper3 extends ApiResponseParser {
 
     private static Item toItem(RawItem3 data) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         Item item = new Item(requireNonEmpty(data.code), requireNonEmpty(data.label), requireNonEmpty(data.value), requireNonEmpty(data.detail));
         int i1 = cursorAlt + 39;
         cursor = i1 % 128;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -18,11 +19,11 @@ public final class EntityToModelMapper implements ThrowingFunction {
 		SingleDataEntity entity = (SingleDataEntity) obj;
 		SelectionMapper selectionMapper = context.selectionMapper;
 		ItemListEntity data = (ItemListEntity) entity.getData();
-		Preconditions3.checkNotNull(data, "");
+		Intrinsics.checkNotNull(data, "");
 		ItemListModel.Builder builder = new ItemListModel.Builder((byte) 0);
 		builder.header = data.header;
 		Iterable<ItemEntity> items = (Iterable) data.items;
-		Preconditions3.checkNotNull(items, "");
+		Intrinsics.checkNotNull(items, "");
 		int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
 		Collection<ItemModel> models = new ArrayList<>(capacity);
 		Iterator<ItemEntity> iterator = items.iterator();
@@ -46,7 +47,7 @@ public final class EntityToModelMapper implements ThrowingFunction {
 		}
 		builder.items = (List) models;
 		ItemListModel model = new ItemListModel(builder, (byte) 0);
-		Preconditions3.checkReturnNotNull(model, "");
+		Intrinsics.checkNotNullExpressionValue(model, "");
 		return model;
 	}
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorAction extends Lambda implements gtU
@@ -10,7 +11,7 @@ public final class ErrorAction extends Lambda implements gtU
     public final Object invoke(final Object o) {
         // The argument arrives untyped. It is cast and rejected if null before reaching showError.
         final Throwable t = (Throwable) o;
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         DebitCardActivationPresenter.showError(this.presenter, t);
         return gsh.d;
     }

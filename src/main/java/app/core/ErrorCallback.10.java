@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorCallback extends Lambda implements Function1
@@ -13,7 +14,7 @@ final class ErrorCallback extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         InvestmentOnboardPresenter target = this.owner;
         final InvestmentInfoContract.ContactListener listener = this.presenter;
         InvestmentOnboardPresenter.handleError(target, th, () -> listener.setContacts(0, null));

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         OtpPresenter3 owner = this.presenter;
 
         BasePresenter3.ViewConsumer consumer = new ShowErrorConsumer(owner, th);
@@ -29,8 +30,8 @@ final class ErrorCallback extends Lambda implements Function1 {
      * accepts the throwable.
      */
     public static void handle(OtpPresenter3 presenter, Throwable th) {
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(th, "");
 
         OtpPresenter3.handleError(presenter, th);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorCallback extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         MutualFundPresenter.reportError(this.target, error, DialogConfig.ActionType.JUST_DISMISS);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorHandler extends Lambda
@@ -10,7 +11,7 @@ implements ResultCallback {
 	public final Object invoke(Object object) {
 		Object[] arguments = new Object[2];
 		Throwable throwable = (Throwable) object;
-		Preconditions3.checkNotNull(throwable, "");
+		Intrinsics.checkNotNull(throwable, "");
 		arguments[0] = this.presenter;
 		arguments[1] = throwable;
 		// Selector 3 shows the mapped error. Unlike a failed calculation, no earlier values are

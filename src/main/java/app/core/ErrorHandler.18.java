@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.FacialValidationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback for the validation request. A FacialValidationException gets code-specific
@@ -16,13 +17,13 @@ final class ErrorHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
-      Preconditions3.requireNonNull(error, "");
+      Intrinsics.checkNotNullExpressionValue(error, "");
       if (error instanceof FacialValidationException) {
          FatcaPresenter2.handleFacialValidationError(this.owner, (FacialValidationException)error);
       } else {
          FatcaPresenter2 presenter = this.owner;
          FatcaPresenter2.handleThrowable(presenter, error, () -> {
-            Preconditions3.requireNonNull(presenter, "");
+            Intrinsics.checkNotNullExpressionValue(presenter, "");
             BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> fatcaView.clearStack();
             if (presenter.view != null) {
                action.accept(presenter.view);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class ErrorHandler extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a Throwable fails the cast.
-        Preconditions3.checkNotNull((Throwable) obj, "");
+        Intrinsics.checkNotNull((Throwable) obj, "");
         SessionPresenter6.notifyLoadEnd(this.presenter);
         return VoidResult.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that picks the recovery from the code in a RetrofitException body. Any other
@@ -20,7 +21,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object error) {
         Throwable orderError = (Throwable)error;
-        Preconditions3.checkNotNull(orderError, "");
+        Intrinsics.checkNotNull(orderError, "");
         RetrofitException retrofitException = orderError instanceof RetrofitException ? ((RetrofitException)orderError) : null;
         String code = null;
         if(retrofitException != null) {
@@ -45,7 +46,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
                 case "3018": {
                     final PaymentPresenter3 presenter = this.presenter;
                     PaymentPresenter3.handleErrorWithRetry(presenter, orderError, () -> {
-                        Preconditions3.checkNotNull(presenter, "");
+                        Intrinsics.checkNotNull(presenter, "");
                         BasePresenter3.ViewConsumer<SearchCallbacks4.SearchListener> consumer = listener -> listener.dismiss();
                         if(presenter.view != null) {
                             consumer.accept(presenter.view);
@@ -60,7 +61,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
         // The default retry clears the view instead of dismissing it, and does nothing when no
         // view is attached.
         PaymentPresenter3.handleErrorWithRetry(presenter, orderError, () -> {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             BasePresenter3.ViewConsumer<SearchCallbacks4.SearchListener> consumer = PaymentPresenter3::clearView;
             if(presenter.view != null) {
                 consumer.accept(presenter.view);

@@ -45,7 +45,7 @@ public final class ErrorHandler extends Lambda implements SingleArgFunction {
                         case "3020":
                             PaymentPresenter16.retryOnError(paymentPresenter16, e, () -> {
                                 String url = PaymentPresenter16.getConfigProvider(paymentPresenter16).getConfig().baseUrl;
-                                Preconditions3.checkNotNullExpressionValue(url, "");
+                                Intrinsics.checkNotNullExpressionValue(url, "");
                                 billView.showRedirect(url);
                             });
                             return;

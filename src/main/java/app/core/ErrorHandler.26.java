@@ -31,7 +31,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(th, "");
                 ProfilePresenter.getErrorMapper(profilePresenter);
                 String message = ViewContext.messageOf(th);
-                Preconditions3.b(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 callbacks.showErrorMessage(message);
             };
             // Skipped when no view is attached, so an error arriving after detach is dropped.

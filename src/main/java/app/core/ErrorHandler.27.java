@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure callback that routes to handleSubmitError, where code "3010" gets its own in-view
  * handling.
@@ -9,7 +11,7 @@ public final class ErrorHandler extends FunctionBase implements UnaryCallback {
 
     public final Object invoke(Object value) {
         Throwable throwable2 = (Throwable) value;
-        Preconditions3.checkNotNull(throwable2, "");
+        Intrinsics.checkNotNull(throwable2, "");
         OnboardingFormPresenter.handleSubmitError(this.presenter, (Throwable) throwable2);
         return UnitValue.INSTANCE;
     }

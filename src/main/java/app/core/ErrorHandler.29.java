@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorHandler extends Lambda implements Callback1 {
@@ -16,7 +17,7 @@ final class ErrorHandler extends Lambda implements Callback1 {
      */
     public final Object invoke(Object p1) {
         Throwable it = (Throwable) p1;
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
         NdidConsentPresenter2.dismissLoading(this.presenter);
         NdidConsentPresenter2 ndidConsentPresenter = this.presenter;
         ViewContext viewContext = NdidConsentPresenter2.getServiceHandler(ndidConsentPresenter);

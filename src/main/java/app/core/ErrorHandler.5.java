@@ -16,13 +16,13 @@ public final class ErrorHandler extends Lambda implements gtU
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable) o;
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         // Loading is hidden before the error is routed.
         CardLimitPresenter2.hideLoading(this.presenter);
         final CardLimitPresenter2 presenter = this.presenter;
         final BasePresenter3.ViewConsumer<CardLimitContract.LoginListener> viewConsumer = listener -> {
-            Preconditions3.checkNotNull(t, "");
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(t, "");
+            Intrinsics.checkNotNull(presenter, "");
             if (t instanceof RetrofitException) {
                 final ErrorBody errorBody = ((RetrofitException) t).errorBody;
                 final ErrorDetail detail = (errorBody != null) ? errorBody.detail : null;

@@ -245,7 +245,7 @@ final class ErrorHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(presenter, "");
             Intrinsics.checkNotNullParameter(e, "");
             TransferDetails5 details = presenter.errorMapper.map(e);
-            Preconditions3.checkNotNullExpressionValue(details, "");
+            Intrinsics.checkNotNullExpressionValue(details, "");
             contract.handleEvent(details);
             int step1 = ErrorHandler.stateSeed + 55;
             ErrorHandler.stateIndex = step1 % 128;
@@ -259,7 +259,7 @@ final class ErrorHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(e, "");
         TransferDetails5 details = presenter.errorMapper.map(e);
-        Preconditions3.checkNotNullExpressionValue(details, "");
+        Intrinsics.checkNotNullExpressionValue(details, "");
         contract.handleEvent(details);
         throw null;
     }

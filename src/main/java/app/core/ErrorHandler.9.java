@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a throwable into a view event, then ends loading. A null throwable throws before the view
@@ -14,11 +15,11 @@ public final class ErrorHandler extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         BankingAgentPresenter p = presenter;
         BasePresenter3.ViewConsumer<AccountContracts.LoadingView> action = (BasePresenter3.ViewConsumer<AccountContracts.LoadingView>) v -> {
-            Preconditions3.checkNotNull(p, "");
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(p, "");
+            Intrinsics.checkNotNull(error, "");
             v.onEvent(BankingAgentPresenter.getContext(p).map(error));
             v.onLoadEnd();
         };

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorHandlerAction extends Lambda implements Callback1 {
@@ -13,7 +14,7 @@ final class ErrorHandlerAction extends Lambda implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         LoanAmountPresenter3.handleError(presenter, error);
         return UnitValue.INSTANCE;
     }

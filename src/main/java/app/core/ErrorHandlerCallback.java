@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides progress and resets the view, then shows a mapped error only if handleRetrofitError allows
@@ -15,7 +16,7 @@ final class ErrorHandlerCallback extends Lambda_base1 implements Function1 {
 	@Override public Object invoke(Object argument) {
 		Throwable error = (Throwable) argument;
 
-		Preconditions3.checkNotNull(error, "");
+		Intrinsics.checkNotNull(error, "");
 		view.hideProgress();
 		view.resetView();
 		InvestPresenter.handleLoadError(presenter, error);

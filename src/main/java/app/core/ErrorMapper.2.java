@@ -21,7 +21,7 @@ public final class ErrorMapper extends Lambda implements Function1 {
     public final Object invoke(final Object p1) {
 		final Pair2 to;
         final Throwable throwable2 = (Throwable)p1;
-        Preconditions3.checkNotNull(throwable2, "");
+        Intrinsics.checkNotNull(throwable2, "");
         if (throwable2 instanceof RetrofitException) {
             final RetrofitException exception = (RetrofitException) throwable2;
             ErrorBody body = exception.body;
@@ -37,7 +37,7 @@ public final class ErrorMapper extends Lambda implements Function1 {
             if (Intrinsics.areEqual("9300", code)) {
                 LoanRepository repository = LoanTrackingPresenter.getLoanRepository(this.presenter);
                 boolean noLoan = this.showNoLoan;
-                Preconditions3.checkNotNull(exception, "");
+                Intrinsics.checkNotNull(exception, "");
                 // With showNoLoan the text is a fixed message plus two contact lines. Otherwise it
                 // is the server's detail message with empty body text.
                 if (noLoan) {
@@ -53,7 +53,7 @@ public final class ErrorMapper extends Lambda implements Function1 {
                     // AmountFormatter2.dispatch, which builds the contact text. A null result
                     // fails the check below.
                     CharSequence contacts = (CharSequence) AmountFormatter2.dispatch(args, 1995501653, -1995501634, margin);
-                    Preconditions3.checkNotNullExpressionValue(contacts, "");
+                    Intrinsics.checkNotNullExpressionValue(contacts, "");
                     to = new Pair2(message, contacts);
                 } else {
                     to = new Pair2(exception.body.detail.message, "");
@@ -62,8 +62,8 @@ public final class ErrorMapper extends Lambda implements Function1 {
                 final CharSequence title = (CharSequence) to.first;
                 final CharSequence text = (CharSequence) to.second;
                 BasePresenter3.ViewConsumer<LoanTrackingView> consumer = (wp) -> {
-                    Preconditions3.checkNotNull(title, "");
-                    Preconditions3.checkNotNull(text, "");
+                    Intrinsics.checkNotNull(title, "");
+                    Intrinsics.checkNotNull(text, "");
                     wp.onLoadEnd();
                     wp.showMessage(title, text);
                 };

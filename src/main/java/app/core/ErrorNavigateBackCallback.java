@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows mapped errors with a dialog action that navigates back.
@@ -13,7 +14,7 @@ public final class ErrorNavigateBackCallback extends Lambda_base1 implements Fun
 	@Override public Object invoke(Object argument) {
 		Throwable error = (Throwable) argument;
 
-		Preconditions3.checkNotNull(error, "");
+		Intrinsics.checkNotNull(error, "");
 		InvestPresenter.handleNavigationError(presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Null checks run when the consumer runs, not at construction, so null arguments are accepted
  * here.
@@ -17,8 +19,8 @@ public final class ErrorResponder implements BasePresenter3.ViewConsumer {
     public final void accept(Object obj) {
         ErrorPresenter errorPresenter = this.presenter;
         Throwable error = this.error;
-        Preconditions3.checkNotNull(errorPresenter, "");
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(errorPresenter, "");
+        Intrinsics.checkNotNull(error, "");
         ((RefreshCallbacks.RefreshListener) obj).onError(ErrorPresenter.getMapper(errorPresenter).map(error).message);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an error with a retry action. The retry clears the form if a view is attached at the time
@@ -14,10 +15,10 @@ public final class ErrorRetryCallback extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         PaymentPresenter7 p = presenter;
         PaymentPresenter7.handleErrorWithRetry(p, error, () -> {
-            Preconditions3.checkNotNull(p, "");
+            Intrinsics.checkNotNull(p, "");
             BasePresenter3.ViewConsumer<AccountContracts.FormView> action = (BasePresenter3.ViewConsumer<AccountContracts.FormView>) v -> v.clearForm();
             if (p.view != null) action.accept(p.view);
         });

@@ -47,7 +47,7 @@ public final class ErrorSubscriber extends RxPresenter.DefaultSubscriber {
             ViewContext context = TransferPresenter17.getContext(transferPresenter17);
             String message = ViewContext.message(th2);
             // The warning path requires a non-null message.
-            Preconditions3.checkNotNullExpressionValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             messageListener.onWarning(message);
         };
         if (transferPresenter17.view != null) {

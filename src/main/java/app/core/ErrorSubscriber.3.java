@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the reset result. A success ends loading first and then reports completion.
  */
@@ -14,7 +16,7 @@ public final class ErrorSubscriber extends RxPresenter.DefaultSubscriber
 
     @Override
     public final void onNext(final Object o) {
-        Preconditions3.checkNotNull((TimedResponse)o, "");
+        Intrinsics.checkNotNull((TimedResponse)o, "");
         ErrorHandlingPresenter.hybridHandler(this.presenter);
         BasePresenter3 target = this.presenter;
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ResetCallbacks>) callbacks -> callbacks.onResetComplete();
@@ -25,11 +27,11 @@ public final class ErrorSubscriber extends RxPresenter.DefaultSubscriber
 
     @Override
     public final void onError(final Throwable t) {
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         ErrorHandlingPresenter target = this.presenter;
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ResetCallbacks>) callbacks -> {
-            Preconditions3.checkNotNull(target, "");
-            Preconditions3.checkNotNull(t, "");
+            Intrinsics.checkNotNull(target, "");
+            Intrinsics.checkNotNull(t, "");
             // For "3047" or "3052", the error's retry action calls onResetComplete. Any other
             // error is shown without a retry.
             if (!ErrorHandlingPresenter.parseResult(target, t, "3047") && !ErrorHandlingPresenter.parseResult(target, t, "3052")) {

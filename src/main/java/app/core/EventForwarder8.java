@@ -37,9 +37,9 @@ public final class EventForwarder8 extends ViewModelBase {
             TriConsumer<? super String, ? super String, ? super String, Unit> triConsumer = EventForwarder8.this.onEvent;
             // The handler runs only when all three status strings are non-null; otherwise the
             // check throws first.
-            Preconditions3.checkNotNullValue(first, "");
-            Preconditions3.checkNotNullValue(second, "");
-            Preconditions3.checkNotNullValue(third, "");
+            Intrinsics.checkNotNullExpressionValue(first, "");
+            Intrinsics.checkNotNullExpressionValue(second, "");
+            Intrinsics.checkNotNullExpressionValue(third, "");
             triConsumer.invoke(first, second, third);
         }
 

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtraPayloadWriter implements MetadataContributor {
     private DebitCardRepositoryImpl source;
 
     @Override
     public final void writeTo(MetadataSink metadataSink) {
         // The source must be set before writing.
-        Preconditions3.checkNotNull(this.source, "");
+        Intrinsics.checkNotNull(this.source, "");
         DebitCardConfirmation debitCardConfirmation = this.source.state.confirmation;
         // Nothing is emitted when no confirmation is held.
         if (debitCardConfirmation != null) {

@@ -62,7 +62,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             loginMode = null;
         }
         if (loginMode == LoginMode.FAST_EASY) {
-            Preconditions3.checkValue(buildEncryptedValue, "");
+            Intrinsics.checkNotNullExpressionValue(buildEncryptedValue, "");
             DataBundle2 dataBundle2 = this.useCase;
             // On success the scanner closes, loading hides and sessionStarted is cleared before
             // the editor opens for the flow type.
@@ -105,16 +105,16 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                 }
             };
             String faceScanBase64 = faceTecSessionResult.getFaceScanBase64();
-            Preconditions3.checkValue(faceScanBase64, "");
+            Intrinsics.checkNotNullExpressionValue(faceScanBase64, "");
             String[] auditTrailCompressedBase64 = faceTecSessionResult.getAuditTrailCompressedBase64();
-            Preconditions3.checkValue(auditTrailCompressedBase64, "");
+            Intrinsics.checkNotNullExpressionValue(auditTrailCompressedBase64, "");
             // first entry, or empty when there is none
             String str4 = auditTrailCompressedBase64.length - 1 >= 0 ? auditTrailCompressedBase64[0] : null;
             if (str4 == null) {
                 str4 = "";
             }
             String[] lowQualityAuditTrailCompressedBase64 = faceTecSessionResult.getLowQualityAuditTrailCompressedBase64();
-            Preconditions3.checkValue(lowQualityAuditTrailCompressedBase64, "");
+            Intrinsics.checkNotNullExpressionValue(lowQualityAuditTrailCompressedBase64, "");
             // Same rule for the low-quality trail: first entry, or "" when the array is empty.
             String str5 = lowQualityAuditTrailCompressedBase64.length - 1 >= 0 ? lowQualityAuditTrailCompressedBase64[0] : null;
             if (str5 == null) {
@@ -130,7 +130,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             dataBundle2.submitSessionRequest(dataBundle2.request, new DataBundle2.Thunk(function0), function1, new KeyedRequestRepository.RequestKey(faceTecSessionRequest, buildEncryptedValue, currentTimeMillis));
             return;
         }
-        Preconditions3.checkValue(buildEncryptedValue, "");
+        Intrinsics.checkNotNullExpressionValue(buildEncryptedValue, "");
         DataBundle2 dataBundle23 = this.useCase;
         // A successful status opens the editor; an unsuccessful one hides it. Both use the flow
         // type.
@@ -187,15 +187,15 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             }
         };
         String faceScanBase642 = faceTecSessionResult.getFaceScanBase64();
-        Preconditions3.checkValue(faceScanBase642, "");
+        Intrinsics.checkNotNullExpressionValue(faceScanBase642, "");
         String[] auditTrailCompressedBase642 = faceTecSessionResult.getAuditTrailCompressedBase64();
-        Preconditions3.checkValue(auditTrailCompressedBase642, "");
+        Intrinsics.checkNotNullExpressionValue(auditTrailCompressedBase642, "");
         String str3 = auditTrailCompressedBase642.length - 1 >= 0 ? auditTrailCompressedBase642[0] : null;
         if (str3 == null) {
             str3 = "";
         }
         String[] lowQualityAuditTrailCompressedBase642 = faceTecSessionResult.getLowQualityAuditTrailCompressedBase64();
-        Preconditions3.checkValue(lowQualityAuditTrailCompressedBase642, "");
+        Intrinsics.checkNotNullExpressionValue(lowQualityAuditTrailCompressedBase642, "");
         String str8 = lowQualityAuditTrailCompressedBase642.length - 1 >= 0 ? lowQualityAuditTrailCompressedBase642[0] : null;
         if (str8 == null) {
             str8 = "";
@@ -263,7 +263,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                 cancelButton.callback = runnable;
                 DialogConfig okButton = new DialogConfig();
                 okButton.text = faceScanPresenter2.appResources.getString(AppStrings.StringResources.ok);
-                Preconditions3.checkValue(okButton, "");
+                Intrinsics.checkNotNullExpressionValue(okButton, "");
                 okButton.action = DialogConfig.ActionType.NAVIGATE_BACK;
                 TransferDetails5 details = faceScanPresenter2.errorMapper.mapError(th);
                 details.sourceAccount = cancelButton;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FaceScanPresenter3$IeS extends Lambda implements Function0 {
@@ -20,7 +21,7 @@ final class FaceScanPresenter3$IeS extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         BasePresenter3.ViewConsumer viewConsumer = (obj) -> {
-            Preconditions3.checkNotNull((Object) presenter, "");
+            Intrinsics.checkNotNull((Object) presenter, "");
             FaceScanContract.FaceScanCallbacks callbacks = (FaceScanContract.FaceScanCallbacks) obj;
             callbacks.onScanFinished();
             FaceScanPresenter3.hideProgress(presenter);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FaceScanPresenter3$RVV extends Lambda implements Function1 {
@@ -19,7 +20,7 @@ final class FaceScanPresenter3$RVV extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable err = (Throwable) obj;
-        Preconditions3.checkNotNull((Object) err, "");
+        Intrinsics.checkNotNull((Object) err, "");
 
         BasePresenter3.ViewConsumer viewConsumer = (view) -> ((FaceScanContract.FaceScanCallbacks) view).onScanFinished();
         if (presenter.view != null) {

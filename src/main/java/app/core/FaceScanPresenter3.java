@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facetec.sdk.FaceTecSessionResult;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -23,11 +24,11 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
     public FaceScanPresenter3(NdidCommonController faceApi, Resources resources, ViewContext viewContext, Dispatchers dispatchers, Logger3 logger) {
         super(viewContext, dispatchers, logger, resources);
 
-        Preconditions3.checkNotNull((Object) faceApi, "");
-        Preconditions3.checkNotNull((Object) resources, "");
-        Preconditions3.checkNotNull((Object) viewContext, "");
-        Preconditions3.checkNotNull((Object) dispatchers, "");
-        Preconditions3.checkNotNull((Object) logger, "");
+        Intrinsics.checkNotNull((Object) faceApi, "");
+        Intrinsics.checkNotNull((Object) resources, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) dispatchers, "");
+        Intrinsics.checkNotNull((Object) logger, "");
 
         this.faceApi = faceApi;
         this.auditRef = "";
@@ -35,9 +36,9 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
 
     @Override
     public void onSessionResult(FaceTecSessionResult result, String str, String str2) {
-        Preconditions3.checkNotNull((Object) result, "");
-        Preconditions3.checkNotNull((Object) str, "");
-        Preconditions3.checkNotNull((Object) str2, "");
+        Intrinsics.checkNotNull((Object) result, "");
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str2, "");
 
         // One timestamp feeds both buildEncryptedValue and the request params, so the two values
         // always match.
@@ -47,7 +48,7 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
         String firstAuditTrail = auditTrailBase64.length > 0 ? auditTrailBase64[0] : "";
         String firstLowQualityAuditTrail = lowQualityAuditTrailBase64.length > 0 ? lowQualityAuditTrailBase64[0] : "";
         String encryptedAuditTrailBase64 = buildEncryptedValue(firstAuditTrail, firstLowQualityAuditTrail, String.valueOf(currentTimeMillis));
-        Preconditions3.checkNotNullValue((Object) encryptedAuditTrailBase64, "");
+        Intrinsics.checkNotNullExpressionValue((Object) encryptedAuditTrailBase64, "");
 
         String timestamp = String.valueOf(currentTimeMillis);
 
@@ -70,10 +71,10 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
         Function0<Unit> onSuccess = (Function0) new FaceScanPresenter3$IeS(this);
         Function1<Throwable, Unit> onError = (Function1) new FaceScanPresenter3$RVV(this);
 
-        Preconditions3.checkNotNull((Object) sessionRequest, "");
-        Preconditions3.checkNotNull((Object) timestamp, "");
-        Preconditions3.checkNotNull((Object) onSuccess, "");
-        Preconditions3.checkNotNull((Object) onError, "");
+        Intrinsics.checkNotNull((Object) sessionRequest, "");
+        Intrinsics.checkNotNull((Object) timestamp, "");
+        Intrinsics.checkNotNull((Object) onSuccess, "");
+        Intrinsics.checkNotNull((Object) onError, "");
 
         faceApi.submitFaceScan.execute(onSuccess, onError,
                 (FlowUseCase.Params) new SubmitFaceScanUseCase.Params(sessionRequest, timestamp),
@@ -152,7 +153,7 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
                         // the lock failure and lock details instead.
                         if (errentry.equals("3018")) {
                             BasePresenter3.ViewConsumer consumer = (obj) -> {
-                                Preconditions3.checkNotNull((Object) presenter, "");
+                                Intrinsics.checkNotNull((Object) presenter, "");
                                 FaceScanContract.FaceScanCallbacks callbacks = (FaceScanContract.FaceScanCallbacks) obj;
                                 callbacks.showFailure("ndid_common_facial_matching_locked");
                                 // When sessionData is null, both the user type and the channel are

@@ -186,17 +186,17 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
         innerArgs[0] = mappedValue;
         innerArgs[1] = prefix;
         // A null session token fails here, before anything is dispatched.
-        Preconditions3.checkValueNotNull(mappedValue, "");
+        Intrinsics.checkNotNullExpressionValue(mappedValue, "");
         Intrinsics.checkNotNullParameter(mappedValue, "");
         Intrinsics.checkNotNullParameter(prefix, "");
         String encodedValue = (String) DataUtils.dispatch(innerArgs, 1689567182, -1689567182, (int) System.currentTimeMillis());
-        Preconditions3.checkValueNotNull(encodedValue, "");
+        Intrinsics.checkNotNullExpressionValue(encodedValue, "");
         String joined = (String) (outerArgs[0] = new StringBuilder().append(eC1).append(eC2).toString());
         outerArgs[1] = encodedValue;
         Intrinsics.checkNotNullParameter(joined, "");
         Intrinsics.checkNotNullParameter(encodedValue, "");
         String concat = (String) DataUtils.dispatch(outerArgs, 1689567182, -1689567182, (int) System.currentTimeMillis());
-        Preconditions3.checkValueNotNull(concat, "");
+        Intrinsics.checkNotNullExpressionValue(concat, "");
 
         return concat;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FailureAction extends Lambda implements gtU
@@ -9,15 +10,15 @@ public final class FailureAction extends Lambda implements gtU
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable) o;
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         // Inline and OTP failures hide loading and show the mapped message in place. Every other
         // error takes the retry path below.
         if (BasePresenter3.isInlineError(t) || CardSettingsPresenter.isOtpFailed(t)) {
             CardSettingsPresenter.hideLoading(this.presenter);
             final CardSettingsPresenter presenter = this.presenter;
             final BasePresenter3.ViewConsumer<CardSettingsContract.DownloadListener2> viewConsumer = listener -> {
-                Preconditions3.checkNotNull(presenter, "");
-                Preconditions3.checkNotNull(t, "");
+                Intrinsics.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(t, "");
                 listener.showMessage(CardSettingsPresenter.getErrorMapper(presenter).toErrorInfo(t).message);
             };
             if (presenter.view != null) {
@@ -29,7 +30,7 @@ public final class FailureAction extends Lambda implements gtU
             // shown.
             final CardSettingsPresenter retryPresenter = this.presenter;
             CardSettingsPresenter.handleError(retryPresenter, t, () -> {
-                Preconditions3.checkNotNull(retryPresenter, "");
+                Intrinsics.checkNotNull(retryPresenter, "");
                 final BasePresenter3.ViewConsumer<CardSettingsContract.DownloadListener2> retryConsumer = listener -> listener.retry();
                 // The view is checked when the retry runs, not when the runnable is built, so a
                 // view detached by then gets nothing.

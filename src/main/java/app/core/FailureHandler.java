@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,10 +20,10 @@ public final class FailureHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object error) {
         Throwable purchaseError = (Throwable)error;
-        Preconditions3.checkNotNull(purchaseError, "");
+        Intrinsics.checkNotNull(purchaseError, "");
         final PaymentPresenter3 presenter = this.presenter;
         PaymentPresenter3.handleErrorWithRetry(presenter, purchaseError, () -> {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             BasePresenter3.ViewConsumer<SearchCallbacks4.SearchListener> consumer = listener -> listener.dismiss();
             if(presenter.view != null) {
                 consumer.accept(presenter.view);

@@ -42,9 +42,9 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
         // Locale.ROOT keeps the result independent of the device locale. For example, "face"
         // becomes "FastEasyRegisteration_FACE".
         String upperCase = fastEasyPresenter.flowName.toUpperCase(Locale.ROOT);
-        Preconditions3.checkValue(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         String format = MessageFormat.format("FastEasyRegisteration_{0}", upperCase);
-        Preconditions3.checkValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         settingsListener.showValue(format);
     }
 

@@ -42,7 +42,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
     public static final void trackOpenAccount(FatcaPresenter2 presenter) {
         RequestHolder5 stateHolder = presenter.stateHolder;
         AccountEntryPoint entry = AccountEntryPoint.EFCD_OPEN_ACCOUNT;
-        Preconditions3.requireNonNull(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         stateHolder.request.startEntry(entry);
     }
 
@@ -64,14 +64,14 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
     @Inject
     public FatcaPresenter2(ViewModelBase useCase, AccountService api, EkycRequestBuilder fatcaRepository, RequestHolder5 stateHolder, EventBus disposableHolder, Store2 strings, String userId, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.requireNonNull(useCase, "");
-        Preconditions3.requireNonNull(api, "");
-        Preconditions3.requireNonNull(fatcaRepository, "");
-        Preconditions3.requireNonNull(stateHolder, "");
-        Preconditions3.requireNonNull(disposableHolder, "");
-        Preconditions3.requireNonNull(strings, "");
-        Preconditions3.requireNonNull(userId, "");
-        Preconditions3.requireNonNull(viewContext, "");
+        Intrinsics.checkNotNullExpressionValue(useCase, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
+        Intrinsics.checkNotNullExpressionValue(fatcaRepository, "");
+        Intrinsics.checkNotNullExpressionValue(stateHolder, "");
+        Intrinsics.checkNotNullExpressionValue(disposableHolder, "");
+        Intrinsics.checkNotNullExpressionValue(strings, "");
+        Intrinsics.checkNotNullExpressionValue(userId, "");
+        Intrinsics.checkNotNullExpressionValue(viewContext, "");
         this.useCase = useCase;
         this.api = api;
         this.fatcaRepository = fatcaRepository;
@@ -96,8 +96,8 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         }
         String id = requestIdArg;
         BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-            Preconditions3.requireNonNull(eventName, "");
-            Preconditions3.requireNonNull(id, "");
+            Intrinsics.checkNotNullExpressionValue(eventName, "");
+            Intrinsics.checkNotNullExpressionValue(id, "");
             fatcaView.trackEvent(eventName, new Param("request_id", id));
         };
         if (view != null) {
@@ -121,7 +121,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         }
         if (result == null) {
             FatcaPresenter2 presenter = this;
-            Preconditions3.requireNonNull("home", "");
+            Intrinsics.checkNotNullExpressionValue("home", "");
             int generic_common_error_title = ResourceIds5.StringIds.generic_common_error_title;
             int error_generic_resource = ResourceIds5.StringIds.error_generic_resource;
             Runnable runnable = () -> routeFatcaResult("home", this);
@@ -156,17 +156,17 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         }
         ResultDetails details = new ResultDetails(resultCode, status, 4);
         EfcdWebViewRequest request = new EfcdWebViewRequest(sessionId, null, details);
-        Preconditions3.requireNonNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         String json = new Gson().toJson(request);
-        Preconditions3.checkReturnNotNull(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         String sessionIdCopy = sessionId;
         String statusCopy = status;
         FatcaPresenter2 presenter = this;
         BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-            Preconditions3.requireNonNull(json, "");
-            Preconditions3.requireNonNull(sessionIdCopy, "");
-            Preconditions3.requireNonNull(statusCopy, "");
-            Preconditions3.requireNonNull(presenter, "");
+            Intrinsics.checkNotNullExpressionValue(json, "");
+            Intrinsics.checkNotNullExpressionValue(sessionIdCopy, "");
+            Intrinsics.checkNotNullExpressionValue(statusCopy, "");
+            Intrinsics.checkNotNullExpressionValue(presenter, "");
             fatcaView.send("finishFatcaCRS", json);
             fatcaView.trackEvent("efcd_finish_fatca", new Param("request_id", sessionIdCopy), new Param("description", statusCopy));
             // Reset runs before finish. Both happen only when a view is attached, so with no view
@@ -193,13 +193,13 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         }
         ResultDetails details = new ResultDetails(resultCode, status, 4);
         EfcdWebViewRequest request = new EfcdWebViewRequest(currentRequestId, null, details);
-        Preconditions3.requireNonNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         String json = new Gson().toJson(request);
-        Preconditions3.checkReturnNotNull(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         FatcaPresenter2 presenter = this;
         BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-            Preconditions3.requireNonNull(json, "");
-            Preconditions3.requireNonNull(presenter, "");
+            Intrinsics.checkNotNullExpressionValue(json, "");
+            Intrinsics.checkNotNullExpressionValue(presenter, "");
             fatcaView.send("finishSaveSlip", json);
             Param[] params = new Param[2];
             String requestIdValue = presenter.requestId;
@@ -226,7 +226,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      */
     @Override
     public final void sendFailResult(String eventName) {
-        Preconditions3.requireNonNull(eventName, "");
+        Intrinsics.checkNotNullExpressionValue(eventName, "");
         String currentRequestId = this.requestId;
         if (currentRequestId == null) {
             Preconditions3.throwUninitialized("");
@@ -234,9 +234,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         }
         ResultDetails details = new ResultDetails("1999", "fail", null);
         EfcdWebViewRequest request = new EfcdWebViewRequest(currentRequestId, null, details);
-        Preconditions3.requireNonNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         String json = new Gson().toJson(request);
-        Preconditions3.checkReturnNotNull(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         BasePresenter3.ViewConsumer<FatcaView> action = new SaveRequestAction(json, this, eventName, null);
         if (view != null) {
             action.accept(view);
@@ -276,9 +276,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * pageId must be set even when only the second branch applies.
      */
     public final void sendGenericErrorEvent(String eventName, String function, String description) {
-        Preconditions3.requireNonNull(eventName, "");
-        Preconditions3.requireNonNull(function, "");
-        Preconditions3.requireNonNull(description, "");
+        Intrinsics.checkNotNullExpressionValue(eventName, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         String currentPageId = this.pageId;
         if (currentPageId == null) {
             Preconditions3.throwUninitialized("");
@@ -288,9 +288,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             pending = true;
             FatcaPresenter2 presenter = this;
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-                Preconditions3.requireNonNull(presenter, "");
-                Preconditions3.requireNonNull(function, "");
-                Preconditions3.requireNonNull(description, "");
+                Intrinsics.checkNotNullExpressionValue(presenter, "");
+                Intrinsics.checkNotNullExpressionValue(function, "");
+                Intrinsics.checkNotNullExpressionValue(description, "");
                 Param[] params = new Param[3];
                 String currentRequestId = presenter.requestId;
                 if (currentRequestId == null) {
@@ -315,9 +315,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             pending = true;
             FatcaPresenter2 presenter = this;
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-                Preconditions3.requireNonNull(presenter, "");
-                Preconditions3.requireNonNull(function, "");
-                Preconditions3.requireNonNull(description, "");
+                Intrinsics.checkNotNullExpressionValue(presenter, "");
+                Intrinsics.checkNotNullExpressionValue(function, "");
+                Intrinsics.checkNotNullExpressionValue(description, "");
                 Param[] params = new Param[3];
                 String currentRequestId = presenter.requestId;
                 if (currentRequestId == null) {
@@ -342,11 +342,11 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * For example, ("f", "x") gives "javascript:f('x');". The argument is inserted as is.
      */
     public static String buildJavascriptCall(String function, String argument) {
-        Preconditions3.requireNonNull(function, "");
-        Preconditions3.requireNonNull(argument, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
+        Intrinsics.checkNotNullExpressionValue(argument, "");
         Constants4 constants = Constants4.INSTANCE;
         String script = String.format("javascript:%1s('%2s');", Arrays.copyOf(new Object[]{function, argument}, 2));
-        Preconditions3.checkReturnNotNull(script, "");
+        Intrinsics.checkNotNullExpressionValue(script, "");
         return script;
     }
 
@@ -370,9 +370,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * calls the view's onErrorDismissed.
      */
     public static void handleError(FatcaPresenter2 presenter, Throwable error) {
-        Preconditions3.requireNonNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         Runnable runnable = () -> {
-            Preconditions3.requireNonNull(presenter, "");
+            Intrinsics.checkNotNullExpressionValue(presenter, "");
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> fatcaView.onErrorDismissed();
             if (presenter.view != null) {
                 action.accept(presenter.view);
@@ -388,7 +388,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * set.
      */
     public static void sendKeepAlive(FatcaPresenter2 presenter, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         String currentKeepAliveId = presenter.keepAliveId;
         if (currentKeepAliveId == null) {
             Preconditions3.throwUninitialized("");
@@ -408,9 +408,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * value is tracked as "".
      */
     public static void sendFaceScanFinish(String sessionId, FatcaPresenter2 presenter, String sessionIdValue, String description, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(sessionId, "");
-        Preconditions3.requireNonNull(presenter, "");
-        Preconditions3.requireNonNull(description, "");
+        Intrinsics.checkNotNullExpressionValue(sessionId, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         fatcaView.send("finishFaceScan", sessionId);
         Param[] params = new Param[3];
         String currentRequestId = presenter.requestId;
@@ -430,8 +430,8 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * clears the pending flag that the generic-error paths set.
      */
     public static void openWebview(List list, FatcaPresenter2 presenter, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(list, "");
-        Preconditions3.requireNonNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         Param[] params = (Param[]) ((Collection) list).toArray(new Param[0]);
         fatcaView.trackEvent("efcd_open_webview", Arrays.copyOf(params, params.length));
         presenter.pending = false;
@@ -448,15 +448,15 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * skipped when the presenter has no view.
      */
     public static void sendGenericError(String eventName, FatcaPresenter2 presenter, String function, String description, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(eventName, "");
-        Preconditions3.requireNonNull(presenter, "");
-        Preconditions3.requireNonNull(function, "");
+        Intrinsics.checkNotNullExpressionValue(eventName, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
         fatcaView.send("handleGenericError", eventName);
         String descriptionValue = description == null ? "" : description;
         BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) innerView -> {
-            Preconditions3.requireNonNull(presenter, "");
-            Preconditions3.requireNonNull(function, "");
-            Preconditions3.requireNonNull(descriptionValue, "");
+            Intrinsics.checkNotNullExpressionValue(presenter, "");
+            Intrinsics.checkNotNullExpressionValue(function, "");
+            Intrinsics.checkNotNullExpressionValue(descriptionValue, "");
             Param[] params = new Param[3];
             String currentRequestId = presenter.requestId;
             if (currentRequestId == null) {
@@ -478,13 +478,13 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
     }
 
     public static void closeAndNavigate(String route, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(route, "");
+        Intrinsics.checkNotNullExpressionValue(route, "");
         fatcaView.close();
         fatcaView.navigateTo(route);
     }
 
     public static void sendResult(String result, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         fatcaView.setResult(result);
     }
 
@@ -493,8 +493,8 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * "fail". Any other route does nothing.
      */
     public static void routeFatcaResult(String route, FatcaPresenter2 presenter) {
-        Preconditions3.requireNonNull(route, "");
-        Preconditions3.requireNonNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(route, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         if (Intrinsics.areEqual((Object) route, (Object) "home")) {
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> fatcaView.clearStack();
             if (presenter.view != null) {
@@ -515,7 +515,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * Hides progress before showing the confirmation for pageId, which must be set.
      */
     public static void trackOpenAccountView(FatcaPresenter2 presenter, FatcaView fatcaView) {
-        Preconditions3.requireNonNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         fatcaView.hideProgress();
         String currentPageId = presenter.pageId;
         if (currentPageId == null) {
@@ -566,7 +566,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             }
             TransactionDisplay.EfcdDisplay display = new TransactionDisplay.EfcdDisplay(summary, detail, functionValue, channelValue, enrollType, currentTitle);
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-                Preconditions3.requireNonNull(display, "");
+                Intrinsics.checkNotNullExpressionValue(display, "");
                 fatcaView.showTransaction((TransactionDisplay) display);
                 fatcaView.refresh();
             };
@@ -582,8 +582,8 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             String message = summaryValue;
             String detailValue = detail != null ? detail : fallback;
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
-                Preconditions3.requireNonNull(message, "");
-                Preconditions3.requireNonNull(detailValue, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(detailValue, "");
                 fatcaView.showError(message, detailValue);
                 fatcaView.refresh();
             };
@@ -610,9 +610,9 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         Function1 onSuccess = (Function1) (IgnoreResultHandler.INSTANCE);
         Function1 onError = (Function1) (new ErrorHandler(presenter));
         ValidationsRequest request = new ValidationsRequest(slipId, presenter.userId);
-        Preconditions3.requireNonNull(onSuccess, "");
-        Preconditions3.requireNonNull(onError, "");
-        Preconditions3.requireNonNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(onSuccess, "");
+        Intrinsics.checkNotNullExpressionValue(onError, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         useCase.launchRequest((BaseUseCase) useCase.baseUseCase, (Function1) onSuccess, (Function1) onError, (Variant<?>) (new RequestWrapper.ValidationVariant(request)));
     }
 

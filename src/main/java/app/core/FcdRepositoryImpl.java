@@ -91,7 +91,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             // filled the payload.
             if (z && this.state.payload != null) {
                 Observable<FcdSummaryList> just = Observable.just(SummaryMapper2.toSummary(this.state.payload));
-                Preconditions3.checkNotNullExpressionValue(just, "");
+                Intrinsics.checkNotNullExpressionValue(just, "");
                 return just;
             }
             FcdApi fcdApi = this.api;
@@ -157,7 +157,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             UnaryFunction<SingleDataEntity<FcdSummaryEntity>, FcdSummaryList> mapSummary = (UnaryFunction) new MapSummaryToDomain(this);
             SummaryMapFunction mapFunction = new SummaryMapFunction(mapSummary);
             ObservableMap mapped = new ObservableMap<>(withStore, mapFunction);
-            Preconditions3.checkNotNullExpressionValue(mapped, "");
+            Intrinsics.checkNotNullExpressionValue(mapped, "");
             return mapped;
         }
         // Fallback result with no categories, emitted at once without touching the cache.
@@ -165,7 +165,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
         FcdSummaryList.Type type = FcdSummaryList.TYPE;
         List<FcdSummaryList.Category> d = (List)EmptyList.INSTANCE;
         Observable<FcdSummaryList> just = Observable.just(new FcdSummaryList(d, i2, ""));
-        Preconditions3.checkNotNullExpressionValue(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
@@ -199,7 +199,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
         }
         DetailsMapFunction mapFunction = new DetailsMapFunction((UnaryFunction) new MapMoreDetailsToDomain(this));
         ObservableMap mapped = new ObservableMap<>(fcdMoreDetails, mapFunction);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -301,7 +301,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                                     amount = 0.0;
                                 }
                                 TransactionType type = TransactionType.from(item != null ? item.type : null);
-                                Preconditions3.checkNotNullExpressionValue(type, "");
+                                Intrinsics.checkNotNullExpressionValue(type, "");
                                 String reference = item != null ? item.reference : null;
                                 Integer sequenceValue = sequence;
                                 collection.add(new FcdTransaction(idText, debitValue, debitCurrency, creditCurrency, description, balanceText,
@@ -353,7 +353,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
         }
         TransactionMapFunction mapFunction = new TransactionMapFunction((UnaryFunction) new MapTransactionsToDomain(this));
         ObservableMap mapped = new ObservableMap<>(fcdTransaction, mapFunction);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -366,7 +366,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                 Intrinsics.checkNotNullParameter(request, "");
                 ObservableSource updateFcdAnnotation = (ObservableSource) fcdApi.service.updateFcdAnnotation(request);
                 Completable result = Completable.fromObservable(updateFcdAnnotation);
-                Preconditions3.checkNotNullExpressionValue(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
             case 1: {
@@ -374,7 +374,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                 Intrinsics.checkNotNullParameter(request, "");
                 ObservableSource fcdAnnotation = (ObservableSource) fcdApi.service.setFcdAnnotation(request);
                 Completable result = Completable.fromObservable(fcdAnnotation);
-                Preconditions3.checkNotNullExpressionValue(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
             default: {
@@ -382,7 +382,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                 Intrinsics.checkNotNullParameter(request, "");
                 ObservableSource deleteFcdAnnotation = (ObservableSource) fcdApi.service.deleteFcdAnnotation(request);
                 Completable result = Completable.fromObservable(deleteFcdAnnotation);
-                Preconditions3.checkNotNullExpressionValue(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected bundle of four collaborators held in final fields. The constructor rejects null for
@@ -14,10 +15,10 @@ public final class FeatureDependencies {
 
     @Inject
     public FeatureDependencies(DepositRepository depositRepository, DepositService2 depositService2, ModelConverter modelConverter, RangeMapper rangeMapper) {
-        Preconditions3.checkNotNull(depositRepository, "");
-        Preconditions3.checkNotNull(depositService2, "");
-        Preconditions3.checkNotNull(modelConverter, "");
-        Preconditions3.checkNotNull(rangeMapper, "");
+        Intrinsics.checkNotNull(depositRepository, "");
+        Intrinsics.checkNotNull(depositService2, "");
+        Intrinsics.checkNotNull(modelConverter, "");
+        Intrinsics.checkNotNull(rangeMapper, "");
         this.repository = depositRepository;
         this.service = depositService2;
         this.mapper = modelConverter;

@@ -27,12 +27,12 @@ final class FetchAction extends Lambda implements Function1 {
     }
 
     String categoryId = cfg.settings.categoryId;
-    Preconditions3.b(categoryId, "");
+    Intrinsics.checkNotNullExpressionValue(categoryId, "");
     String provider = tag;
 
     VerifyByAtmCardRequest request = new VerifyByAtmCardRequest(cacheKey, categoryId, hashed, "EC", provider);
     Single<CardStatusResult> result = client.verifyByAtmCard(request);
-    Preconditions3.b(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     return result;
   }
 

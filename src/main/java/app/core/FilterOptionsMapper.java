@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterOptionsMapper extends Lambda implements Function1 {
     private DiscoverViewModel owner;
@@ -17,11 +18,11 @@ public final class FilterOptionsMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OptionsPayload p = (OptionsPayload) obj;
-        Preconditions3.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         AppFormatter fm = this.owner.mapper;
-        Preconditions3.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         Iterable<HomeSectionItem> types = (Iterable) p.primary.types;
-        Preconditions3.checkNotNull(types, "");
+        Intrinsics.checkNotNull(types, "");
         boolean isCollection = types instanceof Collection;
         int defaultSize = 10;
         int typesSize = isCollection ? ((Collection) types).size() : 10;
@@ -34,12 +35,12 @@ public final class FilterOptionsMapper extends Lambda implements Function1 {
         List typeList = (List) typeItems;
         String typesTitle = fm.resources.getString(R.string.investment_discover_types_of_fund);
         String typesHint = fm.resources.getString(R.string.investment_discover_types_of_fund_hint);
-        Preconditions3.checkNotNullExpressionValue(typesTitle, "");
-        Preconditions3.checkNotNullExpressionValue(typesHint, "");
+        Intrinsics.checkNotNullExpressionValue(typesTitle, "");
+        Intrinsics.checkNotNullExpressionValue(typesHint, "");
         FundGroup typeGroup = new FundGroup(typesTitle, typesHint, typeList);
 
         Iterable<HomeSectionItem> companies = (Iterable) p.primary.companies;
-        Preconditions3.checkNotNull(companies, "");
+        Intrinsics.checkNotNull(companies, "");
         int companiesSize = companies instanceof Collection ? ((Collection) companies).size() : 10;
         Collection companyItems = (Collection) new ArrayList<>(companiesSize);
         for (HomeSectionItem item : companies) {
@@ -50,12 +51,12 @@ public final class FilterOptionsMapper extends Lambda implements Function1 {
         List companyList = (List) companyItems;
         String companiesTitle = fm.resources.getString(R.string.investment_discover_asset_management_company);
         String companiesHint = fm.resources.getString(R.string.investment_discover_broker_hint);
-        Preconditions3.checkNotNullExpressionValue(companiesTitle, "");
-        Preconditions3.checkNotNullExpressionValue(companiesHint, "");
+        Intrinsics.checkNotNullExpressionValue(companiesTitle, "");
+        Intrinsics.checkNotNullExpressionValue(companiesHint, "");
         FundGroup companyGroup = new FundGroup(companiesTitle, companiesHint, companyList);
 
         Iterable<HomeSectionItem> riskLevels = (Iterable) p.primary.riskLevels;
-        Preconditions3.checkNotNull(riskLevels, "");
+        Intrinsics.checkNotNull(riskLevels, "");
         int riskSize = riskLevels instanceof Collection ? ((Collection) riskLevels).size() : 10;
         Collection riskItems = (Collection) new ArrayList<>(riskSize);
         for (HomeSectionItem item : riskLevels) {
@@ -65,11 +66,11 @@ public final class FilterOptionsMapper extends Lambda implements Function1 {
         }
         List riskList = (List) riskItems;
         String riskTitle = fm.resources.getString(R.string.investment_discover_risk_level_filter);
-        Preconditions3.checkNotNullExpressionValue(riskTitle, "");
+        Intrinsics.checkNotNullExpressionValue(riskTitle, "");
         RiskFilterGroup riskGroup = new RiskFilterGroup(riskTitle, riskList);
 
         Iterable<TwoFieldItem> flags = (Iterable) p.secondary.flags;
-        Preconditions3.checkNotNull(flags, "");
+        Intrinsics.checkNotNull(flags, "");
         int flagsSize = flags instanceof Collection ? ((Collection) flags).size() : 10;
         Collection flagItems = (Collection) new ArrayList<>(flagsSize);
         for (TwoFieldItem item : flags) {
@@ -83,7 +84,7 @@ public final class FilterOptionsMapper extends Lambda implements Function1 {
         FundGroup flagGroup = new FundGroup("", "", flagList);
 
         Iterable<HomeSectionItem> brokers = (Iterable) p.secondary.brokers;
-        Preconditions3.checkNotNull(brokers, "");
+        Intrinsics.checkNotNull(brokers, "");
         int brokersSize = brokers instanceof Collection ? ((Collection) brokers).size() : defaultSize;
         Collection brokerItems = (Collection) new ArrayList<>(brokersSize);
         for (HomeSectionItem item : brokers) {

@@ -59,11 +59,11 @@ public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
                 Intrinsics.checkNotNullParameter(data, "");
                 TransferAssetsModel info = TransferAssetsModel.create();
                 List assets = data.assets;
-                Preconditions3.checkExpression(assets, "");
+                Intrinsics.checkNotNullExpressionValue(assets, "");
                 List mapped = TransferAssetsDisplayMapper14.mapList(assets, asset -> TransferAssetsDisplayMapper14.mapItem(displayMapper, (TransferAsset) asset), TransferAssetsDisplayMapper14::mapDefault);
-                Preconditions3.checkExpression(mapped, "");
+                Intrinsics.checkNotNullExpressionValue(mapped, "");
                 info.items = mapped;
-                Preconditions3.checkExpression(info, "");
+                Intrinsics.checkNotNullExpressionValue(info, "");
                 List items = info.items;
                 ObjectStream stream = new ObjectStream<>(items);
                 ObjectPredicate bannerFilter = (ObjectPredicate<TransferDisplayModel>) model -> model.displayType == DisplayType.SHOW_IMAGE_ON_BANNER;

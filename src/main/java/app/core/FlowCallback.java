@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FlowCallback extends Lambda implements Function1
@@ -10,7 +11,7 @@ public final class FlowCallback extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final OptionSource optionSource = (OptionSource)o;
-        Preconditions3.checkNotNull(optionSource, "");
+        Intrinsics.checkNotNull(optionSource, "");
         final ReviewSectionProvider processor = this.flow.processor;
         // Returns the static sortedNonEmpty result for the incoming OptionSource.
         return ReviewSectionProvider.sortedNonEmpty(optionSource);

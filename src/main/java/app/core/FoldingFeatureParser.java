@@ -26,7 +26,7 @@ public final class FoldingFeatureParser {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(windowLayoutInfo, "");
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
-        Preconditions3.b(displayFeatures, "");
+        Intrinsics.checkNotNullExpressionValue(displayFeatures, "");
         Iterable<DisplayFeature> iterable = displayFeatures;
         Collection arrayList = new ArrayList();
         for (DisplayFeature displayFeature : iterable) {
@@ -34,7 +34,7 @@ public final class FoldingFeatureParser {
             // Display features that are not FoldingFeature leave foldFeature null and are skipped
             // below.
             if (displayFeature instanceof FoldingFeature) {
-                Preconditions3.b(displayFeature, "");
+                Intrinsics.checkNotNullExpressionValue(displayFeature, "");
                 FoldingFeature foldingFeature = (FoldingFeature) displayFeature;
                 Intrinsics.checkNotNullParameter(activity, "");
                 Intrinsics.checkNotNullParameter(foldingFeature, "");
@@ -66,7 +66,7 @@ public final class FoldingFeatureParser {
                 // featureBounds is used only for the size checks. The kept DeviceFold wraps a
                 // fresh getBounds result.
                 Rect bounds = foldingFeature.getBounds();
-                Preconditions3.b(bounds, "");
+                Intrinsics.checkNotNullExpressionValue(bounds, "");
                 PixelRect featureBounds = new PixelRect(bounds);
                 // Window bounds are read again for each feature, from the activity's current
                 // metrics.
@@ -81,7 +81,7 @@ public final class FoldingFeatureParser {
                             // feature 1080x2340 covers the whole window and is rejected.
                             if (!(featureBounds.right - featureBounds.left == rect.width() && featureBounds.bottom - featureBounds.top == rect.height())) {
                                 Rect foldBounds = foldingFeature.getBounds();
-                                Preconditions3.b(foldBounds, "");
+                                Intrinsics.checkNotNullExpressionValue(foldBounds, "");
                                 foldFeature = (FoldFeature) new DeviceFold(new PixelRect(foldBounds), kind, posture);
                             }
                         }

@@ -47,7 +47,7 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
         Intrinsics.checkNotNullParameter(viewGroup, "");
         // Not attached here; RecyclerView attaches the returned holder's view.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560082, viewGroup, false);
-        Preconditions3.b(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new TextViewHolder(inflate);
     }
 }

@@ -63,7 +63,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
             int slash = StringUtils2.lastIndexOf(charSequence, '/', charSequence.length() - 1);
             if (slash != -1) {
                 baseUrl = baseUrl.substring(0, slash);
-                Preconditions3.checkNotNullExpressionValue(baseUrl, "");
+                Intrinsics.checkNotNullExpressionValue(baseUrl, "");
             }
         }
         String points = contact2.points;
@@ -82,13 +82,13 @@ public final class Formatting extends BaseAssetsDisplayMapper {
         String title = contact2.title;
         String subtitle = contact2.subtitle;
         String name = contact2.details.name;
-        Preconditions3.checkNotNullExpressionValue(imageUrl, "");
+        Intrinsics.checkNotNullExpressionValue(imageUrl, "");
         String type = contact2.details.type;
         Object[] expectedType = new Object[1];
         decode(new int[0], new byte[]{0}, false, expectedType);
         boolean matchesType = Intrinsics.areEqual((Object) type, (Object) ((String) expectedType[0]).intern());
         String formattedPoints = AmountFormatter2.formatAmount(new BigDecimal(points));
-        Preconditions3.checkNotNullExpressionValue(formattedPoints, "");
+        Intrinsics.checkNotNullExpressionValue(formattedPoints, "");
         int pointValue = Integer.parseInt(points);
         String remark = contact2.remark;
         boolean pointsEmpty = contact2.points.length() == 0;
@@ -100,10 +100,10 @@ public final class Formatting extends BaseAssetsDisplayMapper {
         Object[] formatArgs = new Object[1];
         double value = ((Number) args[1]).doubleValue();
         String label = mapper.getString(R.string.point_remaining_limit_label);
-        Preconditions3.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         formatArgs[0] = AmountFormatter2.formatPoints(value);
         String result = String.format(label, Arrays.copyOf(formatArgs, 1));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -126,10 +126,10 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     public static PointBalanceRecord mapAccount(PaymentDetails5 paymentDetails5) {
         Intrinsics.checkNotNullParameter(paymentDetails5, "");
         String name = paymentDetails5.name;
-        Preconditions3.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         int expectedLength = expectedLength(name);
         String formatted = AmountFormatter2.applyPattern(AmountFormatter2.formatPatternFor(toAccountKind(expectedLength)), paymentDetails5.name);
-        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return new PointBalanceRecord(formatted, expectedLength);
     }
 
@@ -144,14 +144,14 @@ public final class Formatting extends BaseAssetsDisplayMapper {
 
     public static String formatAmount(double amount) {
         String formatted = formatDecimal(Double.valueOf(amount));
-        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 
     public static String normalizeValue(String value, boolean flag) {
         Intrinsics.checkNotNullParameter(value, "");
         String normalized = normalize(value, flag);
-        Preconditions3.checkNotNullExpressionValue(normalized, "");
+        Intrinsics.checkNotNullExpressionValue(normalized, "");
         return normalized;
     }
 
@@ -164,7 +164,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
             return text;
         }
         text = defaultText(contactRecord);
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 

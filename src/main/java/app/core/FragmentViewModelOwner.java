@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts as view model, saved state and lifecycle owner for a fragment; lifecycle and saved state
@@ -98,21 +99,21 @@ public class FragmentViewModelOwner implements ViewModelOwner, SavedStateOwner, 
         // The application entry is added only when one was found.
         if (application != null) {
             CreationContext.Key<Application> key = ViewModelFactories.AndroidFactory.APPLICATION_KEY;
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             extras.entries.put(key, application);
         }
         CreationContext.Key<SavedStateOwner> key2 = SavedStateKt.SAVED_STATE_OWNER_KEY;
         Fragment fragment = this.fragment;
-        Preconditions3.checkNotNull(key2, "");
+        Intrinsics.checkNotNull(key2, "");
         extras.entries.put(key2, fragment);
         CreationContext.Key<LifecycleOwner> key3 = SavedStateKt.LIFECYCLE_OWNER_KEY;
-        Preconditions3.checkNotNull(key3, "");
+        Intrinsics.checkNotNull(key3, "");
         extras.entries.put(key3, this);
         // Default arguments are added only when the fragment has arguments.
         if (this.fragment.getArguments() != null) {
             CreationContext.Key<Bundle> key4 = SavedStateKt.DEFAULT_ARGS_KEY;
             Bundle arguments = this.fragment.getArguments();
-            Preconditions3.checkNotNull(key4, "");
+            Intrinsics.checkNotNull(key4, "");
             extras.entries.put(key4, arguments);
         }
         return extras;

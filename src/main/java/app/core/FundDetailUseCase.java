@@ -99,7 +99,7 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
         if (queryParameter.length() > 0) {
             HashMap hashMap = new HashMap(AmountFormatter4.toQueryMap(String.valueOf(uri)));
             String upperCase = useCase.language.toUpperCase(Locale.ROOT);
-            Preconditions3.b(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             hashMap.put("language", upperCase);
             char[] encoded = {'\u35b8'};
             int count = 1 - (ViewConfiguration.getJumpTapTimeout() >> 16);

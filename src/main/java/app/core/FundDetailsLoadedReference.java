@@ -44,7 +44,7 @@ public final class FundDetailsLoadedReference extends Lambda implements Function
             double amount = response.amount;
             // The amount is kept both raw and formatted. The formatted value must be non-null.
             String formattedAmount = FundFormatter.formatAmount(Double.valueOf(response.amount));
-            Preconditions3.checkValue(formattedAmount, "");
+            Intrinsics.checkNotNullExpressionValue(formattedAmount, "");
             String description = response.description;
             // Nullable text falls back to "". The id, name, type, iconUrl and dates pass through
             // as they are, null included.
@@ -55,14 +55,14 @@ public final class FundDetailsLoadedReference extends Lambda implements Function
             }
             StringFormatHelper stringFormatHelper = StringFormatHelper.INSTANCE;
             String accountPattern = strings.getString(AppStrings.StringIds.biller_ac);
-            Preconditions3.checkValue(accountPattern, "");
+            Intrinsics.checkNotNullExpressionValue(accountPattern, "");
             Object[] formatArgs = new Object[1];
             String rawAccountNumber = response.accountNumber;
             // The formatted number fills the biller_ac pattern. For example, pattern "A/C %s" with
             // formatted value X gives "A/C X".
             formatArgs[0] = AccountNumberFormatter.format(rawAccountNumber == null ? "" : rawAccountNumber);
             String accountLabel = String.format(accountPattern, Arrays.copyOf(formatArgs, 1));
-            Preconditions3.checkValue(accountLabel, "");
+            Intrinsics.checkNotNullExpressionValue(accountLabel, "");
             String title = response.title;
             if (title == null) {
                 title = "";

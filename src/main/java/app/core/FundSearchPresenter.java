@@ -48,11 +48,11 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
                     // Both sides are lowercased with the same default locale so casing matches.
                     // Locale rules differ, for example the Turkish dotless i.
                     Locale locale = Locale.getDefault();
-                    Preconditions3.checkValue(locale, "");
+                    Intrinsics.checkNotNullExpressionValue(locale, "");
                     String str3 = str.toLowerCase(locale);
-                    Preconditions3.checkValue(str3, "");
+                    Intrinsics.checkNotNullExpressionValue(str3, "");
                     String str4 = str2.toLowerCase(locale);
-                    Preconditions3.checkValue(str4, "");
+                    Intrinsics.checkNotNullExpressionValue(str4, "");
 
                     if (StringUtils2.contains((CharSequence) str4, (CharSequence) str3, false)) {
                         filterTo.add(element);
@@ -87,14 +87,14 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
                     String str2 = result3.fullFundCode;
                     if (str2 != null) {
                         Locale locale = Locale.getDefault();
-                        Preconditions3.checkValue(locale, "");
+                        Intrinsics.checkNotNullExpressionValue(locale, "");
                         String str3 = str2.toLowerCase(locale);
-                        Preconditions3.checkValue(str3, "");
+                        Intrinsics.checkNotNullExpressionValue(str3, "");
                         if (str3 != null) {
                             Locale locale2 = Locale.getDefault();
-                            Preconditions3.checkValue(locale2, "");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "");
                             String str4 = str.toLowerCase(locale2);
-                            Preconditions3.checkValue(str4, "");
+                            Intrinsics.checkNotNullExpressionValue(str4, "");
                             if (StringUtils2.contains((CharSequence) str3, (CharSequence) str4, false)) {
                                 filterTo.add(element);
                             }
@@ -215,14 +215,14 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
                     String str2 = result.fundCode;
                     if (str2 != null) {
                         Locale locale = Locale.getDefault();
-                        Preconditions3.checkValue(locale, "");
+                        Intrinsics.checkNotNullExpressionValue(locale, "");
                         String str3 = str2.toLowerCase(locale);
-                        Preconditions3.checkValue(str3, "");
+                        Intrinsics.checkNotNullExpressionValue(str3, "");
                         if (str3 != null) {
                             Locale locale2 = Locale.getDefault();
-                            Preconditions3.checkValue(locale2, "");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "");
                             String str4 = str.toLowerCase(locale2);
-                            Preconditions3.checkValue(str4, "");
+                            Intrinsics.checkNotNullExpressionValue(str4, "");
                             if (StringUtils2.contains((CharSequence) str3, (CharSequence) str4, false)) {
                                 filterTo.add(element);
                             }
@@ -243,26 +243,26 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
     public static List<PurchaseSearchFundDisplay> filterPurchases(List<PurchaseSearchFundDisplay> list, String str) {
         List list2 = list == null ? (List) EmptyLists.INSTANCE : list;
         Locale locale = Locale.getDefault();
-        Preconditions3.checkValue(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String str2 = str.toLowerCase(locale);
-        Preconditions3.checkValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         Iterable iterable = (Iterable) list2;
         Collection filterTo = new ArrayList();
         for (Object element : iterable) {
             PurchaseSearchFundDisplay item = (PurchaseSearchFundDisplay) element;
             String str3 = item.fundDescription;
             Locale locale2 = Locale.getDefault();
-            Preconditions3.checkValue(locale2, "");
+            Intrinsics.checkNotNullExpressionValue(locale2, "");
             String str4 = str3.toLowerCase(locale2);
-            Preconditions3.checkValue(str4, "");
+            Intrinsics.checkNotNullExpressionValue(str4, "");
             // The description is checked first. The code is checked only when the description
             // misses, so for example "eq" keeps a fund whose code is "KEQ".
             if (!StringUtils2.contains((CharSequence) str4, (CharSequence) str2, false)) {
                 String str5 = item.fundCode;
                 Locale locale3 = Locale.getDefault();
-                Preconditions3.checkValue(locale3, "");
+                Intrinsics.checkNotNullExpressionValue(locale3, "");
                 String str6 = str5.toLowerCase(locale3);
-                Preconditions3.checkValue(str6, "");
+                Intrinsics.checkNotNullExpressionValue(str6, "");
                 if (!StringUtils2.contains((CharSequence) str6, (CharSequence) str2, false)) continue;
             }
             filterTo.add(element);

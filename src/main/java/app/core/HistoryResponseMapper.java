@@ -18,7 +18,7 @@ public final class HistoryResponseMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         SingleDataEntity entity = (SingleDataEntity) input;
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         int totalCount = ((HistoryData) entity.getData()).totalCount;
         String remark = ((HistoryData) entity.getData()).remark;
         int pagingOffset = ((HistoryData) entity.getData()).pagingOffset;
@@ -26,7 +26,7 @@ public final class HistoryResponseMapper implements ThrowingFunction2 {
         boolean endOfList = Intrinsics.areEqual((Object) ((HistoryData) entity.getData()).endOfListFlag, (Object) "Y");
         Iterable<TopUpHistoryEntity> entries = (Iterable) ((HistoryData) entity.getData()).entries;
         // entries must be non-null. An empty list yields a response with no rows.
-        Preconditions3.checkNotNull(entries, "");
+        Intrinsics.checkNotNull(entries, "");
         // The list is presized to the entry count when it is known, otherwise to 10.
         int size = entries instanceof Collection ? ((Collection) entries).size() : 10;
         Collection collection = (Collection) new ArrayList(size);

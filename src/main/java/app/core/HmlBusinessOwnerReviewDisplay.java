@@ -21,12 +21,12 @@ public final class HmlBusinessOwnerReviewDisplay {
      * signature.
      */
     public HmlBusinessOwnerReviewDisplay(final HmlSummaryDisplay requestedProduct, final HmlBusinessOwnerCustomerContactDisplay customerContactInfo, final HmlBusinessOwnerSpouseDisplay spouseInfo, final ReviewBusinessDisplay businessInfo, final String uploadedDocumentAmount, final List<String> consentDocuments, final DutyStampFee dutyStampFee) {
-        Preconditions3.checkNotNull(requestedProduct, "");
-        Preconditions3.checkNotNull(customerContactInfo, "");
-        Preconditions3.checkNotNull(businessInfo, "");
-        Preconditions3.checkNotNull(uploadedDocumentAmount, "");
-        Preconditions3.checkNotNull(consentDocuments, "");
-        Preconditions3.checkNotNull(dutyStampFee, "");
+        Intrinsics.checkNotNull(requestedProduct, "");
+        Intrinsics.checkNotNull(customerContactInfo, "");
+        Intrinsics.checkNotNull(businessInfo, "");
+        Intrinsics.checkNotNull(uploadedDocumentAmount, "");
+        Intrinsics.checkNotNull(consentDocuments, "");
+        Intrinsics.checkNotNull(dutyStampFee, "");
         this.requestedProduct = requestedProduct;
         this.customerContactInfo = customerContactInfo;
         this.spouseInfo = spouseInfo;
@@ -108,8 +108,8 @@ public final class HmlBusinessOwnerReviewDisplay {
          * Rate comes first and maxAmount second, which is the reverse of the field declarations.
          */
         public DutyStampFee(final String rate, final String maxAmount) {
-            Preconditions3.checkNotNull(rate, "");
-            Preconditions3.checkNotNull(maxAmount, "");
+            Intrinsics.checkNotNull(rate, "");
+            Intrinsics.checkNotNull(maxAmount, "");
             this.rate = rate;
             this.maxAmount = maxAmount;
         }

@@ -31,7 +31,7 @@ public final class ImageCompressionHandler extends ChannelResultHandler {
             Intrinsics.checkNotNullParameter(imageCompressionHandler, "");
             Intrinsics.checkNotNullParameter(context, "");
             Object obj = imageCompressionHandler.methodCall.arguments;
-            Preconditions3.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             Object rawArguments = obj;
             // The arguments are positional: 0 source path, 1 and 2 width and height, 3 an int, 4
             // target path, 5 a rotation offset, 6 whether to read the EXIF rotation, 7 the
@@ -98,7 +98,7 @@ public final class ImageCompressionHandler extends ChannelResultHandler {
             Intrinsics.checkNotNullParameter(imageCompressionHandler, "");
             Intrinsics.checkNotNullParameter(context, "");
             Object obj = imageCompressionHandler.methodCall.arguments;
-            Preconditions3.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             Object rawArguments = obj;
             // Here the layout is: 0 source path, 1 and 2 width and height, 3 an int, 4 the
             // rotation offset, 5 whether to read EXIF, 6 the compressor id, 7 a flag, and 8 and 9

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoadViewModel extends ResultPresenter8<FcdAccountRegistered, Pair3.SimpleVariant> {
     /**
@@ -8,9 +9,9 @@ public final class ImageLoadViewModel extends ResultPresenter8<FcdAccountRegiste
      * superclass.
      */
     @Inject public ImageLoadViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Provider5 provider5) {
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(provider5, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(provider5, "");
         super(gatewayHolder, gatewayHolder2, new LoadAction(provider5));
     }
 }

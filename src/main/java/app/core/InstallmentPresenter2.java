@@ -142,7 +142,7 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 		BasePresenter3.ViewConsumer<StatusCallbacks4> showTotal = (view) -> {
 			Intrinsics.checkNotNullParameter(presenter, "");
 			String total = DataRecord2Formatter.formatTotal(presenter.productResponse.total);
-			Preconditions3.checkValue(total, "");
+			Intrinsics.checkNotNullExpressionValue(total, "");
 			view.showTotal(total);
 		};
 		if (this.view != null) {
@@ -161,7 +161,7 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 		}
 
 		ErrorInfo3 error = (ErrorInfo3) this.errorMapper.toErrorInfo(this.resources.getString(ResourceIds5.StringIds.deejung_transaction_limit_error_title), this.resources.getString(ResourceIds5.StringIds.deejung_transaction_limit_error_body, new Object[]{String.valueOf(limitValue)}), DialogConfig.ActionType.JUST_DISMISS);
-		Preconditions3.checkValue(error, "");
+		Intrinsics.checkNotNullExpressionValue(error, "");
 		return error;
 	}
 

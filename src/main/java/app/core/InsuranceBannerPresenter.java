@@ -136,7 +136,7 @@ public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerVie
             decode(data, offset, encoded, mask, keyData, result);
             Uri customUri = UriExtensions.appendQueryParameter(
                 UriExtensions.appendQueryParameter(parse, "inApp", ((String) result[0]).intern()), "source", "account_summary");
-            Preconditions3.checkNotNullExpressionValue(customUri, "");
+            Intrinsics.checkNotNullExpressionValue(customUri, "");
             bannerView.openUri(customUri);
             return null;
         }

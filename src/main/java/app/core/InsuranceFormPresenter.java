@@ -273,28 +273,28 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         Intrinsics.checkNotNullParameter(names, "");
         Intrinsics.checkNotNullParameter(names, "");
         List list = Arrays.asList(names);
-        Preconditions3.b(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         this.typeKeys = list;
         List<String> singletonList = Collections.singletonList("DEVES_CMP_PREMIUM_RATE");
-        Preconditions3.b(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         this.companyKeys = singletonList;
         String[] names2 = {"DEVES_MVS_SUM_INSURE", "DEVES_MVS_PREMIUM_RATE"};
         Intrinsics.checkNotNullParameter(names2, "");
         Intrinsics.checkNotNullParameter(names2, "");
         List list2 = Arrays.asList(names2);
-        Preconditions3.b(list2, "");
+        Intrinsics.checkNotNullExpressionValue(list2, "");
         this.sumInsureKeys = list2;
         String[] names3 = {"DEVES_MVS_GARAGE2_SUM_INSURE", "DEVES_MVS_GARAGE2_PREMIUM_RATE"};
         Intrinsics.checkNotNullParameter(names3, "");
         Intrinsics.checkNotNullParameter(names3, "");
         List list3 = Arrays.asList(names3);
-        Preconditions3.b(list3, "");
+        Intrinsics.checkNotNullExpressionValue(list3, "");
         this.garage2Keys = list3;
         String[] names4 = {"DEVES_MVS_GARAGE1_SUM_INSURE", "DEVES_MVS_GARAGE1_PREMIUM_RATE"};
         Intrinsics.checkNotNullParameter(names4, "");
         Intrinsics.checkNotNullParameter(names4, "");
         List list4 = Arrays.asList(names4);
-        Preconditions3.b(list4, "");
+        Intrinsics.checkNotNullExpressionValue(list4, "");
         this.garage1Keys = list4;
     }
 
@@ -1219,7 +1219,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 System.identityHashCode(insuranceFormPresenter));
         String s1 = null;
         if (isPrimary) {
-            Preconditions3.b(messageCallbacks3, "");
+            Intrinsics.checkNotNullExpressionValue(messageCallbacks3, "");
             MessageCallbacks3.configurePrimary(messageCallbacks3);
             messageCallbacks3.showCoverInfo();
             EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry = insuranceFormPresenter.quote;
@@ -1408,7 +1408,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         Intrinsics.checkNotNullParameter(presenter, "");
         CharSequence expiry = presenter.expiryDate;
         if (expiry != null && !gwm.e(expiry)) {
-            Preconditions3.b(time, "");
+            Intrinsics.checkNotNullExpressionValue(time, "");
             if (presenter.isExpiringSoon(time)) {
                 AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_EXPIRED_DATE");
                 String warning;
@@ -1469,7 +1469,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         String s = "";
         if (amount > 0.0) {
             s = AmountFormatter2.format(amount);
-            Preconditions3.b(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
         }
         this.priceText = s;
         checkSumInsured();
@@ -1639,7 +1639,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         List options;
         if (presenter.typeName.length() > 0) {
             options = Collections.singletonList(presenter.typeName);
-            Preconditions3.b(options, "");
+            Intrinsics.checkNotNullExpressionValue(options, "");
         } else {
             options = (List) gsF.d;
         }
@@ -1674,7 +1674,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         List listOf;
         if (str.length() > 0) {
             listOf = Collections.singletonList(str);
-            Preconditions3.b(listOf, "");
+            Intrinsics.checkNotNullExpressionValue(listOf, "");
         } else {
             listOf = (List) gsF.d;
         }
@@ -1940,10 +1940,10 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     CharSequence price = this.priceText;
                     if (price != null && !gwm.e(price)) {
                         Double max = AmountFormatter2.parse(maxSum);
-                        Preconditions3.b(max, "");
+                        Intrinsics.checkNotNullExpressionValue(max, "");
                         double maxValue = ((Number) max).doubleValue();
                         Double current = AmountFormatter2.parse(this.priceText);
-                        Preconditions3.b(current, "");
+                        Intrinsics.checkNotNullExpressionValue(current, "");
                         if (maxValue > ((Number) current).doubleValue()) {
                             InsuranceFormPresenter presenter = this;
                             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<MessageCallbacks3>) callbacks ->

@@ -21,7 +21,7 @@ final class InsuranceOptionHandler extends Lambda implements UnaryFunction {
     @Override // app.core.UnaryFunction
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // For INSURANCE_OPTION, the raw list is stored first. Then it is passed through dispatch,
         // and the result goes to access$8200.
         if (Intrinsics.areEqual("INSURANCE_OPTION", (Object) this.optionKey)) {

@@ -14,7 +14,7 @@ public final class InsuranceParser extends ApiResponseParser {
      * replaced by empty strings when null. Every other field passes through and may be null.
      */
     public static InsurancePolicy toRemittance(PolicyInfoEntity policyInfoEntity) {
-        Preconditions3.checkNotNull((Object) policyInfoEntity, "");
+        Intrinsics.checkNotNull((Object) policyInfoEntity, "");
         String policyNumber = policyInfoEntity.policyNumber;
         if (policyNumber == null) {
             policyNumber = "";

@@ -43,7 +43,7 @@ public final class InsuranceRepository implements RecordSource {
         PortfolioSummaryMapper mapper = new PortfolioSummaryMapper(this);
         FunctionMapper5 resultStateTypeConverter = new FunctionMapper5(mapper);
         MappedObservable<ResultState> mappedObservable = new MappedObservable<ResultState>(observablePortfolioSummary, resultStateTypeConverter);
-        Preconditions3.checkExpressionValueIsNotNull(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -54,7 +54,7 @@ public final class InsuranceRepository implements RecordSource {
         PaymentInitiationMapper mapper1 = new PaymentInitiationMapper(this);
         PaymentInitiationFunction function1 = new PaymentInitiationFunction(mapper1);
         MappedObservable<InitiatePaymentRequest> mapped = new MappedObservable<InitiatePaymentRequest>(mappedObservable, function1);
-        Preconditions3.checkExpressionValueIsNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -65,7 +65,7 @@ public final class InsuranceRepository implements RecordSource {
         PaymentConfirmationMapper mapper1 = new PaymentConfirmationMapper(this);
         FunctionAdapter38 adapter = new FunctionAdapter38(mapper1);
         MappedObservable<ApiResponse> mapped = new MappedObservable<ApiResponse>(mappedObservable, adapter);
-        Preconditions3.checkExpressionValueIsNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -77,7 +77,7 @@ public final class InsuranceRepository implements RecordSource {
         // EPolicyResultMapper.
         BooleanMapper2 function = new BooleanMapper2((Function1) EPolicyResultMapper.INSTANCE);
         MappedObservable<Boolean> presenterObservable = new MappedObservable<Boolean>(mappedObservable, function);
-        Preconditions3.checkExpressionValueIsNotNull(presenterObservable, "");
+        Intrinsics.checkNotNullExpressionValue(presenterObservable, "");
         return presenterObservable;
     }
 
@@ -101,7 +101,7 @@ public final class InsuranceRepository implements RecordSource {
             Object data = entity.getData();
             // The response payload must be present. A null data fails here instead of passing
             // through the cast below.
-            Preconditions3.checkExpressionValueIsNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             InitiatePaymentEntity entityData = (InitiatePaymentEntity) data;
             Intrinsics.checkNotNullParameter(entityData, "");
             String insAcctId = entityData.insAcctId;
@@ -194,7 +194,7 @@ public final class InsuranceRepository implements RecordSource {
             SingleDataEntity entity = (SingleDataEntity) response;
             InsuranceFormatter mapper = owner.confirmationMapper;
             Object data = entity.getData();
-            Preconditions3.checkExpressionValueIsNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             InsurancePaymentConfirmationEntity entityData = (InsurancePaymentConfirmationEntity) data;
             Intrinsics.checkNotNullParameter(entityData, "");
             String transactionDateTime = entityData.transactionDateTime;
@@ -256,7 +256,7 @@ public final class InsuranceRepository implements RecordSource {
             SingleDataEntity entity = (SingleDataEntity) response;
             InsuranceRepo mapper = owner.summaryMapper;
             Object data = entity.getData();
-            Preconditions3.checkExpressionValueIsNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             PortfolioSummaryEntity entityData = (PortfolioSummaryEntity) data;
             Intrinsics.checkNotNullParameter(entityData, "");
             List<InsuranceInfo2> entityInsuranceInfoList = entityData.insuranceInfoList;

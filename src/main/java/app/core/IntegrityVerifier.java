@@ -81,7 +81,7 @@ public final class IntegrityVerifier implements TransactionRepository {
         final IntegrityVerifier verifier = this;
         Observable2 observable = Observable2.create((EmitterConsumer<Object>) emitter ->
                 processDefaultResult(verifier, emitter));
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -93,7 +93,7 @@ public final class IntegrityVerifier implements TransactionRepository {
             return;
         }
         ApiModels apiModels = ManagerFactory.from(verifier.context).create();
-        Preconditions3.checkNotNullExpressionValue(apiModels, "");
+        Intrinsics.checkNotNullExpressionValue(apiModels, "");
         QuickConfig quickConfig = new QuickConfig();
         quickConfig.initFlags = (byte) (2 | quickConfig.initFlags);
         Task task = apiModels.prepareProvider(
@@ -121,13 +121,13 @@ public final class IntegrityVerifier implements TransactionRepository {
         Intrinsics.checkNotNullParameter(nonce, "");
         ClassicIntegrityManager manager =
                 (ClassicIntegrityManager) IntegrityComponent.from(verifier.context).managerProvider.get();
-        Preconditions3.checkNotNullExpressionValue(manager, "");
+        Intrinsics.checkNotNullExpressionValue(manager, "");
         Task task = manager.requestIntegrityToken(
                 new ClassicTokenRequest().setNonce(nonce).setCloudProjectNumber(verifier.settings.getVersion()).build());
-        Preconditions3.checkNotNullExpressionValue(task, "");
+        Intrinsics.checkNotNullExpressionValue(task, "");
         Observable2 observable = Observable2.create((EmitterConsumer<Object>) emitter ->
                 subscribeClassicToken(task, emitter));
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -285,7 +285,7 @@ public final class IntegrityVerifier implements TransactionRepository {
         Intrinsics.checkNotNullParameter(requestHash, "");
         Intrinsics.checkNotNullParameter(provider, "");
         Observable2 observable = Observable2.create(new ConfigBuilder2(provider, requestHash));
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -321,7 +321,7 @@ public final class IntegrityVerifier implements TransactionRepository {
         final SysIntegrityRequest request = new SysIntegrityRequest();
         request.setAppId(settings.getAppId());
         byte[] bytes = str.getBytes(Charsets3.DEFAULT);
-        Preconditions3.checkNotNullExpressionValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         request.setNonce(bytes);
         char[] stored = {};
         int salt = (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1684575363;
@@ -333,7 +333,7 @@ public final class IntegrityVerifier implements TransactionRepository {
         request.setAlg(((String) out[0]).intern());
         Observable2 observable = Observable2.create((EmitterConsumer<Object>) emitter ->
                 processStatusFetch(client, request, emitter));
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 

@@ -93,7 +93,7 @@ public final class IntegrityVerifier2 implements AccountService {
         final Function1 mapper = (Function1) new SessionNonceMapper(verifier, deviceId);
         ThrowingFunction2 mapFunction = obj -> applyToResult(mapper, obj);
         ObservableMap res2 = new ObservableMap<>(extracted, mapFunction);
-        Preconditions3.checkNotNullExpressionValue(res2, "");
+        Intrinsics.checkNotNullExpressionValue(res2, "");
         return res2;
     }
 
@@ -148,7 +148,7 @@ public final class IntegrityVerifier2 implements AccountService {
             public final Object invoke(Object obj) {
                 IntegrityNonce2 nonce = (IntegrityNonce2) obj;
                 IntegritySession session = (IntegritySession) IntegrityVerifier2.dispatch(new Object[]{owner}, -832191409, 832191411, (int) System.currentTimeMillis());
-                Preconditions3.checkNotNullExpressionValue(nonce, "");
+                Intrinsics.checkNotNullExpressionValue(nonce, "");
                 return IntegritySession.createSession(nonce, token, owner.getPackageName());
             }
 
@@ -162,7 +162,7 @@ public final class IntegrityVerifier2 implements AccountService {
         final Function1 mapper = (Function1) new TokenNonceMapper(this, deviceId);
         ThrowingFunction2 mapFunction = obj -> applyResultFn(mapper, obj);
         ObservableMap res2 = new ObservableMap<>(extracted, mapFunction);
-        Preconditions3.checkNotNullExpressionValue(res2, "");
+        Intrinsics.checkNotNullExpressionValue(res2, "");
         return res2;
     }
 
@@ -217,7 +217,7 @@ public final class IntegrityVerifier2 implements AccountService {
         Intrinsics.checkNotNullParameter(secret, "");
         // The gateway response is wrapped in an ApiResult instead of being mapped as a stream.
         ApiResult of = ApiResult.of(integrityGateway.api.verifyIntegrity(integrityVerifyRequest, secret));
-        Preconditions3.checkNotNullExpressionValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         return of;
     }
 
@@ -237,7 +237,7 @@ public final class IntegrityVerifier2 implements AccountService {
         Intrinsics.checkNotNullParameter(integrityVerifyRequest, "");
         Intrinsics.checkNotNullParameter(secret, "");
         ApiResult of = ApiResult.of(integrityGateway.api.verifyHuaweiSysIntegrity(integrityVerifyRequest, secret));
-        Preconditions3.checkNotNullExpressionValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         return of;
     }
 

@@ -61,7 +61,7 @@ public final class InterestRateMapper extends ValidatedViewModel {
         String termText = StringUtils.concat(cashAdvanceInfo.term, ((String) decoded[0]).intern());
         String string = this.resources.getString(ResourceIds5.StringIds.month_label);
         String format = String.format("", Arrays.copyOf(new Object[]{termText, string}, 2));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         transferSummary2.monthLabel = format;
         transferSummary2.totalPayment = AmountFormatter2.format(cashAdvanceInfo.totalPayment);
         transferSummary2.totalPrincipal = AmountFormatter2.format(cashAdvanceInfo.totalPrincipal);

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the SubDepositEntry view. It loads the agents response, chooses between the
@@ -40,8 +41,8 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 	 * failure to ErrorHandlerCallback, and both hide progress and reset the view.
 	 */
 	public static void loadDataFor(InvestPresenter presenter, String query, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(presenter, "");
-		Preconditions3.checkNotNull(query, "");
+		Intrinsics.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(query, "");
 		view.showLoading();
 		presenter.subscriptions.run(new AgentsResponseCallback(presenter, view), new ErrorHandlerCallback(view, presenter), presenter.converter.buildRequest(query));
 	}
@@ -50,7 +51,7 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 	 * Reads the suitable flag, which ResponseParseCallback sets from the parsed response.
 	 */
 	public static void showSuitabilityState(InvestPresenter presenter, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(presenter, "");
 		if (presenter.suitable) {
 			view.showSuitableState();
 		} else {
@@ -67,20 +68,20 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 	 * throws ClassCastException at the cast.
 	 */
 	public static void showTitledMessage(String message, Map params, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(message, "");
-		Preconditions3.checkNotNull(params, "");
+		Intrinsics.checkNotNull(message, "");
+		Intrinsics.checkNotNull(params, "");
 		String title = (String) params.get("title");
 		view.showTitled(message, title != null ? title : "");
 	}
 
 	public static void showMessage(String message, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(message, "");
+		Intrinsics.checkNotNull(message, "");
 		view.showMessage(message);
 	}
 
 	public static void showMessageWithResult(String message, Payload payload, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(message, "");
-		Preconditions3.checkNotNull(payload, "");
+		Intrinsics.checkNotNull(message, "");
+		Intrinsics.checkNotNull(payload, "");
 		view.showResult(message, payload.value);
 	}
 
@@ -93,15 +94,15 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 	 * navigateWithSuitability. On failure LoadErrorCallback takes over.
 	 */
 	public static void loadSuitability(InvestPresenter presenter, HashMap<String, Object> params, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(presenter, "");
-		Preconditions3.checkNotNull(params, "");
+		Intrinsics.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(params, "");
 		view.showLoading();
 		presenter.subscriptions.runWithErrors(new ValidationCallback(view, presenter, params), new LoadErrorCallback(view, presenter));
 	}
 
 	public static void showDialog(String title, String message, InvestContract.SubDepositEntry view) {
-		Preconditions3.checkNotNull(title, "");
-		Preconditions3.checkNotNull(message, "");
+		Intrinsics.checkNotNull(title, "");
+		Intrinsics.checkNotNull(message, "");
 		view.showDialog(title, message);
 	}
 
@@ -125,18 +126,18 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 			 Resources resources
 	) {
 		super(viewContext);
-		Preconditions3.checkNotNull(viewContext, "");
-		Preconditions3.checkNotNull(repository, "");
-		Preconditions3.checkNotNull(subscriptions, "");
-		Preconditions3.checkNotNull(stringProvider, "");
-		Preconditions3.checkNotNull(mapper, "");
-		Preconditions3.checkNotNull(converter, "");
-		Preconditions3.checkNotNull(jsonParser, "");
-		Preconditions3.checkNotNull(formatter, "");
-		Preconditions3.checkNotNull(configProvider, "");
-		Preconditions3.checkNotNull(sessionStore, "");
-		Preconditions3.checkNotNull(tracker, "");
-		Preconditions3.checkNotNull(resources, "");
+		Intrinsics.checkNotNull(viewContext, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(subscriptions, "");
+		Intrinsics.checkNotNull(stringProvider, "");
+		Intrinsics.checkNotNull(mapper, "");
+		Intrinsics.checkNotNull(converter, "");
+		Intrinsics.checkNotNull(jsonParser, "");
+		Intrinsics.checkNotNull(formatter, "");
+		Intrinsics.checkNotNull(configProvider, "");
+		Intrinsics.checkNotNull(sessionStore, "");
+		Intrinsics.checkNotNull(tracker, "");
+		Intrinsics.checkNotNull(resources, "");
 		this.repository = repository;
 		this.subscriptions = subscriptions;
 		this.stringProvider = stringProvider;
@@ -157,14 +158,14 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 	public final void handleResponse(
 			 InvestmentNowEntity response, InvestmentProfileDisplay profile
 	) {
-		Preconditions3.checkNotNullExpression(profile.objective, "");
+		Intrinsics.checkNotNullExpressionValue(profile.objective, "");
 		if (2 == Integer.parseInt(profile.objective)) {
 			handleAgentsResponse(response);
 			return;
 		}
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 				view -> {
-					Preconditions3.checkNotNull(profile, "");
+					Intrinsics.checkNotNull(profile, "");
 					view.showFormData(profile);
 				};
 		// View updates run only while a view is attached. With no view the update is dropped, not
@@ -202,7 +203,7 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 					if (item.items != null && !item.items.isEmpty()) {
 						final LoanDetails2 selectedDetails = item;
 						List<LoanItem> entries = selectedDetails.items;
-						Preconditions3.checkNotNullExpression(entries, "");
+						Intrinsics.checkNotNullExpressionValue(entries, "");
 						int index = 0;
 						for (final LoanItem entry : entries) {
 							// index only counts up from 0, so it turns negative only after passing
@@ -214,8 +215,8 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 								final int selectedIndex = index;
 								BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 										view -> {
-											Preconditions3.checkNotNull(this, "");
-											Preconditions3.checkNotNull(selectedDetails, "");
+											Intrinsics.checkNotNull(this, "");
+											Intrinsics.checkNotNull(selectedDetails, "");
 											view.showSelected(converter.toItem(selectedDetails), selectedIndex);
 										};
 								if (view != null) {
@@ -246,8 +247,8 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 		}
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 				view -> {
-					Preconditions3.checkNotNull(response, "");
-					Preconditions3.checkNotNull(this, "");
+					Intrinsics.checkNotNull(response, "");
+					Intrinsics.checkNotNull(this, "");
 					// The view receives null here when the response has no fund list, and items
 					// may also be null.
 					PurchaseSearchFundDisplay fundDisplay = null;
@@ -278,11 +279,11 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 			suitableRequired = accounts.securitiesList.suitableRequired;
 		}
 		if ((warningRequired && suitableRequired)) {
-			Preconditions3.checkNotNull(params, "");
+			Intrinsics.checkNotNull(params, "");
 			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 					view -> {
-						Preconditions3.checkNotNull(this, "");
-						Preconditions3.checkNotNull(params, "");
+						Intrinsics.checkNotNull(this, "");
+						Intrinsics.checkNotNull(params, "");
 						// With showWarning set, navigation waits for confirmation, and cancel
 						// resets the view instead.
 						if (showWarning) {
@@ -290,7 +291,7 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 							String description = resources.getString(R.string.innovestx_warning_popup_navigate_description);
 							Runnable confirmAction = new Runnable() {
 								public void run() {
-									Preconditions3.checkNotNull(params, "");
+									Intrinsics.checkNotNull(params, "");
 									view.navigate(params);
 								}
 							};
@@ -322,13 +323,13 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 		}
 		// An unmatched productType gives an empty entry point, which passes the null check.
 		String entryPoint = resolveEntryPoint(TrackingKeys.keys.scbsFund);
-		Preconditions3.checkNotNull(entryPoint, "");
+		Intrinsics.checkNotNull(entryPoint, "");
 		sessionStore.repository.navigator.navigate(entryPoint);
 		final boolean warningFlag = warningRequired;
 		final boolean suitableFlag = suitableRequired;
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 				view -> {
-					Preconditions3.checkNotNull(this, "");
+					Intrinsics.checkNotNull(this, "");
 					// The flag is 1 only for (warning true, suitable false). (false, true) and
 					// (false, false) give 0, and (true, true) never gets here.
 					view.setSuitableFlag(new Pair2<>(warningFlag, suitableFlag).equals(new Pair2<>(Boolean.valueOf(true), Boolean.valueOf(false))) ? 1 : 0);
@@ -361,8 +362,8 @@ public final class InvestPresenter extends BasePresenter3<InvestContract.SubDepo
 
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 				view -> {
-					Preconditions3.checkNotNull(version, "");
-					Preconditions3.checkNotNullExpression(text, "");
+					Intrinsics.checkNotNull(version, "");
+					Intrinsics.checkNotNullExpressionValue(text, "");
 					view.openForm(text, version);
 				};
 		if (view != null) {

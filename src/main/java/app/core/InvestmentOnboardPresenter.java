@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentInfoContract.ContactListener>
 {
@@ -24,12 +25,12 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
 
     public static void loadSource(InvestmentOnboardPresenter this_, List<SingleFormSourceOfIncomeDisplay> contactList, InvestmentInfoContract.ContactListener presenter)
     {
-        Preconditions3.checkNotNull(this_, "");
+        Intrinsics.checkNotNull(this_, "");
         ProductFlow repository = this_.repository;
         Function1 show = (Function1) new SourceLoadedCallback(this_, presenter);
         Function1 hide = (Function1) new ErrorCallback(this_, presenter);
-        Preconditions3.checkNotNull(show, "");
-        Preconditions3.checkNotNull(hide, "");
+        Intrinsics.checkNotNull(show, "");
+        Intrinsics.checkNotNull(hide, "");
 
         repository.launchFlow((ResultPresenter8) repository.request, show, hide,
                 (Pair3.Variant) new Pair3.SimpleVariant(),
@@ -40,8 +41,8 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
     public InvestmentOnboardPresenter(ProductFlow repository, ViewContext viewContext)
     {
         super(viewContext);
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(viewContext, "");
 
         this.repository = repository;
     }
@@ -93,7 +94,7 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
 
     public static void bindItems(InvestmentOnboardPresenter this_, InvestmentInfoContract.ContactListener obj)
     {
-        Preconditions3.checkNotNull(this_, "");
+        Intrinsics.checkNotNull(this_, "");
         List<SingleFormSourceOfIncomeDisplay> items = this_.items;
 
         if (items == null)
@@ -107,7 +108,7 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
 
     public static void bindItemsToView(InvestmentOnboardPresenter this_, InvestmentInfoContract.ContactListener obj)
     {
-        Preconditions3.checkNotNull(this_, "");
+        Intrinsics.checkNotNull(this_, "");
         List<SingleFormSourceOfIncomeDisplay> items = this_.items;
 
         if (items == null)

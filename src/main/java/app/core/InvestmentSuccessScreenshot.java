@@ -51,7 +51,7 @@ public final class InvestmentSuccessScreenshot {
         // With imageUrl "abc" and a timestamp of 123 the name is "FUND_abc-123.jpg". Without the
         // suffix it is "FUND_abc.jpg", so repeated calls reuse the same name.
         String filename = String.format("FUND_%s.jpg", Arrays.copyOf(new Object[]{filenameBuilder}, 1));
-        Preconditions3.checkNotNullValue(filename, "");
+        Intrinsics.checkNotNullExpressionValue(filename, "");
         Bitmap bitmap = null;
         Uri exportImage = null;
         try {
@@ -64,7 +64,7 @@ public final class InvestmentSuccessScreenshot {
 
             new BaseInvestmentSuccessFragment().bindSuccessView(cartItem2, screenshotView, context, startupMode);
 
-            Preconditions3.checkNotNullValue(screenshotView, "");
+            Intrinsics.checkNotNullExpressionValue(screenshotView, "");
             View slipView = screenshotView.findViewById(com.welnozo.phone.R.id.layout_theme_slip);
             Object theme_slip = null;
             ThemeSlipLayout txnRefLayout;

@@ -33,7 +33,7 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
         if (((CharSequence)amountText).length() > 0 && (Intrinsics.areEqual("PWCASA", record.getProductCode()) || Intrinsics.areEqual("PWCC", record.getProductCode()))) {
             SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.simpleBuilder();
             String label = this.getText(ResourceIds5.StringIds.point_x_pay_with_account_card);
-            Preconditions3.checkNotNullExpressionValue(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             builder.componentLeftLabel = StringDateUtils.toUpperRoot(label);
             String amountValue = record.getAmount();
             Double parsedAmount;

@@ -90,7 +90,7 @@ public final class ItemListMapper3 extends BaseMapper {
             }
 
             details.active = active;
-            Preconditions3.checkValue(details, "");
+            Intrinsics.checkNotNullExpressionValue(details, "");
             collection.add(details);
          }
 

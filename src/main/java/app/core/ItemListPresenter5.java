@@ -51,7 +51,7 @@ public final class ItemListPresenter5
                     (RetryListener templates) -> {
                         List rows = Collections.singletonList((TransferDisplayItem.Spacer)
                                 TransferDisplayItem.Spacer.INSTANCE);
-                        Preconditions3.requireValue(rows, "");
+                        Intrinsics.checkNotNullExpressionValue(rows, "");
                         templates.showItems((List) rows);
                         return;
                     };
@@ -119,7 +119,7 @@ public final class ItemListPresenter5
     public static void publishEmpty(final RetryListener listener) {
         List templates = Collections.singletonList((TransferDisplayItem.Footer)
                 TransferDisplayItem.Footer.INSTANCE);
-        Preconditions3.requireValue(templates, "");
+        Intrinsics.checkNotNullExpressionValue(templates, "");
         listener.showItems((List) templates);
     }
 
@@ -156,7 +156,7 @@ public final class ItemListPresenter5
                     (RetryListener templates) -> {
                         List rows = Collections.singletonList((TransferDisplayItem.Divider)
                                 TransferDisplayItem.Divider.INSTANCE);
-                        Preconditions3.requireValue(rows, "");
+                        Intrinsics.checkNotNullExpressionValue(rows, "");
                         templates.showItems((List) rows);
                         return;
                     };
@@ -185,7 +185,7 @@ public final class ItemListPresenter5
             String feeAmount = TransferAssetsDisplayMapper3.formatAmount(Double.valueOf(record.fee));
             String transferAmount = TransferAssetsDisplayMapper3.formatAmount(Double.valueOf(record.amountFrom));
             String logoUrl = mapper.resolveAssetUrl(record.bankLogo);
-            Preconditions3.requireValue(logoUrl, "");
+            Intrinsics.checkNotNullExpressionValue(logoUrl, "");
             String name = record.accountToName;
             String currency = record.currencyFrom;
             String amountText = (new StringBuilder()).append(transferAmount).append(" ").append(currency).toString();
@@ -202,7 +202,7 @@ public final class ItemListPresenter5
                             date,
                             mapper.dataSource.config.getLocale()
                     );
-                    Preconditions3.requireValue(date, "");
+                    Intrinsics.checkNotNullExpressionValue(date, "");
                 }
             } else {
                 // A 10-character value goes through formatDate; a 13-character one through
@@ -211,7 +211,7 @@ public final class ItemListPresenter5
                         date,
                         mapper.dataSource.config.getLocale()
                 );
-                Preconditions3.requireValue(date, "");
+                Intrinsics.checkNotNullExpressionValue(date, "");
             }
 
             rows.add(new TransferDisplayItem.ItemDisplay(

@@ -35,7 +35,7 @@ public final class ItemMapper extends ArityFunction implements UnaryFunction {
             sb.append(data.fullnameTh);
             String fullName = sb.toString();
             String citizenId = TextFormats.format(data.citizenId, true);
-            Preconditions3.checkExpressionValueIsNotNull(citizenId, "");
+            Intrinsics.checkNotNullExpressionValue(citizenId, "");
             String dateOfBirth = appFormatter.formatSlashDate(data.dateOfBirth);
             // A null result from formatSlashDate becomes an empty string, which keeps the display
             // field non-null.

@@ -12,7 +12,7 @@ public final class ItemMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BankingServiceTile it = (BankingServiceTile) obj;
         TransferAssetsMapper12 transferAssetsMapper12 = this.mapper;
-        Preconditions3.checkValueNotNull(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         String lang = this.languageCode;
         Intrinsics.checkNotNullParameter(it, "");
         Intrinsics.checkNotNullParameter((Object) lang, "");

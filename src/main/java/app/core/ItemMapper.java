@@ -59,7 +59,7 @@ public final class ItemMapper extends ApiResponseParser {
             int exitParity = exitStep % 2;
             return item;
         });
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int step = offset + 121;
         cursor = step % 128;
         int parity = step % 2;

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemPresenter3
 extends BasePresenter3<UiListeners.CreditPowerView> {
@@ -648,7 +649,7 @@ extends BasePresenter3<UiListeners.CreditPowerView> {
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UiListeners.CreditPowerView>) creditPowerView -> {
                 Object[] args = new Object[2];
                 SessionHolder3 holder = ItemPresenter3.access$8800(listObserver.presenter);
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 String title = result.title;
                 String message = result.message;
                 String hint = result.hint;

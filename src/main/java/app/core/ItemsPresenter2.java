@@ -15,7 +15,7 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
     */
    public static void showItemsError(ItemsPresenter2 presenter, Throwable error) {
       Intrinsics.checkNotNullParameter(presenter, "");
-      Preconditions3.checkNotNullValue(error, "");
+      Intrinsics.checkNotNullExpressionValue(error, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -32,7 +32,7 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
 
    public static void loadItems(ItemsPresenter2 presenter, TransactionDetail detail) {
       Intrinsics.checkNotNullParameter(presenter, "");
-      Preconditions3.checkNotNullValue(detail, "");
+      Intrinsics.checkNotNullExpressionValue(detail, "");
       if (presenter.view != null)
          presenter.view.onLoadEnd();
       // Mapping runs inside the view access, so nothing is mapped while detached.

@@ -88,7 +88,7 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
             arrayList = null;
         }
         Object obj = arrayList.get(i);
-        Preconditions3.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         transferListener.updateAccount((SingleFormOnBoardStep) obj, z);
     }
 

@@ -277,7 +277,7 @@ public final class KeyStringDecoder implements AccountContext {
         // Flag 0 is Base64.DEFAULT. Malformed Base64 from deviceKeyFromJNI makes decode throw
         // IllegalArgumentException, ending the build here.
         byte[] deviceKey = Base64.decode(tag.deviceKeyFromJNI("com.welnozo.phone.data"), 0);
-        Preconditions3.checkNotNullExpressionValue(deviceKey, "");
+        Intrinsics.checkNotNullExpressionValue(deviceKey, "");
         int count4 = counter;
         int step43 = count4 & 0x11;
         int step44 = (count4 | 0x11) & ~step43;
@@ -389,9 +389,9 @@ public final class KeyStringDecoder implements AccountContext {
             // substring throws StringIndexOutOfBoundsException when the derived index is negative
             // or greater than length.
             String head = encrypted.substring(0, step88);
-            Preconditions3.checkNotNullExpressionValue(head, "");
+            Intrinsics.checkNotNullExpressionValue(head, "");
             String tail = encrypted.substring(step88, length);
-            Preconditions3.checkNotNullExpressionValue(tail, "");
+            Intrinsics.checkNotNullExpressionValue(tail, "");
             StringBuilder builder = new StringBuilder();
             int state1 = state;
             int step89 = ((state1 ^ 0x37 | state1 & 0x37) << 1) - (~state1 & 0x37 | state1 & ~0x37);
@@ -407,9 +407,9 @@ public final class KeyStringDecoder implements AccountContext {
             // rotated "DEFGABC". A splitAt above the length, or below 0, throws
             // StringIndexOutOfBoundsException.
             String head = encrypted.substring(0, splitAt);
-            Preconditions3.checkNotNullExpressionValue(head, "");
+            Intrinsics.checkNotNullExpressionValue(head, "");
             String tail = encrypted.substring(splitAt, length);
-            Preconditions3.checkNotNullExpressionValue(tail, "");
+            Intrinsics.checkNotNullExpressionValue(tail, "");
             StringBuilder builder = new StringBuilder();
             int stateNow = state;
             int step49 = stateNow & 0x77;
@@ -460,14 +460,14 @@ public final class KeyStringDecoder implements AccountContext {
         int step62 = (state1 ^ 0x65) + ((state1 & 0x65) << 1);
         counter = step62 % 128;
         if (step62 % 2 != 0) {
-            Preconditions3.checkNotNullExpressionValue(Arrays.asList(parts), "");
+            Intrinsics.checkNotNullExpressionValue(Arrays.asList(parts), "");
             ((Object)null).hashCode();
             throw null;
         }
         // Arrays.asList over the four-element array gives a fixed-size list. get accepts only 0..3
         // and throws IndexOutOfBoundsException for anything else.
         List partList = Arrays.asList(parts);
-        Preconditions3.checkNotNullExpressionValue(partList, "");
+        Intrinsics.checkNotNullExpressionValue(partList, "");
         String combined;
         int step63;
         // Each case concatenates the slots in its own order. Example: case 4 yields rotated +
@@ -821,10 +821,10 @@ public final class KeyStringDecoder implements AccountContext {
             // Flag 1 is Base64.NO_PADDING and flag 0 is Base64.DEFAULT. Both branches decode the
             // same JNI string.
             keyBytes = Base64.decode(encodedKey, 1);
-            Preconditions3.checkNotNullExpressionValue(keyBytes, "");
+            Intrinsics.checkNotNullExpressionValue(keyBytes, "");
         } else {
             keyBytes = Base64.decode(encodedKey, 0);
-            Preconditions3.checkNotNullExpressionValue(keyBytes, "");
+            Intrinsics.checkNotNullExpressionValue(keyBytes, "");
         }
 
         // The key reaches CryptoUtil as a UTF-8 string, not as raw bytes. deriveKey builds its key
@@ -897,7 +897,7 @@ public final class KeyStringDecoder implements AccountContext {
         // Malformed Base64 from decryptKeyFromJNI makes decode throw IllegalArgumentException
         // before any decryption.
         byte[] keyBytes = Base64.decode(key.decryptKeyFromJNI("com.welnozo.phone.data"), 0);
-        Preconditions3.checkNotNullExpressionValue(keyBytes, "");
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "");
         String keyText = new String(keyBytes, Charsets.UTF_8);
         int count = counter;
         int step2 = count & 0x69;

@@ -16,7 +16,7 @@ final class KeyedRequestFunction extends Lambda implements kotlin.jvm.functions.
 		Intrinsics.checkNotNullParameter(key, "");
 		// The primitive timestamp is boxed because fetch takes a Long.
 		ApiResult result = ApiResult.fromSource((RequestStream) this.repository.fetch(key.accountRef, key.code, Long.valueOf(key.timestamp)));
-		Preconditions3.requireResult(result, "");
+		Intrinsics.checkNotNullExpressionValue(result, "");
 		return result;
 	}
 

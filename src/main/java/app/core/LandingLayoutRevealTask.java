@@ -32,7 +32,7 @@ public final class LandingLayoutRevealTask extends LandingScrollOffset {
         LinearLayout linearLayout = this.layoutRef.get();
         if (linearLayout != null) {
             ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
-            Preconditions3.checkNotNullExpressionValue(layoutParams, "");
+            Intrinsics.checkNotNullExpressionValue(layoutParams, "");
             // This cast assumes the layout's parent is a LinearLayout; other params throw
             // ClassCastException.
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) layoutParams;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingPresenter3 extends BasePresenter3<ViewContract.LandingView> {
 
@@ -14,11 +15,11 @@ public final class LandingPresenter3 extends BasePresenter3<ViewContract.Landing
     public LandingPresenter3(SettingsProvider settings, DetailViewModel accountStore,
                              AppConfigUseCase profileStore, EventTracker tracker, ViewContext context) {
         super(context);
-        Preconditions3.checkNotNull(settings, "");
-        Preconditions3.checkNotNull(accountStore, "");
-        Preconditions3.checkNotNull(profileStore, "");
-        Preconditions3.checkNotNull(tracker, "");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(accountStore, "");
+        Intrinsics.checkNotNull(profileStore, "");
+        Intrinsics.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(context, "");
         this.settings = settings;
         this.accountStore = accountStore;
         this.profileStore = profileStore;
@@ -33,7 +34,7 @@ public final class LandingPresenter3 extends BasePresenter3<ViewContract.Landing
     }
 
     public static void checkEligibility(LandingPresenter3 presenter, ViewContract.LandingView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (presenter.settings.flags.isEnabled()) {
             if (presenter.settings.flags.isEnabled()) {
                 BasePresenter3.ViewConsumer<ViewContract.LandingView> action = landingView -> {
@@ -50,11 +51,11 @@ public final class LandingPresenter3 extends BasePresenter3<ViewContract.Landing
     }
 
     public static void showLanding(LandingPresenter3 presenter, ViewContract.LandingView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         EntryPoint model = presenter.landingInfo;
         if (model != null) {
             InboxNotiTracking.TrackingFactory factory = InboxNotiTracking.factory;
-            Preconditions3.checkNotNull(model, "");
+            Intrinsics.checkNotNull(model, "");
             view.showEntryPoint(InboxNotiTracking.TrackingFactory.createEntryPoint("mfonboard_landing", model));
         }
     }
@@ -68,7 +69,7 @@ public final class LandingPresenter3 extends BasePresenter3<ViewContract.Landing
     }
 
     public static void showIfFlagged(boolean enabled, LandingPresenter3 presenter, ViewContract.LandingView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (enabled) {
             view.showTextWithLabel("", NavigationOrigin.MF_DISCOVER_NONE_ACCOUNT, presenter.tracker.resolveLabel(NavigationOrigin.MF_DISCOVER_NONE_ACCOUNT));
         } else {

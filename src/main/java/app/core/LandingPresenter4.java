@@ -218,7 +218,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                 arrowIcon = arrowValue < 0.0 ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up;
             }
             String totalText = (String) AmountFormat.dispatch(new Object[]{summary.total}, -2064357392, 2064357410, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(totalText, "");
+            Intrinsics.checkNotNullExpressionValue(totalText, "");
             String changeText = formatter.formatChange(summary.change, summary.changePercent);
             int changeColor;
             // The colour follows the same sign rule as the arrow: zero is black, negative is red
@@ -264,7 +264,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                     String percentage1 = item.percentage;
                     args[0] = percentage1 != null ? Float.valueOf(Float.parseFloat(percentage1)) : null;
                     String percentText = formatter.formatString(R.string.landing_percentage, args);
-                    Preconditions3.checkNotNullExpressionValue(percentText, "");
+                    Intrinsics.checkNotNullExpressionValue(percentText, "");
                     mapped.add(new AllocationDisplay(name, code, share, percentText));
                 }
                 allocationList = (List) mapped;
@@ -312,7 +312,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                     int icon = holdingChangeValue == 0.0 ? 0
                             : holdingChangeValue < 0.0 ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up;
                     String quantityText = formatter.formatString(R.string.landing_quantity, holding.quantity, holding.unit);
-                    Preconditions3.checkNotNullExpressionValue(quantityText, "");
+                    Intrinsics.checkNotNullExpressionValue(quantityText, "");
                     // Cash text is null when the holding has no cash amount.
                     String cashText = holding.cashAmount == null ? null
                             : (String) AmountFormat.dispatch(new Object[]{holding.cashAmount}, -2064357392, 2064357410,
@@ -323,28 +323,28 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                     ProductCategory category1 = holding.category;
                     // A holding with a null category throws here, even though typeName above
                     // tolerates null.
-                    Preconditions3.checkNotNull(category1);
+                    Intrinsics.checkNotNull(category1);
                     String totalLabel;
                     // TFEX holdings get a "**" marker on the total label. All other categories get
                     // no marker.
                     if (category1 == ProductCategory.TFEX_TYPE) {
                         totalLabel = formatter.formatString(R.string.landing_scbs_total, new Object[]{"**"});
-                        Preconditions3.checkNotNullExpressionValue(totalLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(totalLabel, "");
                     } else {
                         totalLabel = formatter.formatString(R.string.landing_scbs_total, new Object[]{""});
-                        Preconditions3.checkNotNullExpressionValue(totalLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(totalLabel, "");
                     }
                     ProductCategory category2 = holding.category;
-                    Preconditions3.checkNotNull(category2);
+                    Intrinsics.checkNotNull(category2);
                     String cashLabel;
                     // Offshore stock holdings get a "*" marker on the cash label. All other
                     // categories get no marker.
                     if (category2 == ProductCategory.OFFSHORE_STOCK) {
                         cashLabel = formatter.formatString(R.string.landing_scbs_cash, new Object[]{"*"});
-                        Preconditions3.checkNotNullExpressionValue(cashLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(cashLabel, "");
                     } else {
                         cashLabel = formatter.formatString(R.string.landing_scbs_cash, new Object[]{""});
-                        Preconditions3.checkNotNullExpressionValue(cashLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(cashLabel, "");
                     }
                     ProductCategory category3 = holding.category;
                     // The final flag is true for every category except OTHER_TYPE. A null category

@@ -38,7 +38,7 @@ public final class LandingPulseAnimationTask extends LandingScrollOffset {
         ImageView imageView = this.imageRef.get();
         if (imageView != null) {
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-            Preconditions3.checkNotNullExpressionValue(layoutParams, "");
+            Intrinsics.checkNotNullExpressionValue(layoutParams, "");
             // This cast assumes the image's parent is a LinearLayout; other params throw
             // ClassCastException.
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) layoutParams;

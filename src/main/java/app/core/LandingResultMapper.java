@@ -29,14 +29,14 @@ public final class LandingResultMapper extends LoanDetailsMapper {
     public final CalculatorResult mapCalculatorResult(HmlCalculateLoan hmlCalculateLoan) {
         Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
         String string = resources.getString(AppResources.StringIds.hml_landing_result_title);
-        Preconditions3.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // Joins the amount label and the unit label with one space, for example "500,000" and
         // "THB" give "500,000 THB".
         String string2 = new StringBuilder().append(hmlCalculateLoan.amountLabel).append(" ").append(hmlCalculateLoan.loanDetail.unitLabel).toString();
         String string3 = resources.getString(AppResources.StringIds.hml_landing_result_content, formatAmount(Double.valueOf(hmlCalculateLoan.installment)));
-        Preconditions3.checkValueNotNull(string3, "");
+        Intrinsics.checkNotNullExpressionValue(string3, "");
         String amount = formatAmount(hmlCalculateLoan.loanDetail.amount);
-        Preconditions3.checkValueNotNull(amount, "");
+        Intrinsics.checkNotNullExpressionValue(amount, "");
         CardHolder2 cardHolder2 = hmlCalculateLoan.productCatalogue;
         // The product catalogue is optional, and without it the details display is null.
         HmlProductCatalogueDisplay mapLoanDetails = cardHolder2 != null ? mapLoanDetails(cardHolder2) : null;

@@ -67,7 +67,7 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
             Intrinsics.checkNotNullParameter(repaymentSetter, "");
             repaymentSetter.invoke(obj);
         });
-        Preconditions3.checkNotNullExpressionValue(observeState, "");
+        Intrinsics.checkNotNullExpressionValue(observeState, "");
         super.observeState(observeState);
     }
 
@@ -104,7 +104,7 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
         @Override
         public final Object invoke(Object obj) {
             Response4 response4 = (Response4) obj;
-            Preconditions3.checkNotNullExpressionValue(response4, "");
+            Intrinsics.checkNotNullExpressionValue(response4, "");
             Intrinsics.checkNotNullParameter(response4, "");
             // Stores details as a side effect of each status emission, before the zip combines it.
             this.presenter.details = response4;
@@ -162,8 +162,8 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
             List list = (List) obj;
             Response4 response4 = (Response4) obj2;
             LendingMapper lendingMapper = LendingListsLoader.access$getLendingMapper$p(this.presenter);
-            Preconditions3.checkNotNullExpressionValue(list, "");
-            Preconditions3.checkNotNullExpressionValue(response4, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(response4, "");
             // The flag is true only when the stored preference count is above zero. For example, a
             // count of 0 gives false.
             boolean hasPreferences = LendingListsLoader.access$getLimitFormatter$p(this.presenter).settings.getPreferences().count > 0;

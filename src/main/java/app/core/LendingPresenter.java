@@ -125,7 +125,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
         }
         PredicateAdapter4 predicate = new PredicateAdapter4(new SourceMatcher(str));
         Object collect = new ListStream(stream.pipeline, new FilteringIterator(stream.iterator, predicate)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
-        Preconditions3.checkNotNullExpressionValue(collect, "");
+        Intrinsics.checkNotNullExpressionValue(collect, "");
         return (List) collect;
     }
 

@@ -26,7 +26,7 @@ public final class LifeStyleErrorPresenter extends BasePresenter3<ShareCallbacks
         Intrinsics.checkNotNullParameter(lifeStyleErrorPresenter, "");
         LifeStyleInteractor interactor = lifeStyleErrorPresenter.interactor;
         LoadSuccessHandler loadSuccessHandler = new LoadSuccessHandler(lifeStyleErrorPresenter, shareListener);
-        Preconditions3.checkValue(shareListener, "");
+        Intrinsics.checkNotNullExpressionValue(shareListener, "");
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(shareListener);
         Intrinsics.checkNotNullParameter(loadSuccessHandler, "");
         Intrinsics.checkNotNullParameter(loadErrorHandler, "");

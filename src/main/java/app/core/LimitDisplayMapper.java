@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LimitDisplayMapper extends BaseResourceProvider {
     @Inject
@@ -16,7 +17,7 @@ public final class LimitDisplayMapper extends BaseResourceProvider {
      * same list.
      */
     public final SelectionRequest toDisplayModel(LimitRequest limitRequest) {
-        Preconditions3.checkNotNull(limitRequest, "");
+        Intrinsics.checkNotNull(limitRequest, "");
         SelectionRequest selectionRequest = new SelectionRequest();
         selectionRequest.message = resolveText(limitRequest.messageKey);
         selectionRequest.ids = limitRequest.ids;

@@ -56,7 +56,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
                     String key = this.sectionKey;
                     // The loaded id must be non-null. A null id throws here, inside the flatMap.
                     String loadedUserId = loaded.userId;
-                    Preconditions3.checkNotNullExpressionValue(loadedUserId, "");
+                    Intrinsics.checkNotNullExpressionValue(loadedUserId, "");
                     return (ObservableSource) LimitRefreshUseCase.accessExecuteRequest(owner, key, loadedUserId);
                 }
 
@@ -67,7 +67,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
                 }
             }
             result = registrationRepository.fetchRegistration(new PinRequest("10XMB")).flatMap(new FlatMapAdapter((Function1) new RefreshWithRegistration(this, section)));
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         }
         return result;
     }
@@ -93,7 +93,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
         // Runs on both branches, so every returned request has been registered before the caller
         // gets it.
         registerRequest(result);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

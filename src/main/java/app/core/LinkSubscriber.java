@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkSubscriber extends DisposableUseCase.BaseObserver {
     private AccountLinkPresenter presenter;
     private String input;
@@ -16,7 +18,7 @@ public final class LinkSubscriber extends DisposableUseCase.BaseObserver {
      */
     @Override
     public final void onError(final Throwable t) {
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         AccountLinkPresenter.hideSlip(this.presenter);
         AccountLinkPresenter.resetState(this.presenter);
         AccountLinkPresenter.showError(this.presenter, t);
@@ -25,7 +27,7 @@ public final class LinkSubscriber extends DisposableUseCase.BaseObserver {
     @Override
     public final void onNext(final Object o) {
         final DebitCardResetPinEncryptedResponse debitCardResetPinEncryptedResponse = (DebitCardResetPinEncryptedResponse) o;
-        Preconditions3.checkNotNull(debitCardResetPinEncryptedResponse, "");
+        Intrinsics.checkNotNull(debitCardResetPinEncryptedResponse, "");
         // The base observer sees the response before the view is updated.
         super.onNext((Object) debitCardResetPinEncryptedResponse);
         AccountLinkPresenter.hideSlip(this.presenter);
@@ -34,9 +36,9 @@ public final class LinkSubscriber extends DisposableUseCase.BaseObserver {
         // The result is mapped from the input captured at construction. It always belongs to the
         // request that started this subscriber.
         final BasePresenter3.ViewConsumer<ConsentOptions> viewConsumer = options -> {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(input, "");
-            Preconditions3.checkNotNull(debitCardResetPinEncryptedResponse, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(input, "");
+            Intrinsics.checkNotNull(debitCardResetPinEncryptedResponse, "");
             AccountLinkPresenter.getStore(presenter);
             options.showResult(LinkResultMapper.map(input, debitCardResetPinEncryptedResponse));
         };

@@ -33,7 +33,7 @@ public final class ListBuilder extends Lambda implements TwoArgFunction {
         final PreferencesStore preferences = RequestPresenter2.getPreferences(this.presenter);
 
         List<ItemModel> items = content.items;
-        Preconditions3.checkNotNullExpressionValue(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
 
         final PreferencesStore store = preferences;
         final List<ItemModel> list = items;
@@ -60,7 +60,7 @@ public final class ListBuilder extends Lambda implements TwoArgFunction {
 
         final HeaderItem headerItem = new HeaderItem(builder, (byte) 0);
 
-        Preconditions3.checkNotNullExpressionValue(headerItem, "");
+        Intrinsics.checkNotNullExpressionValue(headerItem, "");
 
         list2.add(headerItem);
         list2.add(new DividerItem());
@@ -68,18 +68,18 @@ public final class ListBuilder extends Lambda implements TwoArgFunction {
         final CrossBorderSuccessDisplay.PaymentResultBuilder builder2 = CrossBorderSuccessDisplay.builder(list2, store.getText(ResourceIds5.StringIds.debit_card_request_filename));
         Constants4 constants = Constants4.INSTANCE;
         String string = store.resources12.getString(ResourceIds5.StringIds.debit_card_request_remaining_text);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
 
         // remainingBalance is boxed, formatted by formatAmount, and placed into the resource
         // template.
         Object[] objArr = new Object[]{PreferencesStore.formatAmount(Double.valueOf(confirmation.remainingBalance))};
         String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         builder2.subtitle = format;
 
         final CrossBorderSuccessDisplay build = builder2.build();
 
-        Preconditions3.checkNotNullExpressionValue(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
 
         return build;
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListInvoker extends Lambda implements Function1 {
 
@@ -16,7 +17,7 @@ public final class ListInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StringListHolder storedAccountsResultHolder = (StringListHolder) obj;
-        Preconditions3.checkNotNull(storedAccountsResultHolder, "");
+        Intrinsics.checkNotNull(storedAccountsResultHolder, "");
         // The interactor is read once per invoke, before the converter captures it.
         final ValueTransformer transformer = owner.interactor;
         // Each string in items goes through ValueTransformer.transform with the flag true. The

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads sub-deposit entries and shows them mapped to list items.
@@ -77,7 +78,7 @@ public class ListLoadPresenter extends BasePresenter3<ItemListListener> {
                     if (!mapAll.isEmpty()) {
                         ((ListItem2) mapAll.get(mapAll.size() - 1)).visible = true;
                     }
-                    Preconditions3.checkResult(mapAll, "");
+                    Intrinsics.checkNotNullExpressionValue(mapAll, "");
                     itemListListener.onItemsLoaded(mapAll);
                 }
             };

@@ -21,12 +21,12 @@ public final class ListMapper9 extends ApiResponseParser {
             return (List) new ArrayList<>();
         }
         Iterable<NdidInfo> iterable = (Iterable) list;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         // Presizes the result to the input size; 10 is only used for a non-Collection.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection<AccountDetailInput> collection = (Collection) new ArrayList<>(capacity);
         for (NdidInfo ndidInfo : iterable) {
-            Preconditions3.checkNotNull(ndidInfo, "");
+            Intrinsics.checkNotNull(ndidInfo, "");
             AccountDetailInput accountDetailInput;
             if (wallets == null || wallets.isEmpty()) {
                 accountDetailInput = mapSingle(ndidInfo);
@@ -76,7 +76,7 @@ public final class ListMapper9 extends ApiResponseParser {
      * the account as having a wallet.
      */
     private AccountDetailInput mapSingle(NdidInfo ndidInfo, WalletInfo walletInfo) {
-        Preconditions3.checkNotNull(ndidInfo, "");
+        Intrinsics.checkNotNull(ndidInfo, "");
         PersonalName personalName;
         PagedResponse pagedResponse;
         AccountDetailInput accountDetailInput = new AccountDetailInput();

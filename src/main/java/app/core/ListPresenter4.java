@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import app.core.gsh;
@@ -18,8 +19,8 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
     @Inject
     public ListPresenter4(AssetsViewModel assetsViewModel, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(assetsViewModel, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(assetsViewModel, "");
+        Intrinsics.checkNotNull(viewContext, "");
         repository = assetsViewModel;
     }
 
@@ -39,9 +40,9 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
         }
         gtU successCallback = (gtU) new ListCallback(this);
         gtU<Throwable, gsh> errorCallback = (gtU) new ErrorCallback(this);
-        Preconditions3.checkNotNull(requestTitle, "");
-        Preconditions3.checkNotNull(successCallback, "");
-        Preconditions3.checkNotNull(errorCallback, "");
+        Intrinsics.checkNotNull(requestTitle, "");
+        Intrinsics.checkNotNull(successCallback, "");
+        Intrinsics.checkNotNull(errorCallback, "");
         GetItemsUseCase.GetItemsRequest request = new GetItemsUseCase.GetItemsRequest(requestTitle);
         // Rows are mapped by AssetRowMapper and run within the repository's scope.
         repo.useCase.execute(successCallback, errorCallback, request, (gtU) new AssetRowMapper(repo), repo.scope);
@@ -64,10 +65,10 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
         @Override
         public final Object invoke(Object obj) {
             List records = (List) obj;
-            Preconditions3.checkNotNull(records, "");
+            Intrinsics.checkNotNull(records, "");
             BasePresenter3<AccountContracts.ListView2> base = presenter;
             BasePresenter3.ViewConsumer<AccountContracts.ListView2> action = (BasePresenter3.ViewConsumer<AccountContracts.ListView2>) v -> {
-                Preconditions3.checkNotNull(records, "");
+                Intrinsics.checkNotNull(records, "");
                 v.showRecords(records);
             };
             if (base.view != null) action.accept(base.view);
@@ -89,7 +90,7 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkNotNull((Throwable) obj, "");
+            Intrinsics.checkNotNull((Throwable) obj, "");
             BasePresenter3<AccountContracts.ListView2> base = presenter;
             BasePresenter3.ViewConsumer<AccountContracts.ListView2> action = (BasePresenter3.ViewConsumer<AccountContracts.ListView2>) v -> {
                 v.showEmpty();

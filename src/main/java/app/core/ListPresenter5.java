@@ -38,7 +38,7 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
             current = null;
         }
         String body = current.body;
-        Preconditions3.requireValue(body, "");
+        Intrinsics.checkNotNullExpressionValue(body, "");
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
             Preconditions3.throwUninitialized("");
@@ -69,7 +69,7 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
             current = null;
         }
         String body = current.body;
-        Preconditions3.requireValue(body, "");
+        Intrinsics.checkNotNullExpressionValue(body, "");
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
             Preconditions3.throwUninitialized("");
@@ -96,7 +96,7 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
             current = null;
         }
         String body = current.body;
-        Preconditions3.requireValue(body, "");
+        Intrinsics.checkNotNullExpressionValue(body, "");
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
             Preconditions3.throwUninitialized("");

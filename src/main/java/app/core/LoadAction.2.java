@@ -23,7 +23,7 @@ public final class LoadAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "");
                 Intrinsics.checkNotNullParameter(reviewPresenter2, "");
                 String sessionId = ReviewPresenter2.getStore(reviewPresenter2).session.getSessionId();
-                Preconditions3.checkNotNullExpressionValue(sessionId, "");
+                Intrinsics.checkNotNullExpressionValue(sessionId, "");
                 // The session id must be non-null; the preceding check throws otherwise.
                 reviewView.loadDisplay(request, sessionId);
             }

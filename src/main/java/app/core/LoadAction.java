@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoadAction extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class LoadAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNull((Pair3.SimpleVariant) obj, "");
         return this.provider.load();
     }
 

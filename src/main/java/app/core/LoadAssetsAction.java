@@ -33,7 +33,7 @@ public final class LoadAssetsAction implements Function1<AssetsDisplayModel, Uni
             // otherwise.
             String titleText = thai ? title.th : title.en;
             String resolveAssetUrl = mapper.resolveAssetUrl(assets.iconPath);
-            Preconditions3.checkValue(resolveAssetUrl, "");
+            Intrinsics.checkNotNullExpressionValue(resolveAssetUrl, "");
             LocalizedText description = assets.description;
             String descriptionText = thai ? description.th : description.en;
             Iterable<HmlNtbApplyLoanButton> buttons = assets.buttons;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure path of loadSuitability. It clears progress and the view, then shows a mapped error if
@@ -15,7 +16,7 @@ final class LoadErrorCallback extends Lambda_base1 implements Function1 {
 	@Override public Object invoke(Object argument) {
 		Throwable error = (Throwable) argument;
 
-		Preconditions3.checkNotNull(error, "");
+		Intrinsics.checkNotNull(error, "");
 		this.view.hideProgress();
 		this.view.resetView();
 		InvestPresenter.handleLoadError(presenter, error);

@@ -120,7 +120,7 @@ public final class LoadSuccess extends Lambda implements Function1 {
             resources.items.add(thbItem);
             SimpleCustomDisplayItem.Builder feeRow = SimpleCustomDisplayItem.newBuilder(ItemType2.SUB_DETAIL_ITEM);
             String feesTitle = resources.getString(ResourceIds5.StringIds.review_fees);
-            Preconditions3.checkNotNullExpressionValue(feesTitle, "");
+            Intrinsics.checkNotNullExpressionValue(feesTitle, "");
             feeRow.label = StringDateUtils.formatLabel(feesTitle);
             feeRow.value = resources.formatAmount(details.fee, "THB");
             feeRow.visibility = 8;
@@ -139,25 +139,25 @@ public final class LoadSuccess extends Lambda implements Function1 {
                 resources.items.add(noteItem);
             }
             List<ItemModel> list = resources.items;
-            Preconditions3.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             Constants3 stringCompanion = Constants3.INSTANCE;
             String fileNameFormat = resources.getString(ResourceIds5.StringIds.cross_border_success_slip_file_name);
-            Preconditions3.checkNotNullExpressionValue(fileNameFormat, "");
+            Intrinsics.checkNotNullExpressionValue(fileNameFormat, "");
             // The slip file name format receives exactly one argument, the reference id.
             String fileName = String.format(fileNameFormat, Arrays.copyOf(new Object[]{transferResult.referenceId}, 1));
-            Preconditions3.checkNotNullExpressionValue(fileName, "");
+            Intrinsics.checkNotNullExpressionValue(fileName, "");
             CrossBorderSuccessDisplay.PaymentResultBuilder resultBuilder = CrossBorderSuccessDisplay.builder(list, fileName);
             resultBuilder.shareable = true;
             Constants3 stringCompanion2 = Constants3.INSTANCE;
             String balanceFormat = resources.context.getString(ResourceIds5.StringIds.cross_border_success_balance);
-            Preconditions3.checkNotNullExpressionValue(balanceFormat, "");
+            Intrinsics.checkNotNullExpressionValue(balanceFormat, "");
             // The balance is formatted by formatBalance before it is inserted as the single
             // argument of the balance text.
             String balanceText = String.format(balanceFormat, Arrays.copyOf(new Object[]{CrossBorderStrings.formatBalance(Double.valueOf(transferResult.balance))}, 1));
-            Preconditions3.checkNotNullExpressionValue(balanceText, "");
+            Intrinsics.checkNotNullExpressionValue(balanceText, "");
             resultBuilder.balanceText = balanceText;
             CrossBorderSuccessDisplay display = resultBuilder.build();
-            Preconditions3.checkNotNullExpressionValue(display, "");
+            Intrinsics.checkNotNullExpressionValue(display, "");
             events.onRecord(display);
         };
         if (transferSuccessPresenter.view != null) {

@@ -22,7 +22,7 @@ final class LoaderFunction extends Lambda implements Function1 {
         CachedLoader.RequestKey requestKey = (CachedLoader.RequestKey) obj;
         Intrinsics.checkNotNullParameter((Object) requestKey, "");
         Observable<UpliftFaceRecogInfo> observeItem = this.repository.observeItem(requestKey.key);
-        Preconditions3.b((Object) observeItem, "");
+        Intrinsics.checkNotNullExpressionValue((Object) observeItem, "");
         return observeItem;
     }
 }

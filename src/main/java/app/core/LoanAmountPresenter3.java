@@ -290,12 +290,12 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         decodeString(base, encoded, decoded);
         String initial = ((String) decoded[0]).intern();
 
-        Preconditions3.checkNotNull(dispatcher, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(formatter, "");
-        Preconditions3.checkNotNull(analytics, "");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(formatter, "");
+        Intrinsics.checkNotNull(analytics, "");
+        Intrinsics.checkNotNull(context, "");
 
         this.dispatcher = dispatcher;
         this.repository = repository;
@@ -481,7 +481,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             @Override
             public final Object invoke(Object obj) {
                 McmcLoanConfig result = (McmcLoanConfig) obj;
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 LoanAmountPresenter3.hideProgress(presenter);
                 LoanAmountPresenter3.setOffer(presenter, result);
                 LoanAmountPresenter3.setLoanDetails(presenter,
@@ -503,7 +503,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             @Override
             public final Object invoke(Object obj) {
                 Throwable t = (Throwable) obj;
-                Preconditions3.checkNotNull(t, "");
+                Intrinsics.checkNotNull(t, "");
                 LoanAmountPresenter3.dismissOn(presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
                 return UnitValue.INSTANCE;
             }
@@ -513,9 +513,9 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         EasycashAutoDetailInquiryRequest inquiry =
                 new EasycashAutoDetailInquiryRequest("AUTO_TOP_UP", this.productCode);
 
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(inquiry, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(inquiry, "");
 
         QueryFlow.QueryState state = new QueryFlow.QueryState(inquiry);
         dep.launchRequest((ResultPresenter8) dep.logger, onSuccess, onError, (Pair3.Variant) state);
@@ -556,13 +556,13 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         MortgageOffer offer = loan.offer;
 
         String amountValue = offer.amount;
-        Preconditions3.checkExpressionNotNull(amountValue, "");
+        Intrinsics.checkNotNullExpressionValue(amountValue, "");
         this.amountText = amountValue;
         String termValue = offer.termValue;
-        Preconditions3.checkExpressionNotNull(termValue, "");
+        Intrinsics.checkNotNullExpressionValue(termValue, "");
         this.termText = termValue;
         String savedValue = offer.savedValue;
-        Preconditions3.checkExpressionNotNull(savedValue, "");
+        Intrinsics.checkNotNullExpressionValue(savedValue, "");
         this.amountInput = savedValue;
         this.savedAmount = savedValue;
         this.amount = Double.parseDouble(this.amountText);
@@ -588,7 +588,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             config = null;
         }
         List<InfoCard> items = productMapper.toItems(config.details);
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         details.loanInformation = items;
 
         renderOfferStep2();
@@ -623,8 +623,8 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         McmcLoanConfig config = null;
         TopUpLoanDisplay display;
         if (_x == 0) {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(offer, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(offer, "");
             display = presenter.loanDetails;
             int z = 25 / 0;
             if (display == null) {
@@ -632,8 +632,8 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
                 display = null;
             }
         } else {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(offer, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(offer, "");
             display = presenter.loanDetails;
             if (display == null) {
                 Preconditions3.fail("");
@@ -710,7 +710,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
     }
 
     private static final void applyPurposeSelection(LoanAmountPresenter3 presenter, Messages.View screen) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         BusinessType purpose = presenter.purpose;
         String code;
         if (purpose != null) {
@@ -773,7 +773,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
     }
 
     private static final void applyBusinessTypeState(LoanAmountPresenter3 presenter, Messages.View screen) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         BusinessType purpose = presenter.purpose;
         String code;
         if (purpose != null) {
@@ -835,7 +835,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
                 @Override
                 public final Object invoke(Object obj) {
                     EasycashMcmcCalculation calc = (EasycashMcmcCalculation) obj;
-                    Preconditions3.checkNotNull(calc, "");
+                    Intrinsics.checkNotNull(calc, "");
                     LoanAmountPresenter3.hideProgress(presenter);
                     LoanAmountPresenter3.applyResult(presenter, calc);
                     return UnitValue.INSTANCE;
@@ -854,7 +854,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
                 @Override
                 public final Object invoke(Object obj) {
                     Throwable t = (Throwable) obj;
-                    Preconditions3.checkNotNull(t, "");
+                    Intrinsics.checkNotNull(t, "");
                     LoanAmountPresenter3.dispatch(new Object[]{presenter}, 1767360296, -1767360295, (int) System.currentTimeMillis());
                     LoanAmountPresenter3.handleError(presenter, t);
                     return UnitValue.INSTANCE;
@@ -864,9 +864,9 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
 
             EasycashTopUpCalculationRequest request =
                     new EasycashTopUpCalculationRequest(amountText, this.amountInput, "AUTO_TOP_UP");
-            Preconditions3.checkNotNull(onSuccess, "");
-            Preconditions3.checkNotNull(onError, "");
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(onSuccess, "");
+            Intrinsics.checkNotNull(onError, "");
+            Intrinsics.checkNotNull(request, "");
             CalculationFlow.CalculationState state = new CalculationFlow.CalculationState(request);
             dep.launchRequest((ResultPresenter8) dep.calculationEndpoint, onSuccess, onError, (Pair3.Variant) state);
             x = counterAlt + 5;
@@ -889,11 +889,11 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             @Override
             public final Object invoke(Object obj) {
                 ParameterResponse response = (ParameterResponse) obj;
-                Preconditions3.checkNotNull(response, "");
+                Intrinsics.checkNotNull(response, "");
                 LoanAmountPresenter3 target = this.presenter;
                 BasePresenter3.ViewConsumer show = (BasePresenter3.ViewConsumer<Messages.View>) screen -> {
-                    Preconditions3.checkNotNull(target, "");
-                    Preconditions3.checkNotNull(response, "");
+                    Intrinsics.checkNotNull(target, "");
+                    Intrinsics.checkNotNull(response, "");
                     LoanAmountPresenter3.getRepository(target);
                     screen.showPurposes(ProductMapper.fromParameters(response),
                             (BusinessType) LoanAmountPresenter3.dispatch(new Object[]{target}, -967396074, 967396081, (int) System.currentTimeMillis()));
@@ -917,7 +917,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             @Override
             public final Object invoke(Object obj) {
                 Throwable t = (Throwable) obj;
-                Preconditions3.checkNotNull(t, "");
+                Intrinsics.checkNotNull(t, "");
                 LoanAmountPresenter3.handleError(presenter, t);
                 return UnitValue.INSTANCE;
             }
@@ -925,9 +925,9 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         Callback1<Throwable, UnitValue> onError = (Callback1<Throwable, UnitValue>) new PurposeErrorHandler(this);
 
         ParameterRequest request = new ParameterRequest("PURPOSE_LOAN", null, 4);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(request, "");
         ParameterFlow.ParameterState state = new ParameterFlow.ParameterState(request);
         dep.launchRequest((ResultPresenter8) dep.parameterEndpoint, onSuccess, onError, (Pair3.Variant) state);
         int x = counterAlt + 13;
@@ -1003,7 +1003,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         int x = counter + 15;
         counterAlt = x % 128;
         if (x % 2 != 0) {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             TransferMapper formatter = presenter.formatter;
             TopUpLoanDisplay display = presenter.loanDetails;
             if (display == null) {
@@ -1026,7 +1026,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             }
             return;
         }
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         TransferMapper formatter = presenter.formatter;
         TopUpLoanDisplay display = presenter.loanDetails;
         Object p = null;
@@ -1087,7 +1087,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         EasycashTopUpCalculationDisplay details = display.details;
         ProductMapper mapper = this.repository;
         List<InfoCard> items = mapper.toItems(calc.details);
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         details.loanInformation = items;
 
         renderOfferStep2();
@@ -1109,8 +1109,8 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         int x = counter + 65;
         counterAlt = x % 128;
         int _x = x % 2;
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(calc, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(calc, "");
         TopUpLoanDisplay display = presenter.loanDetails;
         if (display == null) {
             x = counter + 39;
@@ -1208,7 +1208,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         int x = counter + 105;
         counterAlt = x % 128;
         int _x = x % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         screen.setSubmitEnabled(presenter.isFormComplete());
         x = counterAlt + 9;
         counter = x % 128;
@@ -1439,7 +1439,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         int x = counterAlt + 49;
         counter = x % 128;
         int _x = x % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         screen.setAmountProgress((int) presenter.amount);
         screen.setAmount(presenter.amount);
         screen.setAmountInput(presenter.savedAmount);
@@ -1468,9 +1468,9 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         Callback0<UnitValue> onDone = (Callback0) new LoadPurposeAction(presenter);
         Callback1<Throwable, UnitValue> onError = (Callback1) new ErrorHandlerAction(presenter);
         TopUpSubmitRequest request = presenter.buildSubmitRequest();
-        Preconditions3.checkNotNull(onDone, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onDone, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(request, "");
         SubmitFlow.SubmitState state = new SubmitFlow.SubmitState(request);
         dep.launchAction((ActionPresenter) dep.submitEndpoint, onDone, onError, (Pair3.Variant) state);
         x = counterAlt + 121;
@@ -1593,7 +1593,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         int x = counterAlt + 53;
         counter = x % 128;
         int _x = x % 2;
-        Preconditions3.checkNotNull(purposeType, "");
+        Intrinsics.checkNotNull(purposeType, "");
         this.purpose = purposeType;
         renderBusinessTypeState();
         renderOfferStep2();
@@ -1606,7 +1606,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         int x = counter + 111;
         counterAlt = x % 128;
         int _x = x % 2;
-        Preconditions3.checkNotNull(businessType, "");
+        Intrinsics.checkNotNull(businessType, "");
         this.businessType = businessType;
         renderOfferStep2();
         x = counterAlt + 35;
@@ -1621,8 +1621,8 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         List list = (List) args[0];
         BusinessType extra = (BusinessType) args[1];
         BusinessType primary = (BusinessType) args[2];
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(primary, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(primary, "");
         AbstractCollection merged = new ArrayList<>();
         AbstractCollection selected = new ArrayList<>();
         CharSequence primaryLabel = primary.label;
@@ -1860,12 +1860,12 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         @Override
         public final void onNext(Object item) {
             List rows = (List) item;
-            Preconditions3.checkNotNull(rows, "");
+            Intrinsics.checkNotNull(rows, "");
             LoanAmountPresenter3 target = this.presenter;
 
             BasePresenter3.ViewConsumer populate = (BasePresenter3.ViewConsumer<Messages.View>) screen -> {
-                Preconditions3.checkNotNull(target, "");
-                Preconditions3.checkNotNull(rows, "");
+                Intrinsics.checkNotNull(target, "");
+                Intrinsics.checkNotNull(rows, "");
                 LoanAmountPresenter3.getRepository(target);
                 screen.showTypes(ProductMapper.fromRows(rows), LoanAmountPresenter3.getBusinessType(target));
             };
@@ -1876,7 +1876,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
 
         @Override
         public final void onError(Throwable t) {
-            Preconditions3.checkNotNull(t, "");
+            Intrinsics.checkNotNull(t, "");
             LoanAmountPresenter3.handleError(presenter, t);
         }
     }

@@ -744,7 +744,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
             Intrinsics.checkNotNullParameter(titles, "");
             Intrinsics.checkNotNullParameter(titles, "");
             List headerList = Arrays.asList(titles);
-            Preconditions3.checkExpressionValueIsNotNull(headerList, "");
+            Intrinsics.checkNotNullExpressionValue(headerList, "");
             Iterable<ProductShelfTabItemDisplay> tabs = (Iterable) shelf.tabs;
             Collection matchingTabs = (Collection) new ArrayList<>();
             Iterator<ProductShelfTabItemDisplay> iterator = tabs.iterator();
@@ -842,7 +842,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         Intrinsics.checkNotNullParameter(titles, "");
         Intrinsics.checkNotNullParameter(titles, "");
         List headerList = Arrays.asList(titles);
-        Preconditions3.checkExpressionValueIsNotNull(headerList, "");
+        Intrinsics.checkNotNullExpressionValue(headerList, "");
         Iterator<ProductShelfTabItemDisplay> iterator = shelf.tabs.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -1032,7 +1032,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         Intrinsics.checkNotNullParameter(colors, "");
         Intrinsics.checkNotNullParameter(colors, "");
         List pairArgs = Arrays.asList(colors);
-        Preconditions3.checkExpressionValueIsNotNull(pairArgs, "");
+        Intrinsics.checkNotNullExpressionValue(pairArgs, "");
         return pairArgs;
     }
 
@@ -1354,7 +1354,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                 Intrinsics.checkNotNullParameter(presenter, "");
                 Intrinsics.checkNotNullParameter(itemsWithHeader, "");
                 EasycashSalesheetListDisplay display = LoanCreditCardPresenter.getContentProvider(presenter).toSalesheetDisplay(itemsWithHeader);
-                Preconditions3.checkExpressionValueIsNotNull(display, "");
+                Intrinsics.checkNotNullExpressionValue(display, "");
                 screen.showSalesheet(display);
             };
             if (presenter.view != null) {
@@ -1399,7 +1399,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                 builder.formattedValue = ReferralValueMapper.map(accountSummary.value);
                 builder.referenceId = accountSummary.referenceId;
                 Referral referral = new Referral(builder);
-                Preconditions3.checkExpressionValueIsNotNull(referral, "");
+                Intrinsics.checkNotNullExpressionValue(referral, "");
                 screen.showReferral(referral);
             };
             if (presenter.view != null) {

@@ -56,7 +56,7 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
                 // The payload must be present and is then cast to
                 // LoanCreditCardProductTilesEntity, so any other payload type fails with
                 // ClassCastException.
-                Preconditions3.checkValue(rawData, "");
+                Intrinsics.checkNotNullExpressionValue(rawData, "");
                 LoanCreditCardProductTilesEntity data = (LoanCreditCardProductTilesEntity) rawData;
                 Intrinsics.checkNotNullParameter(data, "");
                 List<StaticProductTilesEntity> staticTiles = data.staticTiles;
@@ -181,7 +181,7 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
         // Applies the mapper to each emission of the api stream.
         FunctionAdapter52 functionAdapter52 = new FunctionAdapter52(new ProductTilesMapper(this));
         MappedObservable mappedObservable = new MappedObservable(loanCreditCardProductTiles, functionAdapter52);
-        Preconditions3.checkValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

@@ -98,7 +98,7 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
         Intrinsics.checkNotNullParameter(loanFeedbackPresenter, "");
         // The reference must already be in the session state when this runs.
         String reference = loanFeedbackPresenter.offerStore.session.state.getReference();
-        Preconditions3.checkResult(reference, "");
+        Intrinsics.checkNotNullExpressionValue(reference, "");
         loanFeedbackView.showReference(reference);
     }
 

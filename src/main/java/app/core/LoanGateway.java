@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 /**
@@ -417,9 +418,9 @@ public final class LoanGateway implements ApiGateway {
     @Override
     public final Observable<AccountModel2> fetchQuota(MortgageInfoRequest request) {
         // customerId is checked before it is written into the request.
-        Preconditions3.checkNotNull(customerId, "");
+        Intrinsics.checkNotNull(customerId, "");
         request.tilesVersion = customerId;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         Observable flow = mortgageServices.api.sendMortgageRequestInfo(request).map(SingleDataEntity::getData);
         return flow.map(new ResponseMapper38());
     }
@@ -540,10 +541,10 @@ public final class LoanGateway implements ApiGateway {
     @Override
     public final void saveSettings(HashMap<String, String> configMap) {
         JsonPreferences intro = introConfigStore;
-        Preconditions3.checkNotNull(configMap, "");
+        Intrinsics.checkNotNull(configMap, "");
         String serialized = intro.gson.toJson(configMap);
         // Checks that the serialized JSON string is not null before it is stored.
-        Preconditions3.checkNotNullResult(serialized, "");
+        Intrinsics.checkNotNullExpressionValue(serialized, "");
         intro.preferences.edit().putString("com.welnozo.phone.easycash_introduction_lending_config", serialized).apply();
     }
 

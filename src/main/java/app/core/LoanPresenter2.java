@@ -162,7 +162,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         // Commas are removed before parsing. A null parse result stops at the next check, before
         // any request is built.
         Double parsedAmount = AmountFormatter2.parseAmount(StringUtils2.replace(amount, ",", ""));
-        Preconditions3.checkValue(parsedAmount, "");
+        Intrinsics.checkNotNullExpressionValue(parsedAmount, "");
         double doubleValue = parsedAmount.doubleValue();
         TransferTokenInfo tokenInfo = new TransferTokenInfo(tenorType, tenor, Double.valueOf(doubleValue), null, null, null, 96);
         TransferTokenRequest request = new TransferTokenRequest(tokenInfo, confirmed, reference, this.source);
@@ -251,7 +251,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
                 }
                 args[0] = model.minFlatRate;
                 String string = resources.getString(termsId, args);
-                Preconditions3.checkValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 screen.setScreenName(string);
                 return;
             }
@@ -325,7 +325,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
             }
             args[1] = model.minPaymentSpeedyCashRate;
             String string = resources.getString(termsId, args);
-            Preconditions3.checkValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             screen.setScreenName(string);
         };
         if (view != null) {
@@ -347,7 +347,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         }
         TransferDetails5 details = presenter.errorMapper.mapError(error, ErrorDisplay.ActionType.JUST_DISMISS);
         if (presenter.hasErrorCode(error, "9003")) {
-            Preconditions3.checkValue(details, "");
+            Intrinsics.checkNotNullExpressionValue(details, "");
             screen.showRetryError(details, tenorType);
             return;
         }
@@ -367,7 +367,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
     public static void displayOffer(String title, DeejungTransferLandingDisplayModel offer, LoanPresenter2 presenter, FullScreenController screen) {
         Intrinsics.checkNotNullParameter(offer, "");
         Intrinsics.checkNotNullParameter(presenter, "");
-        Preconditions3.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         screen.setOfferTitle(title);
         String detail = offer.termsDetail;
         CharSequence sequence = detail;
@@ -463,7 +463,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         Intrinsics.checkNotNullParameter(plan, "");
         Intrinsics.checkNotNullParameter(remark, "");
         String formatted = (String) AmountFormatter2.dispatch(new Object[]{amount}, -2064357392, 2064357410, (int) System.currentTimeMillis());
-        Preconditions3.checkValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         // Commas are removed from the formatted amount before it goes into the request.
         String cleanAmount = StringUtils2.replace(formatted, ",", "");
         if (presenter.view != null) {
@@ -639,7 +639,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
                 // Error codes 3014, 3018 and 3001 show a blocking error and skip special handling.
                 // Other errors fall through to special handling and then the generic error.
                 if (serverError != null && (StringUtils2.equals("3014", serverError.code, true) || StringUtils2.equals("3018", serverError.code, true) || StringUtils2.equals("3001", serverError.code, true))) {
-                    Preconditions3.checkValue(details, "");
+                    Intrinsics.checkNotNullExpressionValue(details, "");
                     screen.showBlockingError(details);
                 } else if (!LoanPresenter2.access$handleSpecialError(presenter, error)) {
                     screen.onShowF();

@@ -222,9 +222,9 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         // buildRequest needs state. It is built after the callbacks are created but before they
         // are checked.
         LoanRequest3 request = loanPresenter5.buildRequest();
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(request, "");
         SubmitRequest.Params params = new SubmitRequest.Params(request);
         requestExecutor.execute((UseCase) requestExecutor.submitUseCase, onSuccess, onError, (RequestParams.Base) params);
         int step = cursorMain + 81;
@@ -312,8 +312,8 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         int step = cursorSaved + 11;
         cursorMain = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(loanPresenter5, "");
-        Preconditions3.checkNotNull(mortgageOffer, "");
+        Intrinsics.checkNotNull(loanPresenter5, "");
+        Intrinsics.checkNotNull(mortgageOffer, "");
         TransferMapper transferMapper = loanPresenter5.mapper;
         // The offer is cast down to EasycashOfferDisplay. Any other MortgageOffer subtype fails
         // here with ClassCastException.
@@ -448,12 +448,12 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         Object[] result = new Object[1];
         LoanPresenter5.decryptString(offset, encrypted, result);
         String initialText = ((String) result[0]).intern();
-        Preconditions3.checkNotNull(requestExecutor, "");
-        Preconditions3.checkNotNull(loanCalculator, "");
-        Preconditions3.checkNotNull(formatter3, "");
-        Preconditions3.checkNotNull(transferMapper, "");
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(requestExecutor, "");
+        Intrinsics.checkNotNull(loanCalculator, "");
+        Intrinsics.checkNotNull(formatter3, "");
+        Intrinsics.checkNotNull(transferMapper, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(productCode, "");
         this.requests = requestExecutor;
         this.calculator = loanCalculator;
         this.formatter = formatter3;
@@ -531,7 +531,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             public final Object invoke(Object value) {
                 Object[] arguments = new Object[2];
                 McmcLoanConfig config = (McmcLoanConfig) value;
-                Preconditions3.checkNotNull(config, "");
+                Intrinsics.checkNotNull(config, "");
                 // Loading ends before the state is stored. Selector 0 then stores config, so
                 // getState below returns the same config.
                 LoanPresenter5.finishLoading(this.presenter);
@@ -556,7 +556,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 LoanPresenter5 target = this.presenter;
                 for (LoanDetail detail : (Iterable<LoanDetail>) estimated) {
                     String formattedValue = detail.formattedValue;
-                    Preconditions3.checkResult(formattedValue, "");
+                    Intrinsics.checkNotNullExpressionValue(formattedValue, "");
                     // Thousands separators are stripped because Double.parseDouble in
                     // refreshLoanLimit rejects them. For example, "1,500,000" becomes "1500000".
                     LoanPresenter5.setEnteredValue(target, StringUtils2.replace(formattedValue, ",", ""));
@@ -587,7 +587,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable throwable = (Throwable) value;
-                Preconditions3.checkNotNull(throwable, "");
+                Intrinsics.checkNotNull(throwable, "");
                 // On a config-load failure, the error dialog is given the NAVIGATE_BACK action.
                 LoanPresenter5.handleResultError(presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
                 return VoidResult.INSTANCE;
@@ -600,10 +600,10 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         }
         ResultCallback<Throwable, VoidResult> onError = (ResultCallback) new NavigateBackErrorHandler(this);
         String currentDefault = this.defaultText;
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull("MCMC", "");
-        Preconditions3.checkNotNull(currentDefault, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull("MCMC", "");
+        Intrinsics.checkNotNull(currentDefault, "");
         ConfigRequest.Params params = new ConfigRequest.Params("MCMC", currentDefault);
         requestExecutor.execute((UseCase) requestExecutor.configUseCase, onSuccess, onError, (RequestParams.Base) params);
     }
@@ -622,10 +622,10 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             // Only the first offer supplies the amount, the cap and the row that is shown.
             MortgageOffer mortgageOffer = easycashLoanDisplay.offers.get(0);
             String offerAmount = mortgageOffer.amount;
-            Preconditions3.checkResult(offerAmount, "");
+            Intrinsics.checkNotNullExpressionValue(offerAmount, "");
             this.displayValue = offerAmount;
             String offerMaxAmount = mortgageOffer.maxAmount;
-            Preconditions3.checkResult(offerMaxAmount, "");
+            Intrinsics.checkNotNullExpressionValue(offerMaxAmount, "");
             this.maxValue = offerMaxAmount;
             // The current input is snapshotted so restoreValues can put it back after a failed
             // calculation.
@@ -737,7 +737,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 @Override
                 public final Object invoke(Object value) {
                     EasycashMcmcCalculation easycashMcmcCalculation = (EasycashMcmcCalculation) value;
-                    Preconditions3.checkNotNull(easycashMcmcCalculation, "");
+                    Intrinsics.checkNotNull(easycashMcmcCalculation, "");
                     // On success, loading ends first. Then applyResult merges the calculation into
                     // the loaded summary.
                     LoanPresenter5.finishLoading(presenter);
@@ -758,7 +758,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 public final Object invoke(Object value) {
                     Object[] arguments = new Object[2];
                     Throwable throwable = (Throwable) value;
-                    Preconditions3.checkNotNull(throwable, "");
+                    Intrinsics.checkNotNull(throwable, "");
                     // On failure, the last good values are restored first. Then selector 3 shows
                     // the error.
                     LoanPresenter5.triggerRefresh(this.presenter);
@@ -777,9 +777,9 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             // Both displayValue and inputValue are sent with the fixed "MCMC" code and the product
             // code.
             EasycashMcmcCalculationRequest request = new EasycashMcmcCalculationRequest(this.displayValue, this.inputValue, "MCMC", this.productCode);
-            Preconditions3.checkNotNull(onSuccess, "");
-            Preconditions3.checkNotNull(onError, "");
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(onSuccess, "");
+            Intrinsics.checkNotNull(onError, "");
+            Intrinsics.checkNotNull(request, "");
             CalculationRequest.Params params = new CalculationRequest.Params(request);
             requestExecutor.execute((UseCase) requestExecutor.calculationUseCase, onSuccess, onError, (RequestParams.Base) params);
         }
@@ -791,7 +791,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         // Always two decimals, with a dot separator whatever the default locale. For example,
         // 1234.5 gives "1234.50".
         String formatted = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        Preconditions3.checkResult(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         this.displayValue = formatted;
         BasePresenter3.ViewConsumer renderer = (BasePresenter3.ViewConsumer<Messages.LoanView>) loanView -> {
             int innerRemainder = 2 % 2;
@@ -890,7 +890,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         }
         // The calculation details are passed first and the config details second.
         List<InfoCard> loanInformation = loanCalculator.buildLoanInformation(calculationDetails, resolvedState.details);
-        Preconditions3.checkNotNull(loanInformation, "");
+        Intrinsics.checkNotNull(loanInformation, "");
         mcmcCalculationSummaryDisplay.loanInformation = loanInformation;
         LoanPresenter5 presenter = this;
         BasePresenter3.ViewConsumer renderer = (BasePresenter3.ViewConsumer<Messages.LoanView>) loanView -> {
@@ -1027,7 +1027,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         EasycashLoanDisplay resolvedData = null;
         McmcLoanConfig mcmcLoanConfig;
         if (parity == 0) {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             mcmcLoanConfig = this.state;
             int unused = 34 / 0;
             if (mcmcLoanConfig == null) {
@@ -1035,7 +1035,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 mcmcLoanConfig = null;
             }
         } else {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             mcmcLoanConfig = this.state;
             if (mcmcLoanConfig == null) {
                 Preconditions3.throwUninitialized("");
@@ -1058,7 +1058,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         }
         McmcCalculationSummaryDisplay summary = resolvedData.details;
         List<InfoCard> increaseLoanLimit = this.calculator.buildIncreaseLoanLimit(value);
-        Preconditions3.checkNotNull(increaseLoanLimit, "");
+        Intrinsics.checkNotNull(increaseLoanLimit, "");
         summary.increaseLoanLimit = increaseLoanLimit;
         LoanPresenter5.dispatch(new Object[]{this}, -62748123, 62748124, System.identityHashCode(this));
     }
@@ -1252,8 +1252,8 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
      */
     private static final void bindResult(LoanPresenter5 loanPresenter5, EasycashMcmcCalculation easycashMcmcCalculation, Messages.LoanView loanView) {
         int remainder = 2 % 2;
-        Preconditions3.checkNotNull(loanPresenter5, "");
-        Preconditions3.checkNotNull(easycashMcmcCalculation, "");
+        Intrinsics.checkNotNull(loanPresenter5, "");
+        Intrinsics.checkNotNull(easycashMcmcCalculation, "");
         EasycashLoanDisplay easycashLoanDisplay = loanPresenter5.loanData;
         String missing = null;
         if (easycashLoanDisplay == null) {
@@ -1317,7 +1317,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         int step = cursorMain + 115;
         cursorSaved = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(loanPresenter5, "");
+        Intrinsics.checkNotNull(loanPresenter5, "");
         // Progress is truncated to an int, for example 1234.99 becomes 1234.
         loanView.setProgress((int) loanPresenter5.amount);
         loanView.setAmount(loanPresenter5.amount);
@@ -1336,7 +1336,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
 
     private static final void bindIncreaseLoanLimit(LoanPresenter5 loanPresenter5, Messages.LoanView loanView) {
         int remainder = 2 % 2;
-        Preconditions3.checkNotNull(loanPresenter5, "");
+        Intrinsics.checkNotNull(loanPresenter5, "");
         EasycashLoanDisplay easycashLoanDisplay = loanPresenter5.loanData;
         if (easycashLoanDisplay == null) {
             int step = cursorSaved + 79;
@@ -1363,7 +1363,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
      */
     private static final void revealIfDefault(LoanPresenter5 loanPresenter5, Messages.LoanView loanView) {
         int remainder = 2 % 2;
-        Preconditions3.checkNotNull(loanPresenter5, "");
+        Intrinsics.checkNotNull(loanPresenter5, "");
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int offset = zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1;
         char[] encrypted = new char[]{'\u80aa', '\u172d', '\u809a', '\u38b6', '\u7d4c'};

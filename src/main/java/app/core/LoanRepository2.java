@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,9 +25,9 @@ public final class LoanRepository2 implements ECouponDataSource {
 
     @Inject
     public LoanRepository2(EasycashFeatureHolder api, TileMapper2 store, String customerId) {
-        Preconditions3.checkNotNull(api, "");
-        Preconditions3.checkNotNull(store, "");
-        Preconditions3.checkNotNull(customerId, "");
+        Intrinsics.checkNotNull(api, "");
+        Intrinsics.checkNotNull(store, "");
+        Intrinsics.checkNotNull(customerId, "");
         this.api = api;
         this.store = store;
         this.customerId = customerId;
@@ -38,10 +39,10 @@ public final class LoanRepository2 implements ECouponDataSource {
      */
     @Override
     public final Observable<SrdListModel> fetchDetail(EasycashCardInfoInitRequest request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         request.tilesVersion = customerId;
         EasycashFeatureHolder api = this.api;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         Observable raw = api.service.loanInfoInit(request);
         final class SrdListMapper extends Lambda implements Function1 {
             private LoanRepository2 repository;
@@ -65,7 +66,7 @@ public final class LoanRepository2 implements ECouponDataSource {
 
                 // Each LoanProductConfig becomes one ReviewData2, collected into a new ArrayList.
                 List<ReviewData2> result = (List<ReviewData2>) new ListStream<>(stream.items, iterator).collect(new CollectorImpl<>(new ArrayListSupplier(), new ListAdder<>()));
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
 
                 builder.items = result;
 
@@ -81,21 +82,21 @@ public final class LoanRepository2 implements ECouponDataSource {
 
         ListResultMapper listResultMapper = new ListResultMapper((Function1) new SrdListMapper(this));
         BaseMappedObservable mapped = new BaseMappedObservable<>(raw, listResultMapper);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable<LoanCalculationResult> fetchTransactions(ProductInfo5 request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         request.tilesVersion = customerId;
         EasycashFeatureHolder api = this.api;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         Observable result = api.service.loanCalculation(request);
         // Response mapping uses the shared LoanCalculationMapper instance.
         CalculationResultMapper calculationMapper = new CalculationResultMapper((Function1) LoanCalculationMapper.INSTANCE);
         BaseMappedObservable mapped = new BaseMappedObservable<>(result, calculationMapper);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -104,14 +105,14 @@ public final class LoanRepository2 implements ECouponDataSource {
      */
     @Override
     public final Observable<Boolean> redeem(RedeemRequest request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         request.customerId = customerId;
         EasycashFeatureHolder api = this.api;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         Observable result = api.service.postLoanInfo(request);
         BooleanResultMapper booleanMapper = new BooleanResultMapper((Function1) PostLoanResultMapper.INSTANCE);
         BaseMappedObservable mapped = new BaseMappedObservable<>(result, booleanMapper);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

@@ -131,7 +131,7 @@ implements Repository8 {
         LoanRepository3 remote = this.remoteService;
         Intrinsics.checkNotNullParameter(loanAdInfo, "");
         ApiResult result = ApiResult.fromSource((ResultSource) remote.service.getLoanAdConfirm(refNo, accessToken, testMode, loanAdInfo));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -71,7 +71,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
         Intrinsics.checkNotNullParameter(elements, "");
         Intrinsics.checkNotNullParameter(elements, "");
         List listAsList = Arrays.asList(elements);
-        Preconditions3.checkResult(listAsList, "");
+        Intrinsics.checkNotNullExpressionValue(listAsList, "");
         supportedCodes = listAsList;
     }
 
@@ -168,7 +168,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
             } else {
                 text = easycashSummaryDisplay.disclaimer;
             }
-            Preconditions3.checkResult(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             reviewView.showDisclaimer(easycashSummaryDisplay.disclaimerTitle, text);
             // AUTO_TOP_UP gets an extra notice after the disclaimer.
             if (Intrinsics.areEqual("AUTO_TOP_UP", (Object) productType)) {

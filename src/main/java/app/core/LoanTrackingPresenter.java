@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan tracking screen. All three dependencies must be non-null.
@@ -12,9 +13,9 @@ public final class LoanTrackingPresenter extends BasePresenter3<LoanTrackingView
 	@Inject
 	public LoanTrackingPresenter(ViewContext viewContext, LoanRepository loanRepository, LoanResources resources) {
 		super(viewContext);
-		Preconditions3.checkNotNull(viewContext, "");
-		Preconditions3.checkNotNull(loanRepository, "");
-		Preconditions3.checkNotNull(resources, "");
+		Intrinsics.checkNotNull(viewContext, "");
+		Intrinsics.checkNotNull(loanRepository, "");
+		Intrinsics.checkNotNull(resources, "");
         this.loanRepository = loanRepository;
         this.resources = resources;
 	}

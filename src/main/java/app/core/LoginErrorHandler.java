@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoginErrorHandler extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class LoginErrorHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		Throwable th = (Throwable) p1;
-		Preconditions3.checkNotNull(th, "");
+		Intrinsics.checkNotNull(th, "");
 		LoginPresenter2.handleError(presenter, th);
 		return Unit.INSTANCE;
 	}

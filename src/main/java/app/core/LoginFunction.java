@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoginFunction extends Lambda implements UnaryFunction {
@@ -12,7 +13,7 @@ final class LoginFunction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         final LoginInteractor.SummaryRequest summaryRequest = (LoginInteractor.SummaryRequest)p1;
-        Preconditions3.checkNotNull(summaryRequest, "");
+        Intrinsics.checkNotNull(summaryRequest, "");
         return this.repository.login(summaryRequest.request);
     }
 

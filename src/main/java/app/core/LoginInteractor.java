@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each SummaryRequest runs through LoginFunction, which passes its RequestData to
  * Repository.login; the presenter's result type is LoanProductOffering.
@@ -10,9 +12,9 @@ public final class LoginInteractor extends ResultPresenter<LoanProductOffering, 
     @Injectable
     public LoginInteractor(GatewayHolder subscribeHolder, GatewayHolder observeHolder, Repository repository) {
         super(subscribeHolder, observeHolder, (UnaryFunction) new LoginFunction(repository));
-        Preconditions3.checkNotNull(subscribeHolder, "");
-        Preconditions3.checkNotNull(observeHolder, "");
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(subscribeHolder, "");
+        Intrinsics.checkNotNull(observeHolder, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -24,7 +26,7 @@ public final class LoginInteractor extends ResultPresenter<LoanProductOffering, 
         final RequestData request;
 
         public SummaryRequest(RequestData request) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
     }

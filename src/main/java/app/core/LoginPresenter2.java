@@ -135,9 +135,9 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 	@Inject
 	public LoginPresenter2(ValueHolder7 valueHolder7, AuthRouter authRouter, ViewContext viewContext) {
 		super(viewContext);
-		Preconditions3.checkNotNull(valueHolder7, "");
-		Preconditions3.checkNotNull(authRouter, "");
-		Preconditions3.checkNotNull(viewContext, "");
+		Intrinsics.checkNotNull(valueHolder7, "");
+		Intrinsics.checkNotNull(authRouter, "");
+		Intrinsics.checkNotNull(viewContext, "");
 		this.repository = valueHolder7;
 		this.router = authRouter;
 		this.useCache = true;
@@ -217,12 +217,12 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 		int step = counterA + 25;
 		counterB = step % 128;
 		if (step % 2 == 0) {
-			Preconditions3.checkNotNull(loginPresenter2, "");
+			Intrinsics.checkNotNull(loginPresenter2, "");
 			priceListener.setListing(loginPresenter2.request);
 			priceListener.showDetails(loginPresenter2.router.createDetails(loginPresenter2.request, loginPresenter2.useCache));
 			throw null;
 		}
-		Preconditions3.checkNotNull(loginPresenter2, "");
+		Intrinsics.checkNotNull(loginPresenter2, "");
 		priceListener.setListing(loginPresenter2.request);
 		priceListener.showDetails(loginPresenter2.router.createDetails(loginPresenter2.request, loginPresenter2.useCache));
 		int step2 = counterB + 47;
@@ -237,7 +237,7 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 		int step = counterA + 63;
 		counterB = step % 128;
 		int parity = step % 2;
-		Preconditions3.checkNotNull(loginPresenter2, "");
+		Intrinsics.checkNotNull(loginPresenter2, "");
 		AuthRouter authRouter = loginPresenter2.router;
 		Listing listing = loginPresenter2.request;
 		boolean useCache = loginPresenter2.useCache;
@@ -260,12 +260,12 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 		int step = counterB + 57;
 		counterA = step % 128;
 		if (step % 2 != 0) {
-			Preconditions3.checkNotNull(loginPresenter2, "");
+			Intrinsics.checkNotNull(loginPresenter2, "");
 			priceListener.setUseCache(loginPresenter2.useCache);
 			((Object) null).hashCode();
 			throw null;
 		}
-		Preconditions3.checkNotNull(loginPresenter2, "");
+		Intrinsics.checkNotNull(loginPresenter2, "");
 		priceListener.setUseCache(loginPresenter2.useCache);
 		int step2 = counterB + 99;
 		counterA = step2 % 128;
@@ -280,8 +280,8 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 		int step = counterA + 79;
 		counterB = step % 128;
 		int parity = step % 2;
-		Preconditions3.checkNotNull(str2, "");
-		Preconditions3.checkNotNull(str3, "");
+		Intrinsics.checkNotNull(str2, "");
+		Intrinsics.checkNotNull(str3, "");
 		CharSequence sequence = (CharSequence) str;
 		boolean z = false;
 		if (sequence != null) {
@@ -419,9 +419,9 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 					Function1 onResult = new LoginResultHandler(loginPresenter2, listing, str2, str3, str);
 					Function1<Throwable, Unit> onError = new LoginErrorHandler(loginPresenter2);
 					LoginPayload payload = new LoginPayload(str, reference, str2, str3);
-					Preconditions3.checkNotNull(onResult, "");
-					Preconditions3.checkNotNull(onError, "");
-					Preconditions3.checkNotNull(payload, "");
+					Intrinsics.checkNotNull(onResult, "");
+					Intrinsics.checkNotNull(onError, "");
+					Intrinsics.checkNotNull(payload, "");
 					ProfileRepository.ProfileRequest profileRequest = new ProfileRepository.ProfileRequest(payload);
 					repository.execute((RequestClient) repository.client, onResult, onError, (RequestTypes.Request) profileRequest);
 				}

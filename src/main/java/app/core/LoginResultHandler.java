@@ -15,7 +15,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		TextFields lgb = (TextFields) p1;
-		Preconditions3.checkNotNull(lgb, "");
+		Intrinsics.checkNotNull(lgb, "");
 		String subtitle = lgb.subtitle;
 		if (Intrinsics.areEqual((Object) subtitle, (Object) "1000")) {
 			LoginPresenter2.dispatch(new Object[]{this.presenter}, -197953459, 197953460, (int) System.currentTimeMillis());
@@ -23,7 +23,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
 			DirectDebitInputDisplay ri = AuthRouter.buildDisplayInput(this.request, this.loginId, this.secret, this.captcha, lgb.title);
 			LoginPresenter2 loginPresenter2 = this.presenter;
 			BasePresenter3.ViewConsumer<PriceCallbacks.PriceListener> s = (bt) -> {
-				Preconditions3.checkNotNull(ri, "");
+				Intrinsics.checkNotNull(ri, "");
 				bt.showDisplay(ri);
 			};
 			if (loginPresenter2.view != null) {
@@ -41,12 +41,12 @@ final class LoginResultHandler extends Lambda implements Function1 {
 			String str4 = this.secret;
 			String str5 = this.captcha;
 			TransferDetails5 uw = viewContext.showConfirmation(str, str2, i, i2, () -> {
-				Preconditions3.checkNotNull(loginPresenter22, "");
-				Preconditions3.checkNotNull(lgb, "");
+				Intrinsics.checkNotNull(loginPresenter22, "");
+				Intrinsics.checkNotNull(lgb, "");
 				LoginPresenter2.getRouter(loginPresenter22);
 				DirectDebitInputDisplay ri = AuthRouter.buildDisplayInput(listing, str3, str4, str5, lgb.title);
 				BasePresenter3.ViewConsumer<PriceCallbacks.PriceListener> s4 = (bt) -> {
-					Preconditions3.checkNotNull(ri, "");
+					Intrinsics.checkNotNull(ri, "");
 					bt.showDisplay(ri);
 				};
 				if (loginPresenter22.view != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
     private final Tracker tracker;
     public final LookupGateway gateway;
@@ -7,9 +9,9 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
     @Injectable
     public LookupPresenter(ViewContext viewContext, LookupGateway gateway, Tracker tracker) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(gateway, "");
-        Preconditions3.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(gateway, "");
+        Intrinsics.checkNotNull(tracker, "");
         this.gateway = gateway;
         this.tracker = tracker;
     }
@@ -19,7 +21,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
      * call adds its own subscriber.
      */
     public final void search(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (this.view != null) {
             this.view.showProgress();
         }
@@ -40,7 +42,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
         @Override
         public final void onNext(Object obj) {
             TextHolder textHolder = (TextHolder) obj;
-            Preconditions3.checkNotNull(textHolder, "");
+            Intrinsics.checkNotNull(textHolder, "");
             hideProgress(this.presenter);
             getTracker(this.presenter);
             presenter.search(Tracker.convert(textHolder).text);
@@ -48,7 +50,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             hideProgress(this.presenter);
             // Errors map to a dialog whose action navigates back.
             handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
@@ -92,11 +94,11 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
         @Override
         public final void onNext(Object obj) {
             final String result = (String) obj;
-            Preconditions3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             hideProgress(this.presenter);
             BasePresenter<ToggleCallbacks> basePresenter = this.presenter;
             BasePresenter.ViewConsumer<ToggleCallbacks> consumer = toggleCallbacks -> {
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 toggleCallbacks.showResults(result);
             };
             if (basePresenter.view != null) {
@@ -106,7 +108,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             hideProgress(this.presenter);
             BasePresenter<ToggleCallbacks> basePresenter = this.presenter;
             BasePresenter.ViewConsumer<ToggleCallbacks> consumer = toggleCallbacks -> toggleCallbacks.showEmpty();

@@ -33,13 +33,13 @@ public final class LookupSource2 extends RxPresenter {
             @Override
             public final Result10<Boolean> invoke(String str) {
                 AppRepository appRepository = repository;
-                Preconditions3.checkNotNullExpressionValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 return appRepository.verifyCode(new VerifyCodeRequest(str, request));
             }
         });
         FlatMapToObservable map = new FlatMapToObservable<>(phoneNumber, mapper);
         setObservable(map);
-        Preconditions3.checkNotNullExpressionValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 }

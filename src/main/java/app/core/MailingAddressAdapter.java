@@ -63,7 +63,7 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
         MailingAddressViewHolder mailingAddressViewHolder = (MailingAddressViewHolder) holder;
         Intrinsics.checkNotNullParameter(mailingAddressViewHolder, "");
         Object obj = items.get(i);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         BaseItem baseItem = (BaseItem) obj;
         Intrinsics.checkNotNullParameter(baseItem, "");
         mailingAddressViewHolder.item.setDisplay(baseItem);
@@ -77,7 +77,7 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
             if (i != 3) {
                 if (i != 7) {
                     Context context = viewGroup.getContext();
-                    Preconditions3.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     MailingAddressAccountDetailsCustomItem mailingAddressAccountDetailsCustomItem = new MailingAddressAccountDetailsCustomItem(context);
                     // listener is read when the view is created, so assigning it later does not
                     // reach views that already exist.
@@ -85,21 +85,21 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
                     mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) mailingAddressAccountDetailsCustomItem;
                 } else {
                     Context context2 = viewGroup.getContext();
-                    Preconditions3.checkNotNullExpressionValue(context2, "");
+                    Intrinsics.checkNotNullExpressionValue(context2, "");
                     MailingAddressErrorCustomItem mailingAddressErrorCustomItem = new MailingAddressErrorCustomItem(context2);
                     mailingAddressErrorCustomItem.setListener(listener);
                     mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) mailingAddressErrorCustomItem;
                 }
             } else {
                 Context context4 = viewGroup.getContext();
-                Preconditions3.checkNotNullExpressionValue(context4, "");
+                Intrinsics.checkNotNullExpressionValue(context4, "");
                 MailingAddressAccountSelectorCustomItem mailingAddressAccountSelectorCustomItem = new MailingAddressAccountSelectorCustomItem(context4);
                 mailingAddressAccountSelectorCustomItem.setListener(listener);
                 mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) mailingAddressAccountSelectorCustomItem;
             }
         } else {
             Context context3 = viewGroup.getContext();
-            Preconditions3.checkNotNullExpressionValue(context3, "");
+            Intrinsics.checkNotNullExpressionValue(context3, "");
             // The header is the only row type given no listener.
             mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) new MailingAddressAccountHeaderCustomItem(context3);
         }

@@ -65,7 +65,7 @@ public final class MailingAddressRepository implements LoanApi2 {
 
                     AddressMapper helper = this.owner.errors;
                     Object dataObj = wrapper.getData();
-                    Preconditions3.b(dataObj, "");
+                    Intrinsics.checkNotNullExpressionValue(dataObj, "");
                     MailingAddressGoodToKnowResponseEntity response = (MailingAddressGoodToKnowResponseEntity) dataObj;
                     Intrinsics.checkNotNullParameter(response, "");
 
@@ -123,7 +123,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         // Response validation lives in GoodToKnowMapper; this method does not inspect the response
         // itself.
         Observable result = apiCall.map(mapper);
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -136,7 +136,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         // LandingMapper keeps an absent product list as null, not as an empty list.
         FunctionAdapter12 mapper = new FunctionAdapter12(LandingMapper.INSTANCE);
         MappedObservable<LandingProductsResponse> mapped = new MappedObservable<>(rawLanding, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -149,7 +149,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         Observable<SingleDataEntity> raw = api.productAddress(request);
         ProductAddressFunction mapper = new ProductAddressFunction(ProductAddressMapper.INSTANCE);
         MappedObservable<ProductAddressResponse> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -162,7 +162,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         Observable<SingleDataEntity> raw = api.postProductList(request);
         ProductListFunction mapper = new ProductListFunction(ProductListMapper.INSTANCE);
         MappedObservable<ProductListResult> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -177,7 +177,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         // runs.
         PredicateFunction mapper = new PredicateFunction(AddressSavedMapper.INSTANCE);
         MappedObservable<Boolean> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -192,7 +192,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         // An empty string counts as missing, the same as null.
         boolean isMissing = (stored == null) || (stored.length() == 0);
         Observable<Boolean> result = Observable.b(!isMissing);
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -209,7 +209,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         Observable<SingleDataEntity> raw = api.postMailingAddressConfirmation(tokenId, token, request);
         MappingFunction2 mapper = new MappingFunction2(MailingConfirmationMapper.INSTANCE);
         MappedObservable<MailingAddressConfirmationResult> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -222,7 +222,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         Observable<SingleDataEntity> raw = api.getMailingAddressConfirmation(tokenId);
         FunctionAdapter56 mapper = new FunctionAdapter56(AddressConfirmationMapper.INSTANCE);
         MappedObservable<MailingAddressConfirmationDetailsResponse> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -234,7 +234,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         Observable<SingleDataEntity> raw = api.getAddressDetails();
         FunctionAdapter48 mapper = new FunctionAdapter48(AddressDetailsMapper.INSTANCE);
         MappedObservable<MessageLines> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -248,7 +248,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         // The mapped value is true whenever mapping runs; the body is not inspected.
         DetailsSavedFunction mapper = new DetailsSavedFunction(AddressDetailsSavedMapper.INSTANCE);
         MappedObservable<Boolean> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -262,7 +262,7 @@ public final class MailingAddressRepository implements LoanApi2 {
         // Validation outcome is not read from the body; any BaseEntity maps to true.
         PredicateMapper mapper = new PredicateMapper(AddressValidationMapper.INSTANCE);
         MappedObservable<Boolean> mapped = new MappedObservable<>(raw, mapper);
-        Preconditions3.b(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 }

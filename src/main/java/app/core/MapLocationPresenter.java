@@ -169,11 +169,11 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
         BasePresenter3.ViewConsumer<MapViews.MapPresenter> action = it -> {
             Intrinsics.checkNotNullParameter(presenter, "");
             BaseResourceProvider baseResourceProvider = presenter.textHelper;
-            Preconditions3.checkNotNull(otp, "");
+            Intrinsics.checkNotNull(otp, "");
             Intrinsics.checkNotNullParameter(otp, "");
             String formatValue = baseResourceProvider.formatValue(otp.updatedTimestamp);
             // The formatted timestamp must be non-null before it reaches the display model.
-            Preconditions3.checkNotNull(formatValue, "");
+            Intrinsics.checkNotNull(formatValue, "");
             it.showBranch(new MerchantOtpDisplay(formatValue));
         };
         if (presenter.view != null) {

@@ -51,7 +51,7 @@ public final class MerchantMapper extends ApiResponseParser {
     
     public final MerchantWallet mapWallet(final WalletEntity entity) {
         final int n = 2 % 2;
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         final String id = entity.id;
         String s;
         if (id == null) {
@@ -163,7 +163,7 @@ public final class MerchantMapper extends ApiResponseParser {
         List result;
         if (sources != null) {
             final Iterable<AttachmentSource> iterable = (Iterable<AttachmentSource>) sources;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             final Collection<Object> list = (Collection<Object>) new ArrayList<Object>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
             final Iterator<AttachmentSource> iterator = iterable.iterator();
             while (iterator.hasNext()) {
@@ -231,12 +231,12 @@ public final class MerchantMapper extends ApiResponseParser {
         final int n2 = MerchantMapper.stateIndex3 + 91;
         MerchantMapper.stateOffset2 = n2 % 128;
         if (n2 % 2 == 0) {
-            Preconditions3.checkNotNull(function, "");
+            Intrinsics.checkNotNull(function, "");
             final RedirectButton button = (RedirectButton) function.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         final RedirectButton button = (RedirectButton) function.invoke(item);
         final int n3 = MerchantMapper.stateOffset2 + 91;
         MerchantMapper.stateIndex3 = n3 % 128;

@@ -38,7 +38,7 @@ public final class MessageCardBuilder extends AppFormatter {
                 return null;
             }
             String text = getText(i);
-            Preconditions3.checkValueIsNotNull(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             Intrinsics.checkNotNullParameter(lines, "");
             Intrinsics.checkNotNullParameter("\n", "");
             String joined = CollectionsKt.joinToString((Iterable) lines, (CharSequence) "\n", null, null, 0, null, null, 62);

@@ -73,7 +73,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
                 }
                 // The list holds exactly one element, the account mapped above.
                 List list = Collections.singletonList(result);
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 listListener.showSelectedAccounts(list);
                 listListener.hideDisclaimer();
                 // 0 shows a section and 8 hides it. The selected-account and add-account sections
@@ -86,12 +86,12 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
                 String accountNo = payAccount.accountNo;
                 Intrinsics.checkNotNullParameter(accountNo, "");
                 String format = stringResolver.getString(R.string.single_form_omnibus_add_pay_account_disclaimer);
-                Preconditions3.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 args[0] = ConfiguredPreferences.formatAccountNumber(accountNo, true);
                 // The disclaimer format must take exactly one argument, the formatted account
                 // number.
                 String disclaimer = String.format(format, Arrays.copyOf(args, 1));
-                Preconditions3.checkNotNullExpressionValue(disclaimer, "");
+                Intrinsics.checkNotNullExpressionValue(disclaimer, "");
                 listListener.clearSelectedAccounts();
                 listListener.showDisclaimer(disclaimer);
                 listListener.setSelectedAccountVisibility(8);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,20 +32,20 @@ final class MhmcCalculationMapper extends Lambda implements UnaryFunction {
         String minimumCreditLimit = data.minimumCreditLimit;
         Iterable source = (Iterable) data.intervals;
         // intervals must be non-null, because there is no empty fallback.
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         IterableSequence sequence = new IterableSequence(source);
         Comparator comparator = (Comparator) new TransferData.Sorter();
-        Preconditions3.checkNotNull(sequence, "");
-        Preconditions3.checkNotNull(comparator, "");
+        Intrinsics.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(comparator, "");
         // Sorting comes before conversion, so Sorter compares raw interval entries, not converted
         // ones.
         SortedSequence sorted = new SortedSequence((LazySequence) sequence, comparator);
         UnaryFunction transformF = (UnaryFunction) TransferData.Converter.INSTANCE;
-        Preconditions3.checkNotNull(sorted, "");
-        Preconditions3.checkNotNull(transformF, "");
+        Intrinsics.checkNotNull(sorted, "");
+        Intrinsics.checkNotNull(transformF, "");
         MapSequence mapped = new MapSequence((LazySequence) sorted, transformF);
-        Preconditions3.checkNotNull(mapped, "");
-        Preconditions3.checkNotNull(mapped, "");
+        Intrinsics.checkNotNull(mapped, "");
+        Intrinsics.checkNotNull(mapped, "");
         // The result list is unmodifiable; callers must copy it before changing it.
         List intervals = ListUtils.unmodifiable((List) SequenceUtils.toCollection(mapped, (Collection) new ArrayList()));
         return new MhmcCalculation(maximumCreditLimit, loanAmount, availableDurations, duration, details, monthlyPayment, minimumCreditLimit, intervals);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gateway over MhmcApiHolder's api. Each call maps the raw response with one fixed mapper, and
@@ -14,8 +15,8 @@ public final class MhmcRepository implements BillGateway {
 
     @Inject
     public MhmcRepository(MhmcApiHolder apiHolder, String accountId) {
-        Preconditions3.checkNotNull(apiHolder, "");
-        Preconditions3.checkNotNull(accountId, "");
+        Intrinsics.checkNotNull(apiHolder, "");
+        Intrinsics.checkNotNull(accountId, "");
         service = apiHolder;
         this.accountId = accountId;
     }
@@ -25,18 +26,18 @@ public final class MhmcRepository implements BillGateway {
      * EasycashMortgageLoan.
      */
     public final Observable2<EasycashMortgageLoan> fetchPayment(String itemId, String extra) {
-        Preconditions3.checkNotNull(itemId, "");
-        Preconditions3.checkNotNull(extra, "");
+        Intrinsics.checkNotNull(itemId, "");
+        Intrinsics.checkNotNull(extra, "");
         MhmcApiHolder mhmcApiHolder = service;
         String accountId = this.accountId;
-        Preconditions3.checkNotNull(itemId, "");
-        Preconditions3.checkNotNull(extra, "");
-        Preconditions3.checkNotNull(accountId, "");
+        Intrinsics.checkNotNull(itemId, "");
+        Intrinsics.checkNotNull(extra, "");
+        Intrinsics.checkNotNull(accountId, "");
         Observable2 source = mhmcApiHolder.api.getMHMCDetail(itemId, extra, accountId);
         EasycashMortgageMapper mapper = new EasycashMortgageMapper((UnaryFunction) DetailListMapper.INSTANCE);
 
         MappedObservable result = new MappedObservable<>(source, mapper);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -45,14 +46,14 @@ public final class MhmcRepository implements BillGateway {
      * MhmcCalculation with sorted intervals.
      */
     public final Observable2<MhmcCalculation> getLimits(MhmcCalculationRequest request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         MhmcApiHolder mhmcApiHolder = service;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         Observable2 source = mhmcApiHolder.api.postMHMCDetailCalculation(request);
 
         CalculationMapper mapper = new CalculationMapper((UnaryFunction) MhmcCalculationMapper.INSTANCE);
         MappedObservable result = new MappedObservable<>(source, mapper);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -60,16 +61,16 @@ public final class MhmcRepository implements BillGateway {
      * Fetches collateral for one id under this account, mapped by CollateralMapper.
      */
     public final Observable2<CollateralList> fetchReceipt(String id) {
-        Preconditions3.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         MhmcApiHolder mhmcApiHolder = service;
         String accountId = this.accountId;
-        Preconditions3.checkNotNull(id, "");
-        Preconditions3.checkNotNull(accountId, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(accountId, "");
         Observable2 source = mhmcApiHolder.api.getCollateralDetail(id, accountId);
 
         CollateralListMapper mapper = new CollateralListMapper((UnaryFunction) CollateralMapper.INSTANCE);
         MappedObservable result = new MappedObservable<>(source, mapper);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -78,14 +79,14 @@ public final class MhmcRepository implements BillGateway {
      * for any body.
      */
     public final Observable2<Boolean> isPayable(EasycashMhmcInfoRequest info) {
-        Preconditions3.checkNotNull(info, "");
+        Intrinsics.checkNotNull(info, "");
         MhmcApiHolder mhmcApiHolder = service;
-        Preconditions3.checkNotNull(info, "");
+        Intrinsics.checkNotNull(info, "");
         Observable2 source = mhmcApiHolder.api.postMHMCDetail(info);
 
         BooleanPredicate2 mapper = new BooleanPredicate2((UnaryFunction) PaymentResultMapperPiece3.INSTANCE);
         MappedObservable result = new MappedObservable<>(source, mapper);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -97,7 +98,7 @@ public final class MhmcRepository implements BillGateway {
 
         ListMapper2 mapper = new ListMapper2((UnaryFunction) ObligationMapper.INSTANCE);
         MappedObservable result = new MappedObservable<>(source, mapper);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

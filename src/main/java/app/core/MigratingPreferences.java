@@ -48,7 +48,7 @@ public final class MigratingPreferences extends SecurePreferences {
             LinkedHashMap keysByEncodedName = new LinkedHashMap();
             for (PreferenceKey preferenceKey : PreferenceKey.values()) {
                 String encodedKey = SecurePreferences.encodeKey(preferenceKey.value);
-                Preconditions3.checkNotNullValue(encodedKey, "");
+                Intrinsics.checkNotNullExpressionValue(encodedKey, "");
                 keysByEncodedName.put(encodedKey, preferenceKey.value);
             }
             PrefKey[] prefKeys = PrefKey.values();
@@ -57,14 +57,14 @@ public final class MigratingPreferences extends SecurePreferences {
                 stringSetKeys.add(prefKey.value);
             }
             Map<String, String> all = securePreferences.getAll();
-            Preconditions3.checkNotNullValue(all, "");
+            Intrinsics.checkNotNullExpressionValue(all, "");
             for (Map.Entry<String, String> entry : all.entrySet()) {
                 String key = (String) keysByEncodedName.get(entry.getKey());
                 if (key != null) {
                     if (stringSetKeys.contains(key)) {
                         Set<String> stringSet = securePreferences.getStringSet(key, null);
                         if (stringSet != null) {
-                            Preconditions3.checkNotNullValue(stringSet, "");
+                            Intrinsics.checkNotNullExpressionValue(stringSet, "");
                             Iterable iterable = stringSet;
                             Intrinsics.checkNotNullParameter(iterable, "");
                             editor.putStringSet(key, ListUtils.toSet((List) ListUtils.toCollection(iterable, new ArrayList())));

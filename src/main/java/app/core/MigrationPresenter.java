@@ -113,7 +113,7 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
                     case "3022":
                     case "3023":
                         TransferDetails5 details = migrationPresenter.errorMapper.toError(error);
-                        Preconditions3.checkNotNullExpressionValue(details, "");
+                        Intrinsics.checkNotNullExpressionValue(details, "");
                         listener.showDetails(details);
                         return;
                     default:

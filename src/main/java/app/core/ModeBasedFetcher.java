@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeBasedFetcher extends RxPresenter {
   final AppRepository source;
@@ -15,10 +16,10 @@ public final class ModeBasedFetcher extends RxPresenter {
   @Inject
   public ModeBasedFetcher(GatewayHolder subscribeHolder, GatewayHolder observeHolder, AppRepository source, OfferApiService store) {
     super(subscribeHolder, observeHolder);
-    Preconditions3.checkNotNull(subscribeHolder, "");
-    Preconditions3.checkNotNull(observeHolder, "");
-    Preconditions3.checkNotNull(source, "");
-    Preconditions3.checkNotNull(store, "");
+    Intrinsics.checkNotNull(subscribeHolder, "");
+    Intrinsics.checkNotNull(observeHolder, "");
+    Intrinsics.checkNotNull(source, "");
+    Intrinsics.checkNotNull(store, "");
     this.source = source;
     this.store = store;
   }
@@ -28,7 +29,7 @@ public final class ModeBasedFetcher extends RxPresenter {
    * mode is rejected.
    */
   public final Observable<PartnerCommand> fetchByMode(OfferFetchMode mode, String id) {
-    Preconditions3.checkNotNull(mode, "");
+    Intrinsics.checkNotNull(mode, "");
     Observable result;
     switch (mode) {
       case NORMAL:
@@ -54,12 +55,12 @@ public final class ModeBasedFetcher extends RxPresenter {
         SingleMapper2 mapper = new SingleMapper2<>(phoneNumber, adapter);
         result = (Observable) mapper;
         this.setObservable(result);
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         break;
       case LATEST:
         result = this.store.getAccountOverview();
         this.setObservable(result);
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         break;
       case BYID:
         // A null id is sent to the service as the empty string, not rejected.
@@ -69,7 +70,7 @@ public final class ModeBasedFetcher extends RxPresenter {
 
         result = this.store.getAccountSummary(id);
         this.setObservable(result);
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         break;
       default:
         // Reached only if a mode is added to OfferFetchMode without a case here.

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapper extends AppFormatter {
     @Inject
     public ModelMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
     }
 
     /**
@@ -22,9 +23,9 @@ public final class ModelMapper extends AppFormatter {
      * list.
      */
     public static List<TextValueHolder> mapToTextValueHolders(List<PrivacyItem> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable<PrivacyItem> iterable = list;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         // 10 is only a fallback capacity; a List is always a Collection, so its size is used.
         int capacity = 10;
         if (iterable instanceof Collection) {

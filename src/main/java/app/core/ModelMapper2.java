@@ -188,7 +188,7 @@ public final class ModelMapper2 extends AppFormatter {
         String rateLabel = rateInfo != null ? rateInfo.rateLabel : null;
         String rateLabelText = rateLabel == null ? "" : rateLabel;
         List<TextPair> labels = Collections.singletonList(new TextPair("", rateLabelText));
-        Preconditions3.checkNotNullExpressionValue(labels, "");
+        Intrinsics.checkNotNullExpressionValue(labels, "");
 
         RateInfo rateInfo1 = options.rateInfo;
         String amountText = String.valueOf(rateInfo1 != null ? rateInfo1.paymentAmount : null);
@@ -227,7 +227,7 @@ public final class ModelMapper2 extends AppFormatter {
         }
 
         List<AssetItem> assets = Collections.singletonList(new AssetItem("PURCHASE_POINT_SOURCE"));
-        Preconditions3.checkNotNullExpressionValue(assets, "");
+        Intrinsics.checkNotNullExpressionValue(assets, "");
 
         BillSummary summary = new BillSummary(
             labels,

@@ -46,12 +46,12 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
     @Inject
     public MutualFundPresenter(ViewContext context, AssetsDisplay settingsProvider, TaskRunner2 taskRunner, NotificationHolder navigator, FlowCoordinator flowCoordinator, ConnectivityChecker connectivityChecker) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(settingsProvider, "");
-        Preconditions3.checkNotNull(taskRunner, "");
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(flowCoordinator, "");
-        Preconditions3.checkNotNull(connectivityChecker, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(settingsProvider, "");
+        Intrinsics.checkNotNull(taskRunner, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(flowCoordinator, "");
+        Intrinsics.checkNotNull(connectivityChecker, "");
         this.context = context;
         this.settingsProvider = settingsProvider;
         this.taskRunner = taskRunner;
@@ -101,7 +101,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
 
     private static final void refreshEditMode(MutualFundPresenter presenter) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (presenter.view != null) {
             int counter = stateA + 109;
             stateB = counter % 128;
@@ -135,7 +135,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         int counter = stateB + 45;
         stateA = counter % 128;
         int parity = counter % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         view.setEditMode(presenter.editMode);
         int counter2 = stateA + 53;
         stateB = counter2 % 128;
@@ -262,7 +262,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions3.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 MutualFundPresenter.reportError(presenter, error, DialogConfig.ActionType.JUST_DISMISS);
                 return Unit.INSTANCE;
             }
@@ -273,9 +273,9 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             }
         }
         Function1<Throwable, Unit> onFailure = (Function1) new ShareErrorCallback(this);
-        Preconditions3.checkNotNull(onResult, "");
-        Preconditions3.checkNotNull(onFailure, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(onFailure, "");
+        Intrinsics.checkNotNull(request, "");
         ResultPresenter8 presenter = (ResultPresenter8) coordinator.altPresenter;
         Pair3.Variant variant = (Pair3.Variant) new RequestValidator.Params(request);
         coordinator.launch(presenter, onResult, onFailure, variant);
@@ -317,11 +317,11 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         int counter = stateB + 55;
         stateA = counter % 128;
         if (counter % 2 != 0) {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             boolean reload = presenter.forceReload;
             throw null;
         }
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (presenter.forceReload) {
             view.showData();
             return;
@@ -399,7 +399,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
 
     private static final void onToggleChanged(MutualFundPresenter presenter, Boolean enabled) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         int counter;
         int reduced;
         if (presenter.view != null) {
@@ -437,7 +437,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         int counter = stateA + 73;
         stateB = counter % 128;
         if (counter % 2 != 0) {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             Intrinsics.checkNotNullParameter(enabled, "");
             if (enabled) {
                 if (presenter.editMode) {
@@ -456,7 +456,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             view.setEditMode(presenter.editMode);
             return;
         }
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNullParameter(enabled, "");
         enabled.booleanValue();
         ((Object) null).hashCode();
@@ -618,7 +618,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             @Override
             public final Object invoke(Object value) {
                 AddAccountTexts texts = (AddAccountTexts) value;
-                Preconditions3.checkNotNull(texts, "");
+                Intrinsics.checkNotNull(texts, "");
                 MutualFundPresenter.onTextsLoaded(presenter, texts);
                 return Unit.INSTANCE;
             }
@@ -635,7 +635,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions3.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 MutualFundPresenter.reportError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
                 return Unit.INSTANCE;
             }
@@ -646,8 +646,8 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             }
         }
         Function1<Throwable, Unit> onFailure = (Function1) new NavigateBackErrorCallback(this);
-        Preconditions3.checkNotNull(onLoaded, "");
-        Preconditions3.checkNotNull(onFailure, "");
+        Intrinsics.checkNotNull(onLoaded, "");
+        Intrinsics.checkNotNull(onFailure, "");
         ResultPresenter8 presenter = (ResultPresenter8) holder.notifications;
         Pair3.Variant variant = (Pair3.Variant) new Pair3.SimpleVariant();
         holder.subscribe(presenter, onLoaded, onFailure, variant);
@@ -823,9 +823,9 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         FlowCoordinator coordinator = presenter.flowCoordinator;
         Function1 onResult = (Function1) new ConsentCallback(presenter);
         Function1<Throwable, Unit> onFailure = (Function1) new ErrorCallback(presenter);
-        Preconditions3.checkNotNull(onResult, "");
-        Preconditions3.checkNotNull(onFailure, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(onFailure, "");
+        Intrinsics.checkNotNull(request, "");
         ResultPresenter8 target = (ResultPresenter8) coordinator.mainPresenter;
         Pair3.Variant variant = (Pair3.Variant) new ValidationQuery.Params(request);
         coordinator.launch(target, onResult, onFailure, variant);
@@ -853,11 +853,11 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         int counter = stateA + 29;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.checkNotNull(display, "");
+            Intrinsics.checkNotNull(display, "");
             view.showDataSharing(display);
             int fault = 2 / 0;
         } else {
-            Preconditions3.checkNotNull(display, "");
+            Intrinsics.checkNotNull(display, "");
             view.showDataSharing(display);
         }
     }

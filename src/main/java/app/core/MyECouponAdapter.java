@@ -41,7 +41,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
         // The parent is passed but attachToRoot is false, so the row gets the parent's layout
         // params and RecyclerView does the attaching.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560059, viewGroup, false);
-        Preconditions3.checkExpression(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new MyECouponViewHolder(inflate, this.showExpiry, this.callback);
     }
 
@@ -70,7 +70,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
             if (viewHolder instanceof MyECouponViewHolder) {
                 MyECouponViewHolder myECouponViewHolder = (MyECouponViewHolder) viewHolder;
                 ECouponTransactionDataDisplay coupon = this.coupons.get(i);
-                Preconditions3.checkExpression(coupon, "");
+                Intrinsics.checkNotNullExpressionValue(coupon, "");
                 // A new listener is created on each bind and captures the coupon at this position,
                 // so a recycled row reports the coupon it currently shows.
                 myECouponViewHolder.itemView.setOnClickListener(new ECouponClickListener(this, coupon));
@@ -113,7 +113,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                         // exactly 1.0 falls through to the "today" branch.
                         if (coupon.diffDate > 1.0d) {
                             String days = AmountFormatter.format(coupon.diffDate);
-                            Preconditions3.checkExpression(days, "");
+                            Intrinsics.checkNotNullExpressionValue(days, "");
                             TextView expireText = myECouponViewHolder.tvExpire;
                             if (expireText == null) {
                                 Preconditions3.throwUninitialized("");

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class NavigateBackErrorHandler extends Lambda implements Function1 
    @Override
    public final Object invoke(Object error) {
       Throwable throwable = (Throwable)error;
-      Preconditions3.checkNotNull(throwable, "");
+      Intrinsics.checkNotNull(throwable, "");
       VideoPresenter.handleErrorWithNavigation(this.presenter, throwable, ActionType.NAVIGATE_BACK);
       return Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ final class NavigateCallback extends Lambda implements Function0 {
     final HashMap<String, Object> param = values;
     final ViewConsumer<DataListener> consumer = (w) -> {
       Intrinsics.checkNotNullParameter(param, "");
-      Preconditions3.b(w, "");
+      Intrinsics.checkNotNullExpressionValue(w, "");
       DataListener.dispatchMap(w, param);
     };
     if (target.view != null) {

@@ -65,7 +65,7 @@ public final class NavigationPresenter
             presenter.view.onLoadEnd();
         }
         CardStateStore repo = presenter.repository;
-        Preconditions3.checkValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         final RiskQuestionnaireDisplay questionnaire = repo
                 .buildState(request);
 
@@ -320,7 +320,7 @@ public final class NavigationPresenter
 
     private static final void sendText(String text,
                                        ViewContract.Callbacks callbacks) {
-        Preconditions3.checkValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         callbacks.setResult(text);
         callbacks.finish();
     }

@@ -37,7 +37,7 @@ public final class NdidApiRepository implements Reducer {
         ObservableMap mapped = new ObservableMap<>(result, extractor);
         InitiateMapFunction converter = new InitiateMapFunction((UnaryFunction) new DetailMapper(this));
         ObservableMap observable = new ObservableMap<>(mapped, converter);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -48,7 +48,7 @@ public final class NdidApiRepository implements Reducer {
         Intrinsics.checkNotNullParameter(payload, "");
         // The request is sent as its three separate parts, not as one body.
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.uploadPhoto(payload.idPart, payload.typePart, payload.photoPart));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -69,7 +69,7 @@ public final class NdidApiRepository implements Reducer {
         NdidApiHolder holder = api;
         Intrinsics.checkNotNullParameter(payload, "");
         ApiResult of = ApiResult.fromSource((RxSource) holder.service.verifyRequest(payload));
-        Preconditions3.checkNotNullExpressionValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         return of;
     }
 
@@ -85,7 +85,7 @@ public final class NdidApiRepository implements Reducer {
         ObservableMap mapped = new ObservableMap<>(result, extractor);
         ConfirmationMapFunction converter = new ConfirmationMapFunction((UnaryFunction) new ConfirmMapper(this));
         ObservableMap observable = new ObservableMap<>(mapped, converter);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -95,7 +95,7 @@ public final class NdidApiRepository implements Reducer {
         NdidApiHolder holder = api;
         Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.cancelRpRequest(payload));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -105,7 +105,7 @@ public final class NdidApiRepository implements Reducer {
         NdidApiHolder holder = api;
         Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.getStatusRpRequest(payload));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -120,7 +120,7 @@ public final class NdidApiRepository implements Reducer {
         ObservableMap mapped = new ObservableMap<>(result, extractor);
         IdpListMapFunction converter = new IdpListMapFunction((UnaryFunction) new IdpListConverter(this));
         ObservableMap observable = new ObservableMap<>(mapped, converter);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -130,7 +130,7 @@ public final class NdidApiRepository implements Reducer {
         NdidApiHolder holder = api;
         Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.getDataRequest(payload));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -140,7 +140,7 @@ public final class NdidApiRepository implements Reducer {
         NdidApiHolder holder = api;
         Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.verifyFailAttempt(payload));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -152,7 +152,7 @@ public final class NdidApiRepository implements Reducer {
         Intrinsics.checkNotNullParameter(sessionId, "");
         Intrinsics.checkNotNullParameter(type, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.faceTecLivenessCheck(sessionId, type));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -166,7 +166,7 @@ public final class NdidApiRepository implements Reducer {
         // SingleDataEntity itself.
         CommonDataMapFunction converter = new CommonDataMapFunction((UnaryFunction) new CommonDataConverter(this));
         ObservableMap observable = new ObservableMap<>(result, converter);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -184,7 +184,7 @@ public final class NdidApiRepository implements Reducer {
         ObservableMap observable = new ObservableMap<>(result, extractor);
         CustInfoMapFunction converter = new CustInfoMapFunction((UnaryFunction) new RmCustInfoConverter(this));
         ObservableMap observable2 = new ObservableMap<>(observable, converter);
-        Preconditions3.checkNotNullExpressionValue(observable2, "");
+        Intrinsics.checkNotNullExpressionValue(observable2, "");
         return observable2;
     }
 
@@ -200,7 +200,7 @@ public final class NdidApiRepository implements Reducer {
         // stage is added.
         NationalInfoMapFunction converter = new NationalInfoMapFunction((UnaryFunction) new NationalInfoConverter(this));
         ObservableMap observable = new ObservableMap<>(result, converter);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -227,7 +227,7 @@ public final class NdidApiRepository implements Reducer {
         public final Object invoke(Object obj) {
             ApiEntityMapper apiEntityMapper = this.repository.mapper;
             NdidCommonInitiateEntity entity = (NdidCommonInitiateEntity) obj;
-            Preconditions3.checkNotNullExpressionValue(entity, "");
+            Intrinsics.checkNotNullExpressionValue(entity, "");
             return ApiEntityMapper.mapInitiate(entity);
         }
 
@@ -266,7 +266,7 @@ public final class NdidApiRepository implements Reducer {
         public final Object invoke(Object obj) {
             ApiEntityMapper apiEntityMapper = this.repository.mapper;
             NdidCommonIdpList idpList = (NdidCommonIdpList) obj;
-            Preconditions3.checkNotNullExpressionValue(idpList, "");
+            Intrinsics.checkNotNullExpressionValue(idpList, "");
             Intrinsics.checkNotNullParameter(idpList, "");
             List<NdidCommonIdpEntity> list = idpList.idpList;
             Intrinsics.checkNotNullParameter(list, "");

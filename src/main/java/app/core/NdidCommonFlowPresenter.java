@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -28,10 +29,10 @@ public final class NdidCommonFlowPresenter extends BasePresenter3<DataListener> 
                                    ConfigWrapper requester) {
         super(context);
 
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(deviceInfo, "");
-        Preconditions3.checkNotNull(requester, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(deviceInfo, "");
+        Intrinsics.checkNotNull(requester, "");
 
         this.session = session;
         this.deviceInfo = deviceInfo;
@@ -43,11 +44,11 @@ public final class NdidCommonFlowPresenter extends BasePresenter3<DataListener> 
      * "deepLinkURL" and "deviceId" entries always reflect this call.
      */
     public final void handleUrl(String url) {
-        Preconditions3.checkNotNull(url, "");
+        Intrinsics.checkNotNull(url, "");
 
         session.deepLinkUrl = url;
         String value = deviceInfo.label();
-        Preconditions3.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         session.deviceId = value;
 
         HashMap<String, Object> data = new HashMap<>();
@@ -105,8 +106,8 @@ public final class NdidCommonFlowPresenter extends BasePresenter3<DataListener> 
         // delivered.
         if (!isNdidFlow) {
             ViewConsumer<DataListener> dispatch = listener -> {
-                Preconditions3.checkNotNull(payload, "");
-                Preconditions3.checkNotNullExpressionValue(listener, "");
+                Intrinsics.checkNotNull(payload, "");
+                Intrinsics.checkNotNullExpressionValue(listener, "");
                 DataListener.dispatchMap(listener, payload);
             };
 
@@ -131,9 +132,9 @@ public final class NdidCommonFlowPresenter extends BasePresenter3<DataListener> 
         Function1<Throwable, Unit> onError = new ErrorAction(this);
 
         UseCase.Variant request = new TransferRequester2.Request2(id);
-        Preconditions3.checkNotNull(id, "");
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         wrapper.config.subscribeWithErrorHandler(onSuccess, onError, request, new CompositeDisposable());
     }
 
@@ -172,8 +173,8 @@ public final class NdidCommonFlowPresenter extends BasePresenter3<DataListener> 
             hideLoading(presenter);
 
             ViewConsumer<DataListener> dispatch = listener -> {
-                Preconditions3.checkNotNull(payload, "");
-                Preconditions3.checkNotNullExpressionValue(listener, "");
+                Intrinsics.checkNotNull(payload, "");
+                Intrinsics.checkNotNullExpressionValue(listener, "");
                 DataListener.dispatchMap(listener, payload);
             };
 
@@ -197,7 +198,7 @@ public final class NdidCommonFlowPresenter extends BasePresenter3<DataListener> 
 
         @Override
         public final Unit invoke(Throwable error) {
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             handleError(presenter, error, ErrorHandler.Behavior.NAVIGATE_BACK);
             return Unit.INSTANCE;
         }

@@ -527,7 +527,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                         Function1 function1 = new ConsentSuccessRef(NdidConsentPresenter.this);
                         Function1 function12 = new ConsentErrorRef(NdidConsentPresenter.this);
                         List singletonList = Collections.singletonList(ConsentType.CROSS_MATCH_CONSENT.value);
-                        Preconditions3.b(singletonList, "");
+                        Intrinsics.checkNotNullExpressionValue(singletonList, "");
                         String currentSessionId = NdidConsentPresenter.getSessionId(NdidConsentPresenter.this);
                         useCase.inquire(function1, function12, new EkycPrivacyConsentInquiryRequest(singletonList, currentSessionId));
                     } else {

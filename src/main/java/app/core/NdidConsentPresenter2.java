@@ -49,10 +49,10 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
 
     @Injectable
     public NdidConsentPresenter2(NdidCommonController ndidCommonController, TransferAssetsMapper5 transferAssetsMapper5, NdidCryptoHelper ndidCryptoHelper, JsonFormatter jsonFormatter, ViewContext viewContext) {
-        Preconditions3.checkNotNull(ndidCommonController, "");
-        Preconditions3.checkNotNull(transferAssetsMapper5, "");
-        Preconditions3.checkNotNull(ndidCryptoHelper, "");
-        Preconditions3.checkNotNull(jsonFormatter, "");
+        Intrinsics.checkNotNull(ndidCommonController, "");
+        Intrinsics.checkNotNull(transferAssetsMapper5, "");
+        Intrinsics.checkNotNull(ndidCryptoHelper, "");
+        Intrinsics.checkNotNull(jsonFormatter, "");
         super(viewContext);
         this.flowController = ndidCommonController;
         this.converter = transferAssetsMapper5;
@@ -62,9 +62,9 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
         // Service ids for which ResponseHandler shows the EmptyLists list instead of the returned
         // display list. The list from Arrays.asList has a fixed size.
         String[] strArr = {"LVL", "DSMCM"};
-        Preconditions3.checkNotNull(strArr, "");
+        Intrinsics.checkNotNull(strArr, "");
         List<String> asList = Arrays.asList(strArr);
-        Preconditions3.checkNotNullExpressionValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         this.supportedServices = asList;
     }
 
@@ -79,16 +79,16 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
      * once as plain fields of ConsentRequest3.
      */
     public static void sendConsentRequest(NdidConsentPresenter2 presenter, NdidCommonDataInitiate ndidCommonDataInitiate, String str, NdidCommonDataInitiate ndidCommonDataInitiate2, NdidConsentView.Action action) {
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(ndidCommonDataInitiate, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(ndidCommonDataInitiate, "");
+        Intrinsics.checkNotNull(str, "");
         // Hides the view before the request. ResponseHandler and ErrorHandler end loading through
         // dismissLoading.
         if (presenter.view != null) {
             presenter.view.onHide();
         }
         String entryPoint = presenter.flowController.settings.entryPoint.get();
-        Preconditions3.checkNotNullExpressionValue(entryPoint, "");
+        Intrinsics.checkNotNullExpressionValue(entryPoint, "");
         String channel = JsonFormatter.quote(ndidCommonDataInitiate.channel);
         String product = JsonFormatter.quote(ndidCommonDataInitiate.product);
         String callbackDeeplink = JsonFormatter.quote(ndidCommonDataInitiate.callbackDeeplink);
@@ -142,7 +142,7 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
                 .append(",\"clearStackToggle\":").append(clearStack).append(",\"nationalIdScreenRule\":\"").append(screenRule)
                 .append("\"}").toString();
         NdidKey key = new NdidKey();
-        Preconditions3.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(payload, "");
         // Every space and newline is removed, including those inside string values; for example,
         // "a b" becomes "ab".
         String encryptedPayload = key.b(TextHelper.replace(TextHelper.replace(payload, " ", ""), "\n", ""), str);
@@ -150,7 +150,7 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
         // The same defaults are worked out again here for the plain request and must follow the
         // payload's rules exactly.
         String requestEntryPoint = presenter.flowController.settings.entryPoint.get();
-        Preconditions3.checkNotNullExpressionValue(requestEntryPoint, "");
+        Intrinsics.checkNotNullExpressionValue(requestEntryPoint, "");
         Boolean requestCidToggle = ndidCommonDataInitiate.cidToggle;
         Boolean cidValue = requestCidToggle == null
                 ? !Intrinsics.areEqual((Object) requestEntryPoint, (Object) "NDID") && !Intrinsics.areEqual((Object) requestEntryPoint, (Object) "IDP_AGENT") ? Boolean.TRUE : null
@@ -167,9 +167,9 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
         NdidCommonController ndidCommonController = presenter.flowController;
         Callback1<NdidInitiateResponse, VoidResult> responseHandler = (Callback1) new ResponseHandler(presenter, ndidCommonDataInitiate2, ndidCommonDataInitiate, action);
         Callback1<Throwable, VoidResult> errorHandler = (Callback1) new ErrorHandler(presenter);
-        Preconditions3.checkNotNull(ju1, "");
-        Preconditions3.checkNotNull(responseHandler, "");
-        Preconditions3.checkNotNull(errorHandler, "");
+        Intrinsics.checkNotNull(ju1, "");
+        Intrinsics.checkNotNull(responseHandler, "");
+        Intrinsics.checkNotNull(errorHandler, "");
         // The DisposableBag passed here is not kept by the presenter.
         ndidCommonController.initiateRequest.run(responseHandler, errorHandler, (UseCaseParams.Variant) new ConsentRequestWrapper.Request(ju1), new DisposableBag());
     }

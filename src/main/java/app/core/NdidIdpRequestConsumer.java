@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NdidIdpRequestConsumer implements BasePresenter3.ViewConsumer {
     private IdentityConsentCallback pendingRequest;
 
@@ -17,9 +19,9 @@ public final class NdidIdpRequestConsumer implements BasePresenter3.ViewConsumer
         ConsentView3 consentView3 = (ConsentView3) obj;
         IdentityConsentPresenter.hideProgress(callback.presenter);
         String name = SensitiveTag.SENSITIVE_NDID_IDP.name();
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull("ETB", "");
-        Preconditions3.checkNotNull("NDID_IDP", "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull("ETB", "");
+        Intrinsics.checkNotNull("NDID_IDP", "");
         consentView3.logEvent(new AnalyticsEvent(name, "ETB", "NDID_IDP", "EAPP"));
     }
 }

@@ -82,7 +82,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             NotificationsSubscriber notificationsSubscriber = (NotificationsSubscriber) args[0];
             int i = 2 % 2;
             UserProfileResponse settings = NotificationsPresenter.getSettingsInteractor(notificationsSubscriber.invoke).accountSource.getSettings();
-            Preconditions3.checkNotNullExpressionValue(settings, "");
+            Intrinsics.checkNotNullExpressionValue(settings, "");
             if (Intrinsics.areEqual("EMAIL", notificationsSubscriber.onStateChanged)) {
                 int i1 = read + 91;
                 dismissPrompt = i1 % 128;
@@ -254,9 +254,9 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i2 = i1 % 2;
             Intrinsics.checkNotNullParameter(subscriber, "");
             String title = errorDetail.title;
-            Preconditions3.checkNotNullExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             String message = errorDetail.message;
-            Preconditions3.checkNotNullExpressionValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             statusCallbacks.showErrorDialog(title, message, subscriber.onStateChanged, subscriber.authRequestContext, !subscriber.DefaultPolicy);
             statusCallbacks.restoreChannelState(subscriber.onStateChanged, subscriber.authRequestContext, !subscriber.DefaultPolicy);
             int i3 = read + 101;
@@ -275,7 +275,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             Intrinsics.checkNotNullParameter(th, "");
             Intrinsics.checkNotNullParameter(subscriber, "");
             String message = NotificationsPresenter.getErrorMapper(presenter).mapErrorInfo(th).message;
-            Preconditions3.checkNotNullExpressionValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             statusCallbacks.showErrorMessage(message);
             statusCallbacks.restoreChannelState(subscriber.onStateChanged, subscriber.authRequestContext, !subscriber.DefaultPolicy);
             int i3 = dismissPrompt + 67;
@@ -598,7 +598,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             List singletonList;
             if (category != null) {
                 singletonList = Collections.singletonList(new NotificationCategory(category, enabled));
-                Preconditions3.checkNotNullExpressionValue(singletonList, "");
+                Intrinsics.checkNotNullExpressionValue(singletonList, "");
             } else {
                 singletonList = (List) EmptyList.INSTANCE;
             }
@@ -611,7 +611,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
         if (Intrinsics.areEqual("PUSH", channel)) {
             PushRequestHandler pushRequestHandler = this.pushRequestHandler;
             String contextValue = (String) ContextValueDispatcher.dispatch(new Object[]{this.context}, -1505266320, 1505266330, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(contextValue, "");
+            Intrinsics.checkNotNullExpressionValue(contextValue, "");
             pushRequestHandler.sendPushRequest(contextValue, enabled, this.accountId);
             RxPresenter pushSource = this.pushRequestHandler;
             pushSource.subscribeTo(pushSource.observable, new NotificationsSubscriber(enabled, channel, category));
@@ -622,7 +622,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
         Intrinsics.checkNotNullParameter(notificationsPresenter, "");
         Intrinsics.checkNotNullParameter(str, "");
         UserProfileResponse settings = notificationsPresenter.settingsInteractor.accountSource.getSettings();
-        Preconditions3.checkNotNullExpressionValue(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         if (settings.email == null || StringUtils2.isBlank((CharSequence) settings.email)) {
             statusCallbacks.showUpdated(str, str2, z);
         } else {
@@ -642,14 +642,14 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
 
     public static void updateGroups(NotificationsPresenter notificationsPresenter, List list) {
         Intrinsics.checkNotNullParameter(notificationsPresenter, "");
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         Iterable iterable = (Iterable) list;
         Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection groups = (Collection) new ArrayList<>(capacity);
         for (ChannelSetting channelSetting : (Iterable<ChannelSetting>) iterable) {
             ResourceBundle resourceBundle = notificationsPresenter.resourceBundle;
-            Preconditions3.checkNotNullExpressionValue(channelSetting, "");
+            Intrinsics.checkNotNullExpressionValue(channelSetting, "");
             Intrinsics.checkNotNullParameter(channelSetting, "");
             TextProvider textProvider = resourceBundle.textProvider;
             String channel = channelSetting.channel;
@@ -657,19 +657,19 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             ChannelTexts channelTexts;
             if (Intrinsics.areEqual((Object) channel, (Object) "EMAIL")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_email_group_title);
-                Preconditions3.checkNotNullExpressionValue(groupTitle, "");
+                Intrinsics.checkNotNullExpressionValue(groupTitle, "");
                 String title = textProvider.getString(R.string.manage_notifications_email_main_checkbox_title);
-                Preconditions3.checkNotNullExpressionValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 String subtitle = textProvider.getString(R.string.manage_notifications_email_main_checkbox_subtitle);
-                Preconditions3.checkNotNullExpressionValue(subtitle, "");
+                Intrinsics.checkNotNullExpressionValue(subtitle, "");
                 channelTexts = new ChannelTexts(groupTitle, title, subtitle);
             } else if (Intrinsics.areEqual((Object) channel, (Object) "PUSH")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_push_group_title);
-                Preconditions3.checkNotNullExpressionValue(groupTitle, "");
+                Intrinsics.checkNotNullExpressionValue(groupTitle, "");
                 String title = textProvider.getString(R.string.manage_notifications_push_main_checkbox_title);
-                Preconditions3.checkNotNullExpressionValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 String subtitle = textProvider.getString(R.string.manage_notifications_push_main_checkbox_subtitle);
-                Preconditions3.checkNotNullExpressionValue(subtitle, "");
+                Intrinsics.checkNotNullExpressionValue(subtitle, "");
                 channelTexts = new ChannelTexts(groupTitle, title, subtitle);
             } else {
                 channelTexts = new ChannelTexts(channel, channel, "");

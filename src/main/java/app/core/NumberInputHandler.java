@@ -105,9 +105,9 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
             str = "";
         }
         Double amount = AmountFormatter2.parseAmount(str);
-        Preconditions3.checkNotNullExpressionValue(amount, "");
+        Intrinsics.checkNotNullExpressionValue(amount, "");
         String formatted = AmountFormatter2.formatAmount(((Number) amount).doubleValue());
-        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         topUpView2.showAmount(formatted);
     }
 
@@ -434,7 +434,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
         if (consentEnabled && consentAvailable) {
             String formattedFee = (String) DataUtils.dispatch(new Object[]{Double.valueOf(fee)}, -1986463309, 1986463310,
                     (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullExpressionValue(formattedFee, "");
+            Intrinsics.checkNotNullExpressionValue(formattedFee, "");
             String accountId;
             if (accountFormModel != null) {
                 accountId = accountFormModel.accountId;
@@ -487,7 +487,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
         }
         String formattedFee = (String) DataUtils.dispatch(new Object[]{Double.valueOf(fee)}, -1986463309, 1986463310,
                 (int) System.currentTimeMillis());
-        Preconditions3.checkNotNullExpressionValue(formattedFee, "");
+        Intrinsics.checkNotNullExpressionValue(formattedFee, "");
         ConsentRecord consentRecord = new ConsentRecord("", "", "", "", "");
         topUpView2.showRequest(new ExchangeRateDisplay(amount, quantity, rate, formattedFee, total, label, confirmed, true, consentRecord));
     }

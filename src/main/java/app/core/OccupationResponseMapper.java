@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the confirmation details display from the usage value passed through unchanged, one
@@ -22,12 +23,12 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
     @Override
     public final MailingAddressConfirmationDetailsDisplay invoke(MailingAddressConfirmationDetailsResponse mailingAddress) {
         Object obj4;
-        Preconditions3.checkNotNull(mailingAddress, "");
+        Intrinsics.checkNotNull(mailingAddress, "");
         DetailsStore store = mailingAddressRepository.store;
-        Preconditions3.checkNotNull(mailingAddress, "");
+        Intrinsics.checkNotNull(mailingAddress, "");
         String newAddressUsage = mailingAddress.isConfirmed;
         Iterable iterable = (Iterable) mailingAddress.newAddress;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         Iterable addressBlocks = iterable;
         // Presized to the block count when the source is a Collection; otherwise it starts at 10
         // and grows.
@@ -59,13 +60,13 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
         // Remaining blocks are separated by an empty line.
         String formattedAddress = ListUtils.join((Iterable) (List) arrayList, (CharSequence) "\n\n", null, null, 0, null, null, 62);
         iterable = (Iterable) mailingAddress.requestProduct;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         Iterable products = iterable;
         Collection arrayList2 = new ArrayList(products instanceof Collection ? ((Collection) products).size() : 10);
         Iterator iterator2 = products.iterator();
         while (iterator2.hasNext()) {
             MailingAddressProductResponse mailingAddressProductResponse = (MailingAddressProductResponse) iterator2.next();
-            Preconditions3.checkNotNull(mailingAddressProductResponse, "");
+            Intrinsics.checkNotNull(mailingAddressProductResponse, "");
             String str2 = mailingAddressProductResponse.name;
             // Read from the store's current state for every product. A positive count changes
             // account-number formatting.
@@ -81,7 +82,7 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
                         // For these codes the reference number is parsed as an amount and
                         // formatted again.
                         str = AmountFormatter2.formatAmount(false, false, AmountFormatter2.parseAmount(mailingAddressProductResponse.referenceNumber));
-                        Preconditions3.checkNotNullExpression(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                     } else {
                         str = mailingAddressProductResponse.referenceNumber;
                     }
@@ -89,7 +90,7 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
                 case 2206:
                     if (str3.equals("EC")) {
                         str = AmountFormatter2.formatAmount(false, false, AmountFormatter2.parseAmount(mailingAddressProductResponse.referenceNumber));
-                        Preconditions3.checkNotNullExpression(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                     } else {
                         str = mailingAddressProductResponse.referenceNumber;
                     }
@@ -99,7 +100,7 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
                         // For these codes the reference number is formatted as an account number
                         // instead.
                         str = AmountFormatter2.formatAccountNumber(mailingAddressProductResponse.referenceNumber, count > 0);
-                        Preconditions3.checkNotNullExpression(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                     } else {
                         str = mailingAddressProductResponse.referenceNumber;
                     }
@@ -107,7 +108,7 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
                 case 2640:
                     if (str3.equals("SC")) {
                         str = AmountFormatter2.formatAmount(false, false, AmountFormatter2.parseAmount(mailingAddressProductResponse.referenceNumber));
-                        Preconditions3.checkNotNullExpression(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                     } else {
                         str = mailingAddressProductResponse.referenceNumber;
                     }
@@ -115,7 +116,7 @@ public final class OccupationResponseMapper extends Lambda implements Function1<
                 case 2657:
                     if (str3.equals("ST")) {
                         str = AmountFormatter2.formatAccountNumber(mailingAddressProductResponse.referenceNumber, count > 0);
-                        Preconditions3.checkNotNullExpression(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                     } else {
                         str = mailingAddressProductResponse.referenceNumber;
                     }

@@ -42,7 +42,7 @@ public final class OccupationTermsRepository implements AccountSource3 {
                 SingleDataEntity entity = (SingleDataEntity) response;
                 NetworkModule2 storage = this.storage;
                 Object data = entity.getData();
-                Preconditions3.b(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 TermsAndConditionsResponse body = (TermsAndConditionsResponse) data;
                 Intrinsics.checkNotNullParameter(body, "");
                 List<TermsConfigResponse> configResponses = body.configs;
@@ -101,12 +101,12 @@ public final class OccupationTermsRepository implements AccountSource3 {
             }));
         } else {
             TermsAndConditionsResult cached = this.session.config;
-            Preconditions3.d(cached, "");
+            Intrinsics.checkNotNull(cached, "");
             // On a hit the request argument is ignored, and the same cached result is returned for
             // any request.
             just = Observable.just(cached);
         }
-        Preconditions3.b(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 

@@ -53,7 +53,7 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
                 String body = incentive.body;
                 // The offer body is required as the request's first field. A null body fails here,
                 // before any request is made.
-                Preconditions3.checkNotNullResult(body, "");
+                Intrinsics.checkNotNullExpressionValue(body, "");
                 PointToPayConfirmRequest request = new PointToPayConfirmRequest(body, item.pointsUnit, item.merchantName, item.currencyCode, item.txnAmount, item.campaignCode, item.campaignType,
                         item.cashbackRate, item.pointsAmount);
                 Function1 successHandler = new OfferDetailSuccessHandler(reviewView, item, incentive);
@@ -73,11 +73,11 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
             PointToPayDisplay item = presenter.item;
             if (item != null) {
                 String category = incentive.category;
-                Preconditions3.checkNotNullResult(category, "");
+                Intrinsics.checkNotNullExpressionValue(category, "");
                 // Header texts come from the offer. The remaining fields are preformatted values
                 // on the item.
                 String offerText = AmountFormatter2.formatOfferText(incentive.body, incentive.region);
-                Preconditions3.checkNotNullResult(offerText, "");
+                Intrinsics.checkNotNullExpressionValue(offerText, "");
                 reviewView.showHeader(category, offerText);
                 reviewView.showMerchantName(item.merchantName);
                 reviewView.showRequirePoints(item.formattedRequirePoints);

@@ -59,7 +59,7 @@ final class OnErrorHandler extends guy implements gtU {
                     // errorBody.error is non-null here, because code was read from it and is
                     // non-null.
                     String message = exception.errorBody.error.message;
-                    Preconditions3.b(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                     view.showOtpError(message);
                     return gsh.d;
                 }

@@ -25,7 +25,7 @@ final class OnSuccessAction extends Lambda implements Function1 {
         if (investmentNowEntity.eligible) {
             WebViewPresenter webViewPresenter = this.presenter;
             InvestmentProfileDisplay profile = WebViewPresenter.getFormatter(webViewPresenter).format(investmentNowEntity.profile);
-            Preconditions3.b(profile, "");
+            Intrinsics.checkNotNullExpressionValue(profile, "");
             WebViewPresenter.setParams(webViewPresenter, profile);
             WebViewPresenter webViewPresenter2 = this.presenter;
             InvestmentProfileDisplay params = WebViewPresenter.getParams(webViewPresenter2);

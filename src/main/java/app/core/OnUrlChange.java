@@ -22,7 +22,7 @@ public final class OnUrlChange extends Lambda implements Function1 {
         SelectedOfferPresenter presenter = this.presenter;
         // Keeps what follows the first comma; for example, "ab,cd" gives "cd".
         String cleaned = substring.substring(StringUtils2.indexOf((CharSequence) substring, ",", 0, false) + 1);
-        Preconditions3.checkResult(cleaned, "");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "");
         SelectedOfferPresenter.setSelectedCode(presenter, cleaned);
         SelectedOfferPresenter target = this.presenter;
         BasePresenter3.ViewConsumer<SelectedOfferView> consumer = selectedOfferView -> {

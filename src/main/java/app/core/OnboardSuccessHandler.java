@@ -26,7 +26,7 @@ final class OnboardSuccessHandler extends Lambda implements Function1 {
         if (addressModel != null) {
             String str = addressModel.value;
             if (str != null) {
-                Preconditions3.checkNotNullExpressionValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 // isNewCurrentAddress is true only for a non-empty current value not flagged as
                 // the home address. For example, value "" gives false.
                 if (((CharSequence) str).length() > 0 && !singleFormAddressDisplay.currentHomeSameFlag) {
@@ -47,7 +47,7 @@ final class OnboardSuccessHandler extends Lambda implements Function1 {
         if (addressModel2 != null) {
             String str2 = addressModel2.value;
             if (str2 != null) {
-                Preconditions3.checkNotNullExpressionValue(str2, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
                 // isNewWorkingAddress is true only for a non-empty working value flagged as
                 // neither the home nor the current address.
                 if (((CharSequence) str2).length() <= 0 || singleFormAddressDisplay.workHomeSameFlag || singleFormAddressDisplay.workCurrentSameFlag) {

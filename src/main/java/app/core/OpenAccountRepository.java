@@ -82,7 +82,7 @@ public final class OpenAccountRepository implements NavigationTarget {
         // The service result is wrapped in ApiResult. A null from ApiResult.of throws here instead
         // of reaching the caller.
         ApiResult apiResultOf = ApiResult.of(this.etbService.eligibilityValidation());
-        Preconditions3.checkNotNullExpressionValue(apiResultOf, "");
+        Intrinsics.checkNotNullExpressionValue(apiResultOf, "");
         return apiResultOf;
     }
 
@@ -161,7 +161,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return otpResult;
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -176,7 +176,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return PdfUrlMapper.toTextHolder((MarketConductInfo) singleDataEntity.getData());
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -186,7 +186,7 @@ public final class OpenAccountRepository implements NavigationTarget {
         // Each download response is flat-mapped by ResponseToObservableMapper, which is given this
         // repository.
         Observable observableFlatMap = this.pdfService.downloadPdfFile(pdfUrl).flatMap(new ResponseToObservableMapper(this));
-        Preconditions3.checkNotNullExpressionValue(observableFlatMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableFlatMap, "");
         return observableFlatMap;
     }
 
@@ -206,7 +206,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return statusEnvelopeConvert;
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -220,7 +220,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return CardRequestMapper.toFormDraft((CardInput) singleDataEntity.getData());
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -236,11 +236,11 @@ public final class OpenAccountRepository implements NavigationTarget {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 IdentityMapper identityMapper = OpenAccountRepository.this.identityMapper;
-                Preconditions3.checkNotNullExpressionValue(singleDataEntity, "");
+                Intrinsics.checkNotNullExpressionValue(singleDataEntity, "");
                 return IdentityMapper.toMappedResult(singleDataEntity);
             }
         })).doFinally(new ClearSessionAction());
-        Preconditions3.checkNotNullExpressionValue(observableDoFinally, "");
+        Intrinsics.checkNotNullExpressionValue(observableDoFinally, "");
         return observableDoFinally;
     }
 
@@ -282,7 +282,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -293,7 +293,7 @@ public final class OpenAccountRepository implements NavigationTarget {
         Intrinsics.checkNotNullParameter(traceId, "");
         Intrinsics.checkNotNullParameter(causeId, "");
         Observable observableMap = this.etbService.getOpenAccountProductDetail(traceId, organizationId, requestTime, causeId).map(new ProductDetailFunctionAdapter(ProductDetailMapper.INSTANCE));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -301,7 +301,7 @@ public final class OpenAccountRepository implements NavigationTarget {
     public final Observable<OpenAccountEligibility> validateOpenAccountEligibility(AddressRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         Observable observableMap = this.etbService.eligibilityOpenAccountValidation(request).map(new FunctionMapper(EligibilityMapper.INSTANCE));
-        Preconditions3.checkNotNullExpressionValue(observableMap, "");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -309,7 +309,7 @@ public final class OpenAccountRepository implements NavigationTarget {
     public final SingleObservable<String> getOpenAccountEfcdRequestId(EfcRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mappedObservable = new MappedObservable(this.etbService.getOpenAccountEFCDRequestId(request), new FunctionTransformer(EfcdRequestIdMapper.INSTANCE));
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -321,11 +321,11 @@ public final class OpenAccountRepository implements NavigationTarget {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 SecurityMapper securityMapper = OpenAccountRepository.this.efcdMapper;
-                Preconditions3.checkNotNullExpressionValue(singleDataEntity, "");
+                Intrinsics.checkNotNullExpressionValue(singleDataEntity, "");
                 return SecurityMapper.map(singleDataEntity);
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 

@@ -44,7 +44,7 @@ public final class OptionPresenter$VerificationHandler extends Lambda implements
                     productDetails = option;
                 }
                 String code = productDetails.code;
-                Preconditions3.checkNotNullExpressionValue(code, "");
+                Intrinsics.checkNotNullExpressionValue(code, "");
                 // filtersApplied is read now, so it reflects the most recent list.
                 boolean filtersApplied = OptionPresenter.getFiltersApplied(optionPresenter);
                 seatEvents.showSeatMap(new PrepaidCashOutReviewDisplay(route, prepaidCashOutVerification, code, noteText, amountText, filtersApplied));

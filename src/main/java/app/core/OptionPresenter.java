@@ -108,12 +108,12 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         }
         ProductDetails productDetails = (ProductDetails) match;
         // No match throws here, before selectedOption changes.
-        Preconditions3.checkNotNull(productDetails);
+        Intrinsics.checkNotNull(productDetails);
         optionPresenter.selectedOption = productDetails;
         seatEvents.setSeatsVisible(optionPresenter.selected);
         ReceiptItemMapper receiptItemMapper = optionPresenter.formatter;
         List singletonList = Collections.singletonList(productDetails);
-        Preconditions3.checkNotNullExpressionValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // Passes true here, while the full-list renders pass false.
         seatEvents.showSeats(ReceiptItemMapper.toItemList(singletonList, hasAccounts, optionPresenter.filtersApplied, true));
     }
@@ -238,7 +238,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         RequestExecutor executor = pairedState.executor;
         Intrinsics.checkNotNullParameter(str, "");
         AsyncRequest request = executor.service.fetchOptions(str);
-        Preconditions3.checkNotNullExpressionValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         // Success goes to ListHandler. Failure goes to DismissHandler, which still renders the
         // current state.
         executor.execute(request, new SuccessCallback(listHandler), new ErrorCallback(dismissHandler));

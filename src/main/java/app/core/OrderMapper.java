@@ -62,7 +62,7 @@ public final class OrderMapper extends ApiResponseParser {
 
     @Inject
     public OrderMapper(ConfigStore3 configStore3) {
-        Preconditions3.checkNotNull(configStore3, "");
+        Intrinsics.checkNotNull(configStore3, "");
         this.hasher = configStore3;
     }
 
@@ -71,12 +71,12 @@ public final class OrderMapper extends ApiResponseParser {
         int next = stateA + 117;
         OrderMapper.stateB = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(checkoutInput, "");
+            Intrinsics.checkNotNull(checkoutInput, "");
             toAddress(checkoutInput.addressInput);
             String fallbackName = checkoutInput.fallbackName;
             throw null;
         }
-        Preconditions3.checkNotNull(checkoutInput, "");
+        Intrinsics.checkNotNull(checkoutInput, "");
         NtbDemo ntbDemo = toAddress(checkoutInput.addressInput);
         String fallbackName = checkoutInput.fallbackName;
         String name = ntbDemo != null ? ntbDemo.lastName : fallbackName;
@@ -240,12 +240,12 @@ public final class OrderMapper extends ApiResponseParser {
         int parity = next % 2;
         UserProfile6 userProfile6 = null;
         if (parity != 0) {
-            Preconditions3.checkNotNull(preloadResumeCheck, "");
+            Intrinsics.checkNotNull(preloadResumeCheck, "");
             NtbDemo ntbDemo = preloadResumeCheck.ntbDemo;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(preloadResumeCheck, "");
+        Intrinsics.checkNotNull(preloadResumeCheck, "");
         NtbDemo ntbDemo = preloadResumeCheck.ntbDemo;
         if (ntbDemo != null) {
             userProfile6 = new UserProfile6();
@@ -267,7 +267,7 @@ public final class OrderMapper extends ApiResponseParser {
         int next = stateB + 67;
         stateA = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(preloadCheckRequest, "");
+        Intrinsics.checkNotNull(preloadCheckRequest, "");
         preloadCheckRequest.setPayload(computeSignature(preloadCheckRequest));
         int last = stateA + 111;
         stateB = last % 128;
@@ -292,7 +292,7 @@ public final class OrderMapper extends ApiResponseParser {
         String source = builder.append(payload).append(preloadCheckRequest.getJailbreak()).append(preloadCheckRequest.getUserMode())
                 .append(preloadCheckRequest.getTilesVersion()).append(preloadCheckRequest.getIsLoadGeneralConsent())
                 .append(preloadCheckRequest.getTag()).toString();
-        Preconditions3.checkExpressionValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         String value = this.hasher.getValue(source);
         int next = stateA + 13;
         stateB = next % 128;

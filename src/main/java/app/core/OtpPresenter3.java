@@ -22,9 +22,9 @@ public final class OtpPresenter3 extends RequestPresenter5 {
     @Inject
     public OtpPresenter3(ScanStore session, ViewContext viewContext, RequestUseCase7 request) {
         super(viewContext, request);
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(request, "");
         this.session = session;
         this.useCase2 = request;
     }
@@ -32,7 +32,7 @@ public final class OtpPresenter3 extends RequestPresenter5 {
 
     @Override
     public final void verifyOtp(String otp) {
-        Preconditions3.checkNotNull(otp, "");
+        Intrinsics.checkNotNull(otp, "");
         if (view != null) {
             ((PhoneRefreshListener) view).showProgress();
         }
@@ -60,7 +60,7 @@ public final class OtpPresenter3 extends RequestPresenter5 {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 super.onError(th);
                 OtpPresenter3.hideLoading(presenter);
                 if (th instanceof RetrofitException) {
@@ -74,10 +74,10 @@ public final class OtpPresenter3 extends RequestPresenter5 {
                         BasePresenter3.ViewConsumer<PhoneRefreshListener> w = new BasePresenter3.ViewConsumer<PhoneRefreshListener>() {
                             @Override
                             public final void accept(PhoneRefreshListener w1) {
-                                Preconditions3.checkNotNull(owner, "");
-                                Preconditions3.checkNotNull(th2, "");
+                                Intrinsics.checkNotNull(owner, "");
+                                Intrinsics.checkNotNull(th2, "");
                                 String message = OtpPresenter3.getInteractor(owner).map(th2).message;
-                                Preconditions3.checkExpressionNotNull(message, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
                                 w1.showErrorMessage(message);
                                 w1.clearOtpInput();
                             }
@@ -141,8 +141,8 @@ public final class OtpPresenter3 extends RequestPresenter5 {
         Function0<Unit> onSuccess = (Function0) new OtpRequestedCallback(this);
         Function1<Throwable, Unit> onError = (Function1) new ErrorCallback(this);
 
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         store.execute((SingleSchedulerPresenter) store.source, (Function0<Unit>) onSuccess, (Function1) onError, (Variant) new SimpleVariant());
     }
 

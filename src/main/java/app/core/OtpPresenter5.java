@@ -176,11 +176,11 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       // Worked example: 10,000 ms after the request this shows "50", after 500 ms "59" because
       // integer division truncates, and after 75,000 ms "-15".
       String template = context.getString(R.string.opt_delay);
-      Preconditions3.checkExpression(template, "");
+      Intrinsics.checkNotNullExpressionValue(template, "");
       // seconds left of the one-minute wait since the last request
       String message = String.format(template,
             Arrays.copyOf(new Object[]{String.valueOf((60000L - (SystemClock.elapsedRealtime() - presenter.requestTime)) / 1000L)}, 1));
-      Preconditions3.checkExpression(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       view.showCountdown(message);
    }
 
@@ -196,7 +196,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       UiError uiError = presenter.errorMapper.map(error);
       BasePresenter3.ViewConsumer<OtpContract.SubDepositEntry> consumer = view -> {
          String message = uiError.message;
-         Preconditions3.checkExpression(message, "");
+         Intrinsics.checkNotNullExpressionValue(message, "");
          view.showErrorMessage(message);
       };
       if (presenter.view != null) {
@@ -257,7 +257,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
          String reference = response.reference;
          // Here reference must be non-null, whereas FailureObserver turns a null reference into
          // "".
-         Preconditions3.checkExpression(reference, "");
+         Intrinsics.checkNotNullExpressionValue(reference, "");
          OtpPresenter5.setReference(current, reference);
          OtpPresenter5.setDetail(this.presenter, response.detail);
          OtpPresenter5 owner = this.presenter;

@@ -73,7 +73,7 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
         Intrinsics.checkNotNullParameter(subscribeScheduler, "");
         Intrinsics.checkNotNullParameter(otpRepo, "");
             Observable<Boolean> observable = otpRepo.verifyOtp(otpParams.otp, otpParams.tokenUuid);
-            Preconditions3.checkValue(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
             return observable;
         });
     }

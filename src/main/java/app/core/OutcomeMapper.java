@@ -70,7 +70,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
                     new Object[]{outcomeData.value}
             );
         }
-        Preconditions3.checkNotNullValue(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         List approvedList = null;
         // Both lists below come from installments. Null installments leave both of them null.
         List offersList = outcomeData.installments;
@@ -92,7 +92,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
                         ResourceIds5.StringIds.hml_success_principal_amount,
                         new Object[]{AppFormatter.formatRaw(Double.valueOf(Double.parseDouble(offer.principal)))}
                 );
-                Preconditions3.checkNotNullValue(principalLabel, "");
+                Intrinsics.checkNotNullExpressionValue(principalLabel, "");
                 String repaymentLabel = getFormattedText(
                         ResourceIds5.StringIds.hml_outcome_reject_repayment_value,
                         new Object[]{
@@ -101,7 +101,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
                                 offer.installmentFrequency.unit
                         }
                 );
-                Preconditions3.checkNotNullValue(repaymentLabel, "");
+                Intrinsics.checkNotNullExpressionValue(repaymentLabel, "");
                 // Mask 8 keeps the outcome interest-rate title and swaps the 0 remark id for the
                 // default remark.
                 TierPricingSimplePromotionDisplay interestRate = buildRateSection(
@@ -136,7 +136,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
                     String upsellTitle = upsellInfo2.title;
                     String upsellDescription = upsellInfo2.description;
                     String upsellIcon = resolveAssetUrl(upsellInfo2.iconUrl);
-                    Preconditions3.checkNotNullValue(upsellIcon, "");
+                    Intrinsics.checkNotNullExpressionValue(upsellIcon, "");
                     Number minimumVal = StringUtils2.parseNumberOrNull(upsellInfo2.minimum);
                     // Any bound or step that parseNumberOrNull cannot read becomes 0.0.
                     double minValue = minimumVal != null ? minimumVal.doubleValue() : 0.0;
@@ -189,7 +189,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
         String details3 = offer.duration;
         String details4 = offer.installmentFrequency.unit;
         String details5 = formatDate(OffsetDateTime.parse(offer.repaymentStartDate));
-        Preconditions3.checkNotNullValue(details5, "");
+        Intrinsics.checkNotNullExpressionValue(details5, "");
         CardLimit dutyStampFee = offer.dutyStampFee;
         // When there is no duty stamp fee, both its label and its amount stay null.
         String details6 = dutyStampFee != null ? dutyStampFee.label : null;

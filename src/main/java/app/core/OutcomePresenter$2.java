@@ -261,8 +261,8 @@ public final class OutcomePresenter$2 extends RxPresenter.DefaultSubscriber {
                     }
                     // formatRaw may receive null amounts, but its results must be non-null before
                     // the display is built.
-                    Preconditions3.checkValue(formatRaw, "");
-                    Preconditions3.checkValue(formatRaw2, "");
+                    Intrinsics.checkNotNullExpressionValue(formatRaw, "");
+                    Intrinsics.checkNotNullExpressionValue(formatRaw2, "");
                     // In the display arguments, duration and frequencyName come after the
                     // promotion list.
                     outcomeView.showPendingWithAip(new OutcomePendingDisplay(pendingDate, formatRaw, formatRaw2, frequencyLabel, list, duration, frequencyName), OutcomePresenter.isBusinessOwner(subscriber.presenter));

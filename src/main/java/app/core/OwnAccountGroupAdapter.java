@@ -117,7 +117,7 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
                                     rvOwnAccount,
                                     tvTitle
                             );
-                            Preconditions3.b(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             return (RecyclerView.ViewHolder) new ButtonViewHolder(binding, this.listener);
                         }
                     }

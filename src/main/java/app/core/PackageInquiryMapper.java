@@ -80,7 +80,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
                 if (enabled == null) {
                     isEnabled = false;
                 } else {
-                    Preconditions3.checkNotNullExpressionValue(enabled, "");
+                    Intrinsics.checkNotNullExpressionValue(enabled, "");
                     isEnabled = enabled;
                 }
                 item.enabled = isEnabled;
@@ -109,21 +109,21 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
                 if (optionTitle == null) {
                     optionTitle = "";
                 } else {
-                    Preconditions3.checkNotNullExpressionValue(optionTitle, "");
+                    Intrinsics.checkNotNullExpressionValue(optionTitle, "");
                 }
                 item.optionTitle = optionTitle;
                 String subtitle = ebill.subtitle;
                 if (subtitle == null) {
                     subtitle = "";
                 } else {
-                    Preconditions3.checkNotNullExpressionValue(subtitle, "");
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "");
                 }
                 item.subtitle = subtitle;
                 String description = ebill.description;
                 if (description == null) {
                     description = "";
                 } else {
-                    Preconditions3.checkNotNullExpressionValue(description, "");
+                    Intrinsics.checkNotNullExpressionValue(description, "");
                 }
                 item.description = description;
                 // an item without a title or without options cannot be enabled
@@ -134,7 +134,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
                 if (title == null || TextChecks.isBlank(title) || (optionList = (Collection) item.options) == null || optionList.isEmpty()) {
                     item.enabled = Boolean.FALSE;
                 }
-                Preconditions3.checkNotNullExpressionValue(item, "");
+                Intrinsics.checkNotNullExpressionValue(item, "");
                 collection.add(item);
             }
             items = (List) collection;
@@ -145,7 +145,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
         billPage.pageIndex = packageBillInquiryEntity.pageNumber;
         // The total number of pages goes into totalCount, not a count of items.
         billPage.totalCount = packageBillInquiryEntity.totalPages;
-        Preconditions3.checkNotNullExpressionValue(billPage, "");
+        Intrinsics.checkNotNullExpressionValue(billPage, "");
         // Every input yields exactly one page emission.
         return RxObservable.just(billPage);
     }

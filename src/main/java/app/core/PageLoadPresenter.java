@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoadPresenter extends PagePresenter<MultiItemHolder> {
     private final RefreshHost host;
@@ -8,10 +9,10 @@ public final class PageLoadPresenter extends PagePresenter<MultiItemHolder> {
     @Inject
     public PageLoadPresenter(RefreshHost host, PaymentMapper2 paymentMapper2, PartnerConfig partnerConfig, ViewContext viewContext) {
         super(paymentMapper2, partnerConfig, viewContext);
-        Preconditions3.checkNotNull(host, "");
-        Preconditions3.checkNotNull(paymentMapper2, "");
-        Preconditions3.checkNotNull(partnerConfig, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(host, "");
+        Intrinsics.checkNotNull(paymentMapper2, "");
+        Intrinsics.checkNotNull(partnerConfig, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.host = host;
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PagePresenter extends BasePresenter3<ListenerHolder.PageView> {
     private static final byte[] NAME_BYTES = {};
@@ -307,7 +308,7 @@ public class PagePresenter extends BasePresenter3<ListenerHolder.PageView> {
 
     public final void routeByType() {
         String cmd = config.state.channel.get();
-        Preconditions3.checkNotNull(cmd, "");
+        Intrinsics.checkNotNull(cmd, "");
         if (cmd.equals("NDID") || cmd.equals("TOUCHPOINT")) {
             ViewConsumer<ListenerHolder.PageView> tickFetcher = ListenerHolder.PageView::openNdidVerification;
             if (view != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairHolder2 extends ViewModelBase {
     public final AccountRepository4 accountRepository;
@@ -9,8 +10,8 @@ public final class PairHolder2 extends ViewModelBase {
     @Inject public PairHolder2(PairedItem item, AccountRepository4 accountRepository) {
         super((byte) 0);
         // A null item or repository is rejected before any field is assigned.
-        Preconditions3.checkNotNull(item, "");
-        Preconditions3.checkNotNull(accountRepository, "");
+        Intrinsics.checkNotNull(item, "");
+        Intrinsics.checkNotNull(accountRepository, "");
         this.item = item;
         this.accountRepository = accountRepository;
     }

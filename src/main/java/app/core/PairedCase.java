@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairedCase extends ViewModelBase {
     public final ApiClient client;
@@ -12,8 +13,8 @@ public final class PairedCase extends ViewModelBase {
     @Inject
     public PairedCase(RequestUseCase5 config, ApiClient client) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) config, "");
-        Preconditions3.checkNotNull((Object) client, "");
+        Intrinsics.checkNotNull((Object) config, "");
+        Intrinsics.checkNotNull((Object) client, "");
         this.config = config;
         this.client = client;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamRequest2 extends ViewModelBase {
    public final DataSourceBinding useCase;
@@ -8,8 +9,8 @@ public final class ParamRequest2 extends ViewModelBase {
 
    @Inject
    public ParamRequest2(DataSourceBinding useCase, LoanPresenter params) {
-      Preconditions3.requireNonNull(useCase, "");
-      Preconditions3.requireNonNull(params, "");
+      Intrinsics.checkNotNullExpressionValue(useCase, "");
+      Intrinsics.checkNotNullExpressionValue(params, "");
       super((byte) 0);
       this.useCase = useCase;
       this.params = params;

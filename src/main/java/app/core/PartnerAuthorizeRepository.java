@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.network.service.PartnerAuthorizeService;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,8 +23,8 @@ public final class PartnerAuthorizeRepository implements ConsentRepository {
 
     @Inject
     public PartnerAuthorizeRepository(PartnerAuthorizeService service, PrefStore prefStore) {
-        Preconditions3.checkNotNull(service, "");
-        Preconditions3.checkNotNull(prefStore, "");
+        Intrinsics.checkNotNull(service, "");
+        Intrinsics.checkNotNull(prefStore, "");
         this.service = service;
         this.storage = prefStore;
     }
@@ -34,18 +35,18 @@ public final class PartnerAuthorizeRepository implements ConsentRepository {
      */
     @Override
     public final Observable<PartnerAuthorize> submitRequest(String applyLevel, Map<String, String> params) {
-        Preconditions3.checkNotNull(applyLevel, "");
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(applyLevel, "");
+        Intrinsics.checkNotNull(params, "");
         Observable partnerAuthorize = this.service.getPartnerAuthorize(applyLevel, "mobile_easy", "mobile_app", params);
         FunctionAdapter mapper = new FunctionAdapter((Function1) PartnerAuthorizeMapper.instance);
         FilteredFlow flow = new FilteredFlow<>(partnerAuthorize, mapper);
-        Preconditions3.checkExpressionNotNull(flow, "");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
         return flow;
     }
 
     @Override
     public final Observable<Boolean> observeEnabled(PartnerAuditEventCodeRequest request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         PrefStore storage = this.storage;
         // This overwrites the caller's request.userId, falling back to "" when no status holder or
         // user id is stored.
@@ -56,7 +57,7 @@ public final class PartnerAuthorizeRepository implements ConsentRepository {
         MappingFunctionAdapter filter = new MappingFunctionAdapter((Function1) BooleanResultMapperPiece2.instance);
 
         FilteredFlow flow = new FilteredFlow<>(auditResult, filter);
-        Preconditions3.checkExpressionNotNull(flow, "");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
         return flow;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 public final class PartnerConsentFetcher implements ThrowingFunction2 {
   private ConsentSession session;
   private String transactionId;
@@ -13,10 +14,10 @@ public final class PartnerConsentFetcher implements ThrowingFunction2 {
   public final Object apply(Object input) {
     ConsentSession currentSession = session;
     String id = transactionId;
-    Preconditions3.checkNotNull(currentSession, "");
-    Preconditions3.checkNotNull(id, "");
+    Intrinsics.checkNotNull(currentSession, "");
+    Intrinsics.checkNotNull(id, "");
     PartnerConsentRepository consentRepository = currentSession.repository;
-    Preconditions3.checkNotNull(id, "");
+    Intrinsics.checkNotNull(id, "");
     return (ObservableSource) consentRepository.service.getPartnerConsentWithTransactionId(id);
   }
 

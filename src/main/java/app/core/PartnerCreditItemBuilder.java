@@ -61,7 +61,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
         // text.
         createBuilder.balanceText = formatRemainingBalance(billerRecord.getBillerName(), purchasePaymentConfirmation.remainingBalance, purchasePaymentConfirmation.remainingPoint, purchasePaymentConfirmation.isPointOrBalanceNull);
         CrossBorderSuccessDisplay build = createBuilder.build();
-        Preconditions3.checkNotNullExpressionValue(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
 
@@ -83,13 +83,13 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
             }
         }
         String sb2 = sb.toString();
-        Preconditions3.checkNotNullExpressionValue(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         newBuilder.imagePath = sb2;
         newBuilder.componentRightExtraDetails = billerRecord.getCustomerNo();
         newBuilder.defaultIcon = ResourceIds5.Drawable2.ic_biller_default;
         newBuilder.boldText = true;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 
@@ -99,7 +99,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
         boolean z = Double.parseDouble(billerRecord.getReferenceNo()) <= 0.0d;
         SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.revampSimpleBuilder();
         String text = getText(ResourceIds5.StringIds.review_fees);
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         builder.componentLeftLabel = StringDateUtils.toUpperRoot(text);
         builder.componentRightLabel = formatDecimal(Double.valueOf(Double.parseDouble(billerRecord.getReferenceNo())));
         if (z) {
@@ -110,7 +110,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
             List<ItemModel> list = this.items;
             SimpleCustomDisplayItem.Builder builder2 = SimpleCustomDisplayItem.revampSimpleBuilder();
             String text2 = getText(ResourceIds5.StringIds.point_x_pay_with_account_card);
-            Preconditions3.checkNotNullExpressionValue(text2, "");
+            Intrinsics.checkNotNullExpressionValue(text2, "");
             builder2.componentLeftLabel = StringDateUtils.toUpperRoot(text2);
             String channel = billerRecord.getChannel();
             builder2.componentRightLabel = formatDecimal(channel != null ? Double.valueOf(Double.parseDouble(channel)) : null);

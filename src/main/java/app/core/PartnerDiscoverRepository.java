@@ -9,6 +9,7 @@ import com.welnozo.phone.data.network.service.PartnerDiscoverWebViewService;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -25,9 +26,9 @@ public final class PartnerDiscoverRepository implements PartnerDiscoverSource {
 
     @Inject
     public PartnerDiscoverRepository(PartnerDiscoverWebViewService service, InvestmentNowRequest2 investmentNowMapper, Gson gson) {
-        Preconditions3.checkNotNull(service, "");
-        Preconditions3.checkNotNull(investmentNowMapper, "");
-        Preconditions3.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(service, "");
+        Intrinsics.checkNotNull(investmentNowMapper, "");
+        Intrinsics.checkNotNull(gson, "");
         this.service = service;
         this.mapper = investmentNowMapper;
         this.gson = gson;
@@ -35,7 +36,7 @@ public final class PartnerDiscoverRepository implements PartnerDiscoverSource {
 
     @Override
     public final Observable2<String> fetchFundData(RequestBody body) {
-        Preconditions3.checkNotNull(body, "");
+        Intrinsics.checkNotNull(body, "");
         Observable2 fundData = this.service.getFundData(body);
         FundDataMapFunction mapFunction = new FundDataMapFunction(new Function1() {
             @Override
@@ -45,13 +46,13 @@ public final class PartnerDiscoverRepository implements PartnerDiscoverSource {
             }
         });
         MappedObservable map = new MappedObservable<>(fundData, mapFunction);
-        Preconditions3.checkNotNullExpressionValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
     @Override
     public final Observable2<String> fetchHistoricalData(RequestBody body) {
-        Preconditions3.checkNotNull(body, "");
+        Intrinsics.checkNotNull(body, "");
         Observable2 historicalData = this.service.getHistoricalData(body);
         HistoricalDataMapFunction mapFunction = new HistoricalDataMapFunction(new Function1() {
             @Override
@@ -61,13 +62,13 @@ public final class PartnerDiscoverRepository implements PartnerDiscoverSource {
             }
         });
         MappedObservable map = new MappedObservable<>(historicalData, mapFunction);
-        Preconditions3.checkNotNullExpressionValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
     @Override
     public final Observable2<InvestmentNowEntity> fetchInvestFund(InvestmentNowRequest investmentNowRequest) {
-        Preconditions3.checkNotNull(investmentNowRequest, "");
+        Intrinsics.checkNotNull(investmentNowRequest, "");
         Observable2 investFund = this.service.getInvestFund(investmentNowRequest);
         InvestFundMapFunction mapFunction = new InvestFundMapFunction(new Function1() {
             @Override
@@ -76,9 +77,9 @@ public final class PartnerDiscoverRepository implements PartnerDiscoverSource {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 InvestmentNowRequest2 investmentNowRequest2 = PartnerDiscoverRepository.this.mapper;
                 Object data = singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 InvestmentNow investmentNow = (InvestmentNow) data;
-                Preconditions3.checkNotNull(investmentNow, "");
+                Intrinsics.checkNotNull(investmentNow, "");
                 Boolean bool = investmentNow.isClient;
                 // A null isClient or isBoughtFund is read as false, never null.
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
@@ -109,13 +110,13 @@ public final class PartnerDiscoverRepository implements PartnerDiscoverSource {
             @Override
             public final Object invoke(Object obj) {
                 InvestmentNowEntity investmentNowEntity = (InvestmentNowEntity) obj;
-                Preconditions3.checkNotNullExpressionValue(investmentNowEntity, "");
+                Intrinsics.checkNotNullExpressionValue(investmentNowEntity, "");
                 InvestmentNowRequest2.saveInvestmentNow(investmentNowEntity);
                 return UnitValue.INSTANCE;
             }
         });
         SideEffectObservable saved = new SideEffectObservable<>(map, saveFunction);
-        Preconditions3.checkNotNullExpressionValue(saved, "");
+        Intrinsics.checkNotNullExpressionValue(saved, "");
         return saved;
     }
 }

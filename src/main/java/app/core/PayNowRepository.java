@@ -70,7 +70,7 @@ public final class PayNowRepository implements Repository5 {
             public final Object invoke(Object it) {
                 SingleDataEntity entity = (SingleDataEntity) it;
                 ServiceBundle2 session = this.owner.session;
-                Preconditions3.checkNotNullExpressionValue(entity, "");
+                Intrinsics.checkNotNullExpressionValue(entity, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 PayNowData data = (PayNowData) entity.getData();
                 String transactionToken = data.transactionToken;
@@ -120,7 +120,7 @@ public final class PayNowRepository implements Repository5 {
         VerificationAction action = new VerificationAction();
         ScheduledObservable scheduled = new ScheduledObservable<>(mapped, action);
 
-        Preconditions3.checkNotNullExpressionValue(scheduled, "");
+        Intrinsics.checkNotNullExpressionValue(scheduled, "");
         return scheduled;
     }
 
@@ -141,7 +141,7 @@ public final class PayNowRepository implements Repository5 {
             public final Object invoke(Object it) {
                 SingleDataEntity entity = (SingleDataEntity) it;
                 TransferEntityMapper4 confirmer = this.owner.confirmer;
-                Preconditions3.checkNotNullExpressionValue(entity, "");
+                Intrinsics.checkNotNullExpressionValue(entity, "");
                 return TransferEntityMapper4.toRequest(entity);
             }
 
@@ -156,7 +156,7 @@ public final class PayNowRepository implements Repository5 {
         SessionResetAction2 reset = new SessionResetAction2();
         ScheduledObservable scheduled = new ScheduledObservable<>(mapped, reset);
 
-        Preconditions3.checkNotNullExpressionValue(scheduled, "");
+        Intrinsics.checkNotNullExpressionValue(scheduled, "");
         return scheduled;
     }
 
@@ -174,7 +174,7 @@ public final class PayNowRepository implements Repository5 {
                 PayNowTransactionMapper mapper = owner.transactionMapper;
                 Object data = entity.getData();
                 String emptyString = "";
-                Preconditions3.checkNotNullExpressionValue(data, emptyString);
+                Intrinsics.checkNotNullExpressionValue(data, emptyString);
                 PayNowTransaction2 tx = (PayNowTransaction2) data;
                 Intrinsics.checkNotNullParameter(tx, emptyString);
                 String dateTime = tx.transactionDateTime;
@@ -209,7 +209,7 @@ public final class PayNowRepository implements Repository5 {
 
         ResultMapper resultMapper = new ResultMapper((Function1) new TransactionMapper(this));
         MappedObservable mapped = new MappedObservable<>(observable, resultMapper);
-        Preconditions3.checkNotNullExpressionValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

@@ -108,11 +108,11 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
         String title = categoryInfo.title;
         String subtitle = categoryInfo.subtitle;
         String secondaryDescription = categoryInfo.secondaryDescription;
-        Preconditions3.checkNotNullExpressionValue((Object)secondaryEmail, "");
-        Preconditions3.checkNotNullExpressionValue((Object)postalCode, "");
-        Preconditions3.checkNotNullExpressionValue((Object)remark, "");
-        Preconditions3.checkNotNullExpressionValue((Object)displayName, "");
-        Preconditions3.checkNotNullExpressionValue((Object)companyPhone, "");
+        Intrinsics.checkNotNullExpressionValue((Object)secondaryEmail, "");
+        Intrinsics.checkNotNullExpressionValue((Object)postalCode, "");
+        Intrinsics.checkNotNullExpressionValue((Object)remark, "");
+        Intrinsics.checkNotNullExpressionValue((Object)displayName, "");
+        Intrinsics.checkNotNullExpressionValue((Object)companyPhone, "");
         BillerDetail detail = new BillerDetail(secondaryEmail, accountNumber, postalCode, currency, billerName, feeCurrency, remark, fullUrl, displayName, billerCode, branchCode, detailText, amountDue, companyPhone, referenceNumber, displayData, paymentFee, title, assetUrl, subtitle, estimatedTransferTime, secondaryDescription, fee);
         int counter = stateA + 65;
         stateB = counter % 128;

@@ -85,7 +85,7 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
             details.append("\n" + request.ref3Label + " : " + request.ref3Value);
         }
         String detailText = details.toString();
-        Preconditions3.checkValueNotNull(detailText, "");
+        Intrinsics.checkNotNullExpressionValue(detailText, "");
         toBuilder.imagePath = detailText;
         toBuilder.componentRightExtraDetails = request.paymentMethod.colour;
         toBuilder.defaultIcon = Res.Drawable2.ic_biller_default;
@@ -140,10 +140,10 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
         }
 
         List<ItemModel> items = viewModel.items;
-        Preconditions3.checkValueNotNull(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         contentBuilder.items = items;
         ConfirmationContent content = new ConfirmationContent(contentBuilder, (byte) 0);
-        Preconditions3.checkValueNotNull(content, "");
+        Intrinsics.checkNotNullExpressionValue(content, "");
         display.showConfirmation(content);
     }
 

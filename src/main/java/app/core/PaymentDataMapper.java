@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.collections.CollectionsKt;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +19,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(final Object o) {
         final ProductDetailsEntity data = (ProductDetailsEntity)o;
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         // name through preApprovedCreditLimitType are required. Only null is rejected, so an empty
         // string passes.
         final String name = data.name;
@@ -62,7 +63,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
             final List<ProductDetailsSectionEntity> sectionEntities = productInfo.sections;
             if (sectionEntities != null) {
                 final Iterable<ProductDetailsSectionEntity> iterable = sectionEntities;
-                Preconditions3.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 final int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 final Collection collection = new ArrayList<>(capacity);
                 // A null required field in any one section fails the whole product; the section is
@@ -131,7 +132,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
         // Order is kept, and an absent list becomes the empty list.
         if (documents != null) {
             final Iterable<ProductDetailsDocumentEntity> iterable2 = documents;
-            Preconditions3.checkNotNull(iterable2, "");
+            Intrinsics.checkNotNull(iterable2, "");
             final int capacity2 = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
             final Collection collection2 = new ArrayList<>(capacity2);
             for (final ProductDetailsDocumentEntity document : iterable2) {
@@ -148,7 +149,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
         List consentList;
         if (consentDocuments != null) {
             final Iterable<ConsentContentEntity> iterable3 = consentDocuments;
-            Preconditions3.checkNotNull(iterable3, "");
+            Intrinsics.checkNotNull(iterable3, "");
             final int capacity3 = iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10;
             final Collection collection3 = new ArrayList<>(capacity3);
             for (final ConsentContentEntity consent : iterable3) {

@@ -147,7 +147,7 @@ public final class PaymentDetailsPresenter
             }
             localParcelableRecord6.note = str1;
             localParcelableRecord6.attachment = localEFCDAccountFrom.accountNo;
-            Preconditions3.checkNotNullExpressionValue(localParcelableRecord6, "");
+            Intrinsics.checkNotNullExpressionValue(localParcelableRecord6, "");
             paramAnonymousCardView3.showCard(localParcelableRecord6);
           }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives consent submission and feature loading for review. All five dependencies are required.
@@ -25,11 +26,11 @@ public final class PaymentFlow2 extends ViewModelBase {
     @Inject
     public PaymentFlow2(final PaymentSession session, final BooleanResultFlow gateway, final LoanRequestUseCase3 mapper, final LoanUseCase converter, final ReviewSectionProvider processor) {
         super((byte)0);
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(gateway, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(converter, "");
-        Preconditions3.checkNotNull(processor, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(gateway, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(processor, "");
         this.session = session;
         this.gateway = gateway;
         this.mapper = mapper;
@@ -38,9 +39,9 @@ public final class PaymentFlow2 extends ViewModelBase {
     }
 
     public final void subscribeForConsent(final Function1<? super Boolean, Unit> onSuccess, final Function1<? super Throwable, Unit> onError, final EasycashOperativeAccountRequest easycashOperativeAccountRequest) {
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(easycashOperativeAccountRequest, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(easycashOperativeAccountRequest, "");
         // The request is wrapped in a Holder for the gateway presenter. onSuccess receives its
         // Boolean result.
         final BooleanResultFlow.Holder holder = new BooleanResultFlow.Holder(easycashOperativeAccountRequest);
@@ -52,10 +53,10 @@ public final class PaymentFlow2 extends ViewModelBase {
      * items.
      */
     public final void loadTransactions(final Function1<? super TaggedItemList, Unit> onSuccess, final Function1<? super Throwable, Unit> onError, final String reference, final List<String> keys) {
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(reference, "");
-        Preconditions3.checkNotNull(keys, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(reference, "");
+        Intrinsics.checkNotNull(keys, "");
         final LoanRequestUseCase3.Params params = new LoanRequestUseCase3.Params(reference);
 
         // Builds one flat review list in feature order. Each recognised feature adds its own item,
@@ -69,11 +70,11 @@ public final class PaymentFlow2 extends ViewModelBase {
             @Override
             public final Object invoke(final Object o) {
                 final EasycashFeatures easycashFeatures = (EasycashFeatures)o;
-                Preconditions3.checkNotNull(easycashFeatures, "");
+                Intrinsics.checkNotNull(easycashFeatures, "");
                 final ReviewSectionProvider processor = owner.processor;
                 final List<String> keys = this.keys;
-                Preconditions3.checkNotNull(easycashFeatures, "");
-                Preconditions3.checkNotNull(keys, "");
+                Intrinsics.checkNotNull(easycashFeatures, "");
+                Intrinsics.checkNotNull(keys, "");
                 final List<ReviewItem> items = new ArrayList<>();
                 String paymentMethod = null;
                 for (final FeatureItem item : easycashFeatures.featureItems) {
@@ -105,14 +106,14 @@ public final class PaymentFlow2 extends ViewModelBase {
                     if (isPaymentMethod) {
                         final OptionFeature optionFeature = (OptionFeature)item;
                         final Iterable<OptionEntry> options = (Iterable)optionFeature.options;
-                        Preconditions3.checkNotNull(options, "");
+                        Intrinsics.checkNotNull(options, "");
                         if (options instanceof Collection) {
                             capacity = ((Collection)options).size();
                         }
                         final Collection collection = new ArrayList<>(capacity);
                         for (final OptionEntry option : options) {
                             final ValueFormatter formatter = ValueFormatter.getInstance();
-                            Preconditions3.checkNotNullValue(formatter, "");
+                            Intrinsics.checkNotNullExpressionValue(formatter, "");
                             collection.add(processor.toOptionItem(formatter, (OptionModel)option));
                         }
                         final List optionItems = ListUtils.toList((Iterable)(List)collection);
@@ -133,14 +134,14 @@ public final class PaymentFlow2 extends ViewModelBase {
                         final OptionFeature optionFeature = (OptionFeature)directDebit;
                         final String title = ReviewSectionProvider.titleOf((FeatureItem)optionFeature);
                         final Iterable<OptionEntry> options = (Iterable)optionFeature.options;
-                        Preconditions3.checkNotNull(options, "");
+                        Intrinsics.checkNotNull(options, "");
                         if (options instanceof Collection) {
                             capacity = ((Collection)options).size();
                         }
                         final Collection collection = new ArrayList<>(capacity);
                         for (final OptionEntry option : options) {
                             final ValueFormatter formatter = ValueFormatter.getInstance();
-                            Preconditions3.checkNotNullValue(formatter, "");
+                            Intrinsics.checkNotNullExpressionValue(formatter, "");
                             collection.add(processor.toOptionItem(formatter, (OptionModel)option));
                         }
                         final List optionItems = ListUtils.toList((Iterable)(List)collection);
@@ -157,7 +158,7 @@ public final class PaymentFlow2 extends ViewModelBase {
                         final String title = ReviewSectionProvider.titleOf((FeatureItem)listFeature);
                         items.add(new ListHeaderItem(title));
                         final Iterable<String> lines = (Iterable)listFeature.lines;
-                        Preconditions3.checkNotNull(lines, "");
+                        Intrinsics.checkNotNull(lines, "");
                         if (lines instanceof Collection) {
                             capacity = ((Collection)lines).size();
                         }

@@ -54,7 +54,7 @@ public final class PaymentGateway extends RxPresenter {
         int i3 = i2 % 2;
         Observable<CodeResponse> observable = this.repository.fetchSummary(request);
         setObservable(observable);
-        Preconditions3.b(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         int i4 = sequenceHead + 45;
         sequenceTail = i4 % 128;
         int i5 = i4 % 2;
@@ -68,12 +68,12 @@ public final class PaymentGateway extends RxPresenter {
         if (i2 % 2 != 0) {
             Observable<PaymentResult> observable = this.client.submitPayment(reference, url, payload);
             setObservable(observable);
-            Preconditions3.b(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
             return observable;
         }
         Observable<PaymentResult> observable = this.client.submitPayment(reference, url, payload);
         setObservable(observable);
-        Preconditions3.b(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         ((Object) null).hashCode();
         throw null;
     }

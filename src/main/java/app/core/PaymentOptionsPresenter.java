@@ -78,7 +78,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
         } else {
             items = (List) EmptyLists.INSTANCE;
         }
-        Preconditions3.checkValueNotNull(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         if (!((Collection) items).isEmpty()) {
             Iterable iterable = (Iterable) items;
             Intrinsics.checkNotNullParameter(iterable, "");

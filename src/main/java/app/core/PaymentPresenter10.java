@@ -15,7 +15,7 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
      */
     public static final void handlePaymentResult(PaymentPresenter10 this_, DirectDebitConfirmation result, DirectDebitInputDisplay request) {
         AccountSettings settings = this_.sessionHolder.current.getSettings();
-        Preconditions3.b(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         CrossBorderSuccessDisplay cbsd = this_.paymentRepo.processPayment(request, settings, result);
         BasePresenter3.ViewAction<StepCallbacks> action = display -> {
             Intrinsics.checkNotNullParameter(cbsd, "");

@@ -218,7 +218,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             this.items.clear();
             String sku = this.skuCode;
             Boolean skuEnabled = this.featureFlags.service.isEnabled();
-            Preconditions3.checkNotNullExpressionValue(skuEnabled, "");
+            Intrinsics.checkNotNullExpressionValue(skuEnabled, "");
             // With the flag on and a non-blank skuCode, earlier bills are cleared before the items
             // for this payment are added.
             if (skuEnabled.booleanValue() && !(sku == null || StringUtils2.isBlank(sku))) {
@@ -253,7 +253,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     }
                     String currentSku = this.skuCode;
                     Boolean enabled = this.featureFlags.service.isEnabled();
-                    Preconditions3.checkNotNullExpressionValue(enabled, "");
+                    Intrinsics.checkNotNullExpressionValue(enabled, "");
                     // With the flag on and a skuCode, addBillerItem already adds the skuId item.
                     // Calling addMerchantItems as well would add a second skuId item, so only the
                     // biller item is added. Otherwise the biller item is followed by one
@@ -490,7 +490,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
         RefIdsRequest refIdsRequest;
         String str2 = this.skuCode;
         Boolean isEnabled = this.featureFlags.service.isEnabled();
-        Preconditions3.checkNotNullExpressionValue(isEnabled, "");
+        Intrinsics.checkNotNullExpressionValue(isEnabled, "");
         if (!isEnabled.booleanValue() || str2 == null || StringUtils2.isBlank(str2)) {
             refIdsRequest = new RefIdsRequest(str, "billerId");
             this.billerItem = refIdsRequest;
@@ -510,7 +510,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
         RefIdsRequest refIdsRequest;
         String str = this.skuCode;
         Boolean isEnabled = this.featureFlags.service.isEnabled();
-        Preconditions3.checkNotNullExpressionValue(isEnabled, "");
+        Intrinsics.checkNotNullExpressionValue(isEnabled, "");
         if (!isEnabled.booleanValue() || str == null || StringUtils2.isBlank(str)) {
             PaymentDetails5 info = this.paymentInfo;
             if (info == null) {
@@ -519,7 +519,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             BillSummary slip = info.slip;
             if (slip != null) {
                 List<TextPair> list = slip.items;
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 for (TextPair pair : list) {
                     refIdsRequest = new RefIdsRequest(pair.second, "merchantPAN");
                     this.merchantPanItem = refIdsRequest;
@@ -623,7 +623,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     }
                 }
                 Boolean isEnabled = paymentPresenter16.featureFlags.service.isEnabled();
-                Preconditions3.checkNotNullExpressionValue(isEnabled, "");
+                Intrinsics.checkNotNullExpressionValue(isEnabled, "");
                 if (isEnabled.booleanValue() && !(skuId == null || StringUtils2.isBlank(skuId))) {
                     paymentPresenter16.startPayment(bvi, str, z);
                     return;
@@ -840,7 +840,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             // Picks the bill detail from the loaded items using the session token. The result must
             // be non-null; it replaces billDetail and is then shown.
             Listing mapFirstMatch = PaymentPresenter16.getBillService(paymentPresenter16).mapFirstMatch(itemList.items, response, PaymentPresenter16.getPaymentManager(this.presenter).session.getToken());
-            Preconditions3.checkNotNullExpressionValue(mapFirstMatch, "");
+            Intrinsics.checkNotNullExpressionValue(mapFirstMatch, "");
             PaymentPresenter16.setBillDetail(paymentPresenter16, mapFirstMatch);
             PaymentPresenter16.showBillDetails(this.presenter);
         }
@@ -880,15 +880,15 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             PaymentAssetsMapper requestBuilder = PaymentPresenter16.getRequestBuilder(this.presenter);
             PaymentPresenter16 paymentPresenter16 = this.presenter;
             String str2 = companyNameForm.socialMediaUrl;
-            Preconditions3.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
             // Each value is chosen from socialMediaUrl together with one company field and its
             // key. socialMediaUrl must be non-null.
             this.firstValue = PaymentAssetsMapper.selectValue(str2, companyNameForm.industry, this.firstKey);
             String str3 = companyNameForm.socialMediaUrl;
-            Preconditions3.checkNotNullExpressionValue(str3, "");
+            Intrinsics.checkNotNullExpressionValue(str3, "");
             this.secondValue = PaymentAssetsMapper.selectValue(str3, companyNameForm.registrationDate, this.secondKey);
             String str4 = companyNameForm.socialMediaUrl;
-            Preconditions3.checkNotNullExpressionValue(str4, "");
+            Intrinsics.checkNotNullExpressionValue(str4, "");
             this.thirdValue = PaymentAssetsMapper.selectValue(str4, companyNameForm.legalForm, this.thirdKey);
             Refs.ResultBox resultBox = new Refs.ResultBox<>();
             PaymentDetails5 paymentInfo = PaymentPresenter16.getPaymentInfo(paymentPresenter16);
@@ -1001,7 +1001,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                             case "3042":
                                 PaymentPresenter16.retryOnError(paymentPresenter16, th, () -> {
                                     String url = PaymentPresenter16.getConfigProvider(paymentPresenter16).getConfig().baseUrl;
-                                    Preconditions3.checkNotNullExpressionValue(url, "");
+                                    Intrinsics.checkNotNullExpressionValue(url, "");
                                     billView.showRedirect(url);
                                 });
                                 return;

@@ -251,7 +251,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         if (hashCode != 2126) {
             if (hashCode != 2062619 ? hashCode == 2145539580 && type.equals("HYBRID") : type.equals("CCFA")) {
                 List<String> sources = Collections.singletonList("PURCHASE_POINT_SOURCE");
-                Preconditions3.checkNotNullExpressionValue(sources, "");
+                Intrinsics.checkNotNullExpressionValue(sources, "");
                 presenter.submitPayeeList(sources);
                 return;
             }
@@ -361,7 +361,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         } else {
             items = EmptyList.INSTANCE;
         }
-        Preconditions3.checkNotNullExpressionValue(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         String[] ids;
         if (!items.isEmpty()) {
             Iterable iterable = items;
@@ -373,7 +373,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             };
             Object[] array = new Stream2<>(stream.params, new MappingIterator(stream.iterator, function))
                     .toArray(new ArrayGenerator(items));
-            Preconditions3.checkNotNullExpressionValue(array, "");
+            Intrinsics.checkNotNullExpressionValue(array, "");
             ids = (String[]) array;
         } else {
             ids = new String[0];
@@ -395,7 +395,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         BillDetail billDetail = request.billDetail;
         if (billDetail != null) {
             List<TextPair> items = billDetail.merchantItems;
-            Preconditions3.checkNotNullExpressionValue(items, "");
+            Intrinsics.checkNotNullExpressionValue(items, "");
             for (TextPair item : items) {
                 String value = item.value;
                 RefIdsRequest ref = merchantPanItem = new RefIdsRequest(value, "merchantPAN");
@@ -725,10 +725,10 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                             // NumberFormatException. The bill detail is shown with the first
                             // merchant item's text, or "" when there is none.
                             String amountText = request.billDetail.amountText;
-                            Preconditions3.checkNotNullExpressionValue(amountText, "");
+                            Intrinsics.checkNotNullExpressionValue(amountText, "");
                             presenter.amount = Double.parseDouble(amountText);
                             BillDetail detail = request.billDetail;
-                            Preconditions3.checkNotNullExpressionValue(detail, "");
+                            Intrinsics.checkNotNullExpressionValue(detail, "");
                             BillDetail billDetail = request.billDetail;
                             String merchantText;
                             if (billDetail != null) {
@@ -781,7 +781,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 // PANs. The biller list is then prepared, and BillerSelectObserver picks the one
                 // matching targetId.
                 String targetId = request.targetId;
-                Preconditions3.checkNotNullExpressionValue(targetId, "");
+                Intrinsics.checkNotNullExpressionValue(targetId, "");
                 RefIdsRequest ref = presenter.payeeRef = new RefIdsRequest(targetId, "default");
                 presenter.payeeItems.add(ref);
                 String typeCheck = presenter.paymentType;
@@ -802,7 +802,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             // fee or summary step runs before the TRANSFER/PROMPTPAY limits are requested and the
             // PromptPay display is built and stored.
             String targetId = request.targetId;
-            Preconditions3.checkNotNullExpressionValue(targetId, "");
+            Intrinsics.checkNotNullExpressionValue(targetId, "");
             RefIdsRequest ref = presenter.payeeRef = new RefIdsRequest(targetId, "default");
             presenter.payeeItems.add(ref);
             String typeCheck = presenter.paymentType;
@@ -836,7 +836,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         // biller is set with reference3 and confirmed by ConfirmObserver. Limits are then loaded
         // for BILLPAYMENT with channel "ALL".
         String targetId = request.targetId;
-        Preconditions3.checkNotNullExpressionValue(targetId, "");
+        Intrinsics.checkNotNullExpressionValue(targetId, "");
         RefIdsRequest ref = presenter.payeeRef = new RefIdsRequest(targetId, "billerId");
         presenter.payeeItems.add(ref);
         String typeCheck = presenter.paymentType;
@@ -945,7 +945,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     request2 = null;
                 }
                 String firstReference = request2.billDetail.reference1;
-                Preconditions3.checkNotNullExpressionValue(firstReference, "");
+                Intrinsics.checkNotNullExpressionValue(firstReference, "");
                 PaymentDetails5 request3 = presenter.paymentRequest;
                 if (request3 == null) {
                     Preconditions3.throwUninitializedPropertyAccessException("");
@@ -953,7 +953,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     current = request3;
                 }
                 String secondReference = current.billDetail.reference2;
-                Preconditions3.checkNotNullExpressionValue(secondReference, "");
+                Intrinsics.checkNotNullExpressionValue(secondReference, "");
                 view.showReferences(firstReference, secondReference);
                 return;
             }
@@ -993,7 +993,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                             request = null;
                         }
                         String requestType = request.type;
-                        Preconditions3.checkNotNullExpressionValue(requestType, "");
+                        Intrinsics.checkNotNullExpressionValue(requestType, "");
                         double parsedAmount;
                         if (StringUtils.b(qrTypes, requestType, false)) {
                             PaymentDetails5 latest = presenter.paymentRequest;
@@ -1003,7 +1003,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                                 current = latest;
                             }
                             String amountText = current.billDetail.amountText;
-                            Preconditions3.checkNotNullExpressionValue(amountText, "");
+                            Intrinsics.checkNotNullExpressionValue(amountText, "");
                             parsedAmount = Double.parseDouble(amountText);
                         } else {
                             PaymentDetails5 latest = presenter.paymentRequest;
@@ -1109,17 +1109,17 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             if (presenter.hasCreditCard) {
                 if (presenter.isAccountEnabled(secondary)) {
                     message = presenter.resources.getString(AppStrings.StringResources.error_do_not_have_deposit_paywise);
-                    Preconditions3.checkNotNullExpressionValue(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                 } else {
                     message = presenter.resources.getString(AppStrings.StringResources.error_do_not_have_credit_card);
-                    Preconditions3.checkNotNullExpressionValue(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                 }
             } else if (presenter.isAccountEnabled(secondary)) {
                 message = presenter.resources.getString(AppStrings.StringResources.error_do_not_have_account);
-                Preconditions3.checkNotNullExpressionValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
             } else {
                 message = presenter.resources.getString(AppStrings.StringResources.msg_no_cards);
-                Preconditions3.checkNotNullExpressionValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
             }
             view.showNoAccountMessage(message);
         }
@@ -1156,7 +1156,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             String billerName = request.billerName;
             String name = billerName == null ? "" : billerName;
             ContactRecord contact = PaymentPresenter17.getRepository(this.presenter).getContact();
-            Preconditions3.checkNotNullExpressionValue(contact, "");
+            Intrinsics.checkNotNullExpressionValue(contact, "");
             SubmitResult result = Settings3.createRecord(config, item, response, name, contact);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
@@ -1262,7 +1262,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentPresenter17 presenter = this.presenter;
             BaseTrack result = PaymentPresenter17.getReporter(presenter).createResult(response.data, session,
                     PaymentPresenter17.getPaymentRepository(this.presenter).session.getProfile());
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             // paymentResult is stored before the view action reads it back. Note, remark and
             // detail are shown only when present.
             PaymentPresenter17.setPaymentResult(presenter, result);
@@ -1366,19 +1366,19 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             Intrinsics.checkNotNullParameter(response, "");
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type = response.type;
-            Preconditions3.checkNotNullExpressionValue(type, "");
+            Intrinsics.checkNotNullExpressionValue(type, "");
             this.name = TransferAssetsMapper8.resolveValue(type, response.name, initialName);
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type1 = response.type;
-            Preconditions3.checkNotNullExpressionValue(type1, "");
+            Intrinsics.checkNotNullExpressionValue(type1, "");
             this.number = TransferAssetsMapper8.resolveValue(type1, response.number, initialNumber);
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type2 = response.type;
-            Preconditions3.checkNotNullExpressionValue(type2, "");
+            Intrinsics.checkNotNullExpressionValue(type2, "");
             this.branch = TransferAssetsMapper8.resolveValue(type2, response.branch, initialBranch);
             TransferAssetsMapper8 mapper = PaymentPresenter17.getLimitChecker(this.presenter);
             ContactRecord contact = PaymentPresenter17.getPaymentRepository(this.presenter).session.getContact();
-            Preconditions3.checkNotNullExpressionValue(contact, "");
+            Intrinsics.checkNotNullExpressionValue(contact, "");
             AppConfig2 config = this.config;
             String name = this.name;
             String number = this.number;
@@ -1473,7 +1473,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     request = null;
                 }
                 List<AssetItem> items = request.billDetail.sourceItems;
-                Preconditions3.checkNotNullExpressionValue(items, "");
+                Intrinsics.checkNotNullExpressionValue(items, "");
                 Iterable<AssetItem> iterable = items;
                 Intrinsics.checkNotNullParameter(iterable, "");
                 // Presized to the list size for collections; 10 otherwise.
@@ -1499,7 +1499,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     request = null;
                 }
                 List<AssetItem> items = request.billDetail.sourceItems;
-                Preconditions3.checkNotNullExpressionValue(items, "");
+                Intrinsics.checkNotNullExpressionValue(items, "");
                 Iterable<AssetItem> iterable = items;
                 Intrinsics.checkNotNullParameter(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -1611,7 +1611,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 request = null;
             }
             String targetId = request.targetId;
-            Preconditions3.checkNotNullExpressionValue(targetId, "");
+            Intrinsics.checkNotNullExpressionValue(targetId, "");
             CardResult result = PaymentRequestMapper2.toCardResult(config, detail, targetId);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
@@ -1673,7 +1673,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 Object[] args = new Object[2];
                 Formatting formatter = (Formatting) (args[0] = PaymentPresenter17.getAmountFormatter(presenter));
                 Double balance = service.balance;
-                Preconditions3.checkNotNullExpressionValue(balance, "");
+                Intrinsics.checkNotNullExpressionValue(balance, "");
                 args[1] = balance.doubleValue();
                 view.showBalance((String) Formatting.dispatch(args, 1190376125, -1190376124, System.identityHashCode(formatter)));
             };
@@ -1741,7 +1741,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     PaymentPresenter17.setSelectedItem(presenter, PaymentPresenter17.getBillerMapper(presenter).toItem(product));
                     PaymentPresenter17.loadBalance(presenter, String.valueOf(product.id));
                     PaymentDetails6 item = PaymentPresenter17.getBillerMapper(presenter).toItem(product);
-                    Preconditions3.checkNotNullExpressionValue(item, "");
+                    Intrinsics.checkNotNullExpressionValue(item, "");
                     PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                     if (request == null) {
                         Preconditions3.throwUninitializedPropertyAccessException("");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.SeatMapEvents> {
     private final AssetsDisplay requestBuilder;
@@ -26,9 +27,9 @@ public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.Sea
                               RequestUseCase disposables) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(requestBuilder, "");
-        Preconditions3.checkNotNull(disposables, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(requestBuilder, "");
+        Intrinsics.checkNotNull(disposables, "");
         AssetsDisplay requestBuilder2 = requestBuilder;
         this.requestBuilder = requestBuilder2;
         RequestUseCase disposables2 = disposables;
@@ -41,7 +42,7 @@ public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.Sea
      */
     public static void showAccount(PaymentPresenter18 paymentPresenter18,
                                    SeatMapCallbacks.SeatMapEvents seatMapEvents) {
-        Preconditions3.checkNotNull(paymentPresenter18, "");
+        Intrinsics.checkNotNull(paymentPresenter18, "");
         PrepaidRequestLandingDisplay prepaidRequestLandingDisplay = paymentPresenter18.selectedAccount;
         PrepaidRequestLandingDisplay prepaidRequestLandingDisplay2 = null;
         if (prepaidRequestLandingDisplay == null) {
@@ -62,7 +63,7 @@ public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.Sea
      */
     public static void submit(PaymentPresenter18 paymentPresenter18,
                               SeatMapCallbacks.SeatMapEvents seatMapEvents) {
-        Preconditions3.checkNotNull(paymentPresenter18, "");
+        Intrinsics.checkNotNull(paymentPresenter18, "");
         AssetsDisplay assetsDisplay = paymentPresenter18.requestBuilder;
         String str = paymentPresenter18.reference;
         String str2 = null;

@@ -553,7 +553,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             Intrinsics.checkNotNullParameter(transactionsResponse, "");
             PaymentPresenter24 paymentPresenter = this.presenter;
             List<BillPaymentBiller> items = transactionsResponse.items;
-            Preconditions3.checkNotNullExpressionValue(items, "");
+            Intrinsics.checkNotNullExpressionValue(items, "");
             PaymentPresenter24.setTransactions(paymentPresenter, items);
             Object[] billerArgs = new Object[3];
             PaymentPresenter24 accountsOwner = this.presenter;

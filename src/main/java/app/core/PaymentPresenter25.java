@@ -6,6 +6,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import java.util.Objects;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that submits a biller payment and turns the reply into a confirm prompt, a result, or
@@ -120,9 +121,9 @@ public class PaymentPresenter25 extends BasePresenter3<ToggleConfirmable> {
                         // Reads the model stored by buildRequest for this submit.
                         String requestKey = PaymentPresenter25.getRequest(observer.owner).requestKey;
                         String requestCode = PaymentPresenter25.getRequest(observer.owner).requestCode();
-                        Preconditions3.checkNotNull(requestKey, "");
-                        Preconditions3.checkNotNull(requestCode, "");
-                        Preconditions3.checkNotNull(msg, "");
+                        Intrinsics.checkNotNull(requestKey, "");
+                        Intrinsics.checkNotNull(requestCode, "");
+                        Intrinsics.checkNotNull(msg, "");
                         String referenceNumber = msg.referenceNumber;
                         // Null reply fields become "", but header and description are passed on as
                         // they are.

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the card review and payment step. Its static helpers take the presenter as an
@@ -53,11 +54,11 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
         super(context);
         // Every dependency is required, so a null fails at construction instead of later inside a
         // callback.
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(analytics, "");
-        Preconditions3.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(analytics, "");
+        Intrinsics.checkNotNull(interactor, "");
         this.context = context;
         this.repository = repository;
         this.navigator = navigator;
@@ -78,11 +79,11 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
         listener.showContent();
     }
     public static void showItems(List items, SearchCallbacks4.SearchListener listener) {
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         listener.showItems(items);
     }
     public static void showTitle(PaymentPresenter3 presenter, SearchCallbacks4.SearchListener listener) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = presenter.model;
         if(purchaseCcsofInputDisplay == null) {
             Preconditions3.throwNotInitialized("");
@@ -98,7 +99,7 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
     }
 
     public static void showDescription(PaymentPresenter3 presenter, SearchCallbacks4.SearchListener listener) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = presenter.model;
         if(purchaseCcsofInputDisplay == null) {
             Preconditions3.throwNotInitialized("");
@@ -113,7 +114,7 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
     }
 
     public static void showDetails(PurchaseCcsofInputDisplay displayModel, SearchCallbacks4.SearchListener listener) {
-           Preconditions3.checkNotNull(displayModel, "");
+           Intrinsics.checkNotNull(displayModel, "");
            // purchaseCcSofVerification is dereferenced without a check, so it must be non-null.
            listener.showDetails(displayModel.cardType, displayModel.purchaseCcSofVerification.receiver, displayModel.purchaseCcSofVerification.remark);
        }
@@ -136,8 +137,8 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
         // The consumer only runs when a view is attached, so the model is read and checked only in
         // that case.
         ViewConsumer<SearchCallbacks4.SearchListener> consumer = listener -> {
-          Preconditions3.checkNotNull(displayModel, "");
-           Preconditions3.checkNotNull(presenter, "");;
+          Intrinsics.checkNotNull(displayModel, "");
+           Intrinsics.checkNotNull(presenter, "");;
             PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = presenter.model;
             if(purchaseCcsofInputDisplay == null) {
                 Preconditions3.throwNotInitialized("");

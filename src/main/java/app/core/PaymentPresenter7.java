@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import app.core.gsh;
@@ -25,9 +26,9 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
                              TransferAssetsDisplayMapper11 transferAssetsDisplayMapper11,
                              ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(billerDependencies, "");
-        Preconditions3.checkNotNull(transferAssetsDisplayMapper11, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(billerDependencies, "");
+        Intrinsics.checkNotNull(transferAssetsDisplayMapper11, "");
+        Intrinsics.checkNotNull(viewContext, "");
         payee = billerDependencies;
         session = transferAssetsDisplayMapper11;
         // -1.0 means no maximum is known yet, so showSubmitEnabled yields false until a positive
@@ -51,9 +52,9 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
             Preconditions3.throwUninitialized("");
             note = null;
         }
-        Preconditions3.checkNotNull(successCallback, "");
-        Preconditions3.checkNotNull(errorCallback, "");
-        Preconditions3.checkNotNull(note, "");
+        Intrinsics.checkNotNull(successCallback, "");
+        Intrinsics.checkNotNull(errorCallback, "");
+        Intrinsics.checkNotNull(note, "");
         deps.tracker.execute(successCallback, errorCallback, new SimpleVariant(), (gtU) new BillerListFunction(deps, note), deps.scope);
     }
 
@@ -69,8 +70,8 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
      * Fills the field with note and the account, then enables the form. note must be non-null.
      */
     public static void showTransfer(PaymentPresenter7 presenter, BankingAgentDisplay account, AccountContracts.FormView v) {
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(account, "");
         String title = presenter.note;
         if (title == null) {
             Preconditions3.throwUninitialized("");
@@ -94,7 +95,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
      * default of -1.0 gives false.
      */
     public static void showSubmitEnabled(PaymentPresenter7 presenter, AccountContracts.FormView v) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         v.setReadOnly(presenter.destination != null && presenter.source != null && presenter.maxAmount > 0.0);
     }
 
@@ -141,10 +142,10 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
         @Override
         public final Object invoke(Object obj) {
             List entries = (List) obj;
-            Preconditions3.checkNotNull(entries, "");
+            Intrinsics.checkNotNull(entries, "");
             BasePresenter3<AccountContracts.FormView> base = presenter;
             BasePresenter3.ViewConsumer<AccountContracts.FormView> consumer = v -> {
-                Preconditions3.checkNotNull(entries, "");
+                Intrinsics.checkNotNull(entries, "");
                 v.setLoading(false);
                 v.showFields(entries);
                 if(entries.isEmpty()){
@@ -169,7 +170,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkNotNull((Throwable) obj, "");
+            Intrinsics.checkNotNull((Throwable) obj, "");
             BasePresenter3<AccountContracts.FormView> base = presenter;
             BasePresenter3.ViewConsumer<AccountContracts.FormView> consumer = v -> v.setLoading(false);
             if (base.view != null) consumer.accept(base.view);

@@ -157,7 +157,7 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
             installmentType = null;
         }
 
-        Preconditions3.requireValue(productName, "");
+        Intrinsics.checkNotNullExpressionValue(productName, "");
         LoanDetails4 details = new LoanDetails4(
                 productName,
                 loanId, totalYearlyInterestRate, loanTerm, list, installmentType);

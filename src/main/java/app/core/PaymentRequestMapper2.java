@@ -49,9 +49,9 @@ public final class PaymentRequestMapper2 extends PreferencesHolder3 {
         String str10 = appConfig.remark;
         WarningDisplay warningDisplay = buildAlertMessageDisplay(transactionDetail.extra, transactionDetail.location);
         String str11 = transactionDetail.reference;
-        Preconditions3.b(str2, "");
-        Preconditions3.b(str3, "");
-        Preconditions3.b(str8, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str3, "");
+        Intrinsics.checkNotNullExpressionValue(str8, "");
         AccountRecord3 accountRecord3 = new AccountRecord3(str2, str4, str3, str5, str6, str7, str8, iconUri, str, amount, fee, discount, total, balance, str9, additionalMetaDataDisplay2, str10, warningDisplay, str11);
         int i2 = sequenceIndex + 81;
         nextIndex = i2 % 128;
@@ -186,23 +186,23 @@ public final class PaymentRequestMapper2 extends PreferencesHolder3 {
                 length = str.length();
                 if (46 > length) {
                     e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
-                    Preconditions3.b(e, "");
+                    Intrinsics.checkNotNullExpressionValue(e, "");
                     break resolve;
                 }
             } else {
                 length = str.length();
                 if (9 > length) {
                     e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
-                    Preconditions3.b(e, "");
+                    Intrinsics.checkNotNullExpressionValue(e, "");
                     break resolve;
                 }
             }
             if (length < 11) {
                 e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString();
-                Preconditions3.b(e, "");
+                Intrinsics.checkNotNullExpressionValue(e, "");
             } else {
                 e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
-                Preconditions3.b(e, "");
+                Intrinsics.checkNotNullExpressionValue(e, "");
             }
         }
         int i3 = nextIndex + 63;

@@ -118,7 +118,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
                     Intrinsics.checkNotNullParameter(t, "");
                     // The throwable is mapped to details through the base presenter's errorMapper.
                     final TransferDetails5 consume = getErrorHandler(presenter).mapError(t);
-                    Preconditions3.b(consume, "");
+                    Intrinsics.checkNotNullExpressionValue(consume, "");
                     accountView3.showAccountDetails(consume);
                 };
                 if (presenter.view != null) {

@@ -47,7 +47,7 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
         resultBuilder.isCompleted = true;
         resultBuilder.remainingBalance = formatRemainingBalance(billerRecord.getPointsAccountId(), convertedMessage.balanceAmount, convertedMessage.balanceUnit, convertedMessage.balanceAmount == null || convertedMessage.balanceUnit == null);
         CrossBorderSuccessDisplay result = resultBuilder.build();
-        Preconditions3.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -98,13 +98,13 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
             }
         }
         String sb = builder.toString();
-        Preconditions3.checkValue(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         newBuilder.imagePath = sb;
         newBuilder.componentRightExtraDetails = billerRecord.getBillerImageUrl();
         newBuilder.defaultIcon = R.drawable.ic_biller_default;
         newBuilder.enabled = true;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Preconditions3.checkValue(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 

@@ -9,6 +9,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ordered review rows for a credit card bill payment into the inherited items list,
@@ -25,9 +26,9 @@ public final class PaymentReviewMapper extends ItemListMapper6 {
     @Inject
     public PaymentReviewMapper(Resources resources, SharedPreferences preferences, BaseAssetsDisplayMapper assetsMapper) {
         super(resources, preferences);
-        Preconditions3.requireNonNull(resources, "");
-        Preconditions3.requireNonNull(preferences, "");
-        Preconditions3.requireNonNull(assetsMapper, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(preferences, "");
+        Intrinsics.checkNotNullExpressionValue(assetsMapper, "");
         this.assetsMapper = assetsMapper;
     }
 
@@ -37,7 +38,7 @@ public final class PaymentReviewMapper extends ItemListMapper6 {
      * later call also changes a list a caller still holds.
      */
     public final List<BaseDisplay> buildItems(CcSofReviewDisplay payment, int paymentFlow) {
-        Preconditions3.requireNonNull(payment, "");
+        Intrinsics.checkNotNullExpressionValue(payment, "");
         // Without this clear, rows from an earlier call would pile up ahead of the new ones.
         items.clear();
         

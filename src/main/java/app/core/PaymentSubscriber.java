@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSubscriber extends ViewModelBase {
     private final AddAccountLoader source;
@@ -12,8 +13,8 @@ public final class PaymentSubscriber extends ViewModelBase {
     @Inject
     public PaymentSubscriber(final AddAccountLoader source, final PaymentListener listener) {
         super((byte)0);
-        Preconditions3.checkNotNull(source, "");
-        Preconditions3.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(listener, "");
         this.source = source;
         this.listener = listener;
     }
@@ -23,8 +24,8 @@ public final class PaymentSubscriber extends ViewModelBase {
      * to onError.
      */
     public final void subscribe(final Function1<? super AddAccountResult, Unit> onSuccess, final Function1<? super Throwable, Unit> onError) {
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         launchRequest((ResultPresenter8)source, onSuccess, onError, (Pair3.Variant)new Pair3.SimpleVariant());
     }
 }

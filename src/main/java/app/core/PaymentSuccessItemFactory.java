@@ -36,7 +36,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
         b.showButtons = true;
         b.balanceText = formatRemainingBalance(billerRecord.getSourceType(), d, convertedMessage.balance, d == null || convertedMessage.balance == null);
         CrossBorderSuccessDisplay result = b.build();
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -77,13 +77,13 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
         String accountNumber = billerRecord.getAccountNumber();
         boolean shortNumber = accountNumber.length() <= 10;
         String formatted = AmountFormatter2.formatAccountNumber(true, shortNumber, accountNumber);
-        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         newBuilder.imagePath = formatted;
         String extraDetails = billerRecord.getExtraDetails();
         newBuilder.componentRightExtraDetails = extraDetails == null ? "" : extraDetails;
         newBuilder.emphasized = true;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 

@@ -34,7 +34,7 @@ public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbac
         try {
             Constants4 constants = Constants4.instance;
             String formatted = String.format("%1$,.2f", Arrays.copyOf(new Object[]{amount}, 1));
-            Preconditions3.requireValue(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             result = formatted;
         } catch (Exception ignored) {
         }

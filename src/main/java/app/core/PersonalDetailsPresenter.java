@@ -95,10 +95,10 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
     @Injectable
     public PersonalDetailsPresenter(ViewContext viewContext, PairHolder2 pairHolder2, SpouseFieldHelper spouseFieldHelper, EmptyMarker3 emptyMarker3) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(pairHolder2, "");
-        Preconditions3.checkNotNull(spouseFieldHelper, "");
-        Preconditions3.checkNotNull(emptyMarker3, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(pairHolder2, "");
+        Intrinsics.checkNotNull(spouseFieldHelper, "");
+        Intrinsics.checkNotNull(emptyMarker3, "");
         this.repository = pairHolder2;
         this.validator = spouseFieldHelper;
         this.configProvider = emptyMarker3;
@@ -111,7 +111,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
      */
     public static final void buildFields$p_release(PersonalDetailsPresenter personalDetailsPresenter, ProductCardBinding productCardBinding) {
         SpouseFieldHelper spouseFieldHelper = personalDetailsPresenter.validator;
-        Preconditions3.checkNotNull(productCardBinding, "");
+        Intrinsics.checkNotNull(productCardBinding, "");
         List entries = new ArrayList();
         // Sections are emitted in FieldOrderComparator order. Each known section adds a title
         // entry followed by its own fields.
@@ -139,7 +139,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                     switch (fieldType == null ? -1 : SpouseFieldHelper.FieldOrdinalMap.ordinalMap[fieldType.ordinal()]) {
                         case 6: {
                             String inlineError = spouseFieldHelper.getText(ResourceIds5.StringIds.business_and_marital_national_id_inline_error);
-                            Preconditions3.checkValueNotNull(inlineError, "");
+                            Intrinsics.checkNotNullExpressionValue(inlineError, "");
                             int limit = spouseFieldHelper.resources.getInteger(ResourceIds5.Dimension.scb_one_id_card_limit);
                             String label = businessInfoSection.label;
                             String placeHolder = businessInfoSection.placeHolder;
@@ -151,7 +151,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                         }
                         case 7: {
                             String inlineError = spouseFieldHelper.getText(ResourceIds5.StringIds.business_and_marital_must_be_thai_inline_error);
-                            Preconditions3.checkValueNotNull(inlineError, "");
+                            Intrinsics.checkNotNullExpressionValue(inlineError, "");
                             // The same code point ranges plus space are used for the last name
                             // below. Keep the two patterns in step.
                             fieldEntries.add(SpouseFieldHelper.createField(fieldType, businessInfoSection, inlineError, 1, spouseFieldHelper.resources.getInteger(ResourceIds5.Dimension.scb_one_first_name_limit), "^[\\u0E01-\\u0E39\\u0E40-\\u0E4C ]+$"));
@@ -159,7 +159,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                         }
                         case 8: {
                             String inlineError = spouseFieldHelper.getText(ResourceIds5.StringIds.business_and_marital_must_be_thai_inline_error);
-                            Preconditions3.checkValueNotNull(inlineError, "");
+                            Intrinsics.checkNotNullExpressionValue(inlineError, "");
                             fieldEntries.add(SpouseFieldHelper.createField(fieldType, businessInfoSection, inlineError, 1, spouseFieldHelper.resources.getInteger(ResourceIds5.Dimension.scb_one_last_name_limit), "^[\\u0E01-\\u0E39\\u0E40-\\u0E4C ]+$"));
                             continue;
                         }
@@ -172,13 +172,13 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                             // Entry i in texts matches entry i in codes only while both
                             // comparators give the same order.
                             Iterable sortedByText = (Iterable) ListUtils.sortedWith(valueItems, (Comparator) new FieldSequenceComparator());
-                            Preconditions3.checkNotNull(sortedByText, "");
+                            Intrinsics.checkNotNull(sortedByText, "");
                             Collection texts = new ArrayList(sortedByText instanceof Collection ? ((Collection) sortedByText).size() : 10);
                             for (SectionValueItem item : (Iterable<SectionValueItem>) sortedByText) {
                                 texts.add((String) ListUtils.firstItem(item.texts));
                             }
                             Iterable sortedByCode = (Iterable) ListUtils.sortedWith(valueItems, (Comparator) new CodeOrderComparator());
-                            Preconditions3.checkNotNull(sortedByCode, "");
+                            Intrinsics.checkNotNull(sortedByCode, "");
                             Collection codes = new ArrayList(sortedByCode instanceof Collection ? ((Collection) sortedByCode).size() : 10);
                             for (SectionValueItem item : (Iterable<SectionValueItem>) sortedByCode) {
                                 codes.add((String) ListUtils.firstItem(item.codes));
@@ -192,7 +192,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                             String label = businessInfoSection.label;
                             String placeHolder = businessInfoSection.placeHolder;
                             Iterable sortedValues = (Iterable) ListUtils.sortedWith((Iterable) values, (Comparator) new FieldIndexComparator());
-                            Preconditions3.checkNotNull(sortedValues, "");
+                            Intrinsics.checkNotNull(sortedValues, "");
                             Collection pairs = new ArrayList(sortedValues instanceof Collection ? ((Collection) sortedValues).size() : 10);
                             // Unlike the case above, each item's text and code stay together in
                             // one pair, so they can't drift apart.
@@ -223,11 +223,11 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                     int fieldIndex = fieldType == null ? -1 : SpouseFieldHelper.FieldOrdinalMap.ordinalMap[fieldType.ordinal()];
                     if (fieldIndex == 3) {
                         String inlineError = spouseFieldHelper.getText(ResourceIds5.StringIds.company_name_inline_error);
-                        Preconditions3.checkValueNotNull(inlineError, "");
+                        Intrinsics.checkNotNullExpressionValue(inlineError, "");
                         fieldEntries.add(SpouseFieldHelper.createField(fieldType, businessInfoSection, inlineError, 1, spouseFieldHelper.resources.getInteger(ResourceIds5.Dimension.scb_one_company_name_counter_max), "^[0-9\\u0E01-\\u0E39\\u0E40-\\u0E4Ca-zA-Z _*\"#&()@,.'\\-/]+$"));
                     } else if (fieldIndex == 4) {
                         String inlineError = spouseFieldHelper.getText(ResourceIds5.StringIds.business_and_marital_number_of_employees_inline_error);
-                        Preconditions3.checkValueNotNull(inlineError, "");
+                        Intrinsics.checkNotNullExpressionValue(inlineError, "");
                         fieldEntries.add(SpouseFieldHelper.createField(fieldType, businessInfoSection, inlineError, 2, spouseFieldHelper.resources.getInteger(ResourceIds5.Dimension.scb_one_number_employee_limit), "^[0-9]+$"));
                     } else if (fieldIndex == 5) {
                         SectionValueItem selected = SpouseFieldHelper.findSelected(businessInfoSection.value);
@@ -246,7 +246,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             }
         }
         List<KeyedEntry> items = new ItemCollection(entries).items;
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         personalDetailsPresenter.fields = items;
         if (items == null) {
             Preconditions3.throwUninitialized("");
@@ -337,7 +337,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
      * only runs on a value that matched.
      */
     public static boolean isInputValid(InputItem inputItem) {
-        Preconditions3.checkNotNull(inputItem, "");
+        Intrinsics.checkNotNull(inputItem, "");
         return AmountFormatter2.matches(inputItem.pattern, StringUtils2.trim((CharSequence) inputItem.value).toString()) && isWithinRange(inputItem);
     }
 
@@ -360,7 +360,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
      * "1234567890123" passes and a 12-digit value fails.
      */
     public static boolean isNationalIdValid(NationalIdItem nationalIdItem) {
-        Preconditions3.checkNotNull(nationalIdItem, "");
+        Intrinsics.checkNotNull(nationalIdItem, "");
         return AmountFormatter2.matches(nationalIdItem.pattern, nationalIdItem.value) && nationalIdItem.value.length() == 13;
     }
 
@@ -369,7 +369,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
      * button. Keep this order, because the validity check runs on the filtered list.
      */
     public final void onStatusChanged(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         List<? extends KeyedEntry> list = null;
         // "R" brings back the stored spouse fields; any other status stores and hides them
         if (Intrinsics.areEqual((Object) str, (Object) "R")) {
@@ -380,7 +380,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                 Preconditions3.throwUninitialized("");
             }
             List<KeyedEntry> concatLists = SpouseFieldHelper.filterSpouse(list).isEmpty() ? SpouseFieldHelper.concatLists(list, this.originalFields) : new ArrayList<KeyedEntry>(list);
-            Preconditions3.checkNotNull(concatLists, "");
+            Intrinsics.checkNotNull(concatLists, "");
             this.fields = concatLists;
         } else {
             List<? extends KeyedEntry> currentFields = this.fields;
@@ -401,12 +401,12 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                 Preconditions3.throwUninitialized("");
             }
             List<KeyedEntry> filterNonSpouse = SpouseFieldHelper.filterNonSpouse(list);
-            Preconditions3.checkNotNull(filterNonSpouse, "");
+            Intrinsics.checkNotNull(filterNonSpouse, "");
             this.fields = filterNonSpouse;
         }
         PersonalDetailsPresenter personalDetailsPresenter = this;
         BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer = callbacks -> {
-            Preconditions3.checkNotNull(personalDetailsPresenter, "");
+            Intrinsics.checkNotNull(personalDetailsPresenter, "");
             List<? extends KeyedEntry> shownFields = personalDetailsPresenter.fields;
             if (shownFields == null) {
                 Preconditions3.throwUninitialized("");
@@ -484,7 +484,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
     }
 
     public static void renderFields(PersonalDetailsPresenter personalDetailsPresenter, ItemCallbacks3 callbacks) {
-        Preconditions3.checkNotNull(personalDetailsPresenter, "");
+        Intrinsics.checkNotNull(personalDetailsPresenter, "");
         List<? extends KeyedEntry> list = personalDetailsPresenter.fields;
         if (list == null) {
             Preconditions3.throwUninitialized("");
@@ -511,7 +511,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             }
             if (!((Collection) errors).isEmpty()) {
                 BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer = callbacks -> {
-                    Preconditions3.checkNotNull(personalDetailsPresenter, "");
+                    Intrinsics.checkNotNull(personalDetailsPresenter, "");
                     boolean editable = personalDetailsPresenter.editable;
                     ArrayList<AccountFormModel> currentErrors = personalDetailsPresenter.validationErrors;
                     if (currentErrors == null) {
@@ -526,7 +526,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                 return;
             }
             BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer2 = callbacks -> {
-                Preconditions3.checkNotNull(personalDetailsPresenter, "");
+                Intrinsics.checkNotNull(personalDetailsPresenter, "");
                 callbacks.showSubmitted(personalDetailsPresenter.editable);
             };
             if (personalDetailsPresenter.view != null) {
@@ -569,7 +569,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             nationalIdItem.enabled = false;
             nationalIdItem.locked = true;
             BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer = callbacks -> {
-                Preconditions3.checkNotNull(personalDetailsPresenter, "");
+                Intrinsics.checkNotNull(personalDetailsPresenter, "");
                 List<? extends KeyedEntry> shownFields = personalDetailsPresenter.fields;
                 if (shownFields == null) {
                     Preconditions3.throwUninitialized("");

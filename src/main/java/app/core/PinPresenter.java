@@ -373,7 +373,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
         Function1 delay = (Function1) new PresenterTimerFunction(timer);
         Observable result = recovered.delay(item -> mapAndFlatten(delay, item))
                 .flatMap(new FunctionAdapter((Function1) new ResultFunction(this, pin)));
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

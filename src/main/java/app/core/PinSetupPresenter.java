@@ -3,6 +3,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms the entered PIN through PinValidator and tells the view whether setup succeeded or
@@ -15,10 +16,10 @@ public final class PinSetupPresenter extends ConfirmStep<HelpCallbacks.View> {
     @Inject
     public PinSetupPresenter(PinValidator pinValidator, PinStrengthChecker pinStrengthChecker, ViewContext viewContext, StatusConverter statusConverter) {
         super(pinStrengthChecker, viewContext, statusConverter);
-        Preconditions3.checkNotNull((Object) pinValidator, "");
-        Preconditions3.checkNotNull((Object) pinStrengthChecker, "");
-        Preconditions3.checkNotNull((Object) viewContext, "");
-        Preconditions3.checkNotNull((Object) statusConverter, "");
+        Intrinsics.checkNotNull((Object) pinValidator, "");
+        Intrinsics.checkNotNull((Object) pinStrengthChecker, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) statusConverter, "");
         this.pinRepository = pinValidator;
     }
 
@@ -45,7 +46,7 @@ public final class PinSetupPresenter extends ConfirmStep<HelpCallbacks.View> {
         }
         Observable flatMap = request
                 .flatMap(new FunctionAdapter3((Function1) new PinValidator.ValidateFunction(pinValidator, str, z)));
-        Preconditions3.checkNotNullValue((Object) flatMap, "");
+        Intrinsics.checkNotNullExpressionValue((Object) flatMap, "");
         final PinSetupPresenter pinSetupPresenter = this;
         // The subscription belongs to the validator's disposables, which onDestroy disposes.
         pinValidator.subscribeTo(flatMap, (RxPresenter.DefaultSubscriber) new RxPresenter.DefaultSubscriber<Void>() {
@@ -60,7 +61,7 @@ public final class PinSetupPresenter extends ConfirmStep<HelpCallbacks.View> {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNull((Object) th, "");
+                Intrinsics.checkNotNull((Object) th, "");
                 // Progress is hidden and entry goes back to NEW before the view hears of the
                 // failure, so the user starts PIN entry again.
                 PinSetupPresenter.hideProgress(pinSetupPresenter);

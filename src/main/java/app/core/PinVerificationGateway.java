@@ -29,11 +29,11 @@ public final class PinVerificationGateway implements PinGateway {
         EncryptedPinCredentials encryptedPinCredentials = new EncryptedPinCredentials(str, str2);
         Intrinsics.checkNotNullParameter(encryptedPinCredentials, "");
         Completable verifyResult = Completable.wrap(pinLoginHolder.loginService.verifyPin(encryptedPinCredentials));
-        Preconditions3.checkNotNullExpressionValue(verifyResult, "");
+        Intrinsics.checkNotNullExpressionValue(verifyResult, "");
         // PinVerifiedAction receives this gateway, so it can reach prefs once the result's
         // lifecycle fires.
         Completable result = verifyResult.doOnLifecycle(gld.d(), gld.d(), new PinVerifiedAction(this), gld.e, gld.e, gld.e);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -42,7 +42,7 @@ public final class PinVerificationGateway implements PinGateway {
         // Observable.just captures the flag's value now. A later disable() does not change an
         // Observable that was already returned.
         Observable<Boolean> result = Observable.just(Boolean.valueOf(this.prefs.migrated));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -109,7 +109,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       ResourceAccessor resources = presenter.phoneFormatter;
       Intrinsics.checkNotNullParameter(number, "");
       String message = resources.context.getString(ResourceIds5.StringIds.juristic_starting_pin_has_been_sent, ResourcePreferences3.formatPhoneNumber(number));
-      Preconditions3.checkResult(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       view.showMessage(message, StatusKind.SUCCESS);
    }
 

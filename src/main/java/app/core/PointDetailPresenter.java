@@ -65,7 +65,7 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
                 PointDetailMapper mapper = pointDetailPresenter.detailMapper;
                 BillerRecord detail = (BillerRecord) billerDetail;
                 // Throws if convertedMessage is null while billerDetail is present.
-                Preconditions3.checkNotNullExpressionValue(convertedMessage, "");
+                Intrinsics.checkNotNullExpressionValue(convertedMessage, "");
                 CrossBorderSuccessDisplay crossBorderSuccessDisplay = mapper.mapDetail(detail, convertedMessage);
                 ResultMapper resultMapper = pointDetailPresenter.detailMapper;
                 String code = billerDetail.code;

@@ -47,7 +47,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
             itemListBuilder.items.add(new DividerItem());
             SimpleCustomDisplayItem.Builder totalBuilder = SimpleCustomDisplayItem.revampSimpleBuilder();
             String totalLabel = itemListBuilder.getString(AppStrings.StringResources.point_x_total_amount);
-            Preconditions3.checkNotNullExpressionValue(totalLabel, "");
+            Intrinsics.checkNotNullExpressionValue(totalLabel, "");
             totalBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(totalLabel);
             // parseDouble throws on a null or non-numeric string. The same holds for pay amount,
             // points used and fee, and any such failure stops the build before the view is called.
@@ -63,7 +63,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                     AppFormatter.formatRaw(Double.valueOf(Double.parseDouble(billerRecord.getPointsUsed())))};
             SimpleCustomDisplayItem.Builder pointBuilder = SimpleCustomDisplayItem.revampSimpleBuilder();
             String payLabel = itemListBuilder.getString(AppStrings.StringResources.point_x_pay_with_point);
-            Preconditions3.checkNotNullExpressionValue(payLabel, "");
+            Intrinsics.checkNotNullExpressionValue(payLabel, "");
             pointBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(payLabel);
             pointBuilder.noPaddingTop = true;
             pointBuilder.componentRightLabel = itemListBuilder.getFormattedString(AppStrings.StringResources.point_x_point_value, pointValueArgs);
@@ -75,7 +75,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
             itemListBuilder.addAmountItem(billerRecord);
             SimpleCustomDisplayItem.Builder feeBuilder = SimpleCustomDisplayItem.simpleBuilder();
             String feeLabel = itemListBuilder.getString(AppStrings.StringResources.review_fees);
-            Preconditions3.checkNotNullExpressionValue(feeLabel, "");
+            Intrinsics.checkNotNullExpressionValue(feeLabel, "");
             feeBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(feeLabel);
             feeBuilder.componentRightLabel = ItemListBuilder.formatAmount(Double.valueOf(Double.parseDouble(billerRecord.getFee())));
             SimpleCustomDisplayItem feeItem = feeBuilder.build();
@@ -135,7 +135,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                 } else {
                     // With neither note nor metadata, hasCurrency picks a plain or
                     // DividerItem(true) divider after the fee, and details go last with true.
-                    Preconditions3.checkNotNullExpressionValue(feeItem, "");
+                    Intrinsics.checkNotNullExpressionValue(feeItem, "");
                     if (hasCurrency) {
                         itemListBuilder.items.add((ItemModel) feeItem);
                         itemListBuilder.items.add(new DividerItem());
@@ -147,12 +147,12 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                 }
             }
             List<ItemModel> items = itemListBuilder.items;
-            Preconditions3.checkNotNullExpressionValue(items, "");
+            Intrinsics.checkNotNullExpressionValue(items, "");
             // The content receives the same list instance that was filled above.
             builder.items = items;
             builder.footer = billerRecord.getFooter();
             ConfirmationContent content = new ConfirmationContent(builder, (byte) 0);
-            Preconditions3.checkNotNullExpressionValue(content, "");
+            Intrinsics.checkNotNullExpressionValue(content, "");
             paymentView.selectVoucher(content);
         }
     }

@@ -62,7 +62,7 @@ public final class PointRepository implements RemoteService {
             SingleDataEntity singleDataEntity = (SingleDataEntity) argument;
             EntityMapper3 dataDecoder = this.repository.dataDecoder;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return EntityMapper3.mapPointInquiry((PointInquiryEntity) data);
         }
     }
@@ -80,7 +80,7 @@ public final class PointRepository implements RemoteService {
         String string = this.preferences.getString("USER_MODE", AccountType3.INDIVIDUAL.mode);
         Observable pointInquiry = api.pointInquiry(string == null ? AccountType3.INDIVIDUAL.mode : string, pointInquiryRequest.type, this.userId);
         MappedObservable mappedObservable = new MappedObservable(pointInquiry, new FunctionAdapter1((Function1) new PointInquiryMapper(this)));
-        Preconditions3.checkExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -100,7 +100,7 @@ public final class PointRepository implements RemoteService {
             SingleDataEntity singleDataEntity = (SingleDataEntity) argument;
             EntityMapper3 dataDecoder = this.repository.dataDecoder;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             PointRateInquiryEntity pointRateInquiryEntity = (PointRateInquiryEntity) data;
             // The mapper result is cast to ItemList10; any other type throws ClassCastException
             // here.
@@ -116,7 +116,7 @@ public final class PointRepository implements RemoteService {
         Intrinsics.checkNotNullParameter(pointRateInquiryRequest, "");
         Observable pointRateInquiry = this.pointXApi.pointRateInquiry(pointRateInquiryRequest);
         MappedObservable mappedObservable = new MappedObservable(pointRateInquiry, new FunctionAdapter2((Function1) new PointRateMapper(this)));
-        Preconditions3.checkExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -145,7 +145,7 @@ public final class PointRepository implements RemoteService {
             SingleDataEntity singleDataEntity = (SingleDataEntity) argument;
             NonEmptyStringValidator stringEncoder = this.repository.stringEncoder;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             PointXPurchaseVerification pointXPurchaseVerification = (PointXPurchaseVerification) data;
             Intrinsics.checkNotNullParameter(pointXPurchaseVerification, "");
             return new TransferInfo4(NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.transactionToken), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.cardIconUrl), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.fee), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.pointCustomerName), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.cardHolderName));
@@ -160,7 +160,7 @@ public final class PointRepository implements RemoteService {
         Intrinsics.checkNotNullParameter(pointXPurchaseVerificationRequest, "");
         Observable pointPurchaseVerification = this.pointXApi.pointPurchaseVerification(pointXPurchaseVerificationRequest);
         MappedObservable mappedObservable = new MappedObservable(pointPurchaseVerification, new FunctionAdapter3((Function1) new PointPurchaseVerifyMapper(this)));
-        Preconditions3.checkExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -181,7 +181,7 @@ public final class PointRepository implements RemoteService {
             SingleDataEntity singleDataEntity = (SingleDataEntity) argument;
             NonEmptyStringValidator stringEncoder = this.repository.stringEncoder;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             PointXPurchaseConfirmationEntity pointXPurchaseConfirmationEntity = (PointXPurchaseConfirmationEntity) data;
             Intrinsics.checkNotNullParameter(pointXPurchaseConfirmationEntity, "");
             String transactionDateTime = pointXPurchaseConfirmationEntity.transactionDateTime;
@@ -222,7 +222,7 @@ public final class PointRepository implements RemoteService {
         Intrinsics.checkNotNullParameter(pointXPurchaseConfirmationRequest, "");
         Observable pointPurchaseConfirmation = this.pointXApi.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
         MappedObservable mappedObservable = new MappedObservable(pointPurchaseConfirmation, new FunctionAdapter5((Function1) new PointPurchaseConfirmMapper(this)));
-        Preconditions3.checkExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

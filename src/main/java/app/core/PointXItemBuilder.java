@@ -71,7 +71,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         addSuccessHeader(offsetDateTime, str);
         applyDetailRows(billerRecord, additionalMetaData);
         List<ItemModel> list = this.items;
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -114,17 +114,17 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
             if (!z && d2 != null) {
                 Constants4 constants = Constants4.INSTANCE;
                 String text = getText(ResourceIds5.StringIds.point_x_remaining_balance_p);
-                Preconditions3.checkNotNullExpressionValue(text, "");
+                Intrinsics.checkNotNullExpressionValue(text, "");
                 // One argument only, the raw-formatted d2; d is not read on this branch.
                 str2 = String.format(text, Arrays.copyOf(new Object[]{AppFormatter.formatRaw(d2)}, 1));
-                Preconditions3.checkNotNullExpressionValue(str2, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
                 if (str2 == null) {
                     str2 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_point_empty);
                 }
             } else {
                 str2 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_point_empty);
             }
-            Preconditions3.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
         } else {
             if (!z) {
                 if (Intrinsics.areEqual((Object) str, (Object) "PWCC")) {
@@ -132,10 +132,10 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
                         if (d2 != null) {
                             Constants4 constants2 = Constants4.INSTANCE;
                             String text2 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_cc);
-                            Preconditions3.checkNotNullExpressionValue(text2, "");
+                            Intrinsics.checkNotNullExpressionValue(text2, "");
                             // Two arguments in this order: formatDecimal(d), then formatRaw(d2).
                             str2 = String.format(text2, Arrays.copyOf(new Object[]{formatDecimal(d), AppFormatter.formatRaw(d2)}, 2));
-                            Preconditions3.checkNotNullExpressionValue(str2, "");
+                            Intrinsics.checkNotNullExpressionValue(str2, "");
                             if (str2 == null) {
                                 str2 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_casa_point_empty);
                             }
@@ -152,9 +152,9 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
                     if (d2 != null) {
                         Constants4 constants3 = Constants4.INSTANCE;
                         String text3 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_casa);
-                        Preconditions3.checkNotNullExpressionValue(text3, "");
+                        Intrinsics.checkNotNullExpressionValue(text3, "");
                         str2 = String.format(text3, Arrays.copyOf(new Object[]{formatDecimal(d), AppFormatter.formatRaw(d2)}, 2));
-                        Preconditions3.checkNotNullExpressionValue(str2, "");
+                        Intrinsics.checkNotNullExpressionValue(str2, "");
                         if (str2 == null) {
                             str2 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_casa_point_empty);
                         }
@@ -170,7 +170,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
             } else {
                 str2 = getText(ResourceIds5.StringIds.point_x_remaining_balance_p_casa_point_empty);
             }
-            Preconditions3.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
         }
         return str2;
     }
@@ -196,7 +196,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         List<ItemModel> list = pointXItemBuilder.items;
         SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.revampSimpleBuilder();
         String text = pointXItemBuilder.getText(ResourceIds5.StringIds.point_x_total_amount);
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         builder.componentLeftLabel = StringDateUtils.toUpperRoot(text);
         builder.componentRightLabel = formatDecimal(Double.valueOf(Double.parseDouble(billerRecord.getAmountDue())));
         // noPaddingBottom here and noPaddingTop on the next row draw the total and pay-with-point
@@ -210,7 +210,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         List<ItemModel> list2 = pointXItemBuilder.items;
         SimpleCustomDisplayItem.Builder builder2 = SimpleCustomDisplayItem.revampSimpleBuilder();
         String text2 = pointXItemBuilder.getText(ResourceIds5.StringIds.point_x_pay_with_point);
-        Preconditions3.checkNotNullExpressionValue(text2, "");
+        Intrinsics.checkNotNullExpressionValue(text2, "");
         builder2.componentLeftLabel = StringDateUtils.toUpperRoot(text2);
         builder2.noPaddingTop = true;
         builder2.componentRightLabel = pointXItemBuilder.getFormattedText(ResourceIds5.StringIds.point_x_point_value, formatDecimal, formatRaw);
@@ -301,7 +301,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         boolean z = Double.parseDouble(billerRecord.getReferenceNo()) <= 0.0d;
         SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.revampSimpleBuilder();
         String text = getText(ResourceIds5.StringIds.review_fees);
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         builder.componentLeftLabel = StringDateUtils.toUpperRoot(text);
         builder.componentRightLabel = formatDecimal(Double.valueOf(Double.parseDouble(billerRecord.getReferenceNo())));
         if (z) {
@@ -311,7 +311,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
             List<ItemModel> list = this.items;
             SimpleCustomDisplayItem.Builder builder2 = SimpleCustomDisplayItem.revampSimpleBuilder();
             String text2 = getText(ResourceIds5.StringIds.point_x_pay_with_account_card);
-            Preconditions3.checkNotNullExpressionValue(text2, "");
+            Intrinsics.checkNotNullExpressionValue(text2, "");
             builder2.componentLeftLabel = StringDateUtils.toUpperRoot(text2);
             String channel = billerRecord.getChannel();
             // A null channel passes null to formatDecimal; a non-null channel must parse as a
@@ -355,9 +355,9 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         List<DeeplinkButton> list = null;
         if ((((CharSequence) str).length() > 0 ? 1 : 0) != 0) {
             String text = getText(ResourceIds5.StringIds.return_to_pointx);
-            Preconditions3.checkNotNullExpressionValue(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             list = Collections.singletonList(new DeeplinkButton(text, str));
-            Preconditions3.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
         }
         return list;
     }

@@ -121,7 +121,7 @@ public final class PointXPaymentPagerAdapter extends BaseFragmentPagerAdapter {
                 stateCounter = decodeStep % 128;
                 int decodeParity = decodeStep % 2;
             }
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             charSequence = string;
         } else {
             this.context.getString(this.titleResIds[i]).startsWith("&$/");

@@ -42,7 +42,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
         this.fragmentManager = fragmentManager;
         this.policyInfo = policyInfo;
         List asList = Arrays.asList(new Integer[]{Integer.valueOf(R.string.auto_insurance_details_tab), Integer.valueOf(R.string.auto_insurance_services_tab)});
-        Preconditions3.checkNotNullExpressionValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         this.titleResIds = asList;
     }
 
@@ -93,7 +93,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
             // intern() returns the pooled instance, so equal decoded titles share one String.
             string = ((String) out[0]).intern();
         }
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int after = seed + 57;
         counter = after % 128;
         int afterParity = after % 2;

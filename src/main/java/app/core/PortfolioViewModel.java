@@ -79,29 +79,29 @@ public final class PortfolioViewModel extends BaseResourceProvider {
     }
 
     /**
-     * Maps one FundList to a display row. The six string fields pass through Preconditions3.b
+     * Maps one FundList to a display row. The six string fields pass through Intrinsics.checkNotNullExpressionValue
      * before use.
      */
     public static PurchaseSearchFundDisplay toDisplayItem(FundList fundList) {
         Intrinsics.checkNotNullParameter(fundList, "");
         int fundId = fundList.fundId;
         String fundCode = fundList.fundCode;
-        Preconditions3.b(fundCode, "");
+        Intrinsics.checkNotNullExpressionValue(fundCode, "");
         String fundNameTh = fundList.fundNameTh;
-        Preconditions3.b(fundNameTh, "");
+        Intrinsics.checkNotNullExpressionValue(fundNameTh, "");
         String fundNameEn = fundList.fundNameEn;
-        Preconditions3.b(fundNameEn, "");
+        Intrinsics.checkNotNullExpressionValue(fundNameEn, "");
         String amcCode = fundList.amcCode;
-        Preconditions3.b(amcCode, "");
+        Intrinsics.checkNotNullExpressionValue(amcCode, "");
         boolean isPurchased = fundList.isPurchased;
         boolean isSsf = fundList.isSsf;
         boolean isTesg = fundList.isTesg;
         boolean isIpo = fundList.isIpo;
         boolean isOthers = fundList.isOthers;
         String riskLevel = fundList.riskLevel;
-        Preconditions3.b(riskLevel, "");
+        Intrinsics.checkNotNullExpressionValue(riskLevel, "");
         String fundType = fundList.fundType;
-        Preconditions3.b(fundType, "");
+        Intrinsics.checkNotNullExpressionValue(fundType, "");
         String formatPrecise = formatPrecise(Double.valueOf(fundList.returnRate));
         StringBuilder sb = new StringBuilder();
         sb.append(formatPrecise);
@@ -109,7 +109,7 @@ public final class PortfolioViewModel extends BaseResourceProvider {
         // The return text is the output of formatPrecise with a literal "%" appended.
         String returnText = sb.toString();
         String navDate = fundList.navDate;
-        Preconditions3.b(navDate, "");
+        Intrinsics.checkNotNullExpressionValue(navDate, "");
         boolean isRecommended = fundList.isRecommended;
         ProductType5.ProductTypeCompanion companion = ProductType5.Companion;
         // Arguments are positional and must follow PurchaseSearchFundDisplay's constructor order.

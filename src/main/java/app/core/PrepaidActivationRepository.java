@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidActivationService;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -32,9 +33,9 @@ public final class PrepaidActivationRepository implements ServiceApi {
             SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
             Object data = singleDataEntity.getData();
             // A null payload fails here, before the cast to LandingData.
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             LandingData landingData = (LandingData) data;
-            Preconditions3.checkNotNull(landingData, "");
+            Intrinsics.checkNotNull(landingData, "");
             return new PrepaidActivationLanding(RedemptionListMapper.convertItems(landingData.items));
         }
     }
@@ -54,9 +55,9 @@ public final class PrepaidActivationRepository implements ServiceApi {
             Object data = singleDataEntity.getData();
             // Used as resultMessage when the response has no message.
             String fallback = "";
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             VerificationData verificationData = (VerificationData) data;
-            Preconditions3.checkNotNull(verificationData, "");
+            Intrinsics.checkNotNull(verificationData, "");
             String referenceId = verificationData.referenceId;
             args[0] = verificationData.transactionDate;
             args[1] = null;
@@ -99,7 +100,7 @@ public final class PrepaidActivationRepository implements ServiceApi {
         public final Object invoke(Object obj) {
             SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return ResponseMapper21.toDomain((VerificationResponse) data);
         }
     }
@@ -107,11 +108,11 @@ public final class PrepaidActivationRepository implements ServiceApi {
     @Inject
     public PrepaidActivationRepository(String mobileNumber, PrepaidActivationService prepaidActivationService, RedemptionListMapper redemptionListMapper, ResponseMapper21 responseMapper21, FallbackPage fallbackPage) {
         // All collaborators and the mobile number are required non-null.
-        Preconditions3.checkNotNull(mobileNumber, "");
-        Preconditions3.checkNotNull(prepaidActivationService, "");
-        Preconditions3.checkNotNull(redemptionListMapper, "");
-        Preconditions3.checkNotNull(responseMapper21, "");
-        Preconditions3.checkNotNull(fallbackPage, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(prepaidActivationService, "");
+        Intrinsics.checkNotNull(redemptionListMapper, "");
+        Intrinsics.checkNotNull(responseMapper21, "");
+        Intrinsics.checkNotNull(fallbackPage, "");
         this.mobileNumber = mobileNumber;
         this.prepaidActivationService = prepaidActivationService;
         this.landingMapper = redemptionListMapper;
@@ -121,43 +122,43 @@ public final class PrepaidActivationRepository implements ServiceApi {
 
     @Override
     public final Observable2<PrepaidActivationLanding> loadOverview(FlowPayload flowPayload) {
-        Preconditions3.checkNotNull(flowPayload, "");
+        Intrinsics.checkNotNull(flowPayload, "");
         String mobileNumber = this.mobileNumber;
-        Preconditions3.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
         // Overwrites whatever mobileNumber the caller put on the payload with the stored one.
         flowPayload.mobileNumber = mobileNumber;
         Observable2 prepaidActivationLanding = this.prepaidActivationService.getPrepaidActivationLanding(flowPayload);
         PayloadFunctionAdapter adapter = new PayloadFunctionAdapter((Function1) new LandingResultMapper(this));
         MappedObservable mapped = new MappedObservable<>(prepaidActivationLanding, adapter);
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<PrepaidActivationVerification> loadDetails(CardSelectionRequest cardSelectionRequest) {
-        Preconditions3.checkNotNull(cardSelectionRequest, "");
+        Intrinsics.checkNotNull(cardSelectionRequest, "");
         String mobileNumber = this.mobileNumber;
-        Preconditions3.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
         // As in loadOverview, the caller's mobileNumber is replaced before the request is sent.
         cardSelectionRequest.mobileNumber = mobileNumber;
         Observable2 prepaidActivationVerification = this.prepaidActivationService.getPrepaidActivationVerification(cardSelectionRequest);
         ResponseMapper34 adapter = new ResponseMapper34((Function1) new VerificationResultMapper(this));
         MappedObservable mapped = new MappedObservable<>(prepaidActivationVerification, adapter);
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<OtpConfirmResult> submitRequest(OtpConfirmRequest otpConfirmRequest, String referenceCode, String otpCode) {
-        Preconditions3.checkNotNull(otpConfirmRequest, "");
-        Preconditions3.checkNotNull(referenceCode, "");
-        Preconditions3.checkNotNull(otpCode, "");
+        Intrinsics.checkNotNull(otpConfirmRequest, "");
+        Intrinsics.checkNotNull(referenceCode, "");
+        Intrinsics.checkNotNull(otpCode, "");
         // Unlike the other two calls, this one does not stamp mobileNumber. The reference and OTP
         // codes travel as separate arguments.
         Observable2 prepaidActivateOtpConfirm = this.prepaidActivationService.getPrepaidActivateOtpConfirm(otpConfirmRequest, referenceCode, otpCode);
         ResultAdapter adapter = new ResultAdapter((Function1) new OtpResultMapper(this));
         MappedObservable mapped = new MappedObservable<>(prepaidActivateOtpConfirm, adapter);
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,8 +17,8 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
     @Inject
     public PrepaidCashOutMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     /**
@@ -25,11 +26,11 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
      * number is shown.
      */
     public final ConfirmationContent buildSummary(PrepaidCashOutReviewDisplay prepaidCashOutReviewDisplay, boolean textVisible) {
-        Preconditions3.checkNotNull(prepaidCashOutReviewDisplay, "");
+        Intrinsics.checkNotNull(prepaidCashOutReviewDisplay, "");
         ConfirmationContent.Builder builder = ConfirmationContent.builder();
         builder.items = buildItems(prepaidCashOutReviewDisplay, textVisible, false);
         ConfirmationContent build = new ConfirmationContent(builder, (byte) 0);
-        Preconditions3.checkResultNotNull(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
 
@@ -38,8 +39,8 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
      * the number always fully visible.
      */
     public final CrossBorderSuccessDisplay buildSuccessScreen(PrepaidCashOutReviewDisplay prepaidCashOutReviewDisplay, PrepaidCashOutConfirmation prepaidCashOutConfirmation) {
-        Preconditions3.checkNotNull(prepaidCashOutReviewDisplay, "");
-        Preconditions3.checkNotNull(prepaidCashOutConfirmation, "");
+        Intrinsics.checkNotNull(prepaidCashOutReviewDisplay, "");
+        Intrinsics.checkNotNull(prepaidCashOutConfirmation, "");
         ArrayList arrayList = new ArrayList();
         HeaderItem.HeaderBuilder header = HeaderItem.builder();
         header.title = getText(AppStrings.StringResources.prepaid_cash_out_success_title);
@@ -59,14 +60,14 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
         paymentResultBuilder.isSuccess = true;
         StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
         String string = resources.getString(AppStrings.StringResources.prepaid_cash_out_success_balance);
-        Preconditions3.checkResultNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // The balance fills the resource string's single placeholder. A string with more than one
         // argument slot would throw MissingFormatArgumentException.
         String format = String.format(string, Arrays.copyOf(new Object[]{formatDecimal(Double.valueOf(prepaidCashOutConfirmation.balance))}, 1));
-        Preconditions3.checkResultNotNull(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         paymentResultBuilder.displayAmount = format;
         CrossBorderSuccessDisplay build = paymentResultBuilder.build();
-        Preconditions3.checkResultNotNull(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
 
@@ -82,7 +83,7 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
         // When no logo should show, the icon is an empty string. The from and to rows share this
         // value.
         String bankIcon = prepaidCashOutReviewDisplay.shouldDisplayLogo ? AmountFormatter2.drawableUri(AppStrings.CheckBoxResIds.bankicon_scb).toString() : "";
-        Preconditions3.checkResultNotNull(bankIcon, "");
+        Intrinsics.checkNotNullExpressionValue(bankIcon, "");
         AccountInfo.AccountInfoBuilder from = AccountInfo.newBuilder();
         from.name = resources.getString(AppStrings.StringResources.from);
         from.number = str;
@@ -161,7 +162,7 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
             this.items.add(new ReviewLineItem(noteBuilder, (byte) 0));
         }
         List<ItemModel> list = this.items;
-        Preconditions3.checkResultNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 }

@@ -33,7 +33,7 @@ public final class PrepaidCashOutRepository implements LookupSource {
 
         ObservableMap mappedObservable = new ObservableMap<>(observable2, adapter);
 
-        Preconditions3.checkExpression(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -76,7 +76,7 @@ public final class PrepaidCashOutRepository implements LookupSource {
             CashOutSource dataSource = this.owner.dataSource;
             Object data = entity.getData();
             // data must be non-null before the cast.
-            Preconditions3.checkExpression(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return toConfirmation((TransactionInfo2) data);
         }
 

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidRequestService;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,12 +33,12 @@ public final class PrepaidRepository implements RemoteApi {
     @Inject
     public PrepaidRepository(String mobileNumber, PrepaidRequestService prepaidService, RiskMapper catalogMapper, ContactMapper timeMapper, VerifyMapper verificationMapper, PlaceholderView otpMapper) {
         super();
-        Preconditions3.checkNotNull(mobileNumber, "");
-        Preconditions3.checkNotNull(prepaidService, "");
-        Preconditions3.checkNotNull(catalogMapper, "");
-        Preconditions3.checkNotNull(timeMapper, "");
-        Preconditions3.checkNotNull(verificationMapper, "");
-        Preconditions3.checkNotNull(otpMapper, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(prepaidService, "");
+        Intrinsics.checkNotNull(catalogMapper, "");
+        Intrinsics.checkNotNull(timeMapper, "");
+        Intrinsics.checkNotNull(verificationMapper, "");
+        Intrinsics.checkNotNull(otpMapper, "");
         this.mobileNumber = mobileNumber;
         this.prepaidService = prepaidService;
         this.catalogMapper = catalogMapper;
@@ -51,45 +52,45 @@ public final class PrepaidRepository implements RemoteApi {
         ProductCatalogMapper catalogFunction = new ProductCatalogMapper(this);
         ObservableMap mapped = new ObservableMap(prepaidService.getPrepaidProductCatalog(),
                 new FunctionAdapter53(((Function1) catalogFunction)));
-        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        Intrinsics.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
     }
 
     @Override
     public final Observable<PrepaidLanding> loadDetail(TilesVersionRequest2 request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         String mobileNumber = this.mobileNumber;
-        Preconditions3.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
         request.tilesVersion = mobileNumber;
         LandingAdapter landingAdapter = new LandingAdapter(((Function1) new RequestLandingMapper(this)));
         ObservableMap mapped = new ObservableMap(prepaidService.getPrepaidRequestLanding(request),
                 landingAdapter);
-        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        Intrinsics.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
     }
 
     @Override
     public final Observable<ProfileData> loadProfile(ProfileQuery query) {
-        Preconditions3.checkNotNull(query, "");
+        Intrinsics.checkNotNull(query, "");
         String mobileNumber = this.mobileNumber;
-        Preconditions3.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
         query.mobileNumber = mobileNumber;
         VerificationAdapter verificationAdapter = new VerificationAdapter(((Function1) new VerificationMapper(this)));
         ObservableMap mapped = new ObservableMap(prepaidService.getPrepaidRequestVerification(query),
                 verificationAdapter);
-        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        Intrinsics.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
     }
 
     @Override
     public final Observable<PrepaidRequestOtpConfirm> loadOrders(OrderQuery query, String otpCode, String otpReference) {
-        Preconditions3.checkNotNull(query, "");
-        Preconditions3.checkNotNull(otpCode, "");
-        Preconditions3.checkNotNull(otpReference, "");
+        Intrinsics.checkNotNull(query, "");
+        Intrinsics.checkNotNull(otpCode, "");
+        Intrinsics.checkNotNull(otpReference, "");
         OtpConfirmAdapter otpAdapter = new OtpConfirmAdapter(((Function1) new OtpConfirmMapper(this)));
         ObservableMap mapped = new ObservableMap(
                 prepaidService.getPrepaidRequestOtpConfirm(query, otpCode, otpReference), otpAdapter);
-        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        Intrinsics.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
     }
 
@@ -106,7 +107,7 @@ public final class PrepaidRepository implements RemoteApi {
             SingleDataEntity entity = (SingleDataEntity) input;
             RiskMapper mapper = this.repository.catalogMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return RiskMapper.toProductCatalogUrls((ProductCatalogResponse) data);
         }
     }
@@ -124,11 +125,11 @@ public final class PrepaidRepository implements RemoteApi {
             SingleDataEntity entity = (SingleDataEntity) input;
             ContactMapper mapper = this.repository.timeMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             PrepaidLandingResponse response = (PrepaidLandingResponse) data;
-            Preconditions3.checkNotNull(response, "");
+            Intrinsics.checkNotNull(response, "");
             Iterable<PrepaidLandingResponse.Product> products = (Iterable) response.products;
-            Preconditions3.checkNotNull(products, "");
+            Intrinsics.checkNotNull(products, "");
             int defaultCapacity = 10;
             int productCapacity = products instanceof Collection ? ((Collection) products).size() : 10;
             Collection productList = (Collection) new ArrayList<>(productCapacity);
@@ -151,7 +152,7 @@ public final class PrepaidRepository implements RemoteApi {
             }
             List landingProducts = (List) productList;
             Iterable<ServicePointResponse> servicePoints = (Iterable) response.servicePoints;
-            Preconditions3.checkNotNull(servicePoints, "");
+            Intrinsics.checkNotNull(servicePoints, "");
             int servicePointCapacity = servicePoints instanceof Collection
                     ? ((Collection) servicePoints).size() : defaultCapacity;
             Collection servicePointList = (Collection) new ArrayList<>(servicePointCapacity);
@@ -190,7 +191,7 @@ public final class PrepaidRepository implements RemoteApi {
             SingleDataEntity entity = (SingleDataEntity) input;
             VerifyMapper mapper = repository.verificationMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return VerifyMapper.toProfileData((VerificationResponse) data);
         }
     }
@@ -209,9 +210,9 @@ public final class PrepaidRepository implements RemoteApi {
             SingleDataEntity entity = (SingleDataEntity) input;
             PlaceholderView mapper = repository.otpMapper;
             Object data = entity.getData();
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             OtpConfirmResponse response = (OtpConfirmResponse) data;
-            Preconditions3.checkNotNull(response, "");
+            Intrinsics.checkNotNull(response, "");
             arguments[0] = response.confirmedAt;
             arguments[1] = null;
             OffsetDateTime time = (OffsetDateTime) ApiResponseParser.dispatch(arguments, 2142758559, -2142758557,

@@ -35,7 +35,7 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
         builder.items = buildItems(verification, landing, isDefaultSecureAccountEnabled, isExecutiveSecureAccountEnabled, isPollingCompletedAndFailed);
         builder.bottomText = resources.getString(AppStrings.StringResources.prepaid_request_review_bottom_text);
         ConfirmationContent confirmationContent = new ConfirmationContent(builder, (byte) 0);
-        Preconditions3.checkValueNotNull(confirmationContent, "");
+        Intrinsics.checkNotNullExpressionValue(confirmationContent, "");
         return confirmationContent;
     }
 
@@ -119,7 +119,7 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
             Intrinsics.checkNotNullParameter(cautionLines, "");
             Intrinsics.checkNotNullParameter(cautionLines, "");
             List<String> asList = Arrays.asList(cautionLines);
-            Preconditions3.checkValueNotNull(asList, "");
+            Intrinsics.checkNotNullExpressionValue(asList, "");
             ReviewLineItem.ReviewLineItemBuilder cautionBuilder = ReviewLineItem.builder();
             cautionBuilder.label = resources.getString(AppStrings.StringResources.prepaid_request_review_caution_title);
             int cautionFlags = ((Integer) AmountFormatter2.dispatch(new Object[]{16, resources}, -1106732363, 1106732378, 16)).intValue();
@@ -134,7 +134,7 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
         }
         addWithSeparators((List) bottomItems, false);
         List<ItemModel> result = this.items;
-        Preconditions3.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

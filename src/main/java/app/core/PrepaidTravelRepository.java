@@ -58,7 +58,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 Object raw = singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(raw, "");
+                Intrinsics.checkNotNullExpressionValue(raw, "");
                 EcomInquiryEntity data = (EcomInquiryEntity) raw;
                 Intrinsics.checkNotNullParameter(data, "");
                 // A null card list throws NullPointerException here, not EntityMappingException.
@@ -94,7 +94,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 return new PrepaidEcomInquiry(arrayList);
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(m, "");
+        Intrinsics.checkNotNullExpressionValue(m, "");
         return m;
     }
 
@@ -107,11 +107,11 @@ public final class PrepaidTravelRepository implements RemoteSource {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 Object data = singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 return RatMapper.toRat((ConversionVerificationEntity) data);
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(m, "");
+        Intrinsics.checkNotNullExpressionValue(m, "");
         return m;
     }
 
@@ -131,7 +131,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 return defaultBillerState.map((BaseEntity) singleDataEntity);
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(m, "");
+        Intrinsics.checkNotNullExpressionValue(m, "");
         return m;
     }
 
@@ -144,7 +144,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 Object raw = singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(raw, "");
+                Intrinsics.checkNotNullExpressionValue(raw, "");
                 ConversionLandingEntity data = (ConversionLandingEntity) raw;
                 Intrinsics.checkNotNullParameter(data, "");
                 String str = data.title;
@@ -177,7 +177,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 return new PrepaidTravelConversionLanding(str, (List) arrayList, (List) arrayList2, (List) arrayList3);
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(m, "");
+        Intrinsics.checkNotNullExpressionValue(m, "");
         return m;
     }
 
@@ -191,7 +191,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 Object[] args = new Object[2];
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 Object raw = singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(raw, "");
+                Intrinsics.checkNotNullExpressionValue(raw, "");
                 ConversionConfirmEntity data = (ConversionConfirmEntity) raw;
                 Intrinsics.checkNotNullParameter(data, "");
                 args[0] = data.dateTime;
@@ -205,7 +205,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 return new ConversionResult(offsetDateTime, str2, str4, data.amount);
             }
         }));
-        Preconditions3.checkNotNullExpressionValue(m, "");
+        Intrinsics.checkNotNullExpressionValue(m, "");
         return m;
     }
 }

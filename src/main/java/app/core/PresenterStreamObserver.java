@@ -299,7 +299,7 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 		PinPresenter.dispatch(new Object[] {presenter}, 1906564156, -1906564151, (int) System.currentTimeMillis());
 
 		TransferDetails5 dialog = PinPresenter.getErrorMapper(presenter).toErrorDialog(error);
-		Preconditions3.b(dialog, "");
+		Intrinsics.checkNotNullExpressionValue(dialog, "");
 		target.showError(dialog);
 	}
 

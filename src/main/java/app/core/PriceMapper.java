@@ -139,7 +139,7 @@ public final class PriceMapper extends ApiResponseParser {
         callSeed = i1 % 128;
         int i2 = i1 % 2;
         if (!TextUtils.isEmpty((CharSequence) value)) {
-            Preconditions3.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             return value;
         }
         int i3 = callCount + 11;

@@ -39,7 +39,7 @@ public final class PrivacyConsentRepository implements BondRepository {
         // label, and that error ends the returned stream.
         InquiryResultFunction function = new InquiryResultFunction(ConsentListMapper.INSTANCE);
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -50,7 +50,7 @@ public final class PrivacyConsentRepository implements BondRepository {
         Observable observable = this.service.updatePrivacyConsent(privacyConsentInquiryRequest);
         UpdateResultFunction function = new UpdateResultFunction(ConsentUpdateResultMapper.INSTANCE);
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -58,7 +58,7 @@ public final class PrivacyConsentRepository implements BondRepository {
     public final ApiResult fetchDetails(GeneralConsentRequest generalConsentRequest) {
         Intrinsics.checkNotNullParameter(generalConsentRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postGeneralConsent(generalConsentRequest));
-        Preconditions3.checkNotNullExpressionValue(fromResponse, "");
+        Intrinsics.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
     }
 
@@ -66,7 +66,7 @@ public final class PrivacyConsentRepository implements BondRepository {
     public final ApiResult fetchBalance(GeneralConsentRequest generalConsentRequest) {
         Intrinsics.checkNotNullParameter(generalConsentRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postCardXGeneralConsentCreate(generalConsentRequest));
-        Preconditions3.checkNotNullExpressionValue(fromResponse, "");
+        Intrinsics.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
     }
 
@@ -77,7 +77,7 @@ public final class PrivacyConsentRepository implements BondRepository {
         // The mapper holds this repository and reads entityMapper from it.
         EkycConsentFunction function = new EkycConsentFunction(new EkycConsentMapper(this));
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -87,7 +87,7 @@ public final class PrivacyConsentRepository implements BondRepository {
         Observable observable = this.service.postPrivacyConsentsCardXInitiate();
         InitiateResultFunction function = new InitiateResultFunction(new InitiateResultMapper(this));
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -97,7 +97,7 @@ public final class PrivacyConsentRepository implements BondRepository {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(ekycConsentStatusRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postEKYCConsentStatus(str, ekycConsentStatusRequest));
-        Preconditions3.checkNotNullExpressionValue(fromResponse, "");
+        Intrinsics.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
     }
 
@@ -114,7 +114,7 @@ public final class PrivacyConsentRepository implements BondRepository {
             DefaultCreditCardMapper defaultCreditCardMapper = this.owner.entityMapper;
             Object data = singleDataEntity.getData();
             // A null data payload throws here rather than producing an empty inquiry.
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             EkycPrivacyConsent ekycPrivacyConsent = (EkycPrivacyConsent) data;
             Intrinsics.checkNotNullParameter(ekycPrivacyConsent, "");
             String str = ekycPrivacyConsent.sessionId;
@@ -183,7 +183,7 @@ public final class PrivacyConsentRepository implements BondRepository {
             SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
             CardConsentMapper cardConsentMapper = this.owner.responseMapper;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return CardConsentMapper.map((CardConsentEntity) data);
         }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PrivacyConsentSuccessRef extends FunctionReferenceImpl implements Function1 {
     PrivacyConsentSuccessRef(Object receiver) {
@@ -13,7 +14,7 @@ final class PrivacyConsentSuccessRef extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object value) {
         ConsentInquiry inquiry = (ConsentInquiry) value;
-        Preconditions3.checkNotNull(inquiry, "");
+        Intrinsics.checkNotNull(inquiry, "");
         VerificationPresenter3.onPostEkycPrivacyConsentSuccess((VerificationPresenter3) this.receiver, inquiry);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PrivacyListRepository implements ItemSource2 {
         // The mapper runs on every emitted response, not once.
         Observable map = new ObservableMap<>(privacyService.getPrivacyList(this.customerId),
             new Function1Adapter(new PrivacyItemMapper(this)));
-        Preconditions3.checkNotNullExpressionValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
@@ -57,7 +57,7 @@ public final class PrivacyListRepository implements ItemSource2 {
 
             PrivacyListEntity listEntity = (PrivacyListEntity) data.getData();
             // A response without data fails here instead of yielding an empty list.
-            Preconditions3.checkNotNullExpressionValue(listEntity, "");
+            Intrinsics.checkNotNullExpressionValue(listEntity, "");
             Intrinsics.checkNotNullParameter(listEntity, "");
 
             Iterable<PrivacyEntity> privacyEntities = listEntity.privacyList;

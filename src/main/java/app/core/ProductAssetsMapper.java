@@ -66,7 +66,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
             }
 
             final List currentIds = CollectionsKt.toList((Iterable) ids);
-            Preconditions3.checkNotNullExpressionValue(labels, "");
+            Intrinsics.checkNotNullExpressionValue(labels, "");
 
             // Keep only cached ids that are still present in the response.
             final Iterable<String> cachedLabels = (Iterable<String>) labels;
@@ -127,7 +127,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
         final LocalizedText title = entry.title;
         // The chosen title text is resolved together with the ad url and localeTag.
         final String title2 = resolveCampaignUrl(isThai ? title.textThai : title.textEnglish, entry.url, localeTag);
-        Preconditions3.checkNotNullExpressionValue(title2, "");
+        Intrinsics.checkNotNullExpressionValue(title2, "");
 
         final LocalizedText subtitle = entry.subtitle;
         String thai;
@@ -136,7 +136,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
         } else {
             thai = subtitle.textEnglish;
         }
-        Preconditions3.checkNotNullExpressionValue(thai, "");
+        Intrinsics.checkNotNullExpressionValue(thai, "");
 
         final LocalizedText description = entry.description;
         String text;

@@ -88,7 +88,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             RecyclerView recyclerView = (RecyclerView) ViewFinder3.findView(inflate, i2);
             if (recyclerView != null) {
                 ListContainer listContainer = new ListContainer((FrameLayout) inflate, recyclerView);
-                Preconditions3.checkExpressionValueIsNotNull(listContainer, "");
+                Intrinsics.checkNotNullExpressionValue(listContainer, "");
                 MallMenuListener mallMenuListener = this.listener;
                 return new ProductViewHolder(listContainer, mallMenuListener);
             }
@@ -102,7 +102,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             TextView textView = (TextView) ViewFinder3.findView(inflate2, i3);
             if (textView != null) {
                 FrameViewHolder frameViewHolder = new FrameViewHolder((FrameLayout) inflate2, textView);
-                Preconditions3.checkExpressionValueIsNotNull(frameViewHolder, "");
+                Intrinsics.checkNotNullExpressionValue(frameViewHolder, "");
                 return new TitleHolder(frameViewHolder);
             }
             String resourceName2 = inflate2.getResources().getResourceName(i3);
@@ -115,7 +115,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             RecyclerView recyclerView2 = (RecyclerView) ViewFinder3.findView(inflate3, i4);
             if (recyclerView2 != null) {
                 RecommendedProductsBinding recommendedProductsBinding = new RecommendedProductsBinding((FrameLayout) inflate3, recyclerView2);
-                Preconditions3.checkExpressionValueIsNotNull(recommendedProductsBinding, "");
+                Intrinsics.checkNotNullExpressionValue(recommendedProductsBinding, "");
                 MallMenuListener mallMenuListener2 = this.listener;
                 return new ProductPagerViewHolder(recommendedProductsBinding, mallMenuListener2);
             }

@@ -40,7 +40,7 @@ public final class ProductMapper7 extends BaseResourceProvider {
         // plans.
         int numberOfTransactions = productResponse.items.size();
         String amountFormatted = AmountFormatter2.format(productResponse.amount);
-        Preconditions3.checkNotNullExpressionValue(amountFormatted, "");
+        Intrinsics.checkNotNullExpressionValue(amountFormatted, "");
         // A null plan list gives an empty list, never null.
         List<LoanPlanDisplay> toProducts = toProducts(planResponse);
         return new PlansDto(

@@ -635,9 +635,9 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
          ProductPresenter.hideLoading(this.presenter);
          ProductPresenter.getCoordinator(this.presenter);
          ProductDetail detail = AssetsTransferMapper.toProductDetail(product);
-         Preconditions3.checkValue(detail, "");
+         Intrinsics.checkNotNullExpressionValue(detail, "");
          IntroductionDisplay display = ProductPresenter.getIntroductionMapper(this.presenter).map(info);
-         Preconditions3.checkValue(display, "");
+         Intrinsics.checkNotNullExpressionValue(display, "");
          ProductPresenter target = this.presenter;
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UiListeners.Listener>) listener -> {
             Intrinsics.checkNotNullParameter(detail, "");

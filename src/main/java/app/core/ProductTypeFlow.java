@@ -11,8 +11,8 @@ public final class ProductTypeFlow extends BasePresenter3<ShelfCallbacks> {
     @AutoInject
     public ProductTypeFlow(NcbSlipState ncbSlipState, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(ncbSlipState, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(ncbSlipState, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.dataSource = ncbSlipState;
     }
 
@@ -21,8 +21,8 @@ public final class ProductTypeFlow extends BasePresenter3<ShelfCallbacks> {
      * is COMMERCIAL_LOAN. When nothing matches, the view is left cleared.
      */
     public static void applyProductType(String productCode, String productType, ShelfCallbacks shelfCallbacks) {
-        Preconditions3.checkNotNull(productCode, "");
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(productType, "");
         // Clearing first means that at most one flow is visible afterwards.
         shelfCallbacks.clearAll();
         if (Intrinsics.areEqual("CDX", (Object) productCode)) {
@@ -35,10 +35,10 @@ public final class ProductTypeFlow extends BasePresenter3<ShelfCallbacks> {
     }
 
     public static void applyAccountNumber(ProductTypeFlow productTypeFlow, ShelfCallbacks shelfCallbacks) {
-        Preconditions3.checkNotNull(productTypeFlow, "");
+        Intrinsics.checkNotNull(productTypeFlow, "");
         // The account number is checked for null before it reaches the view.
         String accountNumber = productTypeFlow.dataSource.session.account.accountNumber();
-        Preconditions3.checkNotNullResult(accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
         shelfCallbacks.showAccount(accountNumber);
     }
 

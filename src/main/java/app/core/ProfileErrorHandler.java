@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProfileErrorHandler extends Lambda implements UnaryFunction {
@@ -8,12 +9,12 @@ public final class ProfileErrorHandler extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         Throwable throwable = (Throwable) object;
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         ProfilePresenter presenter = this.presenter;
         // The retry runnable asks the attached view to retry. It is offered only when
         // handleRetrofitError lets the error through to showError.
         ProfilePresenter.handleError(presenter, throwable, () -> {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProfileView>) ProfileView::retry;
             if (presenter.view != null) {
                 consumer.accept(presenter.view);

@@ -145,7 +145,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     String p = data.firstName;
                     String s = data.lastName;
                     String nationalId = FormatHelper.format(data.citizenId, false);
-                    Preconditions3.b(nationalId, "");
+                    Intrinsics.checkNotNullExpressionValue(nationalId, "");
                     String laserId = data.laserId;
                     CharSequence laserIdText = (CharSequence) data.laserId;
                     boolean isLaserIdEmpty = laserIdText == null || laserIdText.length() == 0;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class ProfileLoader extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ItemList2 profile = (ItemList2)value;
-      Preconditions3.checkNotNull(profile, "");
+      Intrinsics.checkNotNull(profile, "");
       // onLoadEnd runs here, and showLoading runs again inside the consumer just before
       // showProfile.
       VideoPresenter.cancelPending(this.presenter);
@@ -40,10 +41,10 @@ public final class ProfileLoader extends Lambda implements Function1 {
       BasePresenter3.ViewConsumer<SupportCallbacks.PlayerViewCallback> consumer = (callback) -> {
          // These null checks run only when a view is present. result.value is cast to String
          // without a null check.
-         Preconditions3.checkNotNull(profileDisplay, "");
-         Preconditions3.checkNotNull(result, "");
-         Preconditions3.checkNotNull(token, "");
-         Preconditions3.checkNotNull(options, "");
+         Intrinsics.checkNotNull(profileDisplay, "");
+         Intrinsics.checkNotNull(result, "");
+         Intrinsics.checkNotNull(token, "");
+         Intrinsics.checkNotNull(options, "");
          callback.showLoading();
          callback.showProfile((Listing)profileDisplay, BillPaymentTabType.PROFILE, (String)result.value, token, options);
       };

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.LoaderParams> {
     private final AppRepository repository;
@@ -21,10 +22,10 @@ public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.
 
     @Inject
     public ProfileLoader(GatewayHolder gatewayHolder, GatewayHolder otherGatewayHolder, AppRepository appRepository, DebitCardApi debitCardApi) {
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(otherGatewayHolder, "");
-        Preconditions3.checkNotNull(appRepository, "");
-        Preconditions3.checkNotNull(debitCardApi, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(otherGatewayHolder, "");
+        Intrinsics.checkNotNull(appRepository, "");
+        Intrinsics.checkNotNull(debitCardApi, "");
         super(gatewayHolder, otherGatewayHolder, new ProfileLoaderFunction(appRepository, debitCardApi));
         this.repository = appRepository;
         this.mapper = debitCardApi;
@@ -84,10 +85,10 @@ public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.
         }
 
         public LoaderParams(String name, String subtitle, boolean showDebit, boolean showCredit, boolean showBalance, boolean showTotal, boolean showDetail, String title, SourceOfIncome sourceOfIncome) {
-            Preconditions3.checkNotNull(name, "");
-            Preconditions3.checkNotNull(subtitle, "");
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(sourceOfIncome, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(subtitle, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(sourceOfIncome, "");
             this.name = name;
             this.subtitle = subtitle;
             this.showDebit = showDebit;
@@ -119,7 +120,7 @@ public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.
             Object[] falseResult = new Object[1];
             decodeString(falseLengthSeed, falseXorKey, falseOffset, falseShift, falseBuilderSeed, falseResult);
             String falseValue = ((String) falseResult[0]).intern();
-            Preconditions3.checkNotNull(phoneNumber, "");
+            Intrinsics.checkNotNull(phoneNumber, "");
             String name = this.name;
             String subtitle = this.subtitle;
             String debitValue;
@@ -158,7 +159,7 @@ public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.
             String title = this.title;
             ViewConfig viewConfig = ViewConfig.newInstance();
             viewConfig.countryCode = this.config.countryCode;
-            Preconditions3.checkNotNullExpressionValue(viewConfig, "");
+            Intrinsics.checkNotNullExpressionValue(viewConfig, "");
             return new ProfileRequest(phoneNumber, name, subtitle, titleColors, colorPair, title, viewConfig);
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProfileLoaderFunction extends Lambda implements gtU {
@@ -10,15 +11,15 @@ final class ProfileLoaderFunction extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         ProfileLoader.LoaderParams loaderParams = (ProfileLoader.LoaderParams) obj;
-        Preconditions3.checkNotNull(loaderParams, "");
+        Intrinsics.checkNotNull(loaderParams, "");
         Observable2 observable2 = this.repository.getPhoneNumber();
         gtU function1 = new ProfileLoaderFunction2(this.api, loaderParams);
         ThrowingFunction2 throwingFunction2 = phoneNumber -> {
-            Preconditions3.checkNotNull(function1, "");
+            Intrinsics.checkNotNull(function1, "");
             return (ResultData2) function1.invoke(phoneNumber);
         };
         obj = new MappedObservable(observable2, throwingFunction2);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return (MappedObservable) obj;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProfileLoaderFunction2 extends Lambda implements gtU {
@@ -12,7 +13,7 @@ final class ProfileLoaderFunction2 extends Lambda implements gtU {
         String phoneNumber = (String) obj;
         DebitCardApi debitCardApi = this.api;
         ProfileLoader.LoaderParams loaderParams = this.params;
-        Preconditions3.checkNotNullExpressionValue(phoneNumber, "");
+        Intrinsics.checkNotNullExpressionValue(phoneNumber, "");
         return (ResultData2) debitCardApi.execute(loaderParams.toRequest(phoneNumber));
     }
 

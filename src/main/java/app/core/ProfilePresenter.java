@@ -20,26 +20,26 @@ public final class ProfilePresenter extends BasePresenter3<ProfileView> {
     public ProfilePresenter(RequestDispatcher3 gateway, ProfileCache cache, Loader loader, ViewContext context) {
         super(context);
         // All four dependencies are checked for null before any field is assigned.
-        Preconditions3.checkNotNull(gateway, "");
-        Preconditions3.checkNotNull(cache, "");
-        Preconditions3.checkNotNull(loader, "");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(gateway, "");
+        Intrinsics.checkNotNull(cache, "");
+        Intrinsics.checkNotNull(loader, "");
+        Intrinsics.checkNotNull(context, "");
         this.gateway = gateway;
         this.cache = cache;
         this.loader = loader;
     }
 
     public static void sendCurrentPhone(ProfilePresenter profilePresenter, ProfileView profileView) {
-        Preconditions3.checkNotNull(profilePresenter, "");
+        Intrinsics.checkNotNull(profilePresenter, "");
         // A null phone is rejected here, so it never reaches the view.
         String phone = profilePresenter.loader.repository.accountService.getPhone();
-        Preconditions3.checkNotNullExpressionValue(phone, "");
+        Intrinsics.checkNotNullExpressionValue(phone, "");
         profileView.showPhone(phone);
     }
 
     public static void applyAddress(ProfilePresenter profilePresenter, CardDisplay cardDisplay, ProfileView profileView) {
-        Preconditions3.checkNotNull(profilePresenter, "");
-        Preconditions3.checkNotNull(cardDisplay, "");
+        Intrinsics.checkNotNull(profilePresenter, "");
+        Intrinsics.checkNotNull(cardDisplay, "");
         // A null profile is handed to throwNpe instead of being updated.
         CardXCache cardXCache = profilePresenter.profile;
         if (cardXCache == null) {
@@ -56,9 +56,9 @@ public final class ProfilePresenter extends BasePresenter3<ProfileView> {
 
     public static final void saveAddress(ProfilePresenter profilePresenter, List cards, List registeredProducts) {
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProfileView>) profileView -> {
-            Preconditions3.checkNotNull(profilePresenter, "");
-            Preconditions3.checkNotNull(registeredProducts, "");
-            Preconditions3.checkNotNull(cards, "");
+            Intrinsics.checkNotNull(profilePresenter, "");
+            Intrinsics.checkNotNull(registeredProducts, "");
+            Intrinsics.checkNotNull(cards, "");
             CardXCache cardXCache = profilePresenter.profile;
             Object match = null;
             if (cardXCache == null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,17 +15,17 @@ public final class ProfileUpdateAction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         EligibleCreditCard creditCard = (EligibleCreditCard) object;
-        Preconditions3.checkNotNull(creditCard, "");
+        Intrinsics.checkNotNull(creditCard, "");
         // Loading ends first, even when no view is attached.
         ProfilePresenter.hideLoading(this.presenter);
         ProfilePresenter presenter = this.presenter;
         CardXCache profile = this.profile;
         EasycashLandingTileDisplay display = this.display;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProfileView>) profileView -> {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(creditCard, "");
-            Preconditions3.checkNotNull(profile, "");
-            Preconditions3.checkNotNull(display, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(creditCard, "");
+            Intrinsics.checkNotNull(profile, "");
+            Intrinsics.checkNotNull(display, "");
             CardXCache current = ProfilePresenter.getProfile(presenter);
             if (current == null) {
                 Preconditions3.throwNpe("");

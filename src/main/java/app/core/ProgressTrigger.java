@@ -54,10 +54,10 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         ss[1] = "25";
         ss[2] = "50";
         ss[3] = "75";
-        Preconditions3.checkNotNull(ss, "");
-        Preconditions3.checkNotNull(ss, "");
+        Intrinsics.checkNotNull(ss, "");
+        Intrinsics.checkNotNull(ss, "");
         List list = Arrays.asList(ss);
-        Preconditions3.checkReturnNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         KeyValue keyValue = new KeyValue<>("", list);
         char[] cs3 = {};
         int i1 = -1 - TextUtils.indexOf("", '0', 0, 0);
@@ -67,7 +67,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         Object[] os2 = new Object[1];
         decodeChars(cs3, i1, cs4, c1, cs5, os2);
         List list1 = Collections.singletonList(((String) os2[0]).intern());
-        Preconditions3.checkReturnNotNull(list1, "");
+        Intrinsics.checkNotNullExpressionValue(list1, "");
         allowedSuffixes = MapBuilder.of(keyValue, new KeyValue("", list1));
         int i2 = stateA + 45;
         stateB = i2 % 128;
@@ -87,7 +87,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
 
     @Inject
     public ProgressTrigger(ViewContext viewContext) {
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
         super(viewContext);
     }
 
@@ -97,8 +97,8 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         int i1 = stateA + 13;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(key, "");
-            Preconditions3.checkNotNull(config, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(config, "");
             progressView.onAttach(key, config);
             int i2 = stateA + 7;
             stateB = i2 % 128;
@@ -107,8 +107,8 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
             }
             return;
         }
-        Preconditions3.checkNotNull(key, "");
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(config, "");
         progressView.onAttach(key, config);
         ((Object) null).hashCode();
         throw null;
@@ -116,8 +116,8 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
 
     public final void bind(String key, BankingAgentDisplay config) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(key, "");
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
         this.key = key;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProgressContract.ProgressView>) progressView -> {
@@ -193,14 +193,14 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         String s = "";
         String step;
         if (i2 == 0) {
-            Preconditions3.checkNotNull(config, "");
+            Intrinsics.checkNotNull(config, "");
             step = config.step;
             int i3 = 34 / 0;
             if (step != null) {
                 s = step;
             }
         } else {
-            Preconditions3.checkNotNull(config, "");
+            Intrinsics.checkNotNull(config, "");
             step = config.step;
             if (step != null) {
                 s = step;
@@ -249,7 +249,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         int i1 = stateB + 81;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(trigger, "");
+        Intrinsics.checkNotNull(trigger, "");
         boolean z = !trigger.isInRange(d);
         BankingAgentDisplay display = null;
         if (!z) {
@@ -423,11 +423,11 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
     private final boolean hasAllowedSuffix(double d) {
         int i = 2 % 2;
         String formatted = AmountFormatter2.format(d);
-        Preconditions3.checkReturnNotNull(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         CharSequence sequence = (CharSequence) formatted;
-        Preconditions3.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(sequence, "");
         String suffix = formatted.substring(StringUtils2.lastIndexOf(sequence, '.', sequence.length() - 1) + 1);
-        Preconditions3.checkReturnNotNull(suffix, "");
+        Intrinsics.checkNotNullExpressionValue(suffix, "");
         String currentKey = this.key;
         if (currentKey == null) {
             int i1 = stateA + 109;
@@ -439,7 +439,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
             }
             currentKey = null;
         }
-        Preconditions3.checkNotNull(currentKey, "");
+        Intrinsics.checkNotNull(currentKey, "");
         List list = (List) ((Map) dispatch(new Object[0], 345522242, -345522241, (int) System.currentTimeMillis())).get(currentKey);
         if (list == null) {
             int i1 = stateA + 37;
@@ -543,7 +543,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         stateA = i1 % 128;
         double d;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(trigger, "");
+            Intrinsics.checkNotNull(trigger, "");
             boolean valid = trigger.hasPositiveLimit2();
             int i2 = 70 / 0;
             if (valid) {
@@ -552,7 +552,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
                 return null;
             }
         } else {
-            Preconditions3.checkNotNull(trigger, "");
+            Intrinsics.checkNotNull(trigger, "");
             if (trigger.hasPositiveLimit2()) {
                 d = trigger.progress;
                 progressView.setAcceptedAmount(d);

@@ -75,7 +75,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
             // A null or blank limit gives false without parsing.
             boolean hasLimit = !(limit == null || TextUtil.isBlank(limit));
             if (hasLimit) {
-                Preconditions3.checkNotNullExpressionValue(limit, "");
+                Intrinsics.checkNotNullExpressionValue(limit, "");
                 // True only when the position is at or under the limit. With "500", position 500
                 // gives true and 501 gives false. A limit that is not a plain int, such as
                 // "5,000", makes parseInt throw here.

@@ -19,9 +19,9 @@ public final class PurchaseCcsofInputDisplay implements Parcelable {
     public final InstallmentPlan selectedItem;
 
     public PurchaseCcsofInputDisplay(PaymentRequest paymentRequest, TermsAndConsInfo termsAndConsInfo, String str, InstallmentPlan installmentPlan, PurchaseCcSofVerificationDisplay purchaseCcSofVerificationDisplay, int i) {
-        Preconditions3.checkNotNull(paymentRequest, "");
-        Preconditions3.checkNotNull(termsAndConsInfo, "");
-        Preconditions3.checkNotNull(purchaseCcSofVerificationDisplay, "");
+        Intrinsics.checkNotNull(paymentRequest, "");
+        Intrinsics.checkNotNull(termsAndConsInfo, "");
+        Intrinsics.checkNotNull(purchaseCcSofVerificationDisplay, "");
         this.prepaidCcSofDisplay = paymentRequest;
         this.creditCardDisplay = termsAndConsInfo;
         this.note = str;
@@ -32,7 +32,7 @@ public final class PurchaseCcsofInputDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Written inline without a class name, so the reader must rebuild it directly through
         // PaymentRequest.CREATOR. This field cannot be null here.
         this.prepaidCcSofDisplay.writeToParcel(parcel, i);
@@ -101,7 +101,7 @@ public final class PurchaseCcsofInputDisplay implements Parcelable {
     public static final class PurchaseCcsofInputDisplayCreator implements Parcelable.Creator<PurchaseCcsofInputDisplay> {
         @Override // android.os.Parcelable.Creator
         public final PurchaseCcsofInputDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Left-to-right argument evaluation reproduces the write order. This class's class
             // loader resolves the two types read through readParcelable.
             return new PurchaseCcsofInputDisplay(PaymentRequest.CREATOR.createFromParcel(parcel), (TermsAndConsInfo) parcel.readParcelable(PurchaseCcsofInputDisplay.class.getClassLoader()), parcel.readString(), (InstallmentPlan) parcel.readParcelable(PurchaseCcsofInputDisplay.class.getClassLoader()), PurchaseCcSofVerificationDisplay.CREATOR.createFromParcel(parcel), parcel.readInt());

@@ -144,7 +144,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 String str5 = purchasePaymentPresenter.memo;
                 if (str5 != null) {
                     str2 = str5.substring(0, 100);
-                    Preconditions3.b(str2, "");
+                    Intrinsics.checkNotNullExpressionValue(str2, "");
                 } else {
                     str2 = null;
                 }

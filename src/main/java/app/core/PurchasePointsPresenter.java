@@ -38,7 +38,7 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
                 // Going through String.valueOf keeps the double's short decimal form, so 0.1
                 // becomes BigDecimal 0.1 and not the long binary expansion.
                 String formattedAmount = AmountFormatter2.formatAmount(new BigDecimal(String.valueOf(amount)));
-                Preconditions3.checkNotNullResult(formattedAmount, "");
+                Intrinsics.checkNotNullExpressionValue(formattedAmount, "");
                 view.showAmount(formattedAmount);
 
                 PointToPayDisplay current = $this.item;
@@ -46,7 +46,7 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
                 // follows the item set when the consumer runs.
                 double cashBack = current != null ? current.cashbackRate * amount : 0d;
                 String formattedCashBack = AmountFormatter2.formatCurrency(cashBack);
-                Preconditions3.checkNotNullResult(formattedCashBack, "");
+                Intrinsics.checkNotNullExpressionValue(formattedCashBack, "");
                 view.showCashBack(formattedCashBack);
             }
         };
@@ -80,20 +80,20 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
             double txnAmount = currentItem.txnAmount;
             String currencyCode = currentItem.currencyCode;
             String cashBackAmount;
-            Preconditions3.checkNotNullResult(cashBackAmount = AmountFormatter2.formatCurrency(cashBack), "");
+            Intrinsics.checkNotNullExpressionValue(cashBackAmount = AmountFormatter2.formatCurrency(cashBack), "");
             Constants4 constants = Constants4.DEFAULT;
             String string = mapper.resources10.getString(ResourceIds5.StringIds.auto_p2p_select_purchase_pts);
-            Preconditions3.checkNotNullResult(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             Object[] args = new Object[]{AmountFormatter2.formatAmount(new BigDecimal(String.valueOf(amount)))};
             String purchaseText;
             // The resource string is a format pattern with one argument, the formatted amount.
-            Preconditions3.checkNotNullResult(purchaseText = String.format(string, Arrays.copyOf(args, args.length)), "");
+            Intrinsics.checkNotNullExpressionValue(purchaseText = String.format(string, Arrays.copyOf(args, args.length)), "");
             String percentCashBack;
-            Preconditions3.checkNotNullResult(percentCashBack = AmountFormatter2.formatAmount(new BigDecimal(String.valueOf(currentItem.cashbackRate)).movePointRight(2)), "");
+            Intrinsics.checkNotNullExpressionValue(percentCashBack = AmountFormatter2.formatAmount(new BigDecimal(String.valueOf(currentItem.cashbackRate)).movePointRight(2)), "");
             int campaignCode = currentItem.campaignCode;
             String formattedCampaignType = currentItem.formattedCampaignType;
             String totalCashBack;
-            Preconditions3.checkNotNullResult(totalCashBack = AmountFormatter2.formatCurrency(cashBack), "");
+            Intrinsics.checkNotNullExpressionValue(totalCashBack = AmountFormatter2.formatCurrency(cashBack), "");
             // Both cashback texts come from the stored totalCashBack, which reflects the item at
             // the last onAmountChanged call.
             PointToPayDisplay display = new PointToPayDisplay(merchantName, campaignType, cashbackRate, requirePoints, pointsLimit, requireAmount, pointsUnit, txnAmount, currencyCode, cashBackAmount, purchaseText, percentCashBack, campaignCode, formattedCampaignType, cashBack, totalCashBack);

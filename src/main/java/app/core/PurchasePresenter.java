@@ -139,9 +139,9 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
                 second = current;
             }
             String token = second.token;
-            Preconditions3.checkExpression(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             if (message.length() > 0) {
-                Preconditions3.checkExpression(token, "");
+                Intrinsics.checkNotNullExpressionValue(token, "");
                 if (token.length() > 0) {
                     screen.showMessage(message, token);
                 }
@@ -270,7 +270,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
                     create.remarkText = res2.getText("".equals(name) ? StringIds.purchase_remark_post : StringIds.purchase_remark_no_post);
                     create.title = res2.getText(product.attachment == null ? StringIds.purchase_success : StringIds.purchase_success_scheduled);
                     create.subtitle = res2.getText(product.attachment == null ? StringIds.success_sub_title : StringIds.success_schedule_sub_title);
-                    Preconditions3.checkExpression(create, "");
+                    Intrinsics.checkNotNullExpressionValue(create, "");
                     v.showResult(create);
                 }
             };
@@ -313,7 +313,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
             screen.hideAttachment();
         }
         String heading = fundSearchRequest.heading;
-        Preconditions3.checkExpression(heading, "");
+        Intrinsics.checkNotNullExpressionValue(heading, "");
         screen.setHeading(heading);
     }
 
@@ -376,7 +376,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
             savedOrder = null;
         }
         String code = savedOrder.code;
-        Preconditions3.checkExpression(code, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
         if (code.length() > 0) {
             screen.showCode(code);
         } else {

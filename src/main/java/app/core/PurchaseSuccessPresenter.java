@@ -90,7 +90,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
                     purchaseSuccessModel.linkUrl = resultNavigator.getText("".equals(str) ? ResourceIds5.StringIds.purchase_remark_post : ResourceIds5.StringIds.purchase_remark_no_post);
                     purchaseSuccessModel.title = resultNavigator.getText(product.attachment == null ? ResourceIds5.StringIds.mf_switch_successful_1 : ResourceIds5.StringIds.mf_switch_successful_scheduled);
                     purchaseSuccessModel.subtitle = resultNavigator.getText(product.attachment == null ? ResourceIds5.StringIds.success_sub_title : ResourceIds5.StringIds.success_schedule_sub_title);
-                    Preconditions3.checkNotNullExpressionValue(purchaseSuccessModel, "");
+                    Intrinsics.checkNotNullExpressionValue(purchaseSuccessModel, "");
                     settingsView.setOption(purchaseSuccessModel);
                 }
             };
@@ -148,7 +148,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(confirmation, "");
         String str = confirmation.status;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         AutoScrollTextView.setLabel(str);
     }
 
@@ -169,7 +169,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         }
         boolean z = confirmation.urgent;
         String str = confirmation.category;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         sendIfPresent(z, str);
         ProductInfo4 product = confirmation.product;
         if (product != null) {
@@ -177,15 +177,15 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         }
         notifyDetail(summary);
         String code = confirmation.code;
-        Preconditions3.checkNotNullExpressionValue(code, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
         dispatch(new Object[]{this, code}, 28394955, -28394953, System.identityHashCode(this));
         notifySubtitle(confirmation);
         notifyPendingUrl(confirmation);
         String str2 = confirmation.merchant;
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         notifyMessage(str2);
         String str3 = confirmation.reference;
-        Preconditions3.checkNotNullExpressionValue(str3, "");
+        Intrinsics.checkNotNullExpressionValue(str3, "");
         notifyWithTitle(str3);
     }
 

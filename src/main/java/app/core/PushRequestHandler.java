@@ -60,7 +60,7 @@ public final class PushRequestHandler extends RxPresenter {
         Intrinsics.checkNotNullParameter(accountType, "");
         ChannelSetting setting = new ChannelSetting("PUSH", enabled, (List) EmptyLists.EMPTY);
         List settings = Collections.singletonList(setting);
-        Preconditions3.checkNotNullExpressionValue(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         Completable apiResult = repository.updateSettings(settings, accountType);
         Repository2 client = this.client;
         DeviceUpdateRequest request = new DeviceUpdateRequest('\0');
@@ -96,7 +96,7 @@ public final class PushRequestHandler extends RxPresenter {
         });
         Objects.requireNonNull(result10, "next is null");
         Observable observable = setObservable(new AndThenObservable(apiResult, result10));
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 

@@ -46,10 +46,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterA + 115;
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.qrBitmap = AmountFormatter2.generateQrCode(text, (int) this.resources.getDimension(ResourceIds5.Dimen.default_icon_size_196), (int) this.resources.getDimension(ResourceIds5.Dimen.default_icon_size_196), logo, 5.0d);
         Bitmap qrBitmap = AmountFormatter2.generateQrCode(text, (int) this.resources.getDimension(ResourceIds5.Dimen.default_icon_size_196), (int) this.resources.getDimension(ResourceIds5.Dimen.default_icon_size_196), logo, 5.0d);
-        Preconditions3.checkResultNotNull(qrBitmap, "");
+        Intrinsics.checkNotNullExpressionValue(qrBitmap, "");
         int step3 = stateCounterB + 23;
         stateCounterA = step3 % 128;
         int step4 = step3 % 2;
@@ -74,13 +74,13 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
     @Inject
     public QrRepaymentPresenter(Resources resources, BankingRequestHelper paymentRepository, AssetDisplayMapper4 navigator, LevelUpQrCodeGenerator mapper, PaymentDisplayMapper paymentUseCase, String userId, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(paymentRepository, "");
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(paymentUseCase, "");
-        Preconditions3.checkNotNull(userId, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(paymentRepository, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(paymentUseCase, "");
+        Intrinsics.checkNotNull(userId, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.resources = resources;
         this.paymentRepository = paymentRepository;
         this.navigator = navigator;
@@ -505,12 +505,12 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterB + 105;
         stateCounterA = step1 % 128;
         if (step1 % 2 != 0) {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             Listing detail = presenter.billDetail;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         Listing detail = presenter.billDetail;
         CharSequence reference = detail != null ? detail.reference : null;
         if (reference != null) {
@@ -564,7 +564,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         @Override
         public final void onNext(Object billersConfig) {
             BillPaymentBillersConfig2 transactionsResponse = (BillPaymentBillersConfig2) billersConfig;
-            Preconditions3.checkNotNull(transactionsResponse, "");
+            Intrinsics.checkNotNull(transactionsResponse, "");
             super.onNext(transactionsResponse);
             QrRepaymentPresenter.persistTransaction(presenter, transactionsResponse);
 
@@ -582,10 +582,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             QrRepaymentPresenter presenter2 = presenter;
             QrRepaymentPresenter.handleCustomError(presenter2, th, () -> {
-                Preconditions3.checkNotNull(presenter2, "");
+                Intrinsics.checkNotNull(presenter2, "");
                 QrRepaymentPresenter.dispatch(new Object[]{presenter2}, -1560846438, 1560846447, System.identityHashCode(presenter2));
             });
         }
@@ -671,8 +671,8 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         String b = "";
         String b2;
         if (step2 != 0) {
-            Preconditions3.checkNotNull(text, "");
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(text, "");
+            Intrinsics.checkNotNull(presenter, "");
             SingleFormApplicationDisplay billInfo = presenter.billInfo;
             int i2 = 69 / 0;
             if (billInfo == null) {
@@ -681,8 +681,8 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
                 b2 = billInfo.billName;
             }
         } else {
-            Preconditions3.checkNotNull(text, "");
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(text, "");
+            Intrinsics.checkNotNull(presenter, "");
             SingleFormApplicationDisplay billInfo2 = presenter.billInfo;
             if (billInfo2 == null) {
                 b2 = null;
@@ -711,7 +711,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int guard = 2 % 2;
         presenter.billInfo = bill;
         List list = Collections.singletonList("QRCODE_REPAYMENT");
-        Preconditions3.checkResultNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         String userId = presenter.userId;
         ConfigRequest request = new ConfigRequest(list, userId);
         if (presenter.view != null) {
@@ -931,7 +931,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterA + 21;
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         t.showAmountOptions(presenter.getLabel("label_fullAmount"), presenter.getLabel("label_paidOffAmount"), presenter.getLabel("label_specificAmount"));
         int step3 = stateCounterB + 75;
         stateCounterA = step3 % 128;
@@ -982,7 +982,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
         String empty = "";
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         SingleFormApplicationDisplay billInfo = presenter.billInfo;
         String str = null;
         if (billInfo != null) {
@@ -1027,10 +1027,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         } else {
             formatDate4 = "";
         }
-        Preconditions3.checkResultNotNull(formatDate3, "");
+        Intrinsics.checkNotNullExpressionValue(formatDate3, "");
         CharSequence first = formatDate3;
         if (first.length() == 0) {
-            Preconditions3.checkResultNotNull(formatDate4, "");
+            Intrinsics.checkNotNullExpressionValue(formatDate4, "");
             if (formatDate4.length() == 0) {
                 int i3 = stateCounterB + 99;
                 stateCounterA = i3 % 128;
@@ -1041,12 +1041,12 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             }
         }
         if (first.length() == 0) {
-            Preconditions3.checkResultNotNull(formatDate4, "");
+            Intrinsics.checkNotNullExpressionValue(formatDate4, "");
             int i3 = stateCounterB + 19;
             stateCounterA = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            Preconditions3.checkResultNotNull(formatDate4, "");
+            Intrinsics.checkNotNullExpressionValue(formatDate4, "");
             if (formatDate4.length() == 0 || isDateAfter(str, str2)) {
                 return formatDate3;
             }
@@ -1128,7 +1128,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         }
         String a7 = StringUtils2.replacePlaceholder(getLabel("label_qrRemark_amountValue"), "{billAmountCustom}", paidOffAmount);
         String paidOffLabel = getLabel("label_qrRemark_paidOff");
-        Preconditions3.checkResultNotNull(formatDate, "");
+        Intrinsics.checkNotNullExpressionValue(formatDate, "");
         String title = StringUtils2.replacePlaceholder(paidOffLabel, "{todayDate}", formatDate);
         String status = StringUtils2.replacePlaceholder(getLabel("label_remark_paidOffAmount"), "{todayDate}", formatDate);
         setRemarkTexts(title, a7, "", status, false);
@@ -1234,7 +1234,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             formatDate = "";
         }
         String paidOffLabel = getLabel("label_qrRemark_paidOff");
-        Preconditions3.checkResultNotNull(formatDate, "");
+        Intrinsics.checkNotNullExpressionValue(formatDate, "");
         String title = StringUtils2.replacePlaceholder(paidOffLabel, "{todayDate}", formatDate);
         String amountValue = StringUtils2.replacePlaceholder(getLabel("label_qrRemark_amountValue"), "{billAmountCustom}", paidOffAmount);
         setRemarkTexts(title, amountValue, billerNameText, str2, false);
@@ -1288,7 +1288,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         String label = getLabel("label_qrRemark_specificAmount");
         String amountLabel = getLabel("label_qrRemark_amountValue");
         String empty = "";
-        Preconditions3.checkResultNotNull(formatAmount, "");
+        Intrinsics.checkNotNullExpressionValue(formatAmount, "");
         String placeholder = StringUtils2.replacePlaceholder(amountLabel, "{billAmountCustom}", formatAmount);
         setRemarkTexts(label, placeholder, title, labelKey, false);
         BasePresenter3.ViewConsumer<ToolListener> consumer = (BasePresenter3.ViewConsumer<ToolListener>) t -> {
@@ -1341,9 +1341,9 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterB + 63;
         stateCounterA = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(paidOffText, "");
-        Preconditions3.checkNotNull(specificAmountText, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(paidOffText, "");
+        Intrinsics.checkNotNull(specificAmountText, "");
         t.showPaidOffRemark(title, paidOffText, specificAmountText);
         int step3 = stateCounterA + 77;
         stateCounterB = step3 % 128;
@@ -1389,23 +1389,23 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         String empty = "";
         if (sequence == null || sequence.length() == 0) {
             double dPaidAmount = presenter.amountDue;
-            Preconditions3.checkResultNotNull(parseAmount2, "");
+            Intrinsics.checkNotNullExpressionValue(parseAmount2, "");
             if (dPaidAmount < parseAmount2.doubleValue()) {
                 String a7 = presenter.getLabel("label_qrRemark2_nobill");
                 String remarkText = AmountFormatter2.formatAmount(presenter.amountDue);
-                Preconditions3.checkResultNotNull(remarkText, "");
+                Intrinsics.checkNotNullExpressionValue(remarkText, "");
                 return StringUtils2.replacePlaceholder(a7, "{amountCustom}", remarkText);
             }
         }
         double amountDue = presenter.amountDue;
-        Preconditions3.checkResultNotNull(parseAmount, "");
+        Intrinsics.checkNotNullExpressionValue(parseAmount, "");
         if (amountDue > parseAmount.doubleValue()) {
             double amountDue2 = presenter.amountDue;
-            Preconditions3.checkResultNotNull(parseAmount2, "");
+            Intrinsics.checkNotNullExpressionValue(parseAmount2, "");
             if (amountDue2 < parseAmount2.doubleValue()) {
                 String a8 = presenter.getLabel("label_qrRemark2_overBillAmount");
                 String remarkText2 = AmountFormatter2.formatAmount(presenter.amountDue - parseAmount.doubleValue());
-                Preconditions3.checkResultNotNull(remarkText2, "");
+                Intrinsics.checkNotNullExpressionValue(remarkText2, "");
                 return StringUtils2.replacePlaceholder(a8, "{overBillAmount}", remarkText2);
             }
         }
@@ -1413,7 +1413,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         if (presenter.amountDue < parseAmount.doubleValue()) {
             String a9 = presenter.getLabel("label_qrRemark2_lessThanBillAmount");
             String remarkText3 = AmountFormatter2.formatAmount(parseAmount.doubleValue() - presenter.amountDue);
-            Preconditions3.checkResultNotNull(remarkText3, "");
+            Intrinsics.checkNotNullExpressionValue(remarkText3, "");
             remark = StringUtils2.replacePlaceholder(a9, "{amountRemaining}", remarkText3);
         } else if (!Intrinsics.areEqual((Object) presenter.amountDue, parseAmount2)) {
             remark = presenter.getLabel("label_qrRemark2_pass");
@@ -1433,8 +1433,8 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterA + 55;
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(listing, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(listing, "");
         String label = presenter.getLabel("label_billerName");
         String nVar = listing.accountNumber;
         String formatWithNumber = AmountFormatter2.formatWithNumber(nVar == null ? "" : nVar, presenter.paymentRepository.sessionManager.getLocale());
@@ -1463,7 +1463,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
                 formatWithNumber = new StringBuilder().append(str3).append(" : ").append(formatWithNumber).toString();
             }
         }
-        Preconditions3.checkResultNotNull(formatWithNumber, "");
+        Intrinsics.checkNotNullExpressionValue(formatWithNumber, "");
         t.showAccount(formatWithNumber);
         String str4 = listing.reference;
         CharSequence referenceLabel = listing.referenceLabel;
@@ -1498,13 +1498,13 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             }
         }
         presenter.billerNameText = billerNameText;
-        Preconditions3.checkResultNotNull(formatWithNumber, "");
+        Intrinsics.checkNotNullExpressionValue(formatWithNumber, "");
         presenter.remarkText = formatWithNumber;
     }
 
     public final void bindHeader(String str) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         QrRepaymentPresenter presenter = this;
         BasePresenter3.ViewConsumer<ToolListener> consumer = (BasePresenter3.ViewConsumer<ToolListener>) t -> {
             int guard2 = 2 % 2;
@@ -1619,7 +1619,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
         String readableDate = "";
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         Listing detail = presenter.billDetail;
         CharSequence nVar = detail != null ? detail.reference : null;
         if (nVar != null && nVar.length() != 0) {
@@ -1685,7 +1685,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             String a2 = presenter.pickDisplayDate(amount2, paidOffDate == null ? "" : paidOffDate);
             String a22 = StringUtils2.replacePlaceholder(presenter.getLabel("label_qrRemark_fullAmountPaidAmount"), "{billAmount}", amount);
             String dueLabel = presenter.getLabel("label_qrRemark_fullAmountDueDate");
-            Preconditions3.checkResultNotNull(dueDateText, "");
+            Intrinsics.checkNotNullExpressionValue(dueDateText, "");
             String a3 = StringUtils2.replacePlaceholder(dueLabel, "", dueDateText);
             String a5 = StringUtils2.replacePlaceholder(presenter.getLabel("label_remark_fullAmount"), "{todayDate}", a2);
             presenter.setRemarkTexts(a22, "", a3, a5, true);
@@ -1757,7 +1757,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         @Override
         public final void onNext(Object response) {
             TransactionsResponse transactionsResponse = (TransactionsResponse) response;
-            Preconditions3.checkNotNull(transactionsResponse, "");
+            Intrinsics.checkNotNull(transactionsResponse, "");
             super.onNext(transactionsResponse);
             dispatch(new Object[]{presenter}, -939437530, 939437540, (int) System.currentTimeMillis());
             AccountItem4 accountItem4 = new AccountItem4();
@@ -1779,7 +1779,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             dispatch(setArgs, -2081542709, 2081542712, (int) System.currentTimeMillis());
             applyArgs[0] = presenter;
             applyArgs[1] = f;
-            Preconditions3.checkResultNotNull(f, "");
+            Intrinsics.checkNotNullExpressionValue(f, "");
             dispatch(applyArgs, 1832944546, -1832944544, (int) System.currentTimeMillis());
             QrRepaymentPresenter.refreshAll(presenter);
         }
@@ -1790,10 +1790,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             QrRepaymentPresenter presenter = this.presenter;
             handleCustomError(presenter, th, () -> {
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 QrRepaymentPresenter.dispatch(new Object[]{presenter}, -1560846438, 1560846447, System.identityHashCode(presenter));
             });
         }
@@ -1853,7 +1853,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterA + 37;
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkResultNotNull(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         t.displayQr(config);
         int step3 = stateCounterA + 39;
         stateCounterB = step3 % 128;
@@ -1867,10 +1867,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterA + 75;
         stateCounterB = step1 % 128;
         if (step1 % 2 != 0) {
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(paidOffText, "");
-            Preconditions3.checkNotNull(specificAmountText, "");
-            Preconditions3.checkNotNull(paidOffAmountText, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(paidOffText, "");
+            Intrinsics.checkNotNull(specificAmountText, "");
+            Intrinsics.checkNotNull(paidOffAmountText, "");
             t.showSpecificRemark(title, paidOffText, specificAmountText, paidOffAmountText);
             if (specificAmountText.length() == 0) {
                 t.hideStatus();
@@ -1880,10 +1880,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             }
             return;
         }
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(paidOffText, "");
-        Preconditions3.checkNotNull(specificAmountText, "");
-        Preconditions3.checkNotNull(paidOffAmountText, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(paidOffText, "");
+        Intrinsics.checkNotNull(specificAmountText, "");
+        Intrinsics.checkNotNull(paidOffAmountText, "");
         t.showSpecificRemark(title, paidOffText, specificAmountText, paidOffAmountText);
         specificAmountText.length();
         throw null;
@@ -1894,14 +1894,14 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int i4 = stateCounterB + 75;
         stateCounterA = i4 % 128;
         if (i4 % 2 == 0) {
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(amountText, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(amountText, "");
             t.hideAmountFields();
             t.showInitialAmountRemark(title, amountText);
             return;
         }
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(amountText, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(amountText, "");
         t.hideAmountFields();
         t.showInitialAmountRemark(title, amountText);
         throw null;
@@ -1912,10 +1912,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int i4 = stateCounterB + 111;
         stateCounterA = i4 % 128;
         if (i4 % 2 != 0) {
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(paidOffText, "");
-            Preconditions3.checkNotNull(specificAmountText, "");
-            Preconditions3.checkNotNull(paidOffAmountText, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(paidOffText, "");
+            Intrinsics.checkNotNull(specificAmountText, "");
+            Intrinsics.checkNotNull(paidOffAmountText, "");
             t.showSpecificRemark(title, paidOffText, specificAmountText, paidOffAmountText);
             int length = specificAmountText.length();
             int i6 = 67 / 0;
@@ -1926,10 +1926,10 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
                 return;
             }
         } else {
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(paidOffText, "");
-            Preconditions3.checkNotNull(specificAmountText, "");
-            Preconditions3.checkNotNull(paidOffAmountText, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(paidOffText, "");
+            Intrinsics.checkNotNull(specificAmountText, "");
+            Intrinsics.checkNotNull(paidOffAmountText, "");
             t.showSpecificRemark(title, paidOffText, specificAmountText, paidOffAmountText);
             if (specificAmountText.length() != 0) {
                 int step2 = stateCounterA + 45;
@@ -2023,7 +2023,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
 
     public final void bindAmount(String text) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         SingleFormApplicationDisplay billInfo = this.billInfo;
         String billAmount = null;
         Double paidOffAmount = AmountFormatter2.parseAmount(billInfo != null ? billInfo.paidOffAmount : null);
@@ -2066,13 +2066,13 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step2 = step1 % 2;
         String reference = null;
         if (step2 != 0) {
-            Preconditions3.checkNotNull(text, "");
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(text, "");
+            Intrinsics.checkNotNull(presenter, "");
             SingleFormApplicationDisplay billInfo = presenter.billInfo;
             throw null;
         }
-        Preconditions3.checkNotNull(text, "");
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(presenter, "");
         SingleFormApplicationDisplay billInfo = presenter.billInfo;
         String billName;
         if (billInfo != null) {
@@ -2168,7 +2168,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterA + 83;
         stateCounterB = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkNotNull(qrPayload, "");
+        Intrinsics.checkNotNull(qrPayload, "");
         this.qrPayload = qrPayload;
         if (step2 == 0) {
             throw null;
@@ -2204,14 +2204,14 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         @Override
         public final void onNext(Object o1) {
             BillResult resp = (BillResult) o1;
-            Preconditions3.checkNotNull(resp, "");
+            Intrinsics.checkNotNull(resp, "");
             super.onNext(resp);
             dispatch(new Object[]{this.presenter}, -939437530, 939437540, (int) System.currentTimeMillis());
             QrRepaymentPresenter presenter2 = this.presenter;
             BasePresenter3.ViewConsumer<ToolListener> consumer = (BasePresenter3.ViewConsumer<ToolListener>) t -> {
                 String str = "";
-                Preconditions3.checkNotNull(resp, str);
-                Preconditions3.checkNotNull(presenter2, str);
+                Intrinsics.checkNotNull(resp, str);
+                Intrinsics.checkNotNull(presenter2, str);
                 String str2 = resp.label;
                 AbstractParcelableDisplay bankingPointsItem = QrRepaymentPresenter.getBillDetail(presenter2);
                 String str3;
@@ -2234,11 +2234,11 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
 
         @Override
         public final void onError(Throwable thr) {
-            Preconditions3.checkNotNull(thr, "");
+            Intrinsics.checkNotNull(thr, "");
             super.onError(thr);
             QrRepaymentPresenter presenter2 = this.presenter;
             handleCustomError(presenter2, thr, () -> {
-                Preconditions3.checkNotNull(presenter2, "");
+                Intrinsics.checkNotNull(presenter2, "");
                 QrRepaymentPresenter.dispatch(new Object[]{presenter2}, -1560846438, 1560846447, System.identityHashCode(presenter2));
             });
         }

@@ -96,15 +96,15 @@ public final class RateTableMapper {
             String leftPattern = this.formatPattern;
             leftArgs[0] = section.header.leftValue;
             String leftText = String.format(leftPattern, Arrays.copyOf(leftArgs, 1));
-            Preconditions3.b(leftText, "");
+            Intrinsics.checkNotNullExpressionValue(leftText, "");
             String centerPattern = this.formatPattern;
             centerArgs[0] = section.header.centerValue;
             String centerText = String.format(centerPattern, Arrays.copyOf(centerArgs, 1));
-            Preconditions3.b(centerText, "");
+            Intrinsics.checkNotNullExpressionValue(centerText, "");
             String rightPattern = this.formatPattern;
             rightArgs[0] = section.header.rightValue;
             String rightText = String.format(rightPattern, Arrays.copyOf(rightArgs, 1));
-            Preconditions3.b(rightText, "");
+            Intrinsics.checkNotNullExpressionValue(rightText, "");
             collection.add(new ProductCalculationRequest(subtitle, leftText, centerText, rightText));
             int step = stateB + 63;
             stateA = step % 128;
@@ -142,13 +142,13 @@ public final class RateTableMapper {
             Intrinsics.checkNotNullParameter(subtitle, "");
             row.label = subtitle;
             String leftText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.leftValue)}, 1));
-            Preconditions3.b(leftText, "");
+            Intrinsics.checkNotNullExpressionValue(leftText, "");
             row.leftText = leftText;
             String centerText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.centerValue)}, 1));
-            Preconditions3.b(centerText, "");
+            Intrinsics.checkNotNullExpressionValue(centerText, "");
             row.centerText = centerText;
             String rightText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.rightValue)}, 1));
-            Preconditions3.b(rightText, "");
+            Intrinsics.checkNotNullExpressionValue(rightText, "");
             row.rightText = rightText;
             index++;
         }

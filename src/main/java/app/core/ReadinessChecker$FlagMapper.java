@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class ReadinessChecker$FlagMapper extends Lambda implements UnaryFu
         // The provider state is read again here, separately from the read in fetchReadiness.
         if (this.owner.provider.isEnabled()) {
             checkList = response.enabledCheckList;
-            Preconditions3.checkExpressionValueIsNotNull(checkList, "");
+            Intrinsics.checkNotNullExpressionValue(checkList, "");
             // indirect call keyed by the constants and the owner's identity hash
             Object[] args = new Object[3];
             ReadinessChecker target = (ReadinessChecker) (args[0] = this.owner);
@@ -30,7 +31,7 @@ public final class ReadinessChecker$FlagMapper extends Lambda implements UnaryFu
             hintText = inputNumber;
         } else {
             checkList = response.checkList;
-            Preconditions3.checkExpressionValueIsNotNull(checkList, "");
+            Intrinsics.checkNotNullExpressionValue(checkList, "");
             Object[] args = new Object[3];
             ReadinessChecker target = (ReadinessChecker) (args[0] = this.owner);
             args[1] = this.prefix;

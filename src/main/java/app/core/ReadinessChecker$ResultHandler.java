@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class ReadinessChecker$ResultHandler extends Lambda implements Unar
     @Override
     public final Object invoke(Object _result) {
         Boolean result = (Boolean) _result;
-        Preconditions3.checkExpressionValueIsNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         if (result) {
             this.owner.provider.invalidate();
         }

@@ -3,6 +3,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses which registration data to fetch, from the provider state and a numeric threshold.
@@ -27,13 +28,13 @@ public final class ReadinessChecker extends BaseSource {
 
     @Inject
     public ReadinessChecker(final AccountProfile source, final GatewayHolder firstGateway, final GatewayHolder secondGateway, final String thresholdValue, final ServiceApi2 serviceApi) {
-        Preconditions3.checkNotNull(source, "");
-        Preconditions3.checkNotNull(firstGateway, "");
-        Preconditions3.checkNotNull(secondGateway, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(firstGateway, "");
+        Intrinsics.checkNotNull(secondGateway, "");
         // thresholdValue must parse as an int whenever fetchReadiness reaches the level
         // comparison. Otherwise parseInt throws NumberFormatException.
-        Preconditions3.checkNotNull(thresholdValue, "");
-        Preconditions3.checkNotNull(serviceApi, "");
+        Intrinsics.checkNotNull(thresholdValue, "");
+        Intrinsics.checkNotNull(serviceApi, "");
         super(serviceApi, firstGateway, secondGateway);
         this.source = source;
         this.thresholdValue = thresholdValue;
@@ -54,7 +55,7 @@ public final class ReadinessChecker extends BaseSource {
         }
         // Every result is delayed by 100 ms, including both default paths.
         final Observable<RegistrationData> delay = observable.delay(100L, TimeUnit.MILLISECONDS);
-        Preconditions3.checkExpressionValueIsNotNull(delay, "");
+        Intrinsics.checkNotNullExpressionValue(delay, "");
         return delay;
     }
 }

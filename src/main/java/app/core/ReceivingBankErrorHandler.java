@@ -28,7 +28,7 @@ public final class ReceivingBankErrorHandler extends Lambda implements Function1
             message = ReceivingBankPresenter.getResources(this.presenter).getString(ResourceIds5.StringIds.error_generic_resource);
         }
         final ReceivingBankPresenter presenter = this.presenter;
-        Preconditions3.b(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         ReceivingBankPresenter.showError(presenter, message);
         return Unit.INSTANCE;
     }

@@ -42,9 +42,9 @@ public final class ReceivingBankListHandler extends Lambda implements Function1
             if (!((List)collection).isEmpty()) {
                 final String title = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_title);
                 final String s = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_hint);
-                Preconditions3.b(s, "");
+                Intrinsics.checkNotNullExpressionValue(s, "");
                 final String error = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_error);
-                Preconditions3.b(error, "");
+                Intrinsics.checkNotNullExpressionValue(error, "");
                 Intrinsics.checkNotNullParameter(collection, "");
                 final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>((Collection<? extends CommonInputData>)collection);
                 // A filled list also goes through handleError, so this listener receives both
@@ -53,7 +53,7 @@ public final class ReceivingBankListHandler extends Lambda implements Function1
                 return;
             }
             final String string = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.error_generic_resource);
-            Preconditions3.b(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             ReceivingBankPresenter.showError(presenter, string);
         };
         // The result is dropped if the view has already detached.

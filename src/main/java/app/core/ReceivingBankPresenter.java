@@ -44,7 +44,7 @@ public final class ReceivingBankPresenter  extends BasePresenter3<ErrorCallbacks
         Intrinsics.checkNotNullParameter(s, "");
         final String string = receivingBankPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_receiving_bank_title);
         final String string2 = receivingBankPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_receiving_bank_hint);
-        Preconditions3.b(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>();
         errorListener.handleError(new FilterItems(string, string2, s, list));
     }

@@ -20,11 +20,11 @@ public final class RecipientItemFactory extends ItemListBuilder {
         newBuilder.label = getText(AppStrings.StringResources.to);
         newBuilder.name = billerRecord.getRecipientName();
         String formattedId = AmountFormatter2.formatId(z, 9 <= billerRecord.getRecipientId().length() && billerRecord.getRecipientId().length() < 11, billerRecord.getRecipientId());
-        Preconditions3.b(formattedId, "");
+        Intrinsics.checkNotNullExpressionValue(formattedId, "");
         newBuilder.imagePath = formattedId;
         newBuilder.iconUri = (9 > billerRecord.getRecipientId().length() || billerRecord.getRecipientId().length() >= 11) ? AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString() : AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString();
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Preconditions3.b(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 

@@ -32,7 +32,7 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(recommendedProduct, "");
         String str = recommendedProduct.imageUrl;
         ImageView imageView = productCardHolder.binding.image;
-        Preconditions3.checkExpressionValueIsNotNull(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         // The same placeholder is used while loading and on error, so a failed URL still leaves a
         // card image.
         ImageLoader2.loadImage(imageView, str, new Measurement2().placeholder(R.drawable.ic_productcard_placeholder).error(R.drawable.ic_productcard_placeholder).apply(DiskCacheStrategy.DEFAULT, new FitCenter()));
@@ -40,7 +40,7 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
         productCardHolder.binding.name.setText((CharSequence) str2);
         String str3 = recommendedProduct.description;
         TextView textView = productCardHolder.binding.description;
-        Preconditions3.checkExpressionValueIsNotNull(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         // An empty description keeps its space so the cards stay the same height
         textView.setVisibility(str3.length() == 0 ? View.INVISIBLE : View.VISIBLE);
         textView.setText((CharSequence) str3);
@@ -77,7 +77,7 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
                     TextView textView3 = (TextView) ViewBindings.findView(inflate, i2);
                     if (textView3 != null) {
                         ProductCardBinding productCardBinding = new ProductCardBinding(cardView, cardView, imageView, textView, textView2, textView3);
-                        Preconditions3.checkExpressionValueIsNotNull(productCardBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(productCardBinding, "");
                         MallMenuListener mallMenuListener = this.listener;
                         return new ProductCardHolder(productCardBinding, mallMenuListener);
                     }

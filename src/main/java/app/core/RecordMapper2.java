@@ -178,7 +178,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
         CharSequence sequence = reference;
         builder.hasReference = !(sequence == null || sequence.length() == 0);
         RecordSummary summary = new RecordSummary(builder, (byte) 0);
-        Preconditions3.checkNotNull(summary, "");
+        Intrinsics.checkNotNull(summary, "");
         return summary;
     }
 
@@ -412,7 +412,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
             String labelText = itemDetail.labelText;
             label = (String) AmountFormatter2.dispatch(new Object[]{labelText == null ? "" : labelText}, -2064357392, 2064357410,
                     (int) System.currentTimeMillis());
-            Preconditions3.checkNotNull(label, "");
+            Intrinsics.checkNotNull(label, "");
         }
         int last = stateA + 9;
         stateB = last % 128;
@@ -564,7 +564,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
                 }
                 String label = (String) AmountFormatter2.dispatch(new Object[]{segment != null ? segment.label : null}, -2064357392, 2064357410,
                         (int) System.currentTimeMillis());
-                Preconditions3.checkNotNull(label, "");
+                Intrinsics.checkNotNull(label, "");
                 String detail = (String) AmountFormatter2.dispatch(new Object[]{segment != null ? segment.detail : null}, -2064357392, 2064357410,
                         (int) System.currentTimeMillis());
                 String detailText = new StringBuilder().append(detail).append("").toString();

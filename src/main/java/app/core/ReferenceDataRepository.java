@@ -105,7 +105,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         // Wraps the mapper as the stream's map step, so each API response yields one list.
         MaritalStatusFunction maritalStatusFunction = new MaritalStatusFunction((Function1) new MaritalStatusMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceMaritalStatus, maritalStatusFunction);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -152,7 +152,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
         IndividualTitleFunction individualTitleFunction = new IndividualTitleFunction((Function1) new IndividualTitleMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceIndividualTitle, individualTitleFunction);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -175,7 +175,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 TypeOfBusinessListEntity typeOfBusinessListEntity = (TypeOfBusinessListEntity) singleDataEntity.getData();
                 // Unlike the marital status and title loaders, a null payload here is rejected by
                 // this check instead of turning into an empty list.
-                Preconditions3.checkNotNullExpressionValue(typeOfBusinessListEntity, "");
+                Intrinsics.checkNotNullExpressionValue(typeOfBusinessListEntity, "");
                 Intrinsics.checkNotNullParameter(typeOfBusinessListEntity, "");
                 List<OnboardingOccupationEntity> list = typeOfBusinessListEntity.isicList;
                 // Only a null list collapses to the empty list. An empty list still goes through
@@ -186,7 +186,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
         ListExtractor2 listExtractor2 = new ListExtractor2((Function1) new BusinessTypeMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceTypeOfBusinessList, listExtractor2);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -206,7 +206,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 OccupationEntityMapper mapper = this.owner.listMapper;
                 OccupationsResponse occupationsResponse = (OccupationsResponse) singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(occupationsResponse, "");
+                Intrinsics.checkNotNullExpressionValue(occupationsResponse, "");
                 Intrinsics.checkNotNullParameter(occupationsResponse, "");
                 List<OnboardingOccupationEntity> list = occupationsResponse.occupations;
                 return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
@@ -215,7 +215,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
         OccupationFunction occupationFunction = new OccupationFunction((Function1) new OccupationMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceOccupationList, occupationFunction);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -235,7 +235,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 OccupationEntityMapper mapper = this.owner.listMapper;
                 OccupationSubTypeReference occupationSubTypeReference = (OccupationSubTypeReference) singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(occupationSubTypeReference, "");
+                Intrinsics.checkNotNullExpressionValue(occupationSubTypeReference, "");
                 Intrinsics.checkNotNullParameter(occupationSubTypeReference, "");
                 List<OnboardingOccupationEntity> list = occupationSubTypeReference.occupationSubTypes;
                 return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
@@ -244,7 +244,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
         OccupationSubTypeFunction occupationSubTypeFunction = new OccupationSubTypeFunction((Function1) new OccupationSubTypeMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceOccupationSubTypeList, occupationSubTypeFunction);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -264,7 +264,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 OccupationEntityMapper mapper = this.owner.listMapper;
                 ReferenceJobTitles referenceJobTitles = (ReferenceJobTitles) singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(referenceJobTitles, "");
+                Intrinsics.checkNotNullExpressionValue(referenceJobTitles, "");
                 Intrinsics.checkNotNullParameter(referenceJobTitles, "");
                 List<OnboardingOccupationEntity> list = referenceJobTitles.jobTitles;
                 return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
@@ -273,7 +273,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
         ListTransform listTransform = new ListTransform((Function1) new JobTitleMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceJobTitleList, listTransform);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -293,19 +293,19 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 CountryEntityMapper mapper = this.owner.countryMapper;
                 CountriesEntity countriesEntity = (CountriesEntity) singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(countriesEntity, "");
+                Intrinsics.checkNotNullExpressionValue(countriesEntity, "");
                 Intrinsics.checkNotNullParameter(countriesEntity, "");
                 // The countries list is passed straight to itemMapper with no empty fallback. The
                 // check after the call rejects a null result.
                 List<ReferenceOption> options = mapper.itemMapper.map(countriesEntity.countries);
-                Preconditions3.checkNotNullExpressionValue(options, "");
+                Intrinsics.checkNotNullExpressionValue(options, "");
                 return new CountriesForm(options);
             }
         }
 
         FunctionAdapter6 functionAdapter6 = new FunctionAdapter6((Function1) new CountryMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceCountries, functionAdapter6);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -325,17 +325,17 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 SourceOfFundsEntityMapper mapper = this.owner.sourceOfFundsMapper;
                 SourceOfFundsEntity sourceOfFundsEntity = (SourceOfFundsEntity) singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(sourceOfFundsEntity, "");
+                Intrinsics.checkNotNullExpressionValue(sourceOfFundsEntity, "");
                 Intrinsics.checkNotNullParameter(sourceOfFundsEntity, "");
                 List<ReferenceOption> options = mapper.itemMapper.map(sourceOfFundsEntity.sourcesOfFunds);
-                Preconditions3.checkNotNullExpressionValue(options, "");
+                Intrinsics.checkNotNullExpressionValue(options, "");
                 return new SourceOfFundsForm(options);
             }
         }
 
         SourceOfFundsFunction sourceOfFundsFunction = new SourceOfFundsFunction((Function1) new SourceOfFundsMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceSourceOfFunds, sourceOfFundsFunction);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -355,17 +355,17 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 InvestmentObjectiveEntityMapper mapper = this.owner.investmentObjectiveMapper;
                 InvestmentObjectivesEntity investmentObjectivesEntity = (InvestmentObjectivesEntity) singleDataEntity.getData();
-                Preconditions3.checkNotNullExpressionValue(investmentObjectivesEntity, "");
+                Intrinsics.checkNotNullExpressionValue(investmentObjectivesEntity, "");
                 Intrinsics.checkNotNullParameter(investmentObjectivesEntity, "");
                 List<ReferenceOption> options = mapper.itemMapper.map(investmentObjectivesEntity.investmentObjectives);
-                Preconditions3.checkNotNullExpressionValue(options, "");
+                Intrinsics.checkNotNullExpressionValue(options, "");
                 return new InvestmentObjectivesForm(options);
             }
         }
 
         InvestmentObjectiveFunction investmentObjectiveFunction = new InvestmentObjectiveFunction((Function1) new InvestmentObjectiveMapper(this));
         ObservableMap mappedObservable = new ObservableMap(referenceInvestmentObjectives, investmentObjectiveFunction);
-        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.ReferralView> {
 
@@ -324,9 +325,9 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
         Callback<ItemList, UnitResult> successCallback = result -> onCountLoaded(result);
         Callback<Throwable, UnitResult> errorCallback = throwable -> onCountError(throwable);
         ProductInfo5 details = fetchDetails();
-        Preconditions3.checkNotNull(successCallback, "");
-        Preconditions3.checkNotNull(errorCallback, "");
-        Preconditions3.checkNotNull(details, "");
+        Intrinsics.checkNotNull(successCallback, "");
+        Intrinsics.checkNotNull(errorCallback, "");
+        Intrinsics.checkNotNull(details, "");
         DetailsUseCase.Params params = new DetailsUseCase.Params(details);
         dispatcher.checkEligibility((UseCase) dispatcher.detailsUseCase, successCallback, errorCallback,
                 (UseCaseParams.Request) params, (Callback) new Dispatcher3.DetailsCompletion(dispatcher));
@@ -406,9 +407,9 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
         int count = this.count;
         SubmitRequest submitRequest = new SubmitRequest(token, productCode, productSubCode, sourceCode, applicationId, amount,
                 String.valueOf(count));
-        Preconditions3.checkNotNull(successCallback, "");
-        Preconditions3.checkNotNull(errorCallback, "");
-        Preconditions3.checkNotNull(submitRequest, "");
+        Intrinsics.checkNotNull(successCallback, "");
+        Intrinsics.checkNotNull(errorCallback, "");
+        Intrinsics.checkNotNull(submitRequest, "");
         SubmitUseCase.Params params = new SubmitUseCase.Params(submitRequest);
         dispatcher.performSubmit((UseCase) dispatcher.submitUseCase, successCallback, errorCallback,
                 (UseCaseParams.Request) params);
@@ -555,9 +556,9 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
                 Callback<Throwable, UnitResult> errorCallback = throwable ->
                         (UnitResult) dispatch(new Object[]{presenter, throwable}, -931135120, 931135123, System.identityHashCode(presenter));
                 EasycashCardInfoInitRequest params = presenter.buildParams(transactionType, productCode, staffIds);
-                Preconditions3.checkNotNull(successCallback, "");
-                Preconditions3.checkNotNull(errorCallback, "");
-                Preconditions3.checkNotNull(params, "");
+                Intrinsics.checkNotNull(successCallback, "");
+                Intrinsics.checkNotNull(errorCallback, "");
+                Intrinsics.checkNotNull(params, "");
                 CardInfoUseCase.Params request = new CardInfoUseCase.Params(params);
                 dispatcher.checkEligibility((UseCase) dispatcher.cardInfoUseCase, successCallback, errorCallback,
                         (UseCaseParams.Request) request, (Callback) new Dispatcher3.CardInfoCompletion(dispatcher));

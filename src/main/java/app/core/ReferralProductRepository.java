@@ -42,16 +42,16 @@ public final class ReferralProductRepository implements Repository3 {
                 SingleDataEntity entity = (SingleDataEntity) p0;
                 DataPair mapper = repository.mapper;
                 Object data = entity.getData();
-                Preconditions3.checkNotNullExpressionValue(data, "");
+                Intrinsics.checkNotNullExpressionValue(data, "");
                 EasycashReferralEntity referralEntity = (EasycashReferralEntity) data;
                 Intrinsics.checkNotNullParameter(referralEntity, "");
                 ReferralProduct product = mapper.productMapper.map(referralEntity.product);
                 // Both mapped parts must be non-null, or the checks here and below throw.
-                Preconditions3.checkNotNullExpressionValue(product, "");
+                Intrinsics.checkNotNullExpressionValue(product, "");
                 ReferralDetailMapper detailMapper = mapper.detailMapper;
                 // ReferralDetailMapper.map is called statically.
                 ReferralDetail detail = ReferralDetailMapper.map(referralEntity.detail);
-                Preconditions3.checkNotNullExpressionValue(detail, "");
+                Intrinsics.checkNotNullExpressionValue(detail, "");
                 return new EasycashReferral(product, detail);
             }
 
@@ -63,7 +63,7 @@ public final class ReferralProductRepository implements Repository3 {
         FunctionAdapter adapter = new FunctionAdapter((gtU) new ReferralProductTransform(this));
         // Emits one EasycashReferral for each upstream item.
         FilteredFlow filteredFlow = new FilteredFlow<>(referralProductDFWYN, adapter);
-        Preconditions3.checkNotNullExpressionValue(filteredFlow, "");
+        Intrinsics.checkNotNullExpressionValue(filteredFlow, "");
         return filteredFlow;
     }
 }

@@ -160,7 +160,7 @@ public final class ReflectiveLookup extends ApiResponseParser {
         String alias;
         int i3;
         if (i2 == 0) {
-            Preconditions3.checkNotNull(src, "");
+            Intrinsics.checkNotNull(src, "");
             String kind = src.kind;
             int decodeKey = 52721 >> Gravity.getAbsoluteGravity(0, 0);
             char[] c = {'\u3065'};
@@ -176,7 +176,7 @@ public final class ReflectiveLookup extends ApiResponseParser {
                 int i5 = i3 % 2;
             }
         } else {
-            Preconditions3.checkNotNull(src, "");
+            Intrinsics.checkNotNull(src, "");
             String kind = src.kind;
             int decodeKey = Gravity.getAbsoluteGravity(0, 0) + 52721;
             char[] c = {'\u3065'};

@@ -35,7 +35,7 @@ public final class RegistrationDatePresenter extends BasePresenter3<StatementPre
             String normalizeDate = DateFormatter3.normalizeDate(rawDate);
             str = formatter.formatDateTimeFull(OffsetDateTime.parse(normalizeDate));
         }
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         statementPresenter.showStatement(str);
         // Only the exact, case-sensitive status "Registered" triggers onShare; any other status
         // loads.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RegistrationErrorHandler extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class RegistrationErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         // OTP expiry, connection failure, OTP limit or session code "3025" end loading and show
         // the mapped message on the page. Every other error goes to handleError, which does not
         // end loading.

@@ -42,7 +42,7 @@ public final class RegistrationMapper {
 
     public static final RegistrationResult mapRequest(RequestPayload requestPayload) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(requestPayload, "");
+        Intrinsics.checkNotNull(requestPayload, "");
         String flag = requestPayload.flag;
         int[] params = {};
         byte[] mask = {1};

@@ -85,9 +85,9 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             Context context
     ) {
         super(viewContext);
-        Preconditions3.checkNotNull(service, "");
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(service, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(context, "");
         this.service = service;
         this.session = session;
         this.context = context;
@@ -100,10 +100,10 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             String code
     ) {
         int marker = 2 % 2;
-        Preconditions3.checkNotNull(userId, "");
-        Preconditions3.checkNotNull(key, "");
-        Preconditions3.checkNotNull(status, "");
-        Preconditions3.checkNotNull(code, "");
+        Intrinsics.checkNotNull(userId, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(code, "");
         if (this.view != null) {
             int cursor = stateA + 47;
             stateB = cursor % 128;
@@ -119,7 +119,7 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             @Override
             public final Object invoke(Object str) {
                 String data = (String) str;
-                Preconditions3.checkNotNull(data, "");
+                Intrinsics.checkNotNull(data, "");
                 RegistrationPresenter.routeRegistrationState(presenter, status, data);
                 return UnitValue.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             @Override
             public final Object invoke(Object error) {
                 Throwable throwable = (Throwable) error;
-                Preconditions3.checkNotNull(throwable, "");
+                Intrinsics.checkNotNull(throwable, "");
                 RegistrationPresenter.routeRegistrationError(presenter, throwable);
                 return UnitValue.INSTANCE;
             }
@@ -216,11 +216,11 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             label = null;
         }
         MpinRequest request = new MpinRequest(sessionId, sessionKey, brand, model, osVersion, mode, status, code, deviceIdOrNull, label);
-        Preconditions3.checkNotNull(onResult, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(key, "");
-        Preconditions3.checkNotNull(userId, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(userId, "");
+        Intrinsics.checkNotNull(request, "");
         useCases.execute((UseCase) useCases.useCase, onResult, onError, (RequestTypes.Params) new OtpRequests.Register(key, userId, request));
     }
 
@@ -294,11 +294,11 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
         int cursor = stateA + 99;
         stateB = cursor % 128;
         if (cursor % 2 == 0) {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             target.showMessage(value);
             int nullVal = 76 / 0;
         } else {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             target.showMessage(value);
         }
     }
@@ -308,11 +308,11 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
         int cursor = stateA + 3;
         stateB = cursor % 128;
         if (!(!(cursor % 2 == 0))) {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             target.showError(value);
             int nullVal = 83 / 0;
         } else {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             target.showError(value);
         }
         int cursor2 = stateA + 41;
@@ -367,15 +367,15 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
         int cursor = stateB + 49;
         stateA = cursor % 128;
         if (cursor % 2 == 0) {
-            Preconditions3.checkNotNull(details, "");
+            Intrinsics.checkNotNull(details, "");
             String memo = details.memo;
-            Preconditions3.checkNotNullValue(memo, "");
+            Intrinsics.checkNotNullExpressionValue(memo, "");
             target.showServerError(memo);
             return;
         }
-        Preconditions3.checkNotNull(details, "");
+        Intrinsics.checkNotNull(details, "");
         String memo = details.memo;
-        Preconditions3.checkNotNullValue(memo, "");
+        Intrinsics.checkNotNullExpressionValue(memo, "");
         target.showServerError(memo);
         ((Object) null).hashCode();
         throw null;

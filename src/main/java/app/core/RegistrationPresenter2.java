@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationPresenter2 extends BasePresenter<RegistrationContract.RegistrationEvents> {
     private final TripleCase repository;
@@ -29,8 +30,8 @@ public final class RegistrationPresenter2 extends BasePresenter<RegistrationCont
     @Inject
     public RegistrationPresenter2(ViewContext viewContext, TripleCase repository) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(repository, "");
         TripleCase repository2 = repository;
         this.repository = repository2;
     }
@@ -42,11 +43,11 @@ public final class RegistrationPresenter2 extends BasePresenter<RegistrationCont
     public static void register(RegistrationPresenter2 registrationPresenter2, String token,
                                 RegistrationInput registrationInput, String purpose,
                                 String otp, RegistrationContract.RegistrationEvents registrationEvents) {
-        Preconditions3.checkNotNull(registrationPresenter2, "");
-        Preconditions3.checkNotNull(token, "");
-        Preconditions3.checkNotNull(registrationInput, "");
-        Preconditions3.checkNotNull(purpose, "");
-        Preconditions3.checkNotNull(otp, "");
+        Intrinsics.checkNotNull(registrationPresenter2, "");
+        Intrinsics.checkNotNull(token, "");
+        Intrinsics.checkNotNull(registrationInput, "");
+        Intrinsics.checkNotNull(purpose, "");
+        Intrinsics.checkNotNull(otp, "");
         // Loading starts only while a view is attached. The handlers are what end it.
         if (registrationPresenter2.view != null) {
             registrationPresenter2.view.onLoadStart();
@@ -59,11 +60,11 @@ public final class RegistrationPresenter2 extends BasePresenter<RegistrationCont
                 registrationEvents);
         Function1 function12 = (Function1) new RegistrationErrorHandler(registrationPresenter2,
                 registrationEvents);
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(function12, "");
-        Preconditions3.checkNotNull(registrationRequest, "");
-        Preconditions3.checkNotNull(purpose, "");
-        Preconditions3.checkNotNull(otp, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(registrationRequest, "");
+        Intrinsics.checkNotNull(purpose, "");
+        Intrinsics.checkNotNull(otp, "");
         Params params = new Params(registrationRequest, purpose, otp);
         tripleCase.launchRequest(tripleCase.third, function1, function12, params);
     }

@@ -50,7 +50,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
         @Override
         public final Object invoke(Object obj) {
             SubmitEntity entity = (SubmitEntity) obj;
-            Preconditions3.checkNotNull(entity, "");
+            Intrinsics.checkNotNull(entity, "");
             RegistrationPresenter4.showRegistrationResult(this.presenter, entity.status, "Registered");
             return Unit.INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             RegistrationPresenter4.handleRegistrationError(this.presenter, th, "Registered");
             return Unit.INSTANCE;
         }
@@ -88,7 +88,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
         @Override
         public final Object invoke(Object obj) {
             SubmitEntity entity = (SubmitEntity) obj;
-            Preconditions3.checkNotNull(entity, "");
+            Intrinsics.checkNotNull(entity, "");
             RegistrationPresenter4.showRegistrationResult(this.presenter, entity.status, "Unregistered");
             return Unit.INSTANCE;
         }
@@ -105,7 +105,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             RegistrationPresenter4.handleRegistrationError(this.presenter, th, "Unregistered");
             return Unit.INSTANCE;
         }
@@ -114,8 +114,8 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
     @Inject
     public RegistrationPresenter4(RequestClient registrationRepository, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(registrationRepository, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(registrationRepository, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.registrationRepository = registrationRepository;
     }
 
@@ -128,8 +128,8 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
             presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<RegistrationContract.ItemPresenter> consumer = v -> {
-            Preconditions3.checkNotNull(str, "");
-            Preconditions3.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
             v.showResult(str, str2);
         };
         if (presenter.view != null) {
@@ -193,16 +193,16 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
             RequestClient repository = this.registrationRepository;
             Function1 onSuccess = new RegisteredSuccess(this);
             Function1 onError = new RegisteredError(this);
-            Preconditions3.checkNotNull(onSuccess, "");
-            Preconditions3.checkNotNull(onError, "");
+            Intrinsics.checkNotNull(onSuccess, "");
+            Intrinsics.checkNotNull(onError, "");
             repository.execute((ResultPresenter8) repository.registeredRequest, onSuccess, onError, (Pair3.Variant) new Pair3.SimpleVariant());
             return;
         }
         RequestClient repository = this.registrationRepository;
         Function1 onSuccess = new UnregisteredSuccess(this);
         Function1 onError = new UnregisteredError(this);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         repository.execute((ResultPresenter8) repository.unregisteredRequest, onSuccess, onError, (Pair3.Variant) new Pair3.SimpleVariant());
     }
 
@@ -217,7 +217,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
      * Only "Enrolled" opens; every other value closes. str must be non-null.
      */
     public static void routeByEnrollment(String str, RegistrationContract.ItemPresenter itemView) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (StringUtils2.equals("Enrolled", str, true)) {
             itemView.onOpen();
         } else {
@@ -230,7 +230,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
      */
     public static void openTermsAndConditions(String str, RegistrationContract.ItemPresenter itemView) {
         String str2;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (Intrinsics.areEqual("th", (Object) str)) {
             str2 = "https://info.bank.example/app/NDID/NDID_TC_thai.html";
         } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationRepository extends RxPresenter {
 
@@ -13,9 +14,9 @@ public final class RegistrationRepository extends RxPresenter {
             RegistrationApi dataRepository) {
         // The gateways reach the superclass before the null checks below run.
         super(primaryGateway, secondaryGateway);
-        Preconditions3.checkNotNull(primaryGateway, "");
-        Preconditions3.checkNotNull(secondaryGateway, "");
-        Preconditions3.checkNotNull(dataRepository, "");
+        Intrinsics.checkNotNull(primaryGateway, "");
+        Intrinsics.checkNotNull(secondaryGateway, "");
+        Intrinsics.checkNotNull(dataRepository, "");
 
         this.repository = dataRepository;
 
@@ -27,7 +28,7 @@ public final class RegistrationRepository extends RxPresenter {
      * from RegistrationApi.
      */
     public final Observable<Boolean> checkRegistration(String prognosticContentDn) {
-        Preconditions3.checkNotNull(prognosticContentDn, "");
+        Intrinsics.checkNotNull(prognosticContentDn, "");
         RegistrationCheckRequest request = new RegistrationCheckRequest(new TcAccept(prognosticContentDn));
 
         return repository.check(request);

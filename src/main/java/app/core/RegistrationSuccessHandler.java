@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class RegistrationSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((StatusEnvelope) obj, "");
+        Intrinsics.checkNotNull((StatusEnvelope) obj, "");
         RegistrationPresenter2.hideLoading(this.presenter);
         this.events.onPageHidden();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ReloadAction extends Lambda
@@ -9,7 +10,7 @@ implements ResultCallback {
 	@Override
 	public final Object invoke(Object object) {
 		// The envelope is only null-checked. Its contents do not affect the result.
-		Preconditions3.checkNotNull((StatusEnvelope) object, "");
+		Intrinsics.checkNotNull((StatusEnvelope) object, "");
 		LoanPresenter5.finishLoading(this.presenter);
 		BasePresenter3 basePresenter = this.presenter;
 		// On a successful submit, loading ends and onSubmitted is called only if a view is

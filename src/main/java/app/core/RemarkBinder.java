@@ -30,9 +30,9 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         // The view context goes to the base presenter, and each dependency is null-checked before
         // it is stored.
         super(viewContext);
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(profileRepo, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(profileRepo, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.session = session;
         this.profileRepo = profileRepo;
         seenKeys = new ArrayList<>();
@@ -44,14 +44,14 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
      * and "PAPER" get a field and label.
      */
     public static void bindDetails(RemarkBinder presenter, TransferCallbacks2.RemarkView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         RemarkResources sessionProvider = presenter.session;
         TermsAndConsInfo selected = presenter.selectedItem;
         if (selected == null) {
             Preconditions3.throwUninitialized("");
             selected = null;
         }
-        Preconditions3.checkNotNull(selected, "");
+        Intrinsics.checkNotNull(selected, "");
         RemarkFormatter remarkDetailsProvider = sessionProvider.formatter;
         view.showDetail(remarkDetailsProvider.toDisplay(selected));
         RemarkResources sessionProvider1 = presenter.session;
@@ -60,15 +60,15 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             Preconditions3.throwUninitialized("");
             remarkType = null;
         }
-        Preconditions3.checkNotNull(remarkType, "");
+        Intrinsics.checkNotNull(remarkType, "");
         AppFormatter AppFormatter9 = sessionProvider1.formatter;
         String detailRemark;
         if (Intrinsics.areEqual(remarkType, "EMAIL")) {
             detailRemark = AppFormatter9.getText(ResourceIds5.StringIds.email_remark);
-            Preconditions3.checkNotNullValue(detailRemark, "");
+            Intrinsics.checkNotNullExpressionValue(detailRemark, "");
         } else {
             detailRemark = AppFormatter9.getText(ResourceIds5.StringIds.paper_remark);
-            Preconditions3.checkNotNullValue(detailRemark, "");
+            Intrinsics.checkNotNullExpressionValue(detailRemark, "");
         }
         view.showRemark(detailRemark);
         String remarkType1 = presenter.remarkType;
@@ -90,7 +90,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                 Preconditions3.throwUninitialized("");
                 remarkDetailType = null;
             }
-            Preconditions3.checkNotNull(remarkDetailType, "");
+            Intrinsics.checkNotNull(remarkDetailType, "");
             AppFormatter AppFormatter10 = sessionProvider2.formatter;
             String snremark = AppFormatter10.remarkLabel(remarkDetailType);
             view.showRemarkLabel(snremark);
@@ -107,7 +107,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                 Preconditions3.throwUninitialized("");
                 remarkDetailType = null;
             }
-            Preconditions3.checkNotNull(remarkDetailType, "");
+            Intrinsics.checkNotNull(remarkDetailType, "");
             AppFormatter AppFormatter11 = sessionProvider3.formatter;
             String snremarklabel = AppFormatter11.remarkLabel(remarkDetailType);
             view.showRemarkLabel(snremarklabel);
@@ -121,7 +121,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
      * "PAPER", always continues. Any other type does nothing.
      */
     public static void bindRecipients(RemarkBinder presenter, TransferCallbacks2.RemarkView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         String maybeRemarkType = presenter.remarkType;
         if (maybeRemarkType == null) {
             Preconditions3.throwUninitialized("");
@@ -158,7 +158,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             int size = ((List) otherItems).size();
             BasePresenter3.ViewConsumer<TransferCallbacks2.RemarkView> viewCasted1
                     = (view1) -> {
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 if (size <= 0) {
                     AbstractCollection<String> seenKeys1 = presenter.seenKeys;
                     TermsAndConsInfo selectedCasted11 = presenter.selectedItem;
@@ -264,7 +264,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
      * A null profile email is shown as "".
      */
     public static void bindProfileEmail(RemarkBinder presenter, TransferCallbacks2.RemarkView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         ProfileRepository profileRepoProvider = presenter.profileRepo;
         String emailUpdate = profileRepoProvider.profile.getEmail();
         if (emailUpdate == null) {
@@ -277,7 +277,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
      * "PAPER" is checked first; a type that is neither "PAPER" nor "EMAIL" selects nothing.
      */
     public static void applyRemarkType(RemarkBinder presenter, TransferCallbacks2.RemarkView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         String maybeRemarkType = presenter.remarkType;
         if (maybeRemarkType == null) {
             Preconditions3.throwUninitialized("");

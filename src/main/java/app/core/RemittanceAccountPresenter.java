@@ -36,12 +36,12 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 		super(viewLink);
 		// Every dependency must be non-null. The source tag is fixed, so only feature items tagged
 		// "REMITTANCE_SOURCE" get listed.
-		Preconditions3.checkNotNull(accountStore, "");
-		Preconditions3.checkNotNull(accountQueryFacade, "");
-		Preconditions3.checkNotNull(resources, "");
-		Preconditions3.checkNotNull(useCaseRunner, "");
-		Preconditions3.checkNotNull(cloudDirectory, "");
-		Preconditions3.checkNotNull(viewLink, "");
+		Intrinsics.checkNotNull(accountStore, "");
+		Intrinsics.checkNotNull(accountQueryFacade, "");
+		Intrinsics.checkNotNull(resources, "");
+		Intrinsics.checkNotNull(useCaseRunner, "");
+		Intrinsics.checkNotNull(cloudDirectory, "");
+		Intrinsics.checkNotNull(viewLink, "");
 		this.view6 = accountStore;
 		this.repository = accountQueryFacade;
 		this.resources = resources;
@@ -56,13 +56,13 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 	 * end loading before reporting.
 	 */
 	public final void toggleInbound(AccountInboundDisplay item) {
-		Preconditions3.checkNotNull(item, "");
+		Intrinsics.checkNotNull(item, "");
 		if (this.view != null) {
 			this.view.onHide();
 		}
 		UseCaseRunner useCaseRunner = this.useCase;
 		Function1 onSuccess = (Object value) -> {
-			Preconditions3.checkNotNull((StatusEnvelope) value, "");
+			Intrinsics.checkNotNull((StatusEnvelope) value, "");
 			notifyLoading(this);
 			RemittanceAccountPresenter presenter = this;
 			AccountInboundDisplay toggled = item;
@@ -84,12 +84,12 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 		};
 
 		Function1<Throwable, Unit> onError = (Throwable throwable) -> {
-				Preconditions3.checkNotNull(throwable, "");
+				Intrinsics.checkNotNull(throwable, "");
 				notifyLoading(this);
 				RemittanceAccountPresenter presenter = this;
 				BasePresenter3.ViewAction<MealCallbacks.MealEvents> action = (events) -> {
-					Preconditions3.checkNotNull(presenter, "");
-					Preconditions3.checkNotNull(throwable, "");
+					Intrinsics.checkNotNull(presenter, "");
+					Intrinsics.checkNotNull(throwable, "");
 					events.onEvent(getErrorMapper(presenter).map(
 							throwable,
 							DialogConfig.ActionType.NAVIGATE_BACK));
@@ -107,12 +107,12 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 		// The server takes the flag as "Y" or "N". Exactly one account goes in each request.
 		String flag = item.isChecked ? "Y" : "N";
 		List request = Collections.singletonList(new Account6(accountNo, code, flag));
-		Preconditions3.checkExpressionValue(request, "");
+		Intrinsics.checkNotNullExpressionValue(request, "");
 		RemittancePutAccountsRequest putAccountsRequest = new RemittancePutAccountsRequest(request);
 
-		Preconditions3.checkNotNull(onSuccess, "");
-		Preconditions3.checkNotNull(onError, "");
-		Preconditions3.checkNotNull(putAccountsRequest, "");
+		Intrinsics.checkNotNull(onSuccess, "");
+		Intrinsics.checkNotNull(onError, "");
+		Intrinsics.checkNotNull(putAccountsRequest, "");
 		TransactionUseCase.TransactionUseCaseHolder useCaseHolder = new TransactionUseCase.TransactionUseCaseHolder(putAccountsRequest);
 
 		useCaseRunner.run(useCaseRunner.primary, onSuccess, onError,
@@ -126,7 +126,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 	 * still shown again.
 	 */
 	public final void updateItem(AccountInboundDisplay am) {
-		Preconditions3.checkNotNull(am, "");
+		Intrinsics.checkNotNull(am, "");
 		List<AccountInboundDisplay> currentItems = this.items;
 		if (currentItems == null) {
 			Preconditions3.throwUninitialized("");
@@ -152,7 +152,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 
 		RemittanceAccountPresenter presenter = this;
 		BasePresenter3.ViewAction<MealCallbacks.MealEvents> action = (events) -> {
-			Preconditions3.checkNotNull(presenter, "");
+			Intrinsics.checkNotNull(presenter, "");
 			List<AccountInboundDisplay> shown = presenter.items;
 			if (shown == null) {
 				Preconditions3.throwUninitialized("");
@@ -170,7 +170,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 	 * Only the item is null-checked. view must not be null.
 	 */
 	public static void dispatchToggle(AccountInboundDisplay mealListItem, MealCallbacks.MealEvents view) {
-		Preconditions3.checkNotNull(mealListItem, "");
+		Intrinsics.checkNotNull(mealListItem, "");
 		view.showMeal(mealListItem);
 	}
 
@@ -198,7 +198,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 
 		Function1 onSuccess = (Object value) -> {
 				RemittanceAccounts accountResponse = (RemittanceAccounts) value;
-				Preconditions3.checkNotNull(accountResponse, "");
+				Intrinsics.checkNotNull(accountResponse, "");
 				notifyLoading(presenter);
 				getAccountGateway(presenter);
 				List<FeatureItem> featureItems = list;
@@ -206,12 +206,12 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 				// param lists, so the cost is feature count times list size.
 				List<AccountInfo2> accounts = accountResponse.depositList;
 				List<ParamItem> params = keys;
-				Preconditions3.checkNotNull(featureItems, "");
-				Preconditions3.checkNotNull(accounts, "");
-				Preconditions3.checkNotNull(params, "");
+				Intrinsics.checkNotNull(featureItems, "");
+				Intrinsics.checkNotNull(accounts, "");
+				Intrinsics.checkNotNull(params, "");
 
 				Iterable<FeatureItem> iterable = featureItems;
-				Preconditions3.checkNotNull(iterable, "");
+				Intrinsics.checkNotNull(iterable, "");
 				// Presizes to the feature count; the 10 is a fallback for iterables that are not
 				// collections.
 				int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -252,13 +252,13 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 					ParamItem info = (ParamItem) paramMatch;
 					String label = info != null ? info.label : null;
 
-					Preconditions3.checkNotNull(featureItem, "");
+					Intrinsics.checkNotNull(featureItem, "");
 					String accountNumber = featureItem.accountNumber;
-					Preconditions3.checkExpressionValue(accountNumber, "");
+					Intrinsics.checkNotNullExpressionValue(accountNumber, "");
 					String productCode = featureItem.product.getCode();
-					Preconditions3.checkExpressionValue(productCode, "");
+					Intrinsics.checkNotNullExpressionValue(productCode, "");
 					String description = featureItem.description;
-					Preconditions3.checkExpressionValue(description, "");
+					Intrinsics.checkNotNullExpressionValue(description, "");
 					int sortOrder = featureItem.sortOrder;
 					if (account != null) {
 						status = account.optStatus;
@@ -271,14 +271,14 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 				}
 
 				Collection collected = (Collection) (List) displayItems;
-				Preconditions3.checkNotNull(collected, "");
+				Intrinsics.checkNotNull(collected, "");
 				List result = new ArrayList<>(collected);
-				Preconditions3.checkNotNull(result, "");
+				Intrinsics.checkNotNull(result, "");
 				// Replaces the whole list, so earlier toggles are overwritten by the server state.
 				presenter.items = result;
 
 				BasePresenter3.ViewAction<MealCallbacks.MealEvents> action = (events) -> {
-					Preconditions3.checkNotNull(presenter, "");
+					Intrinsics.checkNotNull(presenter, "");
 					List<AccountInboundDisplay> shown = presenter.items;
 					if (shown == null) {
 						Preconditions3.throwUninitialized("");
@@ -294,11 +294,11 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 			};
 
 		Function1<Throwable, Unit> onError = (Throwable error) -> {
-				Preconditions3.checkNotNull(error, "");
+				Intrinsics.checkNotNull(error, "");
 				notifyLoading(presenter);
 				BasePresenter3.ViewAction<MealCallbacks.MealEvents> action = (events) -> {
-					Preconditions3.checkNotNull(presenter, "");
-					Preconditions3.checkNotNull(error, "");
+					Intrinsics.checkNotNull(presenter, "");
+					Intrinsics.checkNotNull(error, "");
 					// On failure the dialog's action is NAVIGATE_BACK.
 					events.onEvent(getErrorMapper(presenter).map(error, DialogConfig.ActionType.NAVIGATE_BACK));
 				};
@@ -309,9 +309,9 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 			};
 
 		RemittancePostAccountsRequest postAccountsRequest = new RemittancePostAccountsRequest((List) accountNumbers);
-		Preconditions3.checkNotNull(onSuccess, "");
-		Preconditions3.checkNotNull(onError, "");
-		Preconditions3.checkNotNull(postAccountsRequest, "");
+		Intrinsics.checkNotNull(onSuccess, "");
+		Intrinsics.checkNotNull(onError, "");
+		Intrinsics.checkNotNull(postAccountsRequest, "");
 		AccountsSubmission.Submitter submitter = new AccountsSubmission.Submitter(postAccountsRequest);
 		useCaseRunner.run(useCaseRunner.secondary, onSuccess, onError, (Pair3.Variant) submitter);
 	}
@@ -329,7 +329,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 
 		@Override
 		public void onNext(CacheEntry<FeatureItem> entry) {
-			Preconditions3.checkNotNull(entry, "");
+			Intrinsics.checkNotNull(entry, "");
 			Iterable entries = (Iterable) entry.items;
 
 			RemittanceAccountPresenter owner = this.presenter;
@@ -360,12 +360,12 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 
 		@Override
 		public void onError(Throwable throwable) {
-			Preconditions3.checkNotNull(throwable, "");
+			Intrinsics.checkNotNull(throwable, "");
 			notifyLoading(this.presenter);
 			RemittanceAccountPresenter owner = this.presenter;
 			BasePresenter3.ViewAction<MealCallbacks.MealEvents> action = (events) -> {
-				Preconditions3.checkNotNull(owner, "");
-				Preconditions3.checkNotNull(throwable, "");
+				Intrinsics.checkNotNull(owner, "");
+				Intrinsics.checkNotNull(throwable, "");
 				events.onEvent(getErrorMapper(owner).map(
 						throwable,
 						DialogConfig.ActionType.NAVIGATE_BACK));

@@ -90,9 +90,9 @@ public final class ReportMapper {
             // header.first becomes the first amount and header.second the second, e.g. 5000.0
             // gives "5000.00".
             String format = String.format(this.amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(pair.header.first)}, 1));
-            Preconditions3.b(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             String format2 = String.format(this.amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(pair.header.second)}, 1));
-            Preconditions3.b(format2, "");
+            Intrinsics.checkNotNullExpressionValue(format2, "");
             // The card at index 1 supplies the title and the card at index 0 supplies the detail
             // value. A null card leaves that field null.
             InfoCard doUseMap = CollectionsKt.getOrNull(pair.items, 1);
@@ -173,7 +173,7 @@ public final class ReportMapper {
                 // Uses the same format and header mapping as buildReport: first is the credit
                 // limit, second is the loan amount.
                 String format = String.format(this.amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(limitSections.get(i6).header.first)}, 1));
-                Preconditions3.b(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 product.maximumCreditLimit = format;
                 List<ReviewSection> amountSections = approvalInfo.items;
                 if (amountSections == null) {
@@ -181,7 +181,7 @@ public final class ReportMapper {
                     amountSections = null;
                 }
                 String format2 = String.format(this.amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(amountSections.get(i6).header.second)}, 1));
-                Preconditions3.b(format2, "");
+                Intrinsics.checkNotNullExpressionValue(format2, "");
                 product.loanAmount = format2;
                 List<ReviewSection> sections = approvalInfo.items;
                 if (sections != null) {

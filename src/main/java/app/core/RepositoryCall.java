@@ -13,7 +13,7 @@ final class RepositoryCall extends Lambda implements Func1 {
         final StatementUseCase2.Params params = (StatementUseCase2.Params) value;
         Intrinsics.checkNotNullParameter(params, "");
         final Observable<Result8> items = repository.fetchItems(params.request);
-        Preconditions3.checkResult(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return items;
     }
 

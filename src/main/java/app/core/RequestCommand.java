@@ -10,9 +10,9 @@ public final class RequestCommand extends ResultPresenter8<RequestOutcome, Reque
     @Inject
     public RequestCommand(GatewayHolder workGateway, GatewayHolder resultGateway, ViewContract repository) {
         super(workGateway, resultGateway, (gtU)new RequestInvoker(repository));
-        Preconditions3.checkNotNull(workGateway, "");
-        Preconditions3.checkNotNull(resultGateway, "");
-        Preconditions3.checkNotNull(repository,"");
+        Intrinsics.checkNotNull(workGateway, "");
+        Intrinsics.checkNotNull(resultGateway, "");
+        Intrinsics.checkNotNull(repository,"");
         this.repository = repository;
     }
 
@@ -21,7 +21,7 @@ public final class RequestCommand extends ResultPresenter8<RequestOutcome, Reque
 
         public Params(RequestModel request) {
             super();
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
 

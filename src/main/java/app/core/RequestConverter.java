@@ -57,7 +57,7 @@ public final class RequestConverter extends EntityMapper19 {
          timestamp = OffsetDateTime.now();
       }
 
-      Preconditions3.checkNotNull(timestamp, "");
+      Intrinsics.checkNotNull(timestamp, "");
       String category = result.category;
       String categoryName = category;
       // A missing category becomes the GENERAL constant's name.

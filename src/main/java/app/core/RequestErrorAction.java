@@ -31,7 +31,7 @@ public final class RequestErrorAction extends Lambda implements gtU {
                 Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
                 Intrinsics.checkNotNullParameter(th, "");
                 String str = PrepaidCardPresenter.getErrorHandler(prepaidCardPresenter).mapError(th).message;
-                Preconditions3.b(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 view.showEmail(str);
             };
             if (prepaidCardPresenter.view != null) {

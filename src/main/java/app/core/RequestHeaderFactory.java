@@ -35,8 +35,8 @@ public final class RequestHeaderFactory {
 
     public static final RequestHeader buildHeader(String str, ConsentOptions options) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(options, "");
         String label = options.label;
         String tag = resolveTag(options);
         String detail = options.detail;

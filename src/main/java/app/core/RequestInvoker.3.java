@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestInvoker extends Lambda implements gtU {
@@ -10,7 +11,7 @@ final class RequestInvoker extends Lambda implements gtU {
     // Expects a Request2 and forwards its params to fetchDetails. Any other input type fails with
     // ClassCastException.
     RequestRepository3.Request2 request = (RequestRepository3.Request2) value;
-    Preconditions3.checkNotNull(request, "");
+    Intrinsics.checkNotNull(request, "");
     return this.repository.fetchDetails(request.params);
   }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RequestInvoker extends Lambda implements gtU {
   private ViewContract repository;
@@ -16,9 +17,9 @@ final class RequestInvoker extends Lambda implements gtU {
   @Override
   public final Object invoke(Object input) {
     RequestCommand.Params params = (RequestCommand.Params) input;
-    Preconditions3.checkNotNull(params, "");
+    Intrinsics.checkNotNull(params, "");
     Observable2<RequestOutcome> result = repository.sendRequest(params.request);
-    Preconditions3.checkNotNullExpressionValue(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     return result;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RequestMapper extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ public final class RequestMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemList9 itemList9 = (ItemList9) obj;
-        Preconditions3.checkNotNull(itemList9, "");
+        Intrinsics.checkNotNull(itemList9, "");
         ValueMapper valueMapper = this.owner.options;
         EventBatch.Builder newBuilder = EventBatch.newBuilder();
         newBuilder.items = ValueMapper.mapAll(itemList9.items, item -> ValueMapper.mapItem(valueMapper, item), new ValueExtractor7());

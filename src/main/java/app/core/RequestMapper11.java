@@ -88,7 +88,7 @@ public final class RequestMapper11 {
         Intrinsics.checkNotNullParameter(remarks, "");
         Intrinsics.checkNotNullParameter(remarks, "");
         List list = Arrays.asList(remarks);
-        Preconditions3.checkValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         String note = request.note;
         CustomerInfoEntity customerInfo = request.customerInfo;
         String thaiTitle = customerInfo.thaiTitle;

@@ -24,7 +24,7 @@ public final class RequestMapper5 extends EntityMapper19 {
   @Inject
   public RequestMapper5(
       RangeMapper gateway) {
-    Preconditions3.checkNotNull(gateway, "");
+    Intrinsics.checkNotNull(gateway, "");
     this.gateway = gateway;
   }
 
@@ -34,7 +34,7 @@ public final class RequestMapper5 extends EntityMapper19 {
    * requestedProduct, rateInfo and installments are read without null checks.
    */
   public final PartnerCommand mapRequest(HmlApplicationEntity entity) {
-    Preconditions3.checkNotNull(entity, "");
+    Intrinsics.checkNotNull(entity, "");
     String applicationUuid = entity.applicationUuid;
     String productType = entity.productType;
     CustomerContactEntity contact = entity.customerContactInfo;
@@ -112,7 +112,7 @@ public final class RequestMapper5 extends EntityMapper19 {
    * expiry is never null.
    */
   public static HmlCitizenId mapIdentity(CitizenIdEntity citizenId) {
-    Preconditions3.checkNotNull(citizenId, "");
+    Intrinsics.checkNotNull(citizenId, "");
     String issueDate = citizenId.issueDate;
     OffsetDateTime issued = issueDate != null ? CollectionJVM.formatDateTime(issueDate, null) : null;
     OffsetDateTime expiry = CollectionJVM.formatDateTime(citizenId.expiryDate, null);

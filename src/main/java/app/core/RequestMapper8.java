@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps merchant metadata entities into an ApiDetails value. Nested parts that are absent come out
@@ -21,10 +22,10 @@ public final class RequestMapper8 extends ApiResponseParser {
     @Inject
     public RequestMapper8(final NoArgStatement requestHeader, final EasycashSettingsPage payerInfo, final EmptyRequest payeeInfo, final InsuranceMapperD options) {
         super();
-        Preconditions3.checkNotNull(requestHeader, "");
-        Preconditions3.checkNotNull(payerInfo, "");
-        Preconditions3.checkNotNull(payeeInfo, "");
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(requestHeader, "");
+        Intrinsics.checkNotNull(payerInfo, "");
+        Intrinsics.checkNotNull(payeeInfo, "");
+        Intrinsics.checkNotNull(options, "");
         this.requestHeader = requestHeader;
         this.payerInfo = payerInfo;
         this.payeeInfo = payeeInfo;
@@ -36,12 +37,12 @@ public final class RequestMapper8 extends ApiResponseParser {
      * ApiDetails null, so readers of the result must handle null.
      */
     public final ApiDetails toRequest(final MerchantMetaDataEntity merchantMetaData) {
-        Preconditions3.checkNotNull(merchantMetaData, "");
+        Intrinsics.checkNotNull(merchantMetaData, "");
         final String callbackUrl = merchantMetaData.callbackUrl;
         final ExtraDataEntity extraData = merchantMetaData.extraData;
         final MerchantExtraData mappedExtraData;
         if (extraData != null) {
-            Preconditions3.checkNotNull(extraData, "");
+            Intrinsics.checkNotNull(extraData, "");
             // missing extra data values become empty strings
             final String merchantId = extraData.merchantId;
             final String merchantIdValue = merchantId == null ? "" : merchantId;
@@ -61,7 +62,7 @@ public final class RequestMapper8 extends ApiResponseParser {
         final MerchantInfoEntity merchantInfo = merchantMetaData.merchantInfo;
         final MerchantInfo2 merchantInfo2;
         if (merchantInfo != null) {
-            Preconditions3.checkNotNull(merchantInfo, "");
+            Intrinsics.checkNotNull(merchantInfo, "");
             // Merchant info fields are passed through as they are, nulls included. This differs
             // from the extra data block, where nulls are replaced.
             final String id = merchantInfo.id;
@@ -79,13 +80,13 @@ public final class RequestMapper8 extends ApiResponseParser {
         List paymentInfoList;
         if (paymentInfo != null) {
             final Iterable<PaymentInfoEntity> iterable = paymentInfo;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Presizes the list to the source size, with 10 only for an Iterable that is not a
             // Collection. Payment entries keep their source order.
             final int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             final Collection collection = new ArrayList<>(capacity);
             for (final PaymentInfoEntity entry : iterable) {
-                Preconditions3.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(entry, "");
                 final String type = entry.type;
                 final String title = entry.title;
                 final String description = entry.description;

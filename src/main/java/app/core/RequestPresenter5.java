@@ -80,7 +80,7 @@ public class RequestPresenter5 extends BasePresenter3<PhoneRefreshListener> {
                             Intrinsics.checkNotNullParameter(th, "");
                             ErrorDialogConfig errorDialog = RequestPresenter5.getContext(v2).mapError(th);
                             String message = errorDialog.message;
-                            Preconditions3.checkNotNullExpressionValue(message, "");
+                            Intrinsics.checkNotNullExpressionValue(message, "");
                             listener.showErrorMessage(message);
                             // The message is shown before onRequestFailed is called.
                             listener.onRequestFailed();

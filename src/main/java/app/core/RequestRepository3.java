@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestRepository3 extends ResultPresenter8<ItemList10, RequestRepository3.Request2> {
   private final RemoteService repository;
@@ -9,9 +10,9 @@ public final class RequestRepository3 extends ResultPresenter8<ItemList10, Reque
   public RequestRepository3(GatewayHolder subscribeHolder, GatewayHolder observeHolder, RemoteService repository) {
     // The fetch function captures repository here, before the null checks below run.
     super(subscribeHolder, observeHolder, (gtU) (new RequestInvoker(repository)));
-    Preconditions3.checkNotNull(subscribeHolder, "");
-    Preconditions3.checkNotNull(observeHolder, "");
-    Preconditions3.checkNotNull(repository, "");
+    Intrinsics.checkNotNull(subscribeHolder, "");
+    Intrinsics.checkNotNull(observeHolder, "");
+    Intrinsics.checkNotNull(repository, "");
     this.repository = repository;
   }
 
@@ -22,7 +23,7 @@ public final class RequestRepository3 extends ResultPresenter8<ItemList10, Reque
     final DetailsRequest params;
 
     public Request2(DetailsRequest params) {
-      Preconditions3.checkNotNull(params, "");
+      Intrinsics.checkNotNull(params, "");
       this.params = params;
     }
   }

@@ -26,7 +26,7 @@ public final class RequestSuccessAction extends Lambda implements gtU {
         PrepaidCardPresenter.dismissLoading(this.presenter);
         BaseResourceProvider baseResourceProvider = PrepaidCardPresenter.getFormatter(this.presenter);
         List<ItemModel> list = this.content.items;
-        Preconditions3.b(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(prepaidRequestOtpConfirm, "");
         // This is a new list: header, divider, then the content items. content.items itself is not
@@ -48,16 +48,16 @@ public final class RequestSuccessAction extends Lambda implements gtU {
         CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.builder(arrayList, "PrepaidCard_request_".concat(String.valueOf(prepaidRequestOtpConfirm.transactionId)));
         Constants4 constants4 = Constants4.INSTANCE;
         String string = baseResourceProvider.context.getString((int) StringResources.prepaid_request_remaining_text);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // remainingBalance must be a numeric string. For example "150.5" parses to 150.5 before
         // formatting. A null value or non-numeric text throws here, before anything is shown.
         Object amount = PrepaidCardMapper.formatAmount(Double.valueOf(Double.parseDouble(prepaidRequestOtpConfirm.remainingBalance)));
         // The template receives exactly one argument, the formatted amount.
         String format = String.format(string, Arrays.copyOf(new Object[]{amount}, 1));
-        Preconditions3.b(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         create.footer = format;
         final CrossBorderSuccessDisplay build = create.build();
-        Preconditions3.b(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         PrepaidCardPresenter prepaidCardPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
             Intrinsics.checkNotNullParameter(build, "");

@@ -93,7 +93,7 @@ public class RequestToPaySuccessPresenter extends BasePresenter3<Results.Request
                 billerPaymentModel.payeeProxyDisplay = SessionStore.formatProxy(paymentRequest.payeeProxyType, paymentRequest.payeeProxyId, true);
                 TypedListHolder.Builder build = new TypedListHolder.Builder();
                 String str3 = paymentRequest.amount;
-                Preconditions3.requireValue(str3, "");
+                Intrinsics.checkNotNullExpressionValue(str3, "");
                 // The amount is stored as a string, parsed to double and then reformatted for
                 // display.
                 build.value = SessionStore.formatAmount(StringUtils2.toDouble(str3));
@@ -110,7 +110,7 @@ public class RequestToPaySuccessPresenter extends BasePresenter3<Results.Request
                 }
                 billerPaymentModel.dueDate = dueDate != null ? dueDate : "";
                 String str4 = requestToPaySuccessModel.requestAmount;
-                Preconditions3.requireValue(str4, "");
+                Intrinsics.checkNotNullExpressionValue(str4, "");
                 BillerModel billerModel = billerPaymentModel.withRequestAmount(SessionStore.formatAmount(StringUtils2.toDouble(str4)));
                 billerModel.requestType = requestToPaySuccessModel.requestType;
                 billerModel.note = paymentRequest.note;
@@ -126,7 +126,7 @@ public class RequestToPaySuccessPresenter extends BasePresenter3<Results.Request
                 userProfileModel.name = str5;
                 Constants4 constants = Constants4.INSTANCE;
                 String str6 = repo1.getString(ResourceIds5.StringIds.reference_id);
-                Preconditions3.requireValue(str6, "");
+                Intrinsics.checkNotNullExpressionValue(str6, "");
                 String str7 = requestToPaySuccessModel.referenceId;
                 if (str7 == null) {
                     str7 = "";
@@ -134,12 +134,12 @@ public class RequestToPaySuccessPresenter extends BasePresenter3<Results.Request
                 // reference_id is a format pattern with one argument: the reference id, or "" when
                 // it is missing.
                 String format = String.format(str6, Arrays.copyOf(new Object[]{str7}, 1));
-                Preconditions3.requireValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 userProfileModel.phone = format;
                 String a2 = repo1.formatDateTime(createdDate);
                 userProfileModel.avatar = a2;
                 String str8 = requestToPaySuccessModel.totalAmount;
-                Preconditions3.requireValue(str8, "");
+                Intrinsics.checkNotNullExpressionValue(str8, "");
                 userProfileModel.nickname = SessionStore.formatAmount(StringUtils2.toDouble(str8));
 
                 RequestToPaySuccessPresenter presenter = this.presenter;

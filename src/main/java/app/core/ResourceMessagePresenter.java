@@ -69,11 +69,11 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 		if (featureFlags.isAzureEnabled()) {
 			final Object[] params = { rawUrl, ((BaseAssetsDisplayMapper) assets).baseAzureURL };
 			resolvedUrl = (String) AmountFormatter2.dispatch(params, 279587313, -279587306, (int) System.currentTimeMillis());
-			Preconditions3.checkValue(resolvedUrl, "");
+			Intrinsics.checkNotNullExpressionValue(resolvedUrl, "");
 		} else {
 			final Object[] params = { rawUrl, assets.baseUrl };
 			resolvedUrl = (String) AmountFormatter2.dispatch(params, 279587313, -279587306, (int) System.currentTimeMillis());
-			Preconditions3.checkValue(resolvedUrl, "");
+			Intrinsics.checkNotNullExpressionValue(resolvedUrl, "");
 		}
 
 		url = resolvedUrl;
@@ -171,7 +171,7 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 			int nextParity = next % 2;
 		}
 
-		Preconditions3.checkValue(text, "");  
+		Intrinsics.checkNotNullExpressionValue(text, "");  
 
 		view.showInfo(text);
 	}

@@ -36,12 +36,12 @@ public final class ResourceTransactionItemFactory extends ItemListBuilder {
         String accountNumber = billerRecord.getAccountNumber();
         int length = accountNumber.length();
         String formatted = AmountFormatter2.formatAccountNumber(maskNumber, 9 <= length && length < 11, accountNumber);
-        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         newBuilder.imagePath = formatted;
         String extraDetails = billerRecord.getExtraDetails();
         newBuilder.componentRightExtraDetails = extraDetails == null ? "" : extraDetails;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 }

@@ -34,10 +34,10 @@ final class ResponseHandler extends Lambda implements Callback1 {
 
     public final Object invoke(Object p1) {
         NdidInitiateResponse ndidInitiate = (NdidInitiateResponse) p1;
-        Preconditions3.checkNotNull(ndidInitiate, "");
+        Intrinsics.checkNotNull(ndidInitiate, "");
         NdidConsentPresenter2.dismissLoading(this.presenter);
         NdidConsentPresenter2.getConverter(this.presenter);
-        Preconditions3.checkNotNull(ndidInitiate, "");
+        Intrinsics.checkNotNull(ndidInitiate, "");
 
         // milliseconds from now until the expiry time
         OffsetDateTime expiredTime = ndidInitiate.expiredTime;

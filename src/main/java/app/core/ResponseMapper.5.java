@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper extends Lambda implements gtU
 {
@@ -15,11 +16,11 @@ public final class ResponseMapper extends Lambda implements gtU
     @Override
     public final Object invoke(final Object o) {
         final StatusEnvelope statusEnvelope = (StatusEnvelope) o;
-        Preconditions3.checkNotNull(statusEnvelope, "");
+        Intrinsics.checkNotNull(statusEnvelope, "");
         // Loading is hidden before the result is built.
         CardLimitPresenter2.hideLoading(this.presenter);
         final LimitResponseMapper mapper = this.presenter.mapper;
-        Preconditions3.checkNotNull(statusEnvelope, "");
+        Intrinsics.checkNotNull(statusEnvelope, "");
         // The cast selects Gson's JsonElement overload, so the payload is written out as a JSON
         // string next to the envelope type.
         final LimitResult limitResult = new LimitResult(statusEnvelope.type, mapper.gson.toJson((JsonElement) statusEnvelope.payload));
@@ -27,7 +28,7 @@ public final class ResponseMapper extends Lambda implements gtU
         // The view receives the result together with its value. Nothing is shown if no view is
         // attached.
         final BasePresenter3.ViewConsumer<CardLimitContract.LoginListener> viewConsumer = listener -> {
-            Preconditions3.checkNotNull(limitResult, "");
+            Intrinsics.checkNotNull(limitResult, "");
             listener.showResult(limitResult, limitResult.value);
         };
         if (presenter.view != null) {

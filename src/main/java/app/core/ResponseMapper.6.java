@@ -27,7 +27,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
         String title = payload.title;
         String label = payload.header.label;
         String url = mapper.resolveAssetUrl(payload.header.imagePath);
-        Preconditions3.checkNotNullExpressionValue(url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
 
         ScanResult.Header header = new ScanResult.Header(url, label);
         Iterable<ScanPayload.Entry> entries = (Iterable) payload.entries;
@@ -53,7 +53,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
             }
             // The primary icon URL must be non-null. It is checked after the secondary path is
             // handled.
-            Preconditions3.checkNotNullExpressionValue(iconUrl, "");
+            Intrinsics.checkNotNullExpressionValue(iconUrl, "");
 
             collection.add(new ScanResultItem(iconUrl, secondaryUrl, text));
         }

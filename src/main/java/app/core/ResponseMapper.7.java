@@ -94,7 +94,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
             int id = accountResponse.id;
             String bankCode = accountResponse.bankCode;
             String bankName = assetsDisplayMapper.toBankName(accountResponse.bankKey);
-            Preconditions3.checkNotNullExpressionValue(bankName, "");
+            Intrinsics.checkNotNullExpressionValue(bankName, "");
             String accountName = accountResponse.accountName;
             String accountNumber = accountResponse.accountNumber;
             String displayNumber;
@@ -105,7 +105,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
             } else {
                 displayNumber = accountResponse.accountNumber;
             }
-            Preconditions3.checkNotNullExpressionValue(displayNumber, "");
+            Intrinsics.checkNotNullExpressionValue(displayNumber, "");
             AccountKind kind = AccountKind.ACCOUNT;
             bankDisplays.add(new BankDisplay(id, bankCode, bankName, accountName, accountNumber, displayNumber, kind));
         }

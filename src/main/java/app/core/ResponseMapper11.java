@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -13,7 +14,7 @@ public final class ResponseMapper11 implements ThrowingFunction2 {
     ) {
         ConverterHolder converterHolder = this.converterHolder;
         ItemEntity item = (ItemEntity) obj;
-        Preconditions3.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         String kindName = item.kind;
         // A null kind stays null. A name that matches no ItemKind constant makes valueOf throw
         // IllegalArgumentException.

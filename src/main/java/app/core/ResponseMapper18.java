@@ -5,6 +5,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper18 implements ThrowingFunction2 {
     private PduHolder holder;
@@ -18,7 +19,7 @@ public final class ResponseMapper18 implements ThrowingFunction2 {
         PduHolder holder = this.holder;
         CardLockStatus response = (CardLockStatus) value;
         MwPartnerEntityMapper mapper = holder.mapper;
-        Preconditions3.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
 
         String pointRemarkError = response.pointRemarkError;
         String pointTrapezoidError = response.pointTrapezoidError;
@@ -26,13 +27,13 @@ public final class ResponseMapper18 implements ThrowingFunction2 {
         List<CardItem> cardList;
         if (response.debitCardList != null) {
             Iterable<CardInfo4> cards = response.debitCardList;
-            Preconditions3.checkNotNull((Object) cards, "");
+            Intrinsics.checkNotNull((Object) cards, "");
             // Presizes to the collection's size when it is known; a plain Iterable gets a guess of
             // 10.
             int estimatedSize = cards instanceof Collection ? ((Collection<?>) cards).size() : 10;
             Collection<CardItem> mapped = new ArrayList<>(estimatedSize);
             for (CardInfo4 card : cards) {
-                Preconditions3.checkNotNull(card, "");
+                Intrinsics.checkNotNull(card, "");
                 int sortSequence = card.sortSequence;
                 String cardRefNo = card.cardRefNo;
                 String cardMask = card.cardMask;

@@ -50,7 +50,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
   private static LoanSummary3 toModel(RequestEntry response, NamedEntity scheduled) {
     int i = 2 % 2;
     LimitStatus limitStatus = toLimitStatus(response);
-    Preconditions3.checkNotNull(limitStatus, "");
+    Intrinsics.checkNotNull(limitStatus, "");
     String key = response.key;
     String code = response.code;
     Double amount = response.amount;
@@ -135,7 +135,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
     CharSequence note = (CharSequence) response.note;
     LoanType2 loanType2 = ((note != null && !StringUtils2.isEmpty(note) ? 0 : 1) ^ 1) != 0
         ? LoanType2.of(response.note) : LoanType2.of("");
-    Preconditions3.checkNotNull(loanType2, "");
+    Intrinsics.checkNotNull(loanType2, "");
     String statusMessage;
     statusBlock: {
       if (scheduled != null) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper31 extends BaseConverter {
     private static final byte[] encodedBytes = {};
@@ -97,25 +98,25 @@ public final class ResponseMapper31 extends BaseConverter {
         int i = 2 % 2;
         RegisteredAccounts registeredAccounts = new RegisteredAccounts();
         List<RequestDetails> cardList = mapper.mapCardList(accountSummary.cardList);
-        Preconditions3.checkNotNull(cardList, "");
+        Intrinsics.checkNotNull(cardList, "");
         registeredAccounts.cardList = cardList;
         List<BillItem> depositList = mapper.mapDepositList(accountSummary.depositList);
-        Preconditions3.checkNotNull(depositList, "");
+        Intrinsics.checkNotNull(depositList, "");
         registeredAccounts.depositList = depositList;
         loanArgs[1] = accountSummary.loanList;
         fcdArgs[0] = mapper;
         List loanList = (List) dispatch(loanArgs, 1230523045, -1230523044, System.identityHashCode(mapper));
-        Preconditions3.checkNotNull(loanList, "");
+        Intrinsics.checkNotNull(loanList, "");
         registeredAccounts.loanList = loanList;
         List<ClientInfo> clientList = mapper.mapClientList(accountSummary.clientList);
-        Preconditions3.checkNotNull(clientList, "");
+        Intrinsics.checkNotNull(clientList, "");
         registeredAccounts.clientList = clientList;
         List<ResultDetails> prepaidAccountList = mapper.mapPrepaidList(accountSummary.prepaidCardList);
-        Preconditions3.checkNotNull(prepaidAccountList, "");
+        Intrinsics.checkNotNull(prepaidAccountList, "");
         registeredAccounts.prepaidAccountList = prepaidAccountList;
         fcdArgs[1] = accountSummary.fcdList;
         List fcdList = (List) dispatch(fcdArgs, 425948160, -425948156, System.identityHashCode(mapper));
-        Preconditions3.checkNotNull(fcdList, "");
+        Intrinsics.checkNotNull(fcdList, "");
         registeredAccounts.fcdList = fcdList;
         if (accountSummary.securitiesList != null) {
             int i2 = stateB + 99;
@@ -128,12 +129,12 @@ public final class ResponseMapper31 extends BaseConverter {
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
                 List smeLoanList = (List) dispatch(new Object[]{mapper, accountSummary.smeLoanList}, 1230523045, -1230523044, System.identityHashCode(mapper));
-                Preconditions3.checkNotNull(smeLoanList, "");
+                Intrinsics.checkNotNull(smeLoanList, "");
                 registeredAccounts.smeLoanList = smeLoanList;
                 throw null;
             }
             List smeLoanList = (List) dispatch(new Object[]{mapper, accountSummary.smeLoanList}, 1230523045, -1230523044, System.identityHashCode(mapper));
-            Preconditions3.checkNotNull(smeLoanList, "");
+            Intrinsics.checkNotNull(smeLoanList, "");
             registeredAccounts.smeLoanList = smeLoanList;
         }
         if (accountSummary.merchantWalletList != null) {
@@ -141,7 +142,7 @@ public final class ResponseMapper31 extends BaseConverter {
             stateA = i5 % 128;
             int i6 = i5 % 2;
             List<NdidInfo> merchantWalletList = mapper.mapWalletList(accountSummary.merchantWalletList);
-            Preconditions3.checkNotNull(merchantWalletList, "");
+            Intrinsics.checkNotNull(merchantWalletList, "");
             registeredAccounts.merchantWalletList = merchantWalletList;
         }
         if (accountSummary.debitCard != null) {
@@ -155,7 +156,7 @@ public final class ResponseMapper31 extends BaseConverter {
             stateB = i9 % 128;
             int i10 = i9 % 2;
             List<DebitAccountItem> debitCardList = mapper.mapDebitCardList(accountSummary.debitCardList);
-            Preconditions3.checkNotNull(debitCardList, "");
+            Intrinsics.checkNotNull(debitCardList, "");
             registeredAccounts.debitCardList = debitCardList;
         }
         return registeredAccounts;
@@ -316,7 +317,7 @@ public final class ResponseMapper31 extends BaseConverter {
         int i = 2 % 2;
         int id = requestData.id;
         String name = requestData.name;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (name == null) {
             int i2 = stateA + 41;
             stateB = i2 % 128;
@@ -327,7 +328,7 @@ public final class ResponseMapper31 extends BaseConverter {
         ProductCode productCode = mapPairInfo(requestData.productCode);
         FcdCurrency currency = mapTitleInfo(requestData.currency);
         String accountNo = requestData.accountNo;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (accountNo == null) {
             int i2 = stateB + 29;
             stateA = i2 % 128;
@@ -435,7 +436,7 @@ public final class ResponseMapper31 extends BaseConverter {
             return new ProductTypeInfo("", "");
         }
         String code = em.code;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (code == null) {
             int i2 = stateA + 111;
             stateB = i2 % 128;
@@ -446,7 +447,7 @@ public final class ResponseMapper31 extends BaseConverter {
             code = "";
         }
         String description = em.description;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (description == null) {
             int i2 = stateA + 23;
             stateB = i2 % 128;
@@ -464,7 +465,7 @@ public final class ResponseMapper31 extends BaseConverter {
             return new ProductCode("", "");
         }
         String code = gc.code;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (code == null) {
             int i2 = stateB + 81;
             stateA = i2 % 128;
@@ -472,7 +473,7 @@ public final class ResponseMapper31 extends BaseConverter {
             code = "";
         }
         String description = gc.description;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (description == null) {
             int i2 = stateB + 29;
             stateA = i2 % 128;
@@ -492,7 +493,7 @@ public final class ResponseMapper31 extends BaseConverter {
             return new FcdCurrency("", "");
         }
         String code = yc.code;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         if (code == null) {
             int i2 = stateA + 39;
             stateB = i2 % 128;
@@ -502,7 +503,7 @@ public final class ResponseMapper31 extends BaseConverter {
             code = "";
         }
         String description = yc.description;
-        Preconditions3.checkNotNull("", "");
+        Intrinsics.checkNotNull("", "");
         String s1 = description != null ? description : s;
         FcdCurrency zo = new FcdCurrency(code, s1);
         int i2 = stateB + 41;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper32 implements ThrowingFunction2 {
     private ResponseConverter responseConverter;
@@ -12,14 +13,14 @@ public final class ResponseMapper32 implements ThrowingFunction2 {
         // Copies the totals unchanged and rebuilds each installment item as an
         // InstallmentsResponse.
         InstallmentsConfirmationResponse confirmationResponse = (InstallmentsConfirmationResponse) obj;
-        Preconditions3.checkNotNull(confirmationResponse, "");
+        Intrinsics.checkNotNull(confirmationResponse, "");
         InstallmentsConfirmationResponse2 installmentsConfirmationResponse2 = new InstallmentsConfirmationResponse2('\0');
         // installments stays null when the response has none, so callers see null rather than an
         // empty list.
         List list = null;
         if (confirmationResponse.installments != null) {
             Iterable<InstallmentItem> installments = confirmationResponse.installments;
-            Preconditions3.checkNotNull(installments, "");
+            Intrinsics.checkNotNull(installments, "");
             // Presizes the output to the input size when it is a Collection. Otherwise 10 is only
             // a starting capacity.
             int capacity = installments instanceof Collection ? ((Collection) installments).size() : 10;

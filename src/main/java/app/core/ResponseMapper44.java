@@ -24,7 +24,7 @@ public final class ResponseMapper44
         // Falls back to the yearly rate when the monthly rate is missing or blank.
         String monthlyIntRate = plan.monthlyInterestRate != null && !StringUtils2.isBlank((CharSequence) plan.monthlyInterestRate)? plan.monthlyInterestRate: plan.yearlyInterestRate;
         String customerCode = terms.body;
-        Preconditions3.checkValue(customerCode, "");
+        Intrinsics.checkNotNullExpressionValue(customerCode, "");
         String tenure = plan.term;
         String manufacturingPlan = plan.loanId;
         List<ProductAttribute> productDetails = (List) null;

@@ -18,7 +18,7 @@ public final class ResponseObserver extends UseCase.ResultObserver {
                     new BasePresenter3.ViewConsumer<PhoneNumberContract.PhoneNumberView>() {
                 @Override
                 public void accept(PhoneNumberContract.PhoneNumberView view) {
-                    Preconditions3.b(settings, "");
+                    Intrinsics.checkNotNullExpressionValue(settings, "");
                     view.showSettings(settings);
                 }
             };

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -17,7 +18,7 @@ public final class ResponseParseCallback extends Lambda_base1 implements Functio
 
 	@Override public Object invoke(Object argument) {
 		String response = (String) argument;
-		Preconditions3.checkNotNull(response, "");
+		Intrinsics.checkNotNull(response, "");
 		try {
 			// Keeps the checked JSONException handler below valid for javac.
 			if (false) {
@@ -40,8 +41,8 @@ public final class ResponseParseCallback extends Lambda_base1 implements Functio
 				InvestPresenter.setSuitable(target, IpoAwareSettings.readIpoFlag(data));
 				BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>)
 						sv -> {
-							Preconditions3.checkNotNull(target, "");
-							Preconditions3.checkNotNull(response, "");
+							Intrinsics.checkNotNull(target, "");
+							Intrinsics.checkNotNull(response, "");
 							if (InvestPresenter.isSuitable(target)) {
 								sv.showSuitable();
 							} else {

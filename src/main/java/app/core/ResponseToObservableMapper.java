@@ -17,7 +17,7 @@ public final class ResponseToObservableMapper implements ThrowingFunction2 {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(response, "");
         LazyStream stream = LazyStream.fromCallable(new ResponseCallable(source, response));
-        Preconditions3.checkNotNullExpressionValue(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         return stream;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the dialog, builds the payment result from the original request and the returned limit
@@ -14,13 +15,13 @@ public final class ResultCallback extends Lambda_base1 implements Function1 {
 
 	@Override public Object invoke(Object argument) {
 		final AccountLimitInfo info = (AccountLimitInfo) argument;
-		Preconditions3.checkNotNull(info, "");
+		Intrinsics.checkNotNull(info, "");
 		ActionPresenter9.dismissDialog(presenter);
 		final PaymentResult result = ActionPresenter9.getNavigator(presenter).buildResult(request, info);
 		final ActionPresenter9 target = presenter;
 
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) subView -> {
-			Preconditions3.checkNotNull(result, "");
+			Intrinsics.checkNotNull(result, "");
 			subView.showResult(result);
 		};
 		if (target.view != null) {

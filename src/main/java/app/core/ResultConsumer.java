@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResultConsumer extends Lambda implements Function1 {
   private LoginRepositoryImpl owner;
@@ -10,7 +11,7 @@ final class ResultConsumer extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     ConfigRecord it = (ConfigRecord) obj;
     LoginRepositoryImpl loginRepositoryImpl = owner;
-    Preconditions3.b(it, "");
+    Intrinsics.checkNotNullExpressionValue(it, "");
     loginRepositoryImpl.onReceiveLoginData(it);
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for results that already arrive as a PurchasePaymentConfirmation; it skips the
@@ -20,7 +21,7 @@ public final class ResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         PurchasePaymentConfirmation paymentConfirmation = (PurchasePaymentConfirmation)result;
-        Preconditions3.checkNotNull(paymentConfirmation, "");
+        Intrinsics.checkNotNull(paymentConfirmation, "");
         // Loading ends before the display is built, so the indicator clears even if a check below
         // throws.
         PaymentPresenter3.cancelPending(this.presenter);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,11 +18,11 @@ public final class ResultHandler extends Lambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ProductCardBinding productCardBinding = (ProductCardBinding) obj;
-        Preconditions3.checkNotNull(productCardBinding, "");
+        Intrinsics.checkNotNull(productCardBinding, "");
         PersonalDetailsPresenter personalDetailsPresenter = this.presenter;
         BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer = callbacks -> {
-            Preconditions3.checkNotNull(personalDetailsPresenter, "");
-            Preconditions3.checkNotNull(productCardBinding, "");
+            Intrinsics.checkNotNull(personalDetailsPresenter, "");
+            Intrinsics.checkNotNull(productCardBinding, "");
             callbacks.hideLoading();
             PersonalDetailsPresenter.buildFields$p_release(personalDetailsPresenter, productCardBinding);
         };

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultHandler extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ public final class ResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MessageResponse response = (MessageResponse) obj;
-        Preconditions3.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         CarDetailsPresenter carDetailsPresenter = this.presenter;
         // Loading is hidden first, then the message is shown, then the empty state. With no view
         // attached, nothing is shown.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,9 +14,9 @@ public final class ResultHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(final Object v) {
 		final SectionList sections = (SectionList) v;
-		Preconditions3.checkNotNull(sections, "");
+		Intrinsics.checkNotNull(sections, "");
 		BasePresenter3.ViewConsumer<LoanTrackingView> consumer = y -> {
-			Preconditions3.checkNotNull(sections, "");
+			Intrinsics.checkNotNull(sections, "");
 			y.onLoadEnd();
 			y.showSections(sections);
 		};

@@ -16,7 +16,7 @@ final class ResultMapper extends Lambda implements UnaryFunction {
       BusinessInfoGateway gateway = this.gateway;
       BusinessAndMaritalInfoDocumentRequest request = params.request;
       ApiResult result = ApiResult.from((ApiResponse3)gateway.submit(request));
-      Preconditions3.checkNotNullValue(result, "");
+      Intrinsics.checkNotNullExpressionValue(result, "");
       return result;
    }
 

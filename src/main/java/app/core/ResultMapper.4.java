@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -25,11 +26,11 @@ public final class ResultMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object response) {
         ApiResponse confirmationResponse = (ApiResponse)response;
-        Preconditions3.checkNotNull(confirmationResponse, "");
+        Intrinsics.checkNotNull(confirmationResponse, "");
         // Loading ends first, so the indicator is cleared even if parsing below throws.
         PaymentPresenter3.cancelPending(this.presenter);
         PaymentPresenter3.getInteractor(this.presenter);
-        Preconditions3.checkNotNull(confirmationResponse, "");
+        Intrinsics.checkNotNull(confirmationResponse, "");
         String paymentId = confirmationResponse.paymentId;
         // dateTime must be an ISO-8601 offset date-time string; null or any other form throws
         // here, before any update reaches the view.
@@ -56,7 +57,7 @@ public final class ResultMapper extends Lambda implements Function1 {
             List paymentInfos = details.paymentInfos;
             if(paymentInfos != null) {
                 Iterable infoIterable = (Iterable)paymentInfos;
-                Preconditions3.checkNotNull(infoIterable, "");
+                Intrinsics.checkNotNull(infoIterable, "");
                 // Presized to the source size; 10 is only the fallback capacity for an iterable
                 // that is not a Collection.
                 ArrayList infoList = new ArrayList(infoIterable instanceof Collection ? ((Collection)infoIterable).size() : 10);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a {@link ConvertRequest} to an {@link ItemHolder} via {@link ItemConverter}.
  */
@@ -15,7 +17,7 @@ public final class ResultMapper15 implements ThrowingFunction2<ConvertRequest, I
     @Override
     public final ItemHolder apply(ConvertRequest request15) {
 
-        Preconditions3.checkNotNull(request15, "");
+        Intrinsics.checkNotNull(request15, "");
         return new ItemHolder(ItemConverter.convert(request15.input));
     }
 

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultObserver implements Observer {
     private Function1<DiscoverResult, Unit> onSuccess;
@@ -19,19 +20,19 @@ public final class ResultObserver implements Observer {
     @Override
     public final void onNext(Object item) {
         DiscoverResult p = (DiscoverResult) item;
-        Preconditions3.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         this.onSuccess.invoke(p);
     }
 
     @Override
     public final void onError(Throwable err) {
-        Preconditions3.checkNotNull(err, "");
+        Intrinsics.checkNotNull(err, "");
         this.onFailure.invoke(err);
     }
 
     @Override
     public final void onSubscribe(Disposable disp) {
-        Preconditions3.checkNotNull(disp, "");
+        Intrinsics.checkNotNull(disp, "");
         this.viewModel.subscription = disp;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the upgrade flow. Its methods act on the events object passed in and do not check
@@ -19,9 +20,9 @@ public final class ResultPresenter5 extends BasePresenter3<UpgradeCallbacks.Upgr
                             Store store) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(gateway, "");
-        Preconditions3.checkNotNull(store, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(gateway, "");
+        Intrinsics.checkNotNull(store, "");
         PrepaidRequestReviewMapper gateway2 = gateway;
         this.gateway = gateway2;
         Store store2 = store;
@@ -34,7 +35,7 @@ public final class ResultPresenter5 extends BasePresenter3<UpgradeCallbacks.Upgr
 
     public static void showResult(CrossBorderSuccessDisplay crossBorderSuccessDisplay,
                                   UpgradeCallbacks.UpgradeEvents upgradeEvents) {
-        Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
+        Intrinsics.checkNotNull(crossBorderSuccessDisplay, "");
         upgradeEvents.showUpgradeResult(crossBorderSuccessDisplay);
     }
 
@@ -45,7 +46,7 @@ public final class ResultPresenter5 extends BasePresenter3<UpgradeCallbacks.Upgr
     public static void showDetails(PrepaidRequestVerificationDisplay prepaidRequestVerificationDisplay,
                                    ConfirmationContent confirmationContent,
                                    UpgradeCallbacks.UpgradeEvents upgradeEvents) {
-        Preconditions3.checkNotNull(confirmationContent, "");
+        Intrinsics.checkNotNull(confirmationContent, "");
         upgradeEvents.showUpgradeOption(prepaidRequestVerificationDisplay.transactionToken,
                 confirmationContent);
     }
@@ -55,7 +56,7 @@ public final class ResultPresenter5 extends BasePresenter3<UpgradeCallbacks.Upgr
      */
     public static void showSummary(ConfirmationContent confirmationContent,
                                    UpgradeCallbacks.UpgradeEvents upgradeEvents) {
-        Preconditions3.checkNotNull(confirmationContent, "");
+        Intrinsics.checkNotNull(confirmationContent, "");
         upgradeEvents.showUpgradeDetail(confirmationContent);
     }
 

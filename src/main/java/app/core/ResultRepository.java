@@ -27,7 +27,7 @@ public final class ResultRepository extends RxPresenter {
 		Completable result = dataSource.submitAccountUpdate(accountNumber);
 		Observable observable = result.toObservable();
 		setObservable(observable);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
 		return observable;
 	}
 }

@@ -15,7 +15,7 @@ public final class RetrofitErrorHandler extends Lambda implements SingleArgFunct
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         PersonalDetailsPresenter personalDetailsPresenter = this.presenter;
         // Error code 3038 locks the spouse national id field instead of showing an error
         if (!(throwable instanceof RetrofitException) || !Intrinsics.areEqual((Object) ((RetrofitException) throwable).error.status.code, (Object) "3038")) {

@@ -15,11 +15,11 @@ public abstract class RetrofitErrorPresenter<T extends RetrofitErrorView> extend
 
     public RetrofitErrorPresenter(ViewContext resourceService) {
         super(resourceService);
-        Preconditions3.checkNotNull(resourceService, "");
+        Intrinsics.checkNotNull(resourceService, "");
     }
 
     protected final void handleRetrofitError2(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         // Loading is hidden for every RetrofitException, even one with no error detail, which then
         // shows nothing at all.
         if (th instanceof RetrofitException) {

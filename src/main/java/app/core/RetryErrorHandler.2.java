@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure callback whose retry asks the view to reload. The runnable reads view when the retry
  * fires, not when it is built, so a view detached by then receives nothing.
@@ -9,7 +11,7 @@ public final class RetryErrorHandler extends FunctionBase implements UnaryCallba
 
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         OnboardingFormPresenter target = this.presenter;
 
         Runnable runnable = () -> {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class RetrySaveHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Preconditions3.requireNonNull((WebViewResponse)value, "");
+      Intrinsics.checkNotNullExpressionValue((WebViewResponse)value, "");
       FatcaPresenter2 presenter = this.owner;
       String currentRequestId = FatcaPresenter2.getRequestId(presenter);
       if (currentRequestId == null) {

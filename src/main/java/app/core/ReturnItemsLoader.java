@@ -68,18 +68,18 @@ implements Function1 {
                 String linkUrl = url == null ? "" : url;
                 linkItems[0] = new ReturnLinkItem(label, linkUrl, true);
                 String returnLabel = formatter.getString(AppStrings.StringResources.return_to_pointx);
-                Preconditions3.checkNotNullExpressionValue(returnLabel, "");
+                Intrinsics.checkNotNullExpressionValue(returnLabel, "");
                 linkItems[1] = new ReturnLinkItem(returnLabel, pointxLink);
                 Intrinsics.checkNotNullParameter(linkItems, "");
                 Intrinsics.checkNotNullParameter(linkItems, "");
                 // The list is fixed-size, so the view cannot add or remove items from it.
                 list = Arrays.asList(linkItems);
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
             } else if (firstLink != null) {
                 String label = firstLink.label;
                 String linkUrl = firstLink.url;
                 list = Collections.singletonList(new ReturnLinkItem(label, linkUrl, true));
-                Preconditions3.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
             }
             view.showResult(display, list, string, extendedAccountRecord.referenceId);
         };

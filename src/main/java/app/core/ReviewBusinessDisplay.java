@@ -44,17 +44,17 @@ public final class ReviewBusinessDisplay {
         // privilegedProfession, businessRegistrationNo, businessOnLease, businessUrl and
         // marketplaceUrl are not passed to checkNotNull. Every other reference is, and the rest of
         // the class relies on that split.
-        Preconditions3.checkNotNull(businessName, "");
-        Preconditions3.checkNotNull(businessAddress, "");
-        Preconditions3.checkNotNull(companyPhone, "");
-        Preconditions3.checkNotNull(businessExperience, "");
-        Preconditions3.checkNotNull(businessIndustry, "");
-        Preconditions3.checkNotNull(businessType, "");
-        Preconditions3.checkNotNull(storeType, "");
-        Preconditions3.checkNotNull(loanPurpose, "");
-        Preconditions3.checkNotNull(netIncome, "");
-        Preconditions3.checkNotNull(operatingAccount, "");
-        Preconditions3.checkNotNull(sourceOfIncome, "");
+        Intrinsics.checkNotNull(businessName, "");
+        Intrinsics.checkNotNull(businessAddress, "");
+        Intrinsics.checkNotNull(companyPhone, "");
+        Intrinsics.checkNotNull(businessExperience, "");
+        Intrinsics.checkNotNull(businessIndustry, "");
+        Intrinsics.checkNotNull(businessType, "");
+        Intrinsics.checkNotNull(storeType, "");
+        Intrinsics.checkNotNull(loanPurpose, "");
+        Intrinsics.checkNotNull(netIncome, "");
+        Intrinsics.checkNotNull(operatingAccount, "");
+        Intrinsics.checkNotNull(sourceOfIncome, "");
         this.privilegedProfession = privilegedProfession;
         this.businessName = businessName;
         // Lists are stored by reference, not copied. Later changes to the caller's list show

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four collaborators the review field builder reads; each is rejected when null before
@@ -14,10 +15,10 @@ public final class ReviewContext extends BaseState {
 
     @Inject
     public ReviewContext(CallbackRequest p, ReviewFormatter a, FormAnswers f, MessageCardBuilder r) {
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(a, "");
-        Preconditions3.checkNotNull(f, "");
-        Preconditions3.checkNotNull(r, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(a, "");
+        Intrinsics.checkNotNull(f, "");
+        Intrinsics.checkNotNull(r, "");
         super((byte) 0);
         this.profile = p;
         this.accounts = a;

@@ -18,7 +18,7 @@ public final class ReviewFieldsBuilder extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SingleFormReviewInfo2 s = (SingleFormReviewInfo2) obj;
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         MessageCardBuilder m = this.owner.resources;
         AccountSettings accountSettings = this.owner.accounts.settingsSource.getSettings();
         // Account numbers are masked only when settings exist and the flag is positive. With no
@@ -35,7 +35,7 @@ public final class ReviewFieldsBuilder extends Lambda implements UnaryFunction {
         } else {
             useSecuritiesLabel = false;
         }
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         SingleFormReviewInfoDto info = s.personalInfo;
         // With no personal info the expiry stays null, but the expiry row can still appear through
         // the card config check below.

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the review-info receipt.
@@ -11,8 +12,8 @@ public final class ReviewInfoPresenter2 extends BasePresenter3<ReceiptCallbacks.
     @Inject
     public ReviewInfoPresenter2(ReviewContext reviewContext, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(reviewContext, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(reviewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.store = reviewContext;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,11 +15,11 @@ public final class ReviewInfoResultHandler extends Lambda implements Function1<S
     @Override
     public final Unit invoke(SingleFormReviewInfoDisplay singleFormReviewInfoDisplay) {
         final SingleFormReviewInfoDisplay singleFormReviewInfoDisplay2 = singleFormReviewInfoDisplay;
-        Preconditions3.checkNotNull(singleFormReviewInfoDisplay2, "");
+        Intrinsics.checkNotNull(singleFormReviewInfoDisplay2, "");
         ReviewInfoPresenter2.hideProgress(this.presenter);
         BasePresenter3<ReceiptCallbacks.ReceiptListener> reviewInfoPresenter2 = this.presenter;
         BasePresenter3.ViewConsumer<ReceiptCallbacks.ReceiptListener> viewConsumer = receiptListener -> {
-            Preconditions3.checkNotNull(singleFormReviewInfoDisplay2, "");
+            Intrinsics.checkNotNull(singleFormReviewInfoDisplay2, "");
             receiptListener.showReceipt(singleFormReviewInfoDisplay2);
             // Tracking sits inside the view consumer, so it is recorded only while a view is
             // attached.

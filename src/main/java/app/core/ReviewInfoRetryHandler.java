@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,10 +15,10 @@ public final class ReviewInfoRetryHandler extends Lambda implements Function1<Th
     @Override
     public final Unit invoke(Throwable th) {
         Throwable th2 = th;
-        Preconditions3.checkNotNull(th2, "");
+        Intrinsics.checkNotNull(th2, "");
         final ReviewInfoPresenter2 reviewInfoPresenter2 = this.presenter;
         ReviewInfoPresenter2.handleError(reviewInfoPresenter2, th2, () -> {
-            Preconditions3.checkNotNull(reviewInfoPresenter2, "");
+            Intrinsics.checkNotNull(reviewInfoPresenter2, "");
             BasePresenter3.ViewConsumer<ReceiptCallbacks.ReceiptListener> viewConsumer = ReceiptCallbacks.ReceiptListener::hideReceiptLoading;
             if (reviewInfoPresenter2.view != null) {
                 viewConsumer.accept(reviewInfoPresenter2.view);

@@ -29,10 +29,10 @@ public final class ReviewMapper extends Lambda implements Function1 {
         String str4 = customerContact.engName;
         // The formatted phone must be non-null, or the next check throws.
         String formatPhone = AmountFormatter4.formatPhone(false, true, customerContact.mobileNo);
-        Preconditions3.checkNotNullExpressionValue(formatPhone, "");
+        Intrinsics.checkNotNullExpressionValue(formatPhone, "");
         // Date of birth uses the pattern "dd MMM yyyy", for example "05 Mar 1990".
         String formatDate = DateFormatter3.formatDate(screenResources.resources, "dd MMM yyyy", customerContact.dateOfBirth);
-        Preconditions3.checkNotNullExpressionValue(formatDate, "");
+        Intrinsics.checkNotNullExpressionValue(formatDate, "");
         String str5 = customerContact.email;
         List<String> list = customerContact.mailingAddress;
         String str6 = customerContact.maritalStatus;
@@ -54,7 +54,7 @@ public final class ReviewMapper extends Lambda implements Function1 {
         String str10 = businessInfo.businessName;
         List<String> list2 = businessInfo.businessAddress;
         String formatPhone2 = AmountFormatter4.formatPhone(false, true, businessInfo.companyPhone);
-        Preconditions3.checkNotNullExpressionValue(formatPhone2, "");
+        Intrinsics.checkNotNullExpressionValue(formatPhone2, "");
         BusinessDetails.BusinessExperience businessExperience = businessInfo.businessExperience;
         String str11 = businessInfo.businessIndustry;
         String str12 = businessInfo.businessType;
@@ -96,9 +96,9 @@ public final class ReviewMapper extends Lambda implements Function1 {
         String str18 = new StringBuilder().append(rateCode).append("%").toString();
         // normalizeRate must return non-null; its double value is then formatted as rate text.
         Double normalizeRate2 = AmountFormatter4.normalizeRate(rateInfo.rateValue);
-        Preconditions3.checkNotNullExpressionValue(normalizeRate2, "");
+        Intrinsics.checkNotNullExpressionValue(normalizeRate2, "");
         String formatRate = AmountFormatter4.formatRate(((Number) normalizeRate2).doubleValue());
-        Preconditions3.checkNotNullExpressionValue(formatRate, "");
+        Intrinsics.checkNotNullExpressionValue(formatRate, "");
         HmlBusinessOwnerReviewDisplay.DutyStampFee dutyStampFee = new HmlBusinessOwnerReviewDisplay.DutyStampFee(str18, formatRate);
         return new HmlBusinessOwnerReviewDisplay(buildSummary, hmlBusinessOwnerCustomerContactDisplay2, spouseDisplay, reviewBusinessDisplay2, str17, list6, dutyStampFee);
     }

@@ -55,12 +55,12 @@ public final class ReviewMapper extends LoanDetailsMapper {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
         String principal = AppFormatter.formatRaw(Double.valueOf(hmlCalculateLoan.principal));
-        Preconditions3.checkNotNullExpressionValue(principal, "");
+        Intrinsics.checkNotNullExpressionValue(principal, "");
         String durationValue = hmlCalculateLoan.duration;
         String duration = durationValue == null ? "" : durationValue;
         Number installmentPerUnit = hmlCalculateLoan.installment.installmentPerUnit;
         String installmentText = AppFormatter.formatRaw(Double.valueOf(installmentPerUnit != null ? installmentPerUnit.doubleValue() : 0.0));
-        Preconditions3.checkNotNullExpressionValue(installmentText, "");
+        Intrinsics.checkNotNullExpressionValue(installmentText, "");
         String installmentFrequency = hmlCalculateLoan.installment.installmentFrequency;
         if (installmentFrequency == null) {
             int next = flowSeed + 89;
@@ -74,9 +74,9 @@ public final class ReviewMapper extends LoanDetailsMapper {
         String installmentAmount = hmlCalculateLoan.installment.installmentAmount;
         HmlInstallmentDisplay hmlInstallmentDisplay = new HmlInstallmentDisplay(installmentText, installmentFrequency, installmentUnit, installmentAmount);
         String formatDate = formatDate(hmlCalculateLoan.repaymentStartDate);
-        Preconditions3.checkNotNullExpressionValue(formatDate, "");
+        Intrinsics.checkNotNullExpressionValue(formatDate, "");
         String annualInterest = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(hmlCalculateLoan.annualInterest)}, 1));
-        Preconditions3.checkNotNullExpressionValue(annualInterest, "");
+        Intrinsics.checkNotNullExpressionValue(annualInterest, "");
         String interestConfiguration = getStringConfiguration(annualInterest);
         if (interestConfiguration == null) {
             interestConfiguration = "";
@@ -104,9 +104,9 @@ public final class ReviewMapper extends LoanDetailsMapper {
         CardLimit cardLimit;
         if (dutyStamp != null) {
             String formatWhole = AmountFormatter2.formatWhole(Double.parseDouble(dutyStamp.limitAmount));
-            Preconditions3.checkNotNullExpressionValue(formatWhole, "");
+            Intrinsics.checkNotNullExpressionValue(formatWhole, "");
             String formatPlain = AmountFormatter2.formatPlain(Double.parseDouble(dutyStamp.limitBalance));
-            Preconditions3.checkNotNullExpressionValue(formatPlain, "");
+            Intrinsics.checkNotNullExpressionValue(formatPlain, "");
             cardLimit = new CardLimit(formatWhole, formatPlain);
         } else {
             int next = flowState + 125;
@@ -126,7 +126,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
         String duration = String.valueOf(hmlCalculateLoan.duration);
         Object[] installmentArgs = new Object[1];
         Number installmentPerUnit = hmlCalculateLoan.installment.installmentPerUnit;
-        Preconditions3.checkNotNull(installmentPerUnit);
+        Intrinsics.checkNotNull(installmentPerUnit);
         installmentArgs[0] = installmentPerUnit.doubleValue();
         String installmentAmount = ((String) DataUtils.dispatch(installmentArgs, -1986463309, 1986463310, (int) System.currentTimeMillis())).toString();
         String installmentFrequency = hmlCalculateLoan.installment.installmentFrequency;
@@ -153,7 +153,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
             flowSeed = next % 128;
             int parity = next % 2;
         }
-        Preconditions3.checkNotNullExpressionValue(formattedStartDate, "");
+        Intrinsics.checkNotNullExpressionValue(formattedStartDate, "");
         String annualInterest = ((String) DataUtils.dispatch(new Object[]{Double.valueOf(hmlCalculateLoan.annualInterest)}, -1986463309, 1986463310, (int) System.currentTimeMillis())).toString();
         String gracePeriod = hmlCalculateLoan.gracePeriod;
         if (gracePeriod == null) {

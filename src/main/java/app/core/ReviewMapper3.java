@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewMapper3 extends BaseResourceProvider {
     private static final byte[] emptyBytes = {};
@@ -255,7 +256,7 @@ public final class ReviewMapper3 extends BaseResourceProvider {
                 throw null;
             }
             if (accountDetail.income != null) {
-                Preconditions3.checkNotNull(accountDetail.income, "");
+                Intrinsics.checkNotNull(accountDetail.income, "");
                 Number actualIncome = accountDetail.income.actualIncome;
                 String formattedIncome = actualIncome != null
                         ? AmountFormatter2.format(actualIncome.longValue()) : null;

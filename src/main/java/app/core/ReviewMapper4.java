@@ -81,7 +81,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String sourceName = baseEvent.source.name;
         String sourceAccountNumber = baseEvent.source.accountNumber;
         String maskedSourceAccount = maskAccountNumber(baseEvent.source.accountNumber, maskSourceAccount);
-        Preconditions3.b((Object) maskedSourceAccount, "");
+        Intrinsics.checkNotNullExpressionValue((Object) maskedSourceAccount, "");
         AccountFromDisplay2 accountFromDisplay = new AccountFromDisplay2(logoUri, sourceName, sourceAccountNumber, maskedSourceAccount);
         String recipientLogo = logoUrl(baseEvent.recipient.logoKey);
         String recipientName = baseEvent.recipient.name;
@@ -201,7 +201,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             note = "";
         }
         String systemLogo = logoUrl(baseEvent.dateTime);
-        Preconditions3.b((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         RemittanceDisplay remittanceDisplay = new RemittanceDisplay(accountFromDisplay, accountToDisplay, string, amountFromText, amountToText, feeText, status, personalDetails, personalDetailsMasked, addressText, contactDetails, contactDetailsMasked, note, (String) null, false, (String) null, (String) null, (String) null, systemLogo, false, 15712257);
         // event-specific fields replace the defaults set above
         if (baseEvent instanceof ContentEvent) {
@@ -233,7 +233,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String sourceName = remittanceDisplay.accountFrom.name;
         String sourceAccountNumber = remittanceDisplay.accountFrom.rawAccountNumber;
         String maskedSourceAccount = maskAccountNumber(remittanceDisplay.accountFrom.rawAccountNumber, true);
-        Preconditions3.b((Object) maskedSourceAccount, "");
+        Intrinsics.checkNotNullExpressionValue((Object) maskedSourceAccount, "");
         AccountFromDisplay2 accountFromDisplay = new AccountFromDisplay2(logoUri, sourceName, sourceAccountNumber, maskedSourceAccount);
         String recipientLogo = remittanceDisplay.accountTo.logo;
         String recipientName = remittanceDisplay.accountTo.name;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewResponseMapper implements ThrowingFunction2 {
 
@@ -17,11 +18,11 @@ public final class ReviewResponseMapper implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         List list;
         ReviewResponse reviewResponse = (ReviewResponse) obj;
-        Preconditions3.checkNotNull(reviewResponse, "");
+        Intrinsics.checkNotNull(reviewResponse, "");
         List<ReviewItem> list2 = reviewResponse.reviews;
         if (list2 != null) {
             Iterable iterable = (Iterable) list2;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Presizes to the collection size; 10 is only an initial capacity for iterables that
             // are not Collections.
             int collectionSizeOrDefault = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -35,7 +36,7 @@ public final class ReviewResponseMapper implements ThrowingFunction2 {
                 List list4 = null;
                 if (list3 != null) {
                     Iterable iterable2 = (Iterable) list3;
-                    Preconditions3.checkNotNull(iterable2, "");
+                    Intrinsics.checkNotNull(iterable2, "");
                     int collectionSizeOrDefault2 = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                     Collection arrayList2 = new ArrayList(collectionSizeOrDefault2);
                     Iterator it2 = iterable2.iterator();

@@ -63,7 +63,7 @@ public final class ReviewSectionProvider extends AppFormatter {
         List<EasycashDebitCard2> upiList = account.cards;
         ItemIdentity identity = this.mapper.mapIdentity(this.query, upiList);
         AccountFormModel newReviewItem = applyFields((AccountFormModel) new ReviewItem(identity), (TransferDetails9) account);
-        Preconditions3.checkNotNullExpressionValue(newReviewItem, "");
+        Intrinsics.checkNotNullExpressionValue(newReviewItem, "");
         return (ReviewItem) newReviewItem;
     }
     public final AccountFormModel applyFields(AccountFormModel destination, TransferDetails9 source) {
@@ -72,7 +72,7 @@ public final class ReviewSectionProvider extends AppFormatter {
         destination.currency = source.label;
         destination.subtitle = source.value;
         destination.label = AmountFormatter2.format(source.value, this.repository.gateway.getCurrency());
-        Preconditions3.checkNotNull(destination, "");
+        Intrinsics.checkNotNull(destination, "");
         return (AccountFormModel) destination;
     }
     public static LabelModel createLabel(String id) {

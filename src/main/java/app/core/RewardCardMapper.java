@@ -35,8 +35,8 @@ public final class RewardCardMapper extends ApiResponseParser {
         int step = indexB + 31;
         indexA = step % 128;
         int parity = step % 2;
-        Preconditions3.notNull(request, "");
-        Preconditions3.notNull(details, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(details, "");
         String requestId = request.requestId;
         String requestType = request.requestType;
         String requestName = request.requestName;
@@ -44,7 +44,7 @@ public final class RewardCardMapper extends ApiResponseParser {
         List items;
         if (cards != null) {
             Iterable<RewardCardDto> cardIterable = cards;
-            Preconditions3.notNull(cardIterable, "");
+            Intrinsics.checkNotNullExpressionValue(cardIterable, "");
             int capacity = cardIterable instanceof Collection ? ((Collection) cardIterable).size() : 10;
             Collection<AccountItem> mapped = new ArrayList<>(capacity);
             for (RewardCardDto dto : cardIterable) {

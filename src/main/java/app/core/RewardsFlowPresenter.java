@@ -3,6 +3,7 @@ import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result screen after a payment. useCache switches to cached rendering, which skips the payment
@@ -27,13 +28,13 @@ public final class RewardsFlowPresenter extends BasePresenter3<ProfileCallbacks3
     @Inject
     public RewardsFlowPresenter(ViewContext viewContext, ConfigProvider2 configProvider, Dispatcher dispatcher, FeatureFlags featureFlags, ModelMapper2 modelMapper, TransferAssetsMapper7 transferAssetsMapper7, FundStatusChecker operationPollingStatusChecker) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(configProvider, "");
-        Preconditions3.checkNotNull(dispatcher, "");
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(modelMapper, "");
-        Preconditions3.checkNotNull(transferAssetsMapper7, "");
-        Preconditions3.checkNotNull(operationPollingStatusChecker, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(configProvider, "");
+        Intrinsics.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(modelMapper, "");
+        Intrinsics.checkNotNull(transferAssetsMapper7, "");
+        Intrinsics.checkNotNull(operationPollingStatusChecker, "");
         this.interactor = configProvider;
         this.useCase = dispatcher;
         this.formatter = featureFlags;
@@ -54,11 +55,11 @@ public final class RewardsFlowPresenter extends BasePresenter3<ProfileCallbacks3
      * bound here.
      */
     public static void renderRewards(RewardsFlowPresenter presenter, PaymentDetails5 paymentDetails, String processId, boolean isErrorState, String fundRefId, PaymentRequest paymentRequest, PortfolioKind portfolioKind, boolean hasRewardsError, ProfileCallbacks3.ProfileListener view) {
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(paymentDetails, "");
-        Preconditions3.checkNotNull(processId, "");
-        Preconditions3.checkNotNull(paymentRequest, "");
-        Preconditions3.checkNotNull(portfolioKind, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(paymentDetails, "");
+        Intrinsics.checkNotNull(processId, "");
+        Intrinsics.checkNotNull(paymentRequest, "");
+        Intrinsics.checkNotNull(portfolioKind, "");
         List list = null;
         if (presenter.useCache) {
             // Collects the ids of slip extra items and skips null ids; a missing slip or list
@@ -114,12 +115,12 @@ public final class RewardsFlowPresenter extends BasePresenter3<ProfileCallbacks3
      */
     public static final void requestRewards(RewardsFlowPresenter rewardsFlowPresenter, final PointInquiryDisplay pointInquiryDisplay, final PaymentDetails5 paymentDetails, final PaymentRequest paymentRequest, final String fundRefId, final PortfolioKind portfolioKind, final String processId) {
         BasePresenter3.ViewConsumer<ProfileCallbacks3.ProfileListener> consumer = listener -> {
-            Preconditions3.checkNotNull(rewardsFlowPresenter, "");
-            Preconditions3.checkNotNull(paymentDetails, "");
-            Preconditions3.checkNotNull(pointInquiryDisplay, "");
-            Preconditions3.checkNotNull(processId, "");
-            Preconditions3.checkNotNull(paymentRequest, "");
-            Preconditions3.checkNotNull(portfolioKind, "");
+            Intrinsics.checkNotNull(rewardsFlowPresenter, "");
+            Intrinsics.checkNotNull(paymentDetails, "");
+            Intrinsics.checkNotNull(pointInquiryDisplay, "");
+            Intrinsics.checkNotNull(processId, "");
+            Intrinsics.checkNotNull(paymentRequest, "");
+            Intrinsics.checkNotNull(portfolioKind, "");
             List list = null;
             if (rewardsFlowPresenter.useCache) {
                 if (paymentDetails.slip != null && paymentDetails.slip.extraItems != null) {

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the contact lookup for the rewards screen. Both outcomes hide loading before rendering.
@@ -27,7 +28,7 @@ public final class RewardsObserver implements ResultObserver {
     @Override
     public final void onSuccess(Object value) {
         Contact2 contact = (Contact2) value;
-        Preconditions3.checkNotNull(contact, "");
+        Intrinsics.checkNotNull(contact, "");
         RewardsFlowPresenter.hideLoading(this.presenter);
         RewardsFlowPresenter rewardsFlowPresenter = this.presenter;
         // The contact is turned into a point inquiry display, and cacheKey is passed on as the
@@ -37,7 +38,7 @@ public final class RewardsObserver implements ResultObserver {
 
     @Override
     public final void onError(Throwable throwable) {
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         RewardsFlowPresenter.hideLoading(this.presenter);
         RewardsFlowPresenter rewardsFlowPresenter = this.presenter;
         // IllegalStateException, EntityMappingException and NullPointerException count as a
@@ -51,6 +52,6 @@ public final class RewardsObserver implements ResultObserver {
      */
     @Override
     public final void onSubscribe(Disposable disposable2) {
-        Preconditions3.checkNotNull(disposable2, "");
+        Intrinsics.checkNotNull(disposable2, "");
     }
 }

@@ -59,7 +59,7 @@ public final class RiskAssessmentScreenshot {
         // The name is built from the review's date text. Without the unique suffix, two
         // assessments with the same date text get the same file name.
         String filename = String.format("FUND_%s.jpg", Arrays.copyOf(new Object[]{filenameBuilder}, 1));
-        Preconditions3.checkNotNullValue(filename, "");
+        Intrinsics.checkNotNullExpressionValue(filename, "");
         Uri imageUri = null;
         Bitmap bitmap = null;
         try {
@@ -71,7 +71,7 @@ public final class RiskAssessmentScreenshot {
             // The fragment here only holds the bound view fields; this code never adds it to a
             // FragmentManager.
             RiskAssessmentSuccessScreenshotFragment fragment = new RiskAssessmentSuccessScreenshotFragment();
-            Preconditions3.checkNotNullValue(screenshotView, "");
+            Intrinsics.checkNotNullExpressionValue(screenshotView, "");
             Intrinsics.checkNotNullParameter(riskAssessmentReviewDisplay, "");
             Intrinsics.checkNotNullParameter(screenshotView, "");
             Intrinsics.checkNotNullParameter(context, "");
@@ -270,7 +270,7 @@ public final class RiskAssessmentScreenshot {
             // below, or they will not appear in the image.
             allocationList.setAdapter((RecyclerView.Adapter) new BasicAssetAllocationAdapter(riskAssessmentReviewDisplay.baa));
 
-            Preconditions3.checkNotNullValue(screenshotView, "");
+            Intrinsics.checkNotNullExpressionValue(screenshotView, "");
             DisplayMetrics metrics = new DisplayMetrics();
             Object systemService = context.getSystemService("window");
             Object windowManagerObject = null;

@@ -154,8 +154,8 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
         List list = (List) collection;
         // Only the promotion list is filled in: the flag is false and both other parts are null.
         TierPricingSimplePromotionDisplay tierPricingSimplePromotionDisplay = new TierPricingSimplePromotionDisplay(false, null, list, null);
-        Preconditions3.checkValue(dueDate, "");
-        Preconditions3.checkValue(amountText, "");
+        Intrinsics.checkNotNullExpressionValue(dueDate, "");
+        Intrinsics.checkNotNullExpressionValue(amountText, "");
         String suggestedId = this.suggestedId;
         // count is shown as decimal text, for example 3 gives "3".
         TransferReviewDisplay display = new TransferReviewDisplay(referenceId, String.valueOf(count), title, note, subtitle, dueDate, feeText, currency, amountText, keyName, group, bankName, suggestedId, summaryText, footer, status, null, tierPricingSimplePromotionDisplay);

@@ -13,11 +13,11 @@ public final class SavedStateHandlesHolder implements SavedStateRegistry.SavedSt
     private final SavedStateRegistry registry;
 
     public SavedStateHandlesHolder(SavedStateRegistry registry, ViewModelStoreHolder viewModelStoreOwner) {
-        Preconditions3.checkNotNull(registry, "");
-        Preconditions3.checkNotNull(viewModelStoreOwner, "");
+        Intrinsics.checkNotNull(registry, "");
+        Intrinsics.checkNotNull(viewModelStoreOwner, "");
         this.registry = registry;
         Function0 initializer = new StoreLambda(viewModelStoreOwner);
-        Preconditions3.checkNotNull(initializer, "");
+        Intrinsics.checkNotNull(initializer, "");
         // The handles are not built here. They are built when getValue is first called.
         this.handles = (Lazy2) new SynchronizedLazy(initializer);
     }

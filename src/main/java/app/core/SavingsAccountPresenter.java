@@ -264,7 +264,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
      */
     public final void submit() {
         String uuid = UUID.randomUUID().toString();
-        Preconditions3.checkNotNullExpressionValue(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         EasycashCoBorrowerInsertRequest easycashCoBorrowerInsertRequest = new EasycashCoBorrowerInsertRequest(uuid, this.firstName, this.lastName, this.idNumber, this.productType, this.phone);
         if (view != null) {
             // Loading is shown before the request. The success callback hides it.

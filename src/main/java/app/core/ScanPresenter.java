@@ -138,7 +138,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
 
     private static final void submitScan(ScanPresenter presenter, TransferRecord3 content) {
         Intrinsics.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNull(content, "");
+        Intrinsics.checkNotNull(content, "");
         presenter.startScan(content);
     }
 
@@ -148,7 +148,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
 
     private static final void reportError(ScanPresenter presenter, Throwable throwable) {
         Intrinsics.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNull((Object) throwable, "");
+        Intrinsics.checkNotNull((Object) throwable, "");
         presenter.showError(throwable);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledRequest extends ResultPresenter8<ItemList2, Pair3.SimpleVariant> {
 
@@ -11,9 +12,9 @@ public final class ScheduledRequest extends ResultPresenter8<ItemList2, Pair3.Si
         // Java requires super() first, so the null checks below run only after the function has
         // captured the data source.
         super(scheduler2, scheduler22, new ScheduledRequestSummaryFunction(remoteDataSource));
-        Preconditions3.checkNotNull(scheduler2, "");
-        Preconditions3.checkNotNull(scheduler22, "");
-        Preconditions3.checkNotNull(remoteDataSource, "");
+        Intrinsics.checkNotNull(scheduler2, "");
+        Intrinsics.checkNotNull(scheduler22, "");
+        Intrinsics.checkNotNull(remoteDataSource, "");
         this.dataSource = remoteDataSource;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ final class ScheduledRequestSummaryFunction extends Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNull((Pair3.SimpleVariant) obj, "");
         return this.dataSource.fetchSummary();
     }
 

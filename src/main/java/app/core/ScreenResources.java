@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenResources {
     public final ReviewMapper config;
@@ -14,9 +15,9 @@ public final class ScreenResources {
             ReviewMapper2 theme,
             Resources resources
     ) {
-        Preconditions3.checkNotNull(config, "");
-        Preconditions3.checkNotNull(theme, "");
-        Preconditions3.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(theme, "");
+        Intrinsics.checkNotNull(resources, "");
         this.config = config;
         this.theme = theme;
         this.resources = resources;

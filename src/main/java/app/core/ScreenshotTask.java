@@ -43,7 +43,7 @@ public abstract class ScreenshotTask<T extends ScreenshotRequest> {
         // fromCallable defers the capture until subscription. The work then runs on the io
         // scheduler and the Uri is delivered on the main thread.
         Observable<Uri> subscribeOn = Observable.fromCallable(() -> captureToUri(this, t, context)).observeOn(AndroidScheduler.mainThread()).subscribeOn(IoScheduler.io());
-        Preconditions3.checkNotNullExpressionValue(subscribeOn, "");
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "");
         return subscribeOn;
     }
 
@@ -61,7 +61,7 @@ public abstract class ScreenshotTask<T extends ScreenshotRequest> {
             View view = screenshotTask.createView(container, screenshotRequest, context);
             DisplayMetrics metrics = new DisplayMetrics();
             Object windowService = context.getSystemService("window");
-            Preconditions3.checkNotNull(windowService, "");
+            Intrinsics.checkNotNull(windowService, "");
             ((WindowManager) windowService).getDefaultDisplay().getMetrics(metrics);
             int width = metrics.widthPixels;
             // The height comes from the layout params that createView gives the view. If there are
@@ -74,26 +74,26 @@ public abstract class ScreenshotTask<T extends ScreenshotRequest> {
             }
             // The bitmap is rendered at screen width by the view's own height.
             bitmap = ViewBitmapRenderer.renderViewToBitmap(view, width, height);
-            Preconditions3.checkNotNullExpressionValue(bitmap, "");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "");
             // When saveToInternal is false, the image is exported; otherwise it goes to internal
             // storage. Both paths use the same name, so a fileName of "receipt" becomes
             // "receipt.jpg".
             if (!screenshotRequest.saveToInternal) {
                 StringBuilder builder = new StringBuilder(screenshotRequest.fileName);
                 String name = builder.toString();
-                Preconditions3.checkNotNullExpressionValue(name, "");
+                Intrinsics.checkNotNullExpressionValue(name, "");
 
                 Uri exportScreenshot = ImageExporter.exportImage(bitmap, name + ".jpg", context);
-                Preconditions3.checkNotNullExpressionValue(exportScreenshot, "");
+                Intrinsics.checkNotNullExpressionValue(exportScreenshot, "");
                 return exportScreenshot;
 
             }
             StringBuilder builder = new StringBuilder(screenshotRequest.fileName);
             String name = builder.toString();
-            Preconditions3.checkNotNullExpressionValue(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
 
             Uri exportScreenshot = ImageExporter.saveImageToInternal(bitmap, context, name + ".jpg");
-            Preconditions3.checkNotNullExpressionValue(exportScreenshot, "");
+            Intrinsics.checkNotNullExpressionValue(exportScreenshot, "");
             return exportScreenshot;
 
         } finally {

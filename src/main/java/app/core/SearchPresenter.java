@@ -104,7 +104,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
       SearchPresenter.hideLoading(parent);
       // The result must carry a non-null query. It becomes the tag for later requests.
       String query = result.meta.query;
-      Preconditions3.checkNotNullExpressionValue(query, "");
+      Intrinsics.checkNotNullExpressionValue(query, "");
       SearchPresenter.setQuery(parent, query);
       BasePresenter3 presenter = parent;
       ViewConsumer consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
@@ -135,7 +135,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
           args[1] = result.items;
           args[2] = getStore(parent).snapshot();
           List rows = (List)AssetDisplayMapper4.dispatch(args, 691601437, -691601436, System.identityHashCode(args[0]));
-          Preconditions3.checkNotNullExpressionValue(rows, "");
+          Intrinsics.checkNotNullExpressionValue(rows, "");
           rvv.showRows(rows);
         };
         if (presenter.view != null) {
@@ -195,7 +195,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
         return Unit.INSTANCE;
       }
       String query = result.meta.query;
-      Preconditions3.checkNotNullExpressionValue(query, "");
+      Intrinsics.checkNotNullExpressionValue(query, "");
       SearchPresenter.setQuery(parent, query);
       presenter = parent;
       consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
@@ -207,7 +207,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
         args[2] = getStore(parent).snapshot();
         // Rows are mapped the same way as in LoadItemsCallback.
         List rows = (List)AssetDisplayMapper4.dispatch(args, 691601437, -691601436, System.identityHashCode(args[0]));
-        Preconditions3.checkNotNullExpressionValue(rows, "");
+        Intrinsics.checkNotNullExpressionValue(rows, "");
         rvv.showRows(rows);
       };
       if (presenter.view != null) {

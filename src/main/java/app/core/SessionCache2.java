@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCache2 extends ResultPresenter8<String, SessionCache2.SessionKey> {
     private final ProductRepository2 repository;
@@ -11,9 +12,9 @@ public final class SessionCache2 extends ResultPresenter8<String, SessionCache2.
         // The loader gets the repository and is run once per SessionKey; the null checks can only
         // follow the super call.
         super(subscribeScheduler, observeScheduler, (Function1) new SessionLoader(productRepository2));
-        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
-        Preconditions3.checkNotNull((Object) observeScheduler, "");
-        Preconditions3.checkNotNull((Object) productRepository2, "");
+        Intrinsics.checkNotNull((Object) subscribeScheduler, "");
+        Intrinsics.checkNotNull((Object) observeScheduler, "");
+        Intrinsics.checkNotNull((Object) productRepository2, "");
         this.repository = productRepository2;
     }
 
@@ -26,9 +27,9 @@ public final class SessionCache2 extends ResultPresenter8<String, SessionCache2.
          * All three parts are required non-null.
          */
         public SessionKey(String name, String token, ProductFilter productFilter) {
-            Preconditions3.checkNotNull((Object) name, "");
-            Preconditions3.checkNotNull((Object) token, "");
-            Preconditions3.checkNotNull((Object) productFilter, "");
+            Intrinsics.checkNotNull((Object) name, "");
+            Intrinsics.checkNotNull((Object) token, "");
+            Intrinsics.checkNotNull((Object) productFilter, "");
             this.name = name;
             this.token = token;
             this.config = productFilter;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,13 +17,13 @@ public final class SessionHandler extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         final FcdDetailsResponse fcdDetailsResponse2 = (FcdDetailsResponse) obj;
-        Preconditions3.checkNotNull(fcdDetailsResponse2, "");
+        Intrinsics.checkNotNull(fcdDetailsResponse2, "");
         // The load end is signaled before the view is updated.
         SessionPresenter6.notifyLoadEnd(this.presenter);
         final SessionPresenter6 sessionPresenter6 = this.presenter;
         BasePresenter3.ViewConsumer<SessionView> viewConsumer = sessionView -> {
-            Preconditions3.checkNotNull(sessionPresenter6, "");
-            Preconditions3.checkNotNull(fcdDetailsResponse2, "");
+            Intrinsics.checkNotNull(sessionPresenter6, "");
+            Intrinsics.checkNotNull(fcdDetailsResponse2, "");
             SessionPresenter6.getFcdMapper(sessionPresenter6);
             FcdMoreDetailsDisplay moreDetails = FcdMapper.toMoreDetails(fcdDetailsResponse2);
             // This is stored only when a view is attached, so a response arriving while detached

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SessionLoader extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class SessionLoader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SessionCache2.SessionKey sessionKey = (SessionCache2.SessionKey) obj;
-        Preconditions3.checkNotNull((Object) sessionKey, "");
+        Intrinsics.checkNotNull((Object) sessionKey, "");
         // The key's name, token and filter reach the repository unchanged.
         return this.repository.fetch(sessionKey.name, sessionKey.token, sessionKey.config);
     }

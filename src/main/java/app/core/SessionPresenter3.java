@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionPresenter3 extends BasePresenter3<SessionView> {
     public HmlVerifyKycStatus sessionState;
@@ -10,8 +11,8 @@ public final class SessionPresenter3 extends BasePresenter3<SessionView> {
     @Inject
     public SessionPresenter3(ViewContext context, FlowViewModel flowViewModel) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(flowViewModel, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(flowViewModel, "");
         this.sessionRepository = flowViewModel;
     }
 
@@ -26,7 +27,7 @@ public final class SessionPresenter3 extends BasePresenter3<SessionView> {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 super.onError(th);
                 SessionPresenter3.handleError(presenter, th, DialogConfig.ActionType.JUST_DISMISS);
             }

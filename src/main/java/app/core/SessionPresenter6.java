@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionPresenter6 extends BasePresenter3<SessionView> {
 
@@ -19,9 +20,9 @@ public final class SessionPresenter6 extends BasePresenter3<SessionView> {
     @Inject
     public SessionPresenter6(RequestUseCase3 requestUseCase3, FcdMapper fcdMapper, DisposableStore disposableStore, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(requestUseCase3, "");
-        Preconditions3.checkNotNull(fcdMapper, "");
-        Preconditions3.checkNotNull(disposableStore, "");
+        Intrinsics.checkNotNull(requestUseCase3, "");
+        Intrinsics.checkNotNull(fcdMapper, "");
+        Intrinsics.checkNotNull(disposableStore, "");
         this.requestUseCase = requestUseCase3;
         this.fcdMapper = fcdMapper;
         this.disposables = disposableStore;
@@ -31,7 +32,7 @@ public final class SessionPresenter6 extends BasePresenter3<SessionView> {
      * Null details are rejected before the view sees them.
      */
     public static void renderSession(FcdMoreDetailsDisplay fcdMoreDetailsDisplay, SessionView sessionView) {
-        Preconditions3.checkNotNull(fcdMoreDetailsDisplay, "");
+        Intrinsics.checkNotNull(fcdMoreDetailsDisplay, "");
         sessionView.showSession(fcdMoreDetailsDisplay);
     }
 

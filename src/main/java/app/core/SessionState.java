@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that updates the privacy consent, fetches account details for a loan application, and
@@ -22,12 +23,12 @@ public final class SessionState extends ViewModelBase {
         super((byte) 0);
         // Every dependency must be non-null, so a missing one fails at construction rather than on
         // first use.
-        Preconditions3.checkNotNull(privacyUseCase, "");
-        Preconditions3.checkNotNull(requestPagingFlow, "");
-        Preconditions3.checkNotNull(getLoanUseCase2, "");
-        Preconditions3.checkNotNull(accountStore, "");
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(accountService, "");
+        Intrinsics.checkNotNull(privacyUseCase, "");
+        Intrinsics.checkNotNull(requestPagingFlow, "");
+        Intrinsics.checkNotNull(getLoanUseCase2, "");
+        Intrinsics.checkNotNull(accountStore, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(accountService, "");
         this.accountUseCase = privacyUseCase;
         this.updatePrivacyUseCase = requestPagingFlow;
         this.getLoanUseCase = getLoanUseCase2;
@@ -40,9 +41,9 @@ public final class SessionState extends ViewModelBase {
      * Sends the consent update. On success function0 gets no value; function1 gets any error.
      */
     public final void subscribeToState(Function0<Unit> function0, Function1<? super Throwable, Unit> function1, UpdatePrivacyConsentRequest updatePrivacyConsentRequest) {
-        Preconditions3.checkNotNull(function0, "");
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(updatePrivacyConsentRequest, "");
+        Intrinsics.checkNotNull(function0, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(updatePrivacyConsentRequest, "");
         launchCompletable((SingleSchedulerPresenter) updatePrivacyUseCase, function0, function1, (Pair3.Variant) new RequestPagingFlow.RequestParams(updatePrivacyConsentRequest));
     }
 
@@ -51,9 +52,9 @@ public final class SessionState extends ViewModelBase {
      * error to function12.
      */
     public final void subscribeToResults(Function1<? super AccountDetail2, Unit> function1, Function1<? super Throwable, Unit> function12, LoanApplication loanApplication) {
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(function12, "");
-        Preconditions3.checkNotNull(loanApplication, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(loanApplication, "");
         launchRequest((ResultPresenter8) getLoanUseCase, function1, function12, (Pair3.Variant) new ListUseCase2.Params(loanApplication));
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionSubscriber extends UseCase.DefaultSubscriber {
     private SessionPresenter3 presenter;
 
@@ -11,10 +13,10 @@ public final class SessionSubscriber extends UseCase.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         HmlVerifyKycStatus status = (HmlVerifyKycStatus) obj;
-        Preconditions3.checkNotNull(status, "");
+        Intrinsics.checkNotNull(status, "");
         super.onNext(status);
         SessionPresenter3 sessionPresenter3 = this.presenter;
-        Preconditions3.checkNotNull(status, "");
+        Intrinsics.checkNotNull(status, "");
         sessionPresenter3.sessionState = status;
         if (status.verified) {
             BasePresenter3 sessionPresenter32 = this.presenter;
@@ -34,7 +36,7 @@ public final class SessionSubscriber extends UseCase.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
         SessionPresenter3.handleError(presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
     }

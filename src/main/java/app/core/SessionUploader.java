@@ -159,9 +159,9 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     }
     Function1 onFailure = (Function1)(new ErrorLambda(this));
     String faceScan = result.getFaceScanBase64();
-    Preconditions3.checkNotNullExpressionValue(faceScan, "");
+    Intrinsics.checkNotNullExpressionValue(faceScan, "");
     String[] auditTrails = result.getAuditTrailCompressedBase64();
-    Preconditions3.checkNotNullExpressionValue(auditTrails, "");
+    Intrinsics.checkNotNullExpressionValue(auditTrails, "");
     Object[] auditTrailItems = (Object[])auditTrails;
     Intrinsics.checkNotNullParameter(auditTrailItems, "");
     // first entry, or null when the array is empty
@@ -171,7 +171,7 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     }
 
     String[] lowQualityTrails = result.getLowQualityAuditTrailCompressedBase64();
-    Preconditions3.checkNotNullExpressionValue(lowQualityTrails, "");
+    Intrinsics.checkNotNullExpressionValue(lowQualityTrails, "");
     Object[] lowQualityItems = (Object[])lowQualityTrails;
     Intrinsics.checkNotNullParameter(lowQualityItems, "");
     String lowQualityTrail = (String)(lowQualityItems.length - 1 >= 0 ? lowQualityItems[0] : null);

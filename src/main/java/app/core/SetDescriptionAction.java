@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetDescriptionAction implements ThrowingConsumer {
    private CardRepositoryImpl repository;
 
@@ -18,7 +20,7 @@ public final class SetDescriptionAction implements ThrowingConsumer {
          if (termAndCon != null) {
             EmptyStringHolder store = repository.sessionStore;
             String value = response.termAndCon;
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             store.value = value;
          }
       }

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings3 extends BaseResourceProvider {
 	private static long key;
@@ -40,8 +41,8 @@ public final class Settings3 extends BaseResourceProvider {
 	@Inject
 	public Settings3(Resources resources, SharedPreferences prefs) {
 		super(resources, prefs);
-		Preconditions3.checkNotNull(resources, "");
-		Preconditions3.checkNotNull(prefs, "");
+		Intrinsics.checkNotNull(resources, "");
+		Intrinsics.checkNotNull(prefs, "");
 	}
 
 	public static BillPayment createRecord(AppConfig2 appConfig, PaymentDetails6 paymentDetails, AdditionalInfo3 additionalInfo, String transactionRef, AccountDetails accountDetails) {
@@ -50,20 +51,20 @@ public final class Settings3 extends BaseResourceProvider {
 		int r1 = branchSeed + 85;
 		branchCounter = r1 % 128;
 		if (r1 % 2 != 0) {
-			Preconditions3.checkNotNull(appConfig, "");
-			Preconditions3.checkNotNull(additionalInfo, "");
-			Preconditions3.checkNotNull(transactionRef, "");
-			Preconditions3.checkNotNull(accountDetails, "");
+			Intrinsics.checkNotNull(appConfig, "");
+			Intrinsics.checkNotNull(additionalInfo, "");
+			Intrinsics.checkNotNull(transactionRef, "");
+			Intrinsics.checkNotNull(accountDetails, "");
 			str = additionalInfo.transactionToken;
 			int i2 = 12 / 0;
 			if (str == null) {
 				str = "";
 			}
 		} else {
-			Preconditions3.checkNotNull(appConfig, "");
-			Preconditions3.checkNotNull(additionalInfo, "");
-			Preconditions3.checkNotNull(transactionRef, "");
-			Preconditions3.checkNotNull(accountDetails, "");
+			Intrinsics.checkNotNull(appConfig, "");
+			Intrinsics.checkNotNull(additionalInfo, "");
+			Intrinsics.checkNotNull(transactionRef, "");
+			Intrinsics.checkNotNull(accountDetails, "");
 			str = additionalInfo.transactionToken;
 			if (str == null) {
 				str = "";

@@ -48,7 +48,7 @@ public final class SettlementSuccessHandler extends Lambda implements Function1 
         double fee = idpSharingTransfer.fee;
         SimpleCustomDisplayItem.Builder simpleCustomDisplayItemBuilder = SimpleCustomDisplayItem.revampSimpleBuilder();
         String str4 = useCase.getText(StringResources.review_fees);
-        Preconditions3.checkValueNotNull(str4, "");
+        Intrinsics.checkNotNullExpressionValue(str4, "");
         // The fee label is upper-cased with toUpperRoot. The response's fee value goes to the
         // right label.
         simpleCustomDisplayItemBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(str4);
@@ -104,10 +104,10 @@ public final class SettlementSuccessHandler extends Lambda implements Function1 
         ItemModel remarkItem = new ReviewLineItem(remarkBuilder, (byte) 0);
         useCase.items.add(remarkItem);
         List<ItemModel> list2 = useCase.items;
-        Preconditions3.checkValueNotNull(list2, "");
+        Intrinsics.checkNotNullExpressionValue(list2, "");
         builder.items = list2;
         ConfirmationContent confirmation = new ConfirmationContent(builder, (byte) 0);
-        Preconditions3.checkValueNotNull(confirmation, "");
+        Intrinsics.checkNotNullExpressionValue(confirmation, "");
 
         BasePresenter3 presenter = this.presenter;
         BasePresenter3.ViewConsumer confirmAction = (BasePresenter3.ViewConsumer<ConfirmCallback>) confirmCallback -> {

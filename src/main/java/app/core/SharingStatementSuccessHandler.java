@@ -118,13 +118,13 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
         ItemModel remarkItem = new ReviewLineItem(remarkBuilder, (byte) 0);
         builder5.items.add(remarkItem);
         List<ItemModel> list2 = builder5.items;
-        Preconditions3.checkValueNotNull(list2, "");
+        Intrinsics.checkNotNullExpressionValue(list2, "");
         Object obj2 = Constants4.DEFAULT;
         String str3 = builder5.getText(StringResources.idp_sharing_statement_success_slip_file_name);
-        Preconditions3.checkValueNotNull(str3, "");
+        Intrinsics.checkNotNullExpressionValue(str3, "");
         // The slip file name is the format string filled with the transaction id.
         String title = String.format(str3, Arrays.copyOf(new Object[]{idpSharingTransferConfirm.transactionId}, 1));
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
 
         CrossBorderSuccessDisplay.PaymentResultBuilder paymentResultBuilder = CrossBorderSuccessDisplay
                 .builder(list2, title);
@@ -134,12 +134,12 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
         String str5 = idpSharingTransferConfirm.remark2;
         Object obj3 = Constants4.DEFAULT;
         String str6 = builder5.resources.getString(StringResources.idp_sharing_statement_success_balance);
-        Preconditions3.checkValueNotNull(str6, "");
+        Intrinsics.checkNotNullExpressionValue(str6, "");
 
         String balance = String.format(str6, Arrays.copyOf(
                 new Object[]{ResourcePreferences5.formatBalance(Double.valueOf(amount))}, 1
         ));
-        Preconditions3.checkValueNotNull(balance, "");
+        Intrinsics.checkNotNullExpressionValue(balance, "");
 
         // When remark2 is present, the subtitle is the balance line, a newline, then remark2.
         // Otherwise it is the balance line alone.
@@ -147,7 +147,7 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
                 ? new StringBuilder().append(balance).append("\n").append(str5).toString()
                 : balance;
         CrossBorderSuccessDisplay paymentResult = (CrossBorderSuccessDisplay) paymentResultBuilder.build();
-        Preconditions3.checkValueNotNull(paymentResult, "");
+        Intrinsics.checkNotNullExpressionValue(paymentResult, "");
 
         VoucherView voucher = this.event;
 

@@ -60,7 +60,7 @@ public final class ShopLocationUpdater extends RxPresenter {
             }
         }
         AsyncResult<MerchantOtp> observableVerifyAuth = this.client.verifyAuth(null, null, null, request);
-        Preconditions3.checkResult(observableVerifyAuth, "");
+        Intrinsics.checkNotNullExpressionValue(observableVerifyAuth, "");
         return observableVerifyAuth;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -20,7 +21,7 @@ public final class SingleDataMapper24 implements ThrowingFunction2 {
         Clock2 clock2 = merchantRepositoryImpl.accountEditor;
         DataBody data = (DataBody) singleDataEntity.getData();
         // Both data and, below, gmbEntity must be present, or checkNotNull fails.
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         String name = data.name;
         String reference = data.reference;
         args[0] = data.timestamp;
@@ -28,7 +29,7 @@ public final class SingleDataMapper24 implements ThrowingFunction2 {
         // turns the raw timestamp into an OffsetDateTime through the dispatch helper
         OffsetDateTime time = (OffsetDateTime) CallDispatcher.dispatch(args, 2142758559, -2142758557, (int) System.currentTimeMillis());
         GmbEntity gmbEntity = data.gmbEntity;
-        Preconditions3.checkNotNull(gmbEntity, "");
+        Intrinsics.checkNotNull(gmbEntity, "");
         String imageUrl = gmbEntity.imageUrl;
         AmountInfo amountInfo = gmbEntity.moreInfo;
         // moreInfo is optional. When it is absent, the pair is null.

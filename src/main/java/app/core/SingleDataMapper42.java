@@ -5,6 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -24,19 +25,19 @@ public final class SingleDataMapper42 implements ThrowingFunction2 {
         ClientConfig config = repository.config;
         // status and data are used below without null checks, so a response that lacks either one
         // fails in this method.
-        Preconditions3.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         CodeDescriptionEntity status = response.getStatus();
         PurchaseVerifyFundEntity data = (PurchaseVerifyFundEntity)response.getData();
         TitleDto title;
         boolean hasTitle;
         // status 9200 comes with a header and description for the result title
         if (StringUtils2.equalsIgnoreCase("9200", status.code, true)) {
-            Preconditions3.checkNotNullValue(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
             TitleDto.Builder builder = new TitleDto.Builder();
             builder.header = status.header;
             builder.description = status.description;
             title = new TitleDto(builder, (byte)0);
-            Preconditions3.checkNotNullValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             hasTitle = true;
         } else {
             title = null;
@@ -54,7 +55,7 @@ public final class SingleDataMapper42 implements ThrowingFunction2 {
         if (transactionDate == null) {
             transactionDate = OffsetDateTime.now();
         }
-        Preconditions3.checkNotNullValue(transactionDate, "");
+        Intrinsics.checkNotNullExpressionValue(transactionDate, "");
         ServerInfo serverInfo = config.serverInfo;
         PurchasePaymentDetailsEntity purchasePaymentDetailsEntity = data.paymentDetails;
         String payType;
@@ -101,7 +102,7 @@ public final class SingleDataMapper42 implements ThrowingFunction2 {
         // becomes an item of three empty strings, so the list keeps its size.
         if (notificationInfoList != null) {
             Iterable<InvestmentNotificationInfo> iterable = notificationInfoList;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Presizes the list to the collection's size. 10 is only a starting capacity for an
             // iterable that is not a Collection.
             ArrayList<ItemDto2> arrayList = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>)iterable).size() : 10);

@@ -21,19 +21,19 @@ public final class SingleDataMapper43 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         ItemsWithHeader itemsWithHeader;
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
-        Preconditions3.checkNotNull(singleDataEntity, "");
+        Intrinsics.checkNotNull(singleDataEntity, "");
         // For status code "3000", only the status header and description are returned, flagged
         // true, and getData is never read.
         if (Intrinsics.areEqual("3000", (Object) singleDataEntity.getStatus().code)) {
             CodeDescriptionEntity status = singleDataEntity.getStatus();
-            Preconditions3.checkExpressionValue(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
             Header2.DecoderTag decoderTag = new Header2.DecoderTag();
             decoderTag.header = status.header;
             decoderTag.description = status.description;
             itemsWithHeader = new ItemsWithHeader(true, new Header2(decoderTag, (byte) 0), null);
         } else {
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             // In every other case data must be a ProductHeaderResponse; a null header list gives
             // an empty, non-null result.
             List<ProductHeader> list = ((ProductHeaderResponse) data).productHeader;
@@ -41,7 +41,7 @@ public final class SingleDataMapper43 implements ThrowingFunction2 {
                 list = (List) EmptyLists.EMPTY;
             }
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -63,7 +63,7 @@ public final class SingleDataMapper43 implements ThrowingFunction2 {
                     list2 = (List) EmptyLists.EMPTY;
                 }
                 Iterable<ProductSaleSheetItem> iterable2 = (Iterable) list2;
-                Preconditions3.checkNotNull(iterable2, "");
+                Intrinsics.checkNotNull(iterable2, "");
                 ArrayList arrayList2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
                 for (ProductSaleSheetItem productSaleSheetItem : iterable2) {
                     DecodedMessage.Builder builder = new DecodedMessage.Builder();
@@ -73,7 +73,7 @@ public final class SingleDataMapper43 implements ThrowingFunction2 {
                     builder.label = productSaleSheetItem.name;
                     builder.title = productSaleSheetItem.productType;
                     DecodedMessage decodedMessage = new DecodedMessage(builder, (byte) 0);
-                    Preconditions3.checkExpressionValue(decodedMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(decodedMessage, "");
                     arrayList2.add(decodedMessage);
                 }
                 arrayList.add(new Item2(Integer.valueOf(intValue), str, (List) ListUtils.sorted(arrayList2, (Comparator) new HeaderSorter.ByCode())));

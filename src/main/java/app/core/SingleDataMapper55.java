@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleDataMapper55 implements ThrowingFunction2 {
 	private DependencyContainer container;
@@ -15,7 +16,7 @@ public final class SingleDataMapper55 implements ThrowingFunction2 {
 		SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
 		AccountContextHolder accountContextHolder = dependencyContainer.keyBase;
 		VerifyPinEntity verifyPinEntity = (VerifyPinEntity) singleDataEntity.getData();
-		Preconditions3.checkNotNull(verifyPinEntity, "");
+		Intrinsics.checkNotNull(verifyPinEntity, "");
 		String amount = verifyPinEntity.amount;
 		String requestId = verifyPinEntity.requestId;
 		String stInfo = verifyPinEntity.stInfo;

@@ -5,6 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -22,7 +23,7 @@ public final class SingleDataMapper6 implements ThrowingFunction2 {
         List highlights;
         if (highlightEntities != null) {
             Iterable<DiscoverHighlightEntity> iterable = (Iterable) highlightEntities;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (DiscoverHighlightEntity discoverHighlightEntity : iterable) {
                 arrayList.add(new DiscoverHighlight(discoverHighlightEntity != null ? discoverHighlightEntity.firstText : null, discoverHighlightEntity != null ? discoverHighlightEntity.secondText : null, discoverHighlightEntity != null ? discoverHighlightEntity.thirdText : null, discoverHighlightEntity != null ? discoverHighlightEntity.fourthText : null, discoverHighlightEntity != null ? discoverHighlightEntity.fifthText : null));
@@ -35,10 +36,10 @@ public final class SingleDataMapper6 implements ThrowingFunction2 {
         List recommendList;
         if (recommendEntities != null) {
             Iterable<TransactionDto> iterable2 = (Iterable) recommendEntities;
-            Preconditions3.checkNotNull(iterable2, "");
+            Intrinsics.checkNotNull(iterable2, "");
             Collection arrayList2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
             for (TransactionDto recommend : iterable2) {
-                Preconditions3.checkNotNull(recommend, "");
+                Intrinsics.checkNotNull(recommend, "");
                 arrayList2.add(new DiscoverRecommend(recommend.firstText, recommend.secondText, recommend.thirdText, recommend.fourthText, recommend.fifthText, recommend.sixthText, recommend.seventhText, StringDateUtils.parseOffsetDateTime(recommend.firstDate, null), recommend.eighthText, StringDateUtils.parseOffsetDateTime(recommend.secondDate, null), StringDateUtils.parseOffsetDateTime(recommend.thirdDate, null)));
             }
             recommendList = (List) arrayList2;
@@ -50,7 +51,7 @@ public final class SingleDataMapper6 implements ThrowingFunction2 {
         List categories;
         if (topListEntities != null) {
             Iterable<CategoryDto> iterable3 = (Iterable) topListEntities;
-            Preconditions3.checkNotNull(iterable3, "");
+            Intrinsics.checkNotNull(iterable3, "");
             Collection arrayList3 = new ArrayList(iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10);
             for (CategoryDto category : iterable3) {
                 arrayList3.add(new CategoryModel(category.firstText, category.secondText, AccountItemMapper.mapToAccountItems(category.items)));

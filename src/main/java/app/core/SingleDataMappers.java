@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleDataMappers {
     /**
@@ -12,8 +13,8 @@ public final class SingleDataMappers {
      * whatever getData returns, null included.
      */
     public static final <T, R> Observable<R> mapSingleData(Observable<SingleDataEntity<T>> observable2, Function1<? super T, ? extends R> function1) {
-        Preconditions3.checkNotNull(observable2, "");
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(observable2, "");
+        Intrinsics.checkNotNull(function1, "");
         final class UnwrapDataFunction extends Lambda implements Function1 {
             private Function1<T, R> mapper;
 
@@ -38,8 +39,8 @@ public final class SingleDataMappers {
      * Same unwrapping as mapSingleData, but for Observable. Both arguments must be non-null.
      */
     public static final <T, R> Observable<R> mapData(Observable<SingleDataEntity<T>> observable, Function1<? super T, ? extends R> function1) {
-        Preconditions3.checkNotNull(observable, "");
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(observable, "");
+        Intrinsics.checkNotNull(function1, "");
         final class UnwrapDataMapper extends Lambda implements Function1 {
             private Function1<T, R> mapper;
 

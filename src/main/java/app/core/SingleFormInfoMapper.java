@@ -5,6 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a SingleDataEntity to a stream holding one SingleFormInfo.
@@ -21,7 +22,7 @@ public final class SingleFormInfoMapper implements Mapper2 {
         SingleDataEntity entity = (SingleDataEntity) input;
         SingleFormItemConverter converter = repository.itemConverter;
         SingleFormData data = (SingleFormData) entity.getData();
-        Preconditions3.requireNonNull(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         SingleFormInfo info = new SingleFormInfo();
         List<SingleFormItem> items = data.items;
         List list;
@@ -29,13 +30,13 @@ public final class SingleFormInfoMapper implements Mapper2 {
         // Converted items keep the input order.
         if (items != null) {
             Iterable<SingleFormItem> iterable = (Iterable) items;
-            Preconditions3.requireNonNull(iterable, "");
+            Intrinsics.checkNotNullExpressionValue(iterable, "");
             // The list is presized to the item count. The 10 is used only for an iterable that is
             // not a Collection.
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (SingleFormItem item : iterable) {
-                Preconditions3.checkValueNotNull(item, "");
+                Intrinsics.checkNotNullExpressionValue(item, "");
                 collection.add(SingleFormItemConverter.convert(item));
             }
             list = (List) collection;
@@ -43,7 +44,7 @@ public final class SingleFormInfoMapper implements Mapper2 {
             list = (List) EmptyItemList.INSTANCE;
         }
         info.items = list;
-        Preconditions3.checkValueNotNull(info, "");
+        Intrinsics.checkNotNullExpressionValue(info, "");
         return ReactiveStream.just(info);
     }
 

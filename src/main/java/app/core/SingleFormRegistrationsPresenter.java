@@ -25,9 +25,9 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
     @Injected
     public SingleFormRegistrationsPresenter(ViewContext viewContext, SummaryGateway summaryGateway, ReminderSearcher reminderSearcher, RecordMapper4 recordMapper4) {
         super(viewContext);
-        Preconditions3.checkNotNull(summaryGateway, "");
-        Preconditions3.checkNotNull(reminderSearcher, "");
-        Preconditions3.checkNotNull(recordMapper4, "");
+        Intrinsics.checkNotNull(summaryGateway, "");
+        Intrinsics.checkNotNull(reminderSearcher, "");
+        Intrinsics.checkNotNull(recordMapper4, "");
         this.summaryGateway = summaryGateway;
         this.reminderSearcher = reminderSearcher;
         this.recordMapper = recordMapper4;
@@ -51,7 +51,7 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
 
     // Shows every source except the account-closing and passbook-cover ones.
     public static void renderSources(SingleFormRegistrationsPresenter singleFormRegistrationsPresenter, SingleFormRegistrationsView singleFormRegistrationsView) {
-        Preconditions3.checkNotNull(singleFormRegistrationsPresenter, "");
+        Intrinsics.checkNotNull(singleFormRegistrationsPresenter, "");
         List<String> list = singleFormRegistrationsPresenter.sources;
         // Filtering goes into a new list, so sources keeps both excluded entries. The order of the
         // rest is kept, and an empty input shows an empty list.
@@ -69,7 +69,7 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
     }
 
     public static void renderSelectedAccount(SingleFormRegistrationsPresenter singleFormRegistrationsPresenter, SingleFormRegistrationsView singleFormRegistrationsView) {
-        Preconditions3.checkNotNull(singleFormRegistrationsPresenter, "");
+        Intrinsics.checkNotNull(singleFormRegistrationsPresenter, "");
         // selectedAccount may be null; the view receives it as is.
         singleFormRegistrationsView.showSelectedAccount(singleFormRegistrationsPresenter.selectedAccount);
     }
@@ -107,11 +107,11 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
 
         @Override
         public final void onNext(DateRange2 dateRange2) {
-            Preconditions3.checkNotNull(dateRange2, "");
+            Intrinsics.checkNotNull(dateRange2, "");
             final SingleFormRegistrationsPresenter singleFormRegistrationsPresenter = this.owner;
             ViewConsumer<SingleFormRegistrationsView> viewConsumer = singleFormRegistrationsView -> {
-                Preconditions3.checkNotNull(dateRange2, "");
-                Preconditions3.checkNotNull(singleFormRegistrationsPresenter, "");
+                Intrinsics.checkNotNull(dateRange2, "");
+                Intrinsics.checkNotNull(singleFormRegistrationsPresenter, "");
                 // Both range ends must be set; a range with one end missing shows no selection.
                 if (dateRange2.startTime != null && dateRange2.endTime != null) {
                     SingleFormRegistrationsPresenter.getRecordMapper(singleFormRegistrationsPresenter);
@@ -125,7 +125,7 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
                     record.reference = fcdDisplay != null ? fcdDisplay.referenceNumber : null;
                     record.summary = fcdDisplay != null ? fcdDisplay.unmaskedAccountNumber : null;
                     record.subType = fcdDisplay != null ? fcdDisplay.productTypeDescription : null;
-                    Preconditions3.checkNotNullExpressionValue(record, "");
+                    Intrinsics.checkNotNullExpressionValue(record, "");
                     SingleFormRegistrationsPresenter.getRecordMapper(singleFormRegistrationsPresenter);
                     singleFormRegistrationsView.showRecord(record, RecordMapper4.mapDateRange(dateRange2));
                 } else {
@@ -142,7 +142,7 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             SingleFormRegistrationsPresenter.handleError(this.owner, th);
         }
     }

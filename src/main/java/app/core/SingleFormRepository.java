@@ -100,7 +100,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
     public final Observable2<IdentityValidationResult> validateIdentity(LaserRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mapped = new MappedObservable<>(this.api.identityValidation(request), new IdentityValidationFunction((gtU) new IdentityValidationMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -143,14 +143,14 @@ public final class SingleFormRepository implements SingleFormDataSource {
         Intrinsics.checkNotNullParameter(answers, "");
         // The FATCA response body is ignored, and every emitted response maps to TRUE.
         MappedObservable mapped = new MappedObservable<>(this.api.submitFATCA(answers), new FatcaSubmitFunction((gtU) FatcaSubmitResult.INSTANCE));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<SingleFormPersonalInfo> getPersonalInfo() {
         MappedObservable mapped = new MappedObservable<>(this.api.personalInfo(), new PersonalInfoFunction((gtU) new PersonalInfoMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -158,7 +158,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
     public final Observable2<Boolean> storePersonalInfo(SingleFormPersonalInfoRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mapped = new MappedObservable<>(this.api.storePersonalInfo(request), new StorePersonalInfoFunction((gtU) new StorePersonalInfoMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -170,11 +170,11 @@ public final class SingleFormRepository implements SingleFormDataSource {
         // is mapped.
         if (cached && this.storage.currentAccount != null) {
             Observable2 cachedAddresses = Observable2.just(this.storage.currentAccount);
-            Preconditions3.checkExpressionNotNull(cachedAddresses, "");
+            Intrinsics.checkNotNullExpressionValue(cachedAddresses, "");
             return cachedAddresses;
         }
         MappedObservable mapped = new MappedObservable<>(this.api.getAddresses(), new AddressFunction((gtU) new AddressMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -183,14 +183,14 @@ public final class SingleFormRepository implements SingleFormDataSource {
         Intrinsics.checkNotNullParameter(request, "");
         // Any stored-address response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.storeAddress(request), new AddressStoreFunction((gtU) AddressStoreResult.INSTANCE));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<MaritalStatusInfo> getRegistrationMaritalStatus() {
         MappedObservable mapped = new MappedObservable<>(this.api.getRegistrationMaritalStatus(), new MaritalStatusFunction((gtU) new MaritalStatusMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -199,7 +199,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         Intrinsics.checkNotNullParameter(request, "");
         // Any marital-status submit response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.submitRegistrationMaritalStatus(request), new MaritalSubmitFunction((gtU) MaritalSubmitResult.INSTANCE));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -211,7 +211,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         // The validation token and date of birth go to the API beside the request body. All three
         // must be non-null.
         MappedObservable mapped = new MappedObservable<>(this.api.submitRegistration(validationToken, dob, request), new SubmissionFunction((gtU) new SubmissionMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -232,14 +232,14 @@ public final class SingleFormRepository implements SingleFormDataSource {
         // shared ErrorHandlingCallAdapterFactory.errorMapper that received the codes above.
         // Replacing that mapper instance affects both the dispatch and the cleanup.
         CleanupObservable cleanup = new CleanupObservable<>(new MappedObservable<>(this.api.getEligibility(request), new EligibilityFunction((gtU) new EligibilityMapper(this))), new ClearSessionAction2(ErrorHandlingCallAdapterFactory.errorMapper));
-        Preconditions3.checkExpressionNotNull(cleanup, "");
+        Intrinsics.checkNotNullExpressionValue(cleanup, "");
         return cleanup;
     }
 
     @Override
     public final Observable2<CareerInformation> getCareerInfo() {
         MappedObservable mapped = new MappedObservable<>(this.api.getCareerInfo(), new CareerInfoFunction((gtU) new CareerInfoMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -248,14 +248,14 @@ public final class SingleFormRepository implements SingleFormDataSource {
         Intrinsics.checkNotNullParameter(request, "");
         // Any career submit response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.submitCareerInfo(request), new CareerSubmitFunction((gtU) CareerSubmitResult.INSTANCE));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<PromotionResult> getSelectAccounts() {
         MappedObservable mapped = new MappedObservable<>(this.api.getSelectAccounts(), new SelectAccountsFunction((gtU) new SelectAccountsMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -263,14 +263,14 @@ public final class SingleFormRepository implements SingleFormDataSource {
     public final Observable2<Boolean> registerSelectAccounts(SingleFormSelectAccountRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mapped = new MappedObservable<>(this.api.registerSelectAccounts(request), new RegisterAccountsFunction((gtU) new RegisterAccountsMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<InvestmentInfo> getInvestmentInfo() {
         MappedObservable mapped = new MappedObservable<>(this.api.investmentInfo(), new InvestmentInfoFunction((gtU) new InvestmentInfoMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -285,14 +285,14 @@ public final class SingleFormRepository implements SingleFormDataSource {
         // The wrapping matches getEligibility: the mapped stream carries a ClearSessionAction2
         // tied to the shared error mapper.
         CleanupObservable cleanup = new CleanupObservable<>(new MappedObservable<>(this.api.storeInvestmentInfo(request), new StoreInvestmentFunction((gtU) new StoreInvestmentMapper(this))), new ClearSessionAction2(ErrorHandlingCallAdapterFactory.errorMapper));
-        Preconditions3.checkExpressionNotNull(cleanup, "");
+        Intrinsics.checkNotNullExpressionValue(cleanup, "");
         return cleanup;
     }
 
     @Override
     public final Observable2<SingleFormReviewInfo2> getReviewInfo() {
         MappedObservable mapped = new MappedObservable<>(this.api.reviewInfo(), new ReviewInfoFunction((gtU) new ReviewInfoMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -314,7 +314,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         Intrinsics.checkNotNullParameter(flagsRequest, "");
         // Any open-flag update response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.updateOpenFlag(flagsRequest), new OpenFlagUpdateFunction((gtU) OpenFlagUpdateResult.INSTANCE));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -338,7 +338,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
     @Override
     public final Observable2<ClientInquiry> getMfClientInquiry() {
         MappedObservable mapped = new MappedObservable<>(this.api.mfClientInquiry(), new MfClientInquiryFunction((gtU) new MfClientInquiryMapper(this)));
-        Preconditions3.checkExpressionNotNull(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -385,7 +385,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         public final Object invoke(Object response) {
             SingleFormReviewInfo data = (SingleFormReviewInfo) ((SingleDataEntity) response).getData();
             ScreenModel screenModel = this.repository.reviewMapper;
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             Intrinsics.checkNotNullParameter(data, "");
             SingleFormReviewPersonalInfoEntity personalInfoEntity = data.personalInfo;
             // Both review parts are optional. A missing personalInfo or investmentInfo gives a
@@ -489,7 +489,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             Object rawData = singleDataEntity.getData();
             // getData() must not be null here. This mapper does not accept a response without
             // data, unlike StoreInvestmentMapper.
-            Preconditions3.checkExpressionNotNull(rawData, "");
+            Intrinsics.checkNotNullExpressionValue(rawData, "");
             SingleFormSelectAccountEntity data = (SingleFormSelectAccountEntity) rawData;
             Intrinsics.checkNotNullParameter(data, "");
             List<SingleFormAccountEntity> mfDepositList = data.mfDepositList;
@@ -541,7 +541,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             SingleFormInvestmentInfoMapper investmentInfoMapper = this.repository.investmentMapper;
             Object rawData = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(rawData, "");
+            Intrinsics.checkNotNullExpressionValue(rawData, "");
             InvestmentInfoResponse data = (InvestmentInfoResponse) rawData;
             Intrinsics.checkNotNullParameter(data, "");
             String objective = data.objective;
@@ -579,7 +579,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             SingleFormMfClientMapper clientMapper = this.repository.mfClientMapper;
             Object rawData = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(rawData, "");
+            Intrinsics.checkNotNullExpressionValue(rawData, "");
             MfClientInquiryEntity data = (MfClientInquiryEntity) rawData;
             Intrinsics.checkNotNullParameter(data, "");
             List<MfClientEntity> clientEntities = data.clients;
@@ -639,7 +639,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             RequestWrapper2 requestWrapper2 = this.repository.addressMapper;
             Object rawData = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(rawData, "");
+            Intrinsics.checkNotNullExpressionValue(rawData, "");
             AddressResponse addressResponse = (AddressResponse) rawData;
             Intrinsics.checkNotNullParameter(addressResponse, "");
             // Each address is passed to toAddress as received, including null when the response
@@ -683,7 +683,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             EmptyAdapter emptyAdapter = this.repository.maritalStatusMapper;
             Object rawData = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(rawData, "");
+            Intrinsics.checkNotNullExpressionValue(rawData, "");
             MaritalStatusEntity2 data = (MaritalStatusEntity2) rawData;
             Intrinsics.checkNotNullParameter(data, "");
             String statusCode = data.statusCode;
@@ -734,7 +734,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             RegistrationOtpMapper registrationOtpMapper = this.repository.submissionMapper;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             // The data must be non-null before it is cast and handed to the OTP mapper.
             return RegistrationOtpMapper.toOtp((SingleFormRegistrationsOtpEntity) data);
         }
@@ -756,7 +756,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             // an error.
             SingleFormEligibilityEntity item = (SingleFormEligibilityEntity) response;
             ContentAndAccountRequest contentAndAccountRequest = this.repository.eligibilityMapper;
-            Preconditions3.checkExpressionNotNull(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             Intrinsics.checkNotNullParameter(item, "");
             ContactInfoDto status = contentAndAccountRequest.statusMapper.map(item.status);
             AccountDetailEntity accountDetailEntity = item.data;
@@ -784,7 +784,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             SingleFormOccupationMapper occupationMapper = this.repository.careerMapper;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return SingleFormOccupationMapper.toCareerInformation((OccupationEntity4) data);
         }
 
@@ -802,7 +802,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             ItemMapper7 itemMapper7 = this.repository.personalInfoMapper;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return itemMapper7.toPersonalInfo((SingleFormPersonalInfoEntity) data);
         }
 
@@ -820,7 +820,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleDataEntity singleDataEntity = (SingleDataEntity) response;
             ReflectiveLookup reflectiveLookup = this.repository.registrationMapper;
             Object data = singleDataEntity.getData();
-            Preconditions3.checkExpressionNotNull(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             return ReflectiveLookup.toRequest((IdentityValidationEntity) data);
         }
 

@@ -85,21 +85,21 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                                     // OffsetDateTime.parse throws on anything else, so a malformed
                                     // value fails the whole bind instead of producing rows.
                                     String dateText = appFormatter.formatDateTimeFull(OffsetDateTime.parse(formData.transactionDateTime));
-                                    Preconditions3.checkValue(dateText, "");
+                                    Intrinsics.checkNotNullExpressionValue(dateText, "");
                                     SingleFormHeaderDisplay header = new SingleFormHeaderDisplay(true, dateText);
                                     String nameLabel = appFormatter.getText(R.string.auto_single_form_successful_name);
-                                    Preconditions3.checkValue(nameLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(nameLabel, "");
                                     String fullName = formData.fullName;
                                     String clientNoLabel = appFormatter.getText(R.string.auto_single_form_successful_mf_client_no);
-                                    Preconditions3.checkValue(clientNoLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(clientNoLabel, "");
                                     String clientNo = AmountFormatter2.formatClientNo(formData.clientNo);
-                                    Preconditions3.checkValue(clientNo, "");
+                                    Intrinsics.checkNotNullExpressionValue(clientNo, "");
                                     String accountBranch = formData.mfATSAccountBranch;
                                     String accountNoLabel = appFormatter.getText(R.string.auto_single_form_successful_account_no);
-                                    Preconditions3.checkValue(accountNoLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(accountNoLabel, "");
                                     String accountName = formData.mfATSAccountName;
                                     String accountNo = MfOnlyFormatter.formatAccountNo(formData.mfATSAccountNo, true);
-                                    Preconditions3.checkValue(accountNo, "");
+                                    Intrinsics.checkNotNullExpressionValue(accountNo, "");
                                     String email = formData.email;
                                     FormRow emailRow;
                                     // The email row is built only for a non-blank address;
@@ -107,15 +107,15 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                                     // toCollection.
                                     if (!StringUtils2.isBlank((CharSequence) email)) {
                                         String emailLabel = appFormatter.getText(R.string.auto_single_form_successful_email);
-                                        Preconditions3.checkValue(emailLabel, "");
+                                        Intrinsics.checkNotNullExpressionValue(emailLabel, "");
                                         emailRow = new SingleFormLabelValueVerticalDisplay(emailLabel, email, 0, R.color.gray);
                                     } else {
                                         emailRow = null;
                                     }
                                     String remarkLabel = appFormatter.getText(R.string.auto_single_form_successful_remark);
-                                    Preconditions3.checkValue(remarkLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(remarkLabel, "");
                                     String remarkText = appFormatter.getText(R.string.auto_single_form_successful_mf_detail_remark);
-                                    Preconditions3.checkValue(remarkText, "");
+                                    Intrinsics.checkNotNullExpressionValue(remarkText, "");
                                     list = (List) ArrayUtils2.toCollection(new FormRow[]{header, new SingleFormLabelValueHorizontalDisplay(nameLabel, fullName), new SingleFormLabelRightValueHorizontalDisplay(clientNoLabel, clientNo, accountBranch), new SingleFormLabelRightValueHorizontalDisplay(accountNoLabel, accountName, accountNo), emailRow, new SingleFormLabelValueVerticalDisplay(remarkLabel, remarkText, 8, R.color.gray)}, (Collection) new ArrayList());
                                     break build;
                                 }
@@ -211,32 +211,32 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                                 // and ends in the error screen.
                                 if (formData.isOpenSCBSSuccess) {
                                     String dateText = altFormatter.formatDateTimeFull(OffsetDateTime.parse(formData.transactionDateTime));
-                                    Preconditions3.checkValue(dateText, "");
+                                    Intrinsics.checkNotNullExpressionValue(dateText, "");
                                     SingleFormHeaderDisplay header = new SingleFormHeaderDisplay(true, dateText);
                                     String nameLabel = altFormatter.getText(R.string.auto_single_form_successful_name);
-                                    Preconditions3.checkValue(nameLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(nameLabel, "");
                                     String fullName = formData.fullName;
                                     String investmentLabel = altFormatter.getText(R.string.auto_single_form_successful_investment_account_no);
-                                    Preconditions3.checkValue(investmentLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(investmentLabel, "");
                                     String inProcessText = altFormatter.getText(R.string.auto_single_form_successful_investment_in_process);
-                                    Preconditions3.checkValue(inProcessText, "");
+                                    Intrinsics.checkNotNullExpressionValue(inProcessText, "");
                                     String accountNoLabel = altFormatter.getText(R.string.auto_single_form_successful_account_no);
-                                    Preconditions3.checkValue(accountNoLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(accountNoLabel, "");
                                     String accountName = formData.scbsATSAccountName;
                                     String accountNo = ScbsOnlyFormatter.formatAccountNo(formData.scbsATSAccountNo, true);
-                                    Preconditions3.checkValue(accountNo, "");
+                                    Intrinsics.checkNotNullExpressionValue(accountNo, "");
                                     String emailLabel = altFormatter.getText(R.string.auto_single_form_successful_email);
-                                    Preconditions3.checkValue(emailLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(emailLabel, "");
                                     String email = formData.email;
                                     String remarkLabel = altFormatter.getText(R.string.auto_single_form_successful_remark);
-                                    Preconditions3.checkValue(remarkLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(remarkLabel, "");
                                     String remarkText = altFormatter.getText(R.string.auto_single_form_successful_scbs_detail_remark);
-                                    Preconditions3.checkValue(remarkText, "");
+                                    Intrinsics.checkNotNullExpressionValue(remarkText, "");
                                     // The email row is added here even when the email is blank.
                                     // Arrays.asList gives a fixed-size list, which is fine because
                                     // nothing is appended afterwards.
                                     List rowList = Arrays.asList(new FormRow[]{header, new SingleFormLabelValueHorizontalDisplay(nameLabel, fullName), new SingleFormLabelValueVerticalDisplay(investmentLabel, inProcessText, 0, R.color.gray), new SingleFormLabelRightValueHorizontalDisplay(accountNoLabel, accountName, accountNo), new SingleFormLabelValueVerticalDisplay(emailLabel, email, 0, R.color.gray), new SingleFormLabelValueVerticalDisplay(remarkLabel, remarkText, 8, R.color.gray)});
-                                    Preconditions3.checkValue(rowList, "");
+                                    Intrinsics.checkNotNullExpressionValue(rowList, "");
                                     list = rowList;
                                     break build;
                                 }
@@ -270,7 +270,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                     // in the loop cannot throw.
                     Boolean[] requested = {screenOptions.openMf, screenOptions.openOm, screenOptions.openScbs};
                     List<Boolean> requestedList = Arrays.asList(requested);
-                    Preconditions3.checkValue(requestedList, "");
+                    Intrinsics.checkNotNullExpressionValue(requestedList, "");
                     int requestedCount = 0;
                     for (Boolean opened : requestedList) {
                         if (opened && ++requestedCount < 0) {
@@ -281,7 +281,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                     // ones. allSuccessful holds only when this count equals the number requested.
                     Boolean[] succeeded = {formData.isOpenMFSuccess, formData.isOpenOMSuccess, formData.isOpenSCBSSuccess};
                     List<Boolean> succeededList = Arrays.asList(succeeded);
-                    Preconditions3.checkValue(succeededList, "");
+                    Intrinsics.checkNotNullExpressionValue(succeededList, "");
                     int successCount = 0;
                     for (Boolean opened : succeededList) {
                         if (opened && ++successCount < 0) {
@@ -292,14 +292,14 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                     screenOptions.allSuccessful = successCount == requestedCount;
                     boolean allSuccessful = screenOptions.allSuccessful;
                     String dateText = screenOptions.formatDateTimeFull(OffsetDateTime.parse(transactionDateTime));
-                    Preconditions3.checkValue(dateText, "");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "");
                     // The header gets the success count and the failure count, where failures are
                     // requested minus succeeded. For example, with MF and OM requested and only MF
                     // opened, requestedCount is 2 and successCount is 1, so the header gets 1 and
                     // 1 and allSuccessful is false.
                     headerRows[0] = new SingleFormHeaderDisplay(allSuccessful, dateText, successCount, requestedCount - successCount);
                     String nameLabel = screenOptions.getText(R.string.auto_single_form_successful_name);
-                    Preconditions3.checkValue(nameLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(nameLabel, "");
                     String fullName = formData.fullName;
                     headerRows[1] = new SingleFormLabelValueHorizontalDisplay(nameLabel, fullName);
                     // arrayListOf gives a growable list. The product blocks below are appended
@@ -312,68 +312,68 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                     if (screenOptions.openMf && formData.isOpenMFSuccess) {
                         FormRow[] mfRows = new FormRow[3];
                         String mfAccountLabel = screenOptions.getText(R.string.auto_single_form_successful_mf_account);
-                        Preconditions3.checkValue(mfAccountLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(mfAccountLabel, "");
                         // The icon value depends on the overall outcome, not on this product's own
                         // result: 8 when every requested product opened, otherwise 0.
                         int iconVisibility = screenOptions.allSuccessful ? 8 : 0;
                         mfRows[0] = new SingleFormLabelIconDisplay(mfAccountLabel, iconVisibility, true);
                         String clientNoLabel = screenOptions.getText(R.string.auto_single_form_successful_mf_client_no);
-                        Preconditions3.checkValue(clientNoLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(clientNoLabel, "");
                         String clientNo = AmountFormatter2.formatClientNo(formData.clientNo);
-                        Preconditions3.checkValue(clientNo, "");
+                        Intrinsics.checkNotNullExpressionValue(clientNo, "");
                         mfRows[1] = new SingleFormLabelRightValueHorizontalDisplay(clientNoLabel, clientNo, formData.mfATSAccountBranch);
                         String accountNoLabel = screenOptions.getText(R.string.auto_single_form_successful_account_no);
-                        Preconditions3.checkValue(accountNoLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(accountNoLabel, "");
                         String accountName = formData.mfATSAccountName;
                         String accountNo = ScreenOptions.formatAccountNo(formData.mfATSAccountNo, true);
-                        Preconditions3.checkValue(accountNo, "");
+                        Intrinsics.checkNotNullExpressionValue(accountNo, "");
                         mfRows[2] = new SingleFormLabelRightValueHorizontalDisplay(accountNoLabel, accountName, accountNo);
                         List mfRowList = Arrays.asList(mfRows);
-                        Preconditions3.checkValue(mfRowList, "");
+                        Intrinsics.checkNotNullExpressionValue(mfRowList, "");
                         rows.addAll((Collection) mfRowList);
                     }
                     if (screenOptions.openOm && formData.isOpenOMSuccess) {
                         FormRow[] omRows = new FormRow[3];
                         String omAccountLabel = screenOptions.getText(R.string.single_form_successful_om_account);
-                        Preconditions3.checkValue(omAccountLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(omAccountLabel, "");
                         int iconVisibility = screenOptions.allSuccessful ? 8 : 0;
                         omRows[0] = new SingleFormLabelIconDisplay(omAccountLabel, iconVisibility, true);
                         // The OM block reuses the MF client-number label and the same client
                         // number, paired with the OM branch.
                         String clientNoLabel = screenOptions.getText(R.string.auto_single_form_successful_mf_client_no);
-                        Preconditions3.checkValue(clientNoLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(clientNoLabel, "");
                         String clientNo = AmountFormatter2.formatClientNo(formData.clientNo);
-                        Preconditions3.checkValue(clientNo, "");
+                        Intrinsics.checkNotNullExpressionValue(clientNo, "");
                         omRows[1] = new SingleFormLabelRightValueHorizontalDisplay(clientNoLabel, clientNo, formData.omATSAccountBranch);
                         String accountNoLabel = screenOptions.getText(R.string.auto_single_form_successful_account_no);
-                        Preconditions3.checkValue(accountNoLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(accountNoLabel, "");
                         String accountName = formData.omATSAccountName;
                         String accountNo = ScreenOptions.formatAccountNo(formData.omATSAccountNo, true);
-                        Preconditions3.checkValue(accountNo, "");
+                        Intrinsics.checkNotNullExpressionValue(accountNo, "");
                         omRows[2] = new SingleFormLabelRightValueHorizontalDisplay(accountNoLabel, accountName, accountNo);
                         List omRowList = Arrays.asList(omRows);
-                        Preconditions3.checkValue(omRowList, "");
+                        Intrinsics.checkNotNullExpressionValue(omRowList, "");
                         rows.addAll((Collection) omRowList);
                     }
                     if (screenOptions.openScbs && formData.isOpenSCBSSuccess) {
                         FormRow[] scbsRows = new FormRow[3];
                         String scbsAccountLabel = screenOptions.getText(R.string.auto_single_form_successful_scbs_account);
-                        Preconditions3.checkValue(scbsAccountLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(scbsAccountLabel, "");
                         int iconVisibility = screenOptions.allSuccessful ? 8 : 0;
                         scbsRows[0] = new SingleFormLabelIconDisplay(scbsAccountLabel, iconVisibility, true);
                         String investmentLabel = screenOptions.getText(R.string.auto_single_form_successful_investment_account_no);
-                        Preconditions3.checkValue(investmentLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(investmentLabel, "");
                         String inProcessText = screenOptions.getText(R.string.auto_single_form_successful_investment_in_process);
-                        Preconditions3.checkValue(inProcessText, "");
+                        Intrinsics.checkNotNullExpressionValue(inProcessText, "");
                         scbsRows[1] = new SingleFormLabelValueVerticalDisplay(investmentLabel, inProcessText, 0, R.color.gray);
                         String accountNoLabel = screenOptions.getText(R.string.auto_single_form_successful_account_no);
-                        Preconditions3.checkValue(accountNoLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(accountNoLabel, "");
                         String accountName = formData.scbsATSAccountName;
                         String accountNo = ScreenOptions.formatAccountNo(formData.scbsATSAccountNo, true);
-                        Preconditions3.checkValue(accountNo, "");
+                        Intrinsics.checkNotNullExpressionValue(accountNo, "");
                         scbsRows[2] = new SingleFormLabelRightValueHorizontalDisplay(accountNoLabel, accountName, accountNo);
                         List scbsRowList = Arrays.asList(scbsRows);
-                        Preconditions3.checkValue(scbsRowList, "");
+                        Intrinsics.checkNotNullExpressionValue(scbsRowList, "");
                         rows.addAll((Collection) scbsRowList);
                     }
                     // A failed product is shown only if it was requested. buildFailedRows gets the
@@ -390,7 +390,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                     String email = formData.email;
                     if (!StringUtils2.isBlank((CharSequence) email)) {
                         String emailLabel = screenOptions.getText(R.string.auto_single_form_successful_email);
-                        Preconditions3.checkValue(emailLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(emailLabel, "");
                         rows.add(new SingleFormLabelValueVerticalDisplay(emailLabel, email, 0, R.color.gray));
                     }
                     // If SCBS succeeded together with MF or OM, the combined remark is used. SCBS
@@ -398,8 +398,8 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                     // nothing succeeded, the text is empty but the remark row is still added.
                     String remarkText = (formData.isOpenMFSuccess || formData.isOpenOMSuccess) && formData.isOpenSCBSSuccess ? screenOptions.getText(R.string.auto_single_form_successful_detail_remark) : formData.isOpenSCBSSuccess ? screenOptions.getText(R.string.auto_single_form_successful_scbs_detail_remark) : (formData.isOpenMFSuccess || formData.isOpenOMSuccess) ? screenOptions.getText(R.string.auto_single_form_successful_mf_detail_remark) : "";
                     String remarkLabel = screenOptions.getText(R.string.auto_single_form_successful_remark);
-                    Preconditions3.checkValue(remarkLabel, "");
-                    Preconditions3.checkValue(remarkText, "");
+                    Intrinsics.checkNotNullExpressionValue(remarkLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(remarkText, "");
                     rows.add(new SingleFormLabelValueVerticalDisplay(remarkLabel, remarkText, 8, R.color.gray));
                     list = (List) rows;
                     break build;

@@ -19,7 +19,7 @@ public final class SingleRequestUseCase extends ResultPresenter8<VerifyPinRespon
 				SingleRequestUseCase.Params params = (SingleRequestUseCase.Params) value;
 				Intrinsics.checkNotNullParameter(params, "");
 				SingleResult<VerifyPinResponse> paymentHistory = scbApiService.getPaymentHistory(params.request);
-				Preconditions3.b(paymentHistory, "");
+				Intrinsics.checkNotNullExpressionValue(paymentHistory, "");
 				return paymentHistory;
 			}
 		});

@@ -47,15 +47,15 @@ public final class SlipBuilder extends ItemListMapper6 {
         items.add(new DividerItem());
 
         String toTitle = resources.getString(R.StringIds.hml_slip_to);
-        Preconditions3.checkNotNullValue(toTitle, "");
+        Intrinsics.checkNotNullExpressionValue(toTitle, "");
 
         String accountName = setup.receivingAccount != null ? setup.receivingAccount.name : null;
 
         String accountNumber = maskAccount(setup.receivingAccount != null ? setup.receivingAccount.number : null);
-        Preconditions3.checkNotNullValue(accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
 
         String bankIcon = AmountFormatter2.resourceUri(R.Drawable2.bankicon_scb).toString();
-        Preconditions3.checkNotNullValue(bankIcon, "");
+        Intrinsics.checkNotNullExpressionValue(bankIcon, "");
         ItemModel transferAccountItem = (ItemModel) RequestFactory.create(toTitle, accountName, accountNumber, bankIcon);
         items.add(transferAccountItem);
         items.add(new DividerItem());
@@ -72,7 +72,7 @@ public final class SlipBuilder extends ItemListMapper6 {
         loanAmountBuilder.rightLabel = (String) AmountFormatter2.dispatch(new Object[]{setup.selectedProduct.loanAmount},
                 -2064357392, 2064357410, (int) System.currentTimeMillis());
         SimpleCustomDisplayItem loanAmountItem = loanAmountBuilder.build();
-        Preconditions3.checkNotNullValue(loanAmountItem, "");
+        Intrinsics.checkNotNullExpressionValue(loanAmountItem, "");
         ItemModel loanItem = loanAmountItem;
         items.add(loanItem);
         items.add(new DividerItem());
@@ -219,7 +219,7 @@ public final class SlipBuilder extends ItemListMapper6 {
         CrossBorderSuccessDisplay display = CrossBorderSuccessDisplay.builder(items,
                         setup.refId != null ? setup.refId : "")
                 .build();
-        Preconditions3.checkNotNullValue(display, "");
+        Intrinsics.checkNotNullExpressionValue(display, "");
         return display;
     }
 

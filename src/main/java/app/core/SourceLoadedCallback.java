@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SourceLoadedCallback extends Lambda implements Function1
 {
@@ -14,7 +15,7 @@ final class SourceLoadedCallback extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         List list = (List) obj;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         InvestmentOnboardPresenter.dismissDialog(this.owner);
         InvestmentOnboardPresenter.setItems(this.owner, list);
         this.presenter.appendContacts(list);

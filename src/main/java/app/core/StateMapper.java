@@ -373,7 +373,7 @@ public final class StateMapper extends ApiResponseParser {
         builder.q = rawState.q;
         builder.w = rawState.v;
         SettingsSnapshot snapshot = new SettingsSnapshot(builder, (byte) 0);
-        Preconditions3.b(snapshot, "");
+        Intrinsics.checkNotNullExpressionValue(snapshot, "");
         return snapshot;
     }
 

@@ -101,7 +101,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                             }
                             if (code == null) {
                                 errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                Preconditions3.checkExpression(errorInfo, "");
+                                Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                 view.showError(errorInfo);
                             } else {
                                 switch (code.hashCode()) {
@@ -110,7 +110,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             return;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567036:
@@ -119,7 +119,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567038:
@@ -128,7 +128,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567039:
@@ -137,7 +137,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567040:
@@ -146,7 +146,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567041:
@@ -155,12 +155,12 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     default:
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        Preconditions3.checkExpression(errorInfo, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                 }
@@ -176,7 +176,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                         }
                     }
                     TransferDetails5 fallbackError = StatementLoader.getBaseView(statementLoader).mapError(error);
-                    Preconditions3.checkExpression(fallbackError, "");
+                    Intrinsics.checkNotNullExpressionValue(fallbackError, "");
                     view.showError(fallbackError);
                 }
             };

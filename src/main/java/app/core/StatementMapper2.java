@@ -6,6 +6,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a single-data response to a StatementAccountResult. Any missing or malformed entry fails
@@ -20,18 +21,18 @@ public final class StatementMapper2 implements ThrowingFunction2 {
         SingleDataEntity singleResEntity = (SingleDataEntity) obj;
         ConfigHolder9 configHolder = repository.cardMapper;
         StatementAccountData data = (StatementAccountData) singleResEntity.getData();
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         // The list must be non-null. An empty list is rejected with EntityMappingException after
         // the if.
         if ( !((Collection) data.statementAccountList).isEmpty()) {
             Iterable iterable = (Iterable) data.statementAccountList;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Presized to the source collection so the list does not grow while filling.
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (Object obj2 : iterable) {
                 DefaultsHolder2 defaultsHolder = configHolder.config;
                 StatementAccountEntity accountEntity = (StatementAccountEntity) obj2;
-                Preconditions3.checkNotNull(accountEntity, "");
+                Intrinsics.checkNotNull(accountEntity, "");
                 String sortSequence = accountEntity.sortSequence;
                 if (sortSequence != null) {
                     // sortSequence must be integer text; anything else throws

@@ -68,7 +68,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
 
                String id = current.id;
                // A null account id is rejected here before the tile is built.
-               Preconditions3.checkNotNullValue(id, "");
+               Intrinsics.checkNotNullExpressionValue(id, "");
                String accountId = StatementPresenter2.getAccountId(this.presenter);
                RemarkDisplay latest = StatementPresenter2.getAccount(this.presenter);
                if(latest == null) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the inquiry result. It builds an ApplicationDraft from whichever sections have data,
@@ -85,7 +86,7 @@ final class StatementSubscriber extends RxPresenter.DefaultSubscriber {
                         String digits = new IdNormalizer("[^0-9]").stripNonDigits((CharSequence) text, "");
                         if (((CharSequence) digits).length() > 0 && digits.length() == 10) {
                             text = AmountFormatter2.normalize(false, true, digits);
-                            Preconditions3.checkNotNullExpressionValue(text, "");
+                            Intrinsics.checkNotNullExpressionValue(text, "");
                         }
                         formatted.add(text);
                     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates the presenter's attached view to the given destination. The call is dropped when no
@@ -15,10 +16,10 @@ public final class StringActionCallback extends Lambda_base1 implements Function
 		String destination = (String) argument;
 		InvestPresenter target;
 
-		Preconditions3.checkNotNull(destination, "");
+		Intrinsics.checkNotNull(destination, "");
 		target = presenter;
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>) view -> {
-			Preconditions3.checkNotNull(destination, "");
+			Intrinsics.checkNotNull(destination, "");
 			view.navigateTo(destination);
 		};
 		if (target.view != null) {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the validation item built from the balance string. Destination and source are the values
@@ -16,16 +17,16 @@ public final class StringCallback extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         String cardBalance = (String) obj;
-        Preconditions3.checkNotNull(cardBalance, "");
+        Intrinsics.checkNotNull(cardBalance, "");
         PaymentPresenter7 p = presenter;
         DepositDisplay destinationCard = destination;
         BankingAgentDisplay sourceCard = source;
         BasePresenter3<AccountContracts.FormView> base = p;
         BasePresenter3.ViewConsumer<AccountContracts.FormView> action = (BasePresenter3.ViewConsumer<AccountContracts.FormView>) v -> {
-            Preconditions3.checkNotNull(p, "");
-            Preconditions3.checkNotNull(destinationCard, "");
-            Preconditions3.checkNotNull(sourceCard, "");
-            Preconditions3.checkNotNull(cardBalance, "");
+            Intrinsics.checkNotNull(p, "");
+            Intrinsics.checkNotNull(destinationCard, "");
+            Intrinsics.checkNotNull(sourceCard, "");
+            Intrinsics.checkNotNull(cardBalance, "");
             PaymentPresenter7.getSession(p);
             String title = PaymentPresenter7.getTitle(p);
             if (title == null) {

@@ -68,7 +68,7 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
                     if (Intrinsics.areEqual("CREDIT_CARD", (Object) type) && cardX
                             || Intrinsics.areEqual("COMMERCIAL_LOAN", (Object) type) && LoanReviewPresenter.getFormatter(target).offerConfig.isCommercialOffer()) {
                         String submitTime = LoanReviewPresenter.getItemMapper(target).formatSubmitTime(OffsetDateTime.now());
-                        Preconditions3.checkResult(submitTime, "");
+                        Intrinsics.checkNotNullExpressionValue(submitTime, "");
                         reviewView.showSubmitted(submitTime, errorMessage, errorDescription);
                         return;
                     }

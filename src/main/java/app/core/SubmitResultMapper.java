@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitResultMapper implements ThrowingFunction {
   private Function1 mapper;
@@ -12,7 +13,7 @@ public final class SubmitResultMapper implements ThrowingFunction {
   @Override
   public final Object map(Object paramObject) {
     Function1 function1 = this.mapper;
-    Preconditions3.checkNotNull(function1, "");
+    Intrinsics.checkNotNull(function1, "");
     // The cast makes a mapper result that is not a SubmitResult fail here with ClassCastException;
     // a null result passes through.
     return (SubmitResult)function1.invoke(paramObject);

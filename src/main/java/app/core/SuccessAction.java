@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SuccessAction extends Lambda implements gtU
@@ -10,7 +11,7 @@ public final class SuccessAction extends Lambda implements gtU
     public final Object invoke(final Object o) {
         // A null UpdateResult is rejected although its content is never read. Loading is hidden
         // before onUpdated, and nothing reaches the view if none is attached.
-        Preconditions3.checkNotNull((UpdateResult) o, "");
+        Intrinsics.checkNotNull((UpdateResult) o, "");
         CardSettingsPresenter.hideLoading(this.presenter);
         final CardSettingsPresenter presenter = this.presenter;
         final BasePresenter3.ViewConsumer<CardSettingsContract.DownloadListener2> viewConsumer = listener -> listener.onUpdated();

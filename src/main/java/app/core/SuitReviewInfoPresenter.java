@@ -13,9 +13,9 @@ public final class SuitReviewInfoPresenter extends BasePresenter3<TopUpCallbacks
     @Inject
     public SuitReviewInfoPresenter(TransferContext transferContext, QualificationChecker qualificationChecker, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(transferContext, "");
-        Preconditions3.checkNotNull(qualificationChecker, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(transferContext, "");
+        Intrinsics.checkNotNull(qualificationChecker, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.store = transferContext;
         this.repository = qualificationChecker;
     }
@@ -27,8 +27,8 @@ public final class SuitReviewInfoPresenter extends BasePresenter3<TopUpCallbacks
     }
 
     public static void showReviewInfo(SuitReviewInfoPresenter suitReviewInfoPresenter, RiskAssessmentReviewDisplay riskAssessmentReviewDisplay, TopUpCallbacks.TopUpListener topUpListener) {
-        Preconditions3.checkNotNull(suitReviewInfoPresenter, "");
-        Preconditions3.checkNotNull(riskAssessmentReviewDisplay, "");
+        Intrinsics.checkNotNull(suitReviewInfoPresenter, "");
+        Intrinsics.checkNotNull(riskAssessmentReviewDisplay, "");
         // A profile status of "N" triggers update() before the options are shown.
         if (Intrinsics.areEqual(suitReviewInfoPresenter.repository.request.profile.getStatus(), "N")) {
             topUpListener.update();

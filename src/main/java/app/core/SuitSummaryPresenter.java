@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the suitability summary step. Its view is a PaymentStepListener.
@@ -13,9 +14,9 @@ public final class SuitSummaryPresenter extends BasePresenter3<PaymentStepCallba
     @Inject
     public SuitSummaryPresenter(ScanFlow scanFlow, SuitabilityInteractor suitabilityInteractor, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(scanFlow, "");
-        Preconditions3.checkNotNull(suitabilityInteractor, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(scanFlow, "");
+        Intrinsics.checkNotNull(suitabilityInteractor, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.store = scanFlow;
         this.interactor = suitabilityInteractor;
     }
@@ -49,7 +50,7 @@ public final class SuitSummaryPresenter extends BasePresenter3<PaymentStepCallba
      * questionnaire it shows the generic error, and the dialog navigates back.
      */
     public static void showSuitSummary(SuitSummaryPresenter suitSummaryPresenter, PaymentStepCallbacks.PaymentStepListener paymentStepListener) {
-        Preconditions3.checkNotNull(suitSummaryPresenter, "");
+        Intrinsics.checkNotNull(suitSummaryPresenter, "");
         RiskQuestionnaireDisplay questionnaire = suitSummaryPresenter.interactor.getQuestionnaire();
         if (questionnaire != null) {
             ScanFlow scanFlow = suitSummaryPresenter.store;
@@ -57,8 +58,8 @@ public final class SuitSummaryPresenter extends BasePresenter3<PaymentStepCallba
             SuitabilityInteractor suitabilityInteractor = suitSummaryPresenter.interactor;
             AnswerConverter answerConverter = suitabilityInteractor.answerConverter;
             List<RiskAnswer> answers = AnswerConverter.convert(suitabilityInteractor.answerStore.answers.getValue());
-            Preconditions3.checkNotNull(questions, "");
-            Preconditions3.checkNotNull(answers, "");
+            Intrinsics.checkNotNull(questions, "");
+            Intrinsics.checkNotNull(answers, "");
             SummaryBuilder summaryBuilder = scanFlow.summaryBuilder;
             paymentStepListener.showSummary(questionnaire, SummaryBuilder.build(questions, answers));
             InboxNotiTracking.TrackingFactory trackingFactory = InboxNotiTracking.factory;

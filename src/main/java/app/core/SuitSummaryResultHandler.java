@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class SuitSummaryResultHandler extends Lambda implements Function1<
 
     @Override
     public final Unit invoke(RiskAssessmentCalculation riskAssessmentCalculation) {
-        Preconditions3.checkNotNull(riskAssessmentCalculation, "");
+        Intrinsics.checkNotNull(riskAssessmentCalculation, "");
         SuitSummaryPresenter.hideProgress(this.presenter);
         BasePresenter3<PaymentStepCallbacks.PaymentStepListener> suitSummaryPresenter = this.presenter;
         BasePresenter3.ViewConsumer<PaymentStepCallbacks.PaymentStepListener> viewConsumer = PaymentStepCallbacks.PaymentStepListener::ensureComponentContext;

@@ -35,7 +35,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
         String riskLevel = fieldInfo.riskLevel;
         // An empty risk level passes through as "" and is not formatted.
         String formattedText = riskLevel.length() != 0 ? getFormattedText(ResourceIds5.StringIds.single_form_icon_risk_level, new Object[]{riskLevel}) : riskLevel;
-        Preconditions3.b(formattedText, "");
+        Intrinsics.checkNotNullExpressionValue(formattedText, "");
         String str3 = fieldInfo.title;
         String str4 = fieldInfo.description;
         List<BasicAssetAllocation> list = fieldInfo.allocations;
@@ -95,7 +95,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
             }
         }
         String sb2 = sb.toString();
-        Preconditions3.b(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         return new RiskAssessmentReviewDisplay(str, formattedText, str3, str4, arrayList2, sb2);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the landing product response category by category, all through the module's one payment
@@ -18,9 +19,9 @@ public final class SummaryMapper extends Lambda implements Function1<LandingProd
 
     @Override
     public final LandingProductsDisplay invoke(LandingProductsResponse landingProductsResponse) {
-        Preconditions3.checkNotNull(landingProductsResponse, "");
+        Intrinsics.checkNotNull(landingProductsResponse, "");
         PaymentListMapper paymentListMapper = mailingAddressRepository.paymentListMapper;
-        Preconditions3.checkNotNull(landingProductsResponse, "");
+        Intrinsics.checkNotNull(landingProductsResponse, "");
         List creditCards = paymentListMapper.mapAll(landingProductsResponse.creditCards);
         List loans = paymentListMapper.mapAll(landingProductsResponse.loans);
         List prepaidCards = paymentListMapper.mapAll(landingProductsResponse.prepaidCards);

@@ -4,6 +4,7 @@ import app.core.SummaryContract.SummaryView;
 import java.util.List;
 import app.core.NPi;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 
@@ -21,12 +22,12 @@ public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 	                         ChoiceResolver builder, NameListFactory calculator, CgHolder labels,
 	                         ViewContext context) {
 		super(context);
-		Preconditions3.checkNotNull(repository, "");
-		Preconditions3.checkNotNull(summaries, "");
-		Preconditions3.checkNotNull(builder, "");
-		Preconditions3.checkNotNull(calculator, "");
-		Preconditions3.checkNotNull(labels, "");
-		Preconditions3.checkNotNull(context, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(summaries, "");
+		Intrinsics.checkNotNull(builder, "");
+		Intrinsics.checkNotNull(calculator, "");
+		Intrinsics.checkNotNull(labels, "");
+		Intrinsics.checkNotNull(context, "");
 
 		this.repository = repository;
 		this.summaries = summaries;
@@ -53,11 +54,11 @@ public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 	public final class SummaryObserver extends NPi.Sts<FundInfo> {
 		@Override
 		public final void onNext(FundInfo summary) {
-			Preconditions3.checkNotNull(summary, "");
+			Intrinsics.checkNotNull(summary, "");
 
 			final SummaryPresenter2 presenter = SummaryPresenter2.this;
 			ViewConsumer<SummaryView> consumer = view -> {
-				Preconditions3.checkNotNull(summary, "");
+				Intrinsics.checkNotNull(summary, "");
 
 				// code and suitability must both be set before the fund info arrives. If either is
 				// missing, throwUninitialized is called and no summary is shown.
@@ -88,7 +89,7 @@ public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 
 		@Override
 		public final void onError(Throwable e) {
-			Preconditions3.checkNotNull(e, "");
+			Intrinsics.checkNotNull(e, "");
 
 			finishLoading(SummaryPresenter2.this);
 
@@ -106,10 +107,10 @@ public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 	 * info.
 	 */
 	public static void showSummary(SummaryPresenter2 p, RiskQuestionnaireDisplay slip, List<ItemQuery> items, SuitabilityVersion suitability, SummaryView view) {
-		Preconditions3.checkNotNull(p, "");
-		Preconditions3.checkNotNull(slip, "");
-		Preconditions3.checkNotNull(items, "");
-		Preconditions3.checkNotNull(suitability, "");
+		Intrinsics.checkNotNull(p, "");
+		Intrinsics.checkNotNull(slip, "");
+		Intrinsics.checkNotNull(items, "");
+		Intrinsics.checkNotNull(suitability, "");
 
 		final List<InvestmentRiskAssessmentAnswerDisplay> choices = p.builder.buildChoices(slip.assessments, items);
 

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SweepTransactionMapper implements ValueMapper {
     private MerchantTransactionRepository source;
@@ -30,7 +31,7 @@ public final class SweepTransactionMapper implements ValueMapper {
             LinkedAccount linkedAccount = list.get(0);
             // A null first stored transaction fails this check; only the linked account may be
             // null.
-            Preconditions3.checkNotNull(storedTransaction, "");
+            Intrinsics.checkNotNull(storedTransaction, "");
             sweepTransaction = new SweepTransaction();
             // A null first linked account is allowed. sequence falls back to 0, the names and
             // settlements to null, and lastPage to 0.

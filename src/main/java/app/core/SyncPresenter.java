@@ -785,7 +785,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         }
         Function1<Throwable, Unit> u1 = (Function1) new ErrorInvoker(this);
         String s = session.installation.getId();
-        Preconditions3.checkNotNullExpressionValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         MarkerConstructor mq1 = new MarkerConstructor(s, packageName);
         e1.execute(u, u1, (UseCase.Params) new TransactionQueryStore.Params(mq1), dispatcher);
     }
@@ -1290,7 +1290,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         }
         Function1<Throwable, Unit> u1 = (Function1) new RegisterInvoker(this);
         String s = session.installation.getId();
-        Preconditions3.checkNotNullExpressionValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         String p = this.packageName;
         ResponseSource mp1 = new ResponseSource(s, p);
         d1.execute(u, u1, (UseCase.Params) new RegistrationStore.Params(mp1), dispatcher);
@@ -1486,7 +1486,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         Function0<Unit> q = (Function0) new UploadCompletedAction(presenter);
         Function1<Throwable, Unit> u = (Function1) new UploadFailedAction(presenter);
         String s = StringSanitizer.clean(presenter.session.installation.getId());
-        Preconditions3.checkNotNullExpressionValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         String header = info.header;
         String payload = info.payload;
         String signature = info.signature;
@@ -1838,14 +1838,14 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                     Intrinsics.checkNotNullParameter(presenter, "");
                     Intrinsics.checkNotNullParameter(e, "");
                     ErrorInfo info = presenter.errorMapper.toErrorInfo(e);
-                    Preconditions3.checkNotNullExpressionValue(info, "");
+                    Intrinsics.checkNotNullExpressionValue(info, "");
                     contract.showError(info);
                     return;
                 }
                 Intrinsics.checkNotNullParameter(presenter, "");
                 Intrinsics.checkNotNullParameter(e, "");
                 ErrorInfo info = presenter.errorMapper.toErrorInfo(e);
-                Preconditions3.checkNotNullExpressionValue(info, "");
+                Intrinsics.checkNotNullExpressionValue(info, "");
                 contract.showError(info);
                 throw null;
             }
@@ -1886,7 +1886,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         }
         Function1<Throwable, Unit> u = (Function1) new TokenInvoker(this);
         String s = StringSanitizer.clean(session.installation.getId());
-        Preconditions3.checkNotNullExpressionValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         String a1 = deviceInfo.header;
         String d1 = deviceInfo.payload;
         String e1 = deviceInfo.signature;

@@ -135,7 +135,7 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
             // The notice is shown only on the online, non-recoverable path, and only while the
             // service reports available.
             Boolean available = presenter.repository.service.getAvailable();
-            Preconditions3.b(available, "");
+            Intrinsics.checkNotNullExpressionValue(available, "");
             if (available) {
                 ViewConsumer<SyncContract.ExtendedFormAction> notifySuccess = new ViewConsumer<SyncContract.ExtendedFormAction>() {
                     @Override
@@ -223,7 +223,7 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
                     target.showOnlineResult();
                     target.onRequestFinished();
                     Boolean available = presenter.repository.service.getAvailable();
-                    Preconditions3.b(available, "");
+                    Intrinsics.checkNotNullExpressionValue(available, "");
                     if (available) {
                         ViewConsumer<SyncContract.ExtendedFormAction> notifySuccess = new ViewConsumer<SyncContract.ExtendedFormAction>() {
                             @Override

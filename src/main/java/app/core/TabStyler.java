@@ -98,7 +98,7 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
             Intrinsics.checkNotNullParameter(windowContext, "");
 
             Object systemService = windowContext.getSystemService(Context.WINDOW_SERVICE);
-            Preconditions3.checkNotNull(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
 
             WindowManager windowManager = (WindowManager) systemService;
             // Usable window width, excluding system bars on API 30+
@@ -107,10 +107,10 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
             // bounds. Older versions use the default display's width.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowMetrics viewWindowMetrics = windowManager.getCurrentWindowMetrics();
-                Preconditions3.checkExpressionValue(viewWindowMetrics, "");
+                Intrinsics.checkNotNullExpressionValue(viewWindowMetrics, "");
                 Insets insets =
                         viewWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-                Preconditions3.checkExpressionValue(insets, "");
+                Intrinsics.checkNotNullExpressionValue(insets, "");
                 v = viewWindowMetrics.getBounds().width() - insets.left - insets.right;
             } else {
                 DisplayMetrics displayMetrics =

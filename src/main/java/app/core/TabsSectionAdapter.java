@@ -52,7 +52,7 @@ public final class TabsSectionAdapter extends RecyclerView.Adapter {
         // Tab titles in page order: index 0 is the account header and index 1 is the history
         // header.
         final List asList = Arrays.asList(EncodedStringUtil.getDisplayStringFromHolder(tabViewHolder, R.string.efcd_transfer_input_account_header), EncodedStringUtil.getDisplayStringFromHolder(tabViewHolder, R.string.efcd_transfer_input_history_header));
-        Preconditions3.checkExpressionValueIsNotNull(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         MainTabsLayout mainTabsLayout = tabViewHolder.binding;
         TabLayout tabLayout = mainTabsLayout.tabLayout;
         ViewPager2 viewPager22 = mainTabsLayout.pager;
@@ -75,7 +75,7 @@ public final class TabsSectionAdapter extends RecyclerView.Adapter {
                 ViewPager2 viewPager2 = (ViewPager2) ViewFinder3.findView(inflate, i2);
                 if (viewPager2 != null) {
                     MainTabsLayout mainTabsLayout = new MainTabsLayout((ConstraintLayout) inflate, tabLayout, findView, viewPager2);
-                    Preconditions3.checkExpressionValueIsNotNull(mainTabsLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(mainTabsLayout, "");
                     return new TabViewHolder(mainTabsLayout, this.tabFactory, this.resourceProvider);
                 }
             }

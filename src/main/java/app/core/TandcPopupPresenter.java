@@ -38,13 +38,13 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
       final TransferAssetsMapper5 mapper, NdidCommonController repository, Resources resources,
       ConfigProvider3 config, String clientId) {
     super(viewContext);
-    Preconditions3.checkNotNull(viewContext, "");
-    Preconditions3.checkNotNull(tracker, "");
-    Preconditions3.checkNotNull(mapper, "");
-    Preconditions3.checkNotNull(repository, "");
-    Preconditions3.checkNotNull(resources, "");
-    Preconditions3.checkNotNull(config, "");
-    Preconditions3.checkNotNull(clientId, "");
+    Intrinsics.checkNotNull(viewContext, "");
+    Intrinsics.checkNotNull(tracker, "");
+    Intrinsics.checkNotNull(mapper, "");
+    Intrinsics.checkNotNull(repository, "");
+    Intrinsics.checkNotNull(resources, "");
+    Intrinsics.checkNotNull(config, "");
+    Intrinsics.checkNotNull(clientId, "");
     this.tracker = tracker;
     this.mapper = mapper;
     this.repository = repository;
@@ -138,13 +138,13 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
         new Function1<NdidCommonConfirmation, Unit>() {
           @Override
           public final Unit invoke(NdidCommonConfirmation confirmation) {
-            Preconditions3.checkNotNull(confirmation, "");
+            Intrinsics.checkNotNull(confirmation, "");
             dismiss(TandcPopupPresenter.this);
             TandcPopupPresenter presenter = TandcPopupPresenter.this;
             BasePresenter3.ViewConsumer<TermsContract.TransferPresenter> consumer = new BasePresenter3.ViewConsumer<TermsContract.TransferPresenter>() {
               public final void accept(TermsContract.TransferPresenter transfer) {
-                Preconditions3.checkNotNull(presenter, "");
-                Preconditions3.checkNotNull(confirmation, "");
+                Intrinsics.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(confirmation, "");
                 getMapper(presenter);
                 transfer.selectRecipient(TransferAssetsMapper5.mapSummary(confirmation));
               }
@@ -159,7 +159,7 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
         }, new Function1<Throwable, Unit>() {
           @Override
           public final Unit invoke(Throwable e) {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             dismiss(TandcPopupPresenter.this);
             handleError(TandcPopupPresenter.this, e, DialogConfig.ActionType.JUST_DISMISS);
             return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
    * the request goes out anyway.
    */
   public static void accept(TandcPopupPresenter presenter) {
-    Preconditions3.checkNotNull(presenter, "");
+    Intrinsics.checkNotNull(presenter, "");
     BasePresenter3.ViewConsumer<TermsContract.TransferPresenter> consumer = new BasePresenter3.ViewConsumer<TermsContract.TransferPresenter>() {
       public final void accept(TermsContract.TransferPresenter transfer) {
         transfer.setNote("ndid_common_tandc_popup_accept");
@@ -204,10 +204,10 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
    * channel "LVL" or "DSMCM" sets the configured currency and returns without submitting.
    */
   public static void decline(TandcPopupPresenter presenter) {
-    Preconditions3.checkNotNull(presenter, "");
+    Intrinsics.checkNotNull(presenter, "");
     BasePresenter3.ViewConsumer<TermsContract.TransferPresenter> consumer = new BasePresenter3.ViewConsumer<TermsContract.TransferPresenter>() {
       public final void accept(TermsContract.TransferPresenter transfer) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         transfer.setNote("ndid_common_tandc_popup_decline");
         NdidCommonDataInitiate initiate = presenter.state;
         String noValue = null;
@@ -244,7 +244,7 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
    */
   public static void dispatchTo(TermsAndConsInfoDisplay display,
       TermsContract.TransferPresenter transfer) {
-    Preconditions3.checkNotNull(display, "");
+    Intrinsics.checkNotNull(display, "");
     transfer.showTermsInfo(display);
   }
 

@@ -35,7 +35,7 @@ public final class TermsConditionsRepository implements DataSource10 {
       public final Object invoke(Object p1) {
         // The response must be non-null before it goes to the static SharingVersionMapper.map.
         final SharingVersionResponse response = (SharingVersionResponse) p1;
-        final SharingVersionMapper mapper = repository.mapper; Preconditions3.requireValue(response, ""); return SharingVersionMapper.map(response);
+        final SharingVersionMapper mapper = repository.mapper; Intrinsics.checkNotNullExpressionValue(response, ""); return SharingVersionMapper.map(response);
       }
 
       ResponseMapper(TermsConditionsRepository repo) {
@@ -46,7 +46,7 @@ public final class TermsConditionsRepository implements DataSource10 {
     // Wraps the service stream so that every emitted response passes through ResponseMapper.
     SharingVersionMapFunction function = new SharingVersionMapFunction((Function1) new ResponseMapper(this));
     ObservableMap mapped = new ObservableMap<>(sharingVersion, function);
-    Preconditions3.requireValue(mapped, "");
+    Intrinsics.checkNotNullExpressionValue(mapped, "");
     return mapped;
   }
 }

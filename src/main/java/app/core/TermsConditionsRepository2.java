@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes two version lookups from the terms service. Each one is mapped to AddAccountTexts
@@ -17,8 +18,8 @@ public final class TermsConditionsRepository2 implements DataSource8 {
 
     @Inject
     public TermsConditionsRepository2(TermsConditionsService termsConditionsService, SharingVersionMapper sharingVersionMapper) {
-        Preconditions3.checkNotNull(termsConditionsService, "");
-        Preconditions3.checkNotNull(sharingVersionMapper, "");
+        Intrinsics.checkNotNull(termsConditionsService, "");
+        Intrinsics.checkNotNull(sharingVersionMapper, "");
         this.termsService = termsConditionsService;
         this.mapper = sharingVersionMapper;
     }
@@ -33,7 +34,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
             @Override
             public final Object invoke(Object input) {
                 VersionResponse response = (VersionResponse) input;
-                Preconditions3.checkNotNullValue(response, "");
+                Intrinsics.checkNotNullExpressionValue(response, "");
                 return SharingVersionMapper.map(response);
             }
 
@@ -46,7 +47,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
         // inside is the same.
         FunctionMapper functionMapper = new FunctionMapper((Function1) new AccountVersionMapper(this));
         ObservableMap mappedObservable = new ObservableMap(accountDataSharingVersion, functionMapper);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -60,7 +61,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
             @Override
             public final Object invoke(Object input) {
                 VersionResponse response = (VersionResponse) input;
-                Preconditions3.checkNotNullValue(response, "");
+                Intrinsics.checkNotNullExpressionValue(response, "");
                 return SharingVersionMapper.map(response);
             }
 
@@ -71,7 +72,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
         }
         FunctionAdapter23 functionAdapter23 = new FunctionAdapter23((Function1) new ScbCardXVersionMapper(this));
         ObservableMap mappedObservable = new ObservableMap(scbCardXConsentVersion, functionAdapter23);
-        Preconditions3.checkNotNullValue(mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

@@ -42,7 +42,7 @@ public final class TermsPresenter3
         if (title == null) {
             Resources resources = presenter.resources;
             title = resources.getString(ResourceIds5.StringIds.terms_and_conditions);
-            Preconditions3.requireValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         }
 
         // The title is set after showTerms, so it wins over any title the view applied there.

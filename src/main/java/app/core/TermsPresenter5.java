@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the terms and conditions screen. On detach the repository is reset before
@@ -15,9 +16,9 @@ public final class TermsPresenter5 extends BasePresenter3<SearchCallbacks2.Searc
     @Inject
     public TermsPresenter5(ViewContext viewContext, TermsRepository termsRepository, AccountConfig accountConfig) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(termsRepository, "");
-        Preconditions3.checkNotNull(accountConfig, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(termsRepository, "");
+        Intrinsics.checkNotNull(accountConfig, "");
         this.repository = termsRepository;
         this.config = accountConfig;
     }
@@ -55,8 +56,8 @@ public final class TermsPresenter5 extends BasePresenter3<SearchCallbacks2.Searc
      * CompositeDisposable.
      */
     public static void acceptTerms(TermsPresenter5 termsPresenter5, String str, TermsAndConsInfoDisplay termsAndConsInfoDisplay, SearchCallbacks2.SearchListener searchListener) {
-        Preconditions3.checkNotNull(termsPresenter5, "");
-        Preconditions3.checkNotNull(termsAndConsInfoDisplay, "");
+        Intrinsics.checkNotNull(termsPresenter5, "");
+        Intrinsics.checkNotNull(termsAndConsInfoDisplay, "");
         if (termsPresenter5.view != null) {
             termsPresenter5.view.onHide();
         }
@@ -67,9 +68,9 @@ public final class TermsPresenter5 extends BasePresenter3<SearchCallbacks2.Searc
         if (str == null) {
             str = "";
         }
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(function12, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(str, "");
         termsRepository.requestHandler.execute(function1, function12, new RequestHandler.Request2(str), new CompositeDisposable());
     }
 

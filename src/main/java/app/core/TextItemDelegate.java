@@ -39,7 +39,7 @@ public final class TextItemDelegate extends ItemDelegate {
         // attachToRoot is false because RecyclerView adds the row itself; the parent only supplies
         // layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560090, viewGroup, false);
-        Preconditions3.b(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new TextItemViewHolder(inflate);
     }
 }

@@ -14,20 +14,20 @@ public final class TextQueryTask extends BasePresenter3<AddressView> {
     @Inject
     public TextQueryTask(PreloadManager store, LocalizedInfoProvider keySource, AccountUseCase2 cache, ViewContext context) {
         super(context);
-        Preconditions3.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
-        Preconditions3.checkNotNull(keySource, "");
+        Intrinsics.checkNotNull(keySource, "");
         this.keySource = keySource;
-        Preconditions3.checkNotNull(cache, "");
+        Intrinsics.checkNotNull(cache, "");
         this.cache = cache;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     /**
      * Fails on a null string before the view is touched.
      */
     public static void sendText(String str, AddressView addressView) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         addressView.showZip(str);
     }
 
@@ -36,8 +36,8 @@ public final class TextQueryTask extends BasePresenter3<AddressView> {
      * updates go to the task's attached view instead.
      */
     public static void subscribeSearch(TextQueryTask task, final String text, AddressView addressView) {
-        Preconditions3.checkNotNull(task, "");
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(task, "");
+        Intrinsics.checkNotNull(text, "");
         Object[] args = new Object[1];
         String format = AmountFormatter2.formatWithFlags(false, true,
                 (String) PreloadManager.dispatch(args, 1347283138, -1347283128, System.identityHashCode(args[0] = task.store)));
@@ -67,7 +67,7 @@ public final class TextQueryTask extends BasePresenter3<AddressView> {
             BasePresenter3.ViewConsumer keyConsumer = new BasePresenter3.ViewConsumer() {
                 @Override
                 public final void accept(Object obj) {
-                    Preconditions3.checkNotNull(key, "");
+                    Intrinsics.checkNotNull(key, "");
                     ((AddressView) obj).showKey(key);
                 }
             };
@@ -78,7 +78,7 @@ public final class TextQueryTask extends BasePresenter3<AddressView> {
     }
 
     public final void search(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         AccountUseCase2 accountUseCase = this.cache;
         // An empty string sends no query.
         if (StringUtils.isNotEmpty(str)) {

@@ -38,7 +38,7 @@ public final class TextResolver2 extends AppFormatter {
     private static Object formatMonthYear(Object[] args) {
         PaymentRequest7 request = (PaymentRequest7) args[0];
         int i = 2 % 2;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         String join = joinLines(request.lineGroup.lines);
         AccountDto2 firstAccount = mapEntity(request.firstAddress);
         AccountDto2 secondAccount = mapEntity(request.secondAddress);
@@ -90,7 +90,7 @@ public final class TextResolver2 extends AppFormatter {
             }
         }
         String joined = sb.toString();
-        Preconditions3.checkNotNullValue(joined, "");
+        Intrinsics.checkNotNullExpressionValue(joined, "");
         return joined;
     }
 

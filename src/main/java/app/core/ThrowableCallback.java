@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects a null throwable, then passes it to the presenter's error handling.
@@ -13,7 +14,7 @@ public final class ThrowableCallback extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         PaymentPresenter7.handleError(presenter, error);
         return gsh.d;
     }

@@ -94,7 +94,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     presenter.view.onLoadEnd();
                 }
                 // bool is unboxed below, so a null result throws NullPointerException.
-                Preconditions3.checkNotNullExpressionValue(bool, "");
+                Intrinsics.checkNotNullExpressionValue(bool, "");
                 if (bool.booleanValue()) {
                     ViewConsumer<MediaCallbacks> loggedIn = new ViewConsumer<MediaCallbacks>() {
                         public final void accept(MediaCallbacks callbacks) {
@@ -180,11 +180,11 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                         StringBuilder sb = new StringBuilder();
                         sb.append(clip.label);
                         String label = clip.label;
-                        Preconditions3.checkNotNullExpressionValue(label, "");
+                        Intrinsics.checkNotNullExpressionValue(label, "");
                         sb.append((StringUtils2.contains((CharSequence) label, (CharSequence) "?", false) ? '&' : '?'));
                         sb.append(str);
                         String labelWithQuery = sb.toString();
-                        Preconditions3.checkNotNullExpressionValue(labelWithQuery, "");
+                        Intrinsics.checkNotNullExpressionValue(labelWithQuery, "");
                         clip.label = labelWithQuery;
                     }
                     viewConsumer = new ViewConsumer<MediaCallbacks>() {
@@ -229,7 +229,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                             Intrinsics.checkNotNullParameter(clip, "");
                             // Parsing happens only once a view is attached to receive the result.
                             Uri parse = Uri.parse(description);
-                            Preconditions3.checkNotNullExpressionValue(parse, "");
+                            Intrinsics.checkNotNullExpressionValue(parse, "");
                             callbacks.openWebView(parse, clip);
                         }
                     };
@@ -244,7 +244,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                         public final void accept(MediaCallbacks callbacks) {
                             Intrinsics.checkNotNullParameter(clip, "");
                             List list = clip.children;
-                            Preconditions3.checkNotNullExpressionValue(list, "");
+                            Intrinsics.checkNotNullExpressionValue(list, "");
                             callbacks.showTiles(list);
                         }
                     };
@@ -276,9 +276,9 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                             Intrinsics.checkNotNullParameter(presenter, "");
                             if (!clip.enabled || presenter.settings.session.isLoggedIn()) {
                                 presenter.pendingTitle = clip.url;
-                                Preconditions3.checkNotNullExpressionValue(clip.title, "");
+                                Intrinsics.checkNotNullExpressionValue(clip.title, "");
                                 String str = clip.url;
-                                Preconditions3.checkNotNullExpressionValue(str, "");
+                                Intrinsics.checkNotNullExpressionValue(str, "");
                                 callbacks.showMessage(str);
                                 return;
                             }
@@ -333,7 +333,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                                             public final void accept(MediaCallbacks callbacks) {
                                                 Intrinsics.checkNotNullParameter(clip, "");
                                                 List list = clip.children;
-                                                Preconditions3.checkNotNullExpressionValue(list, "");
+                                                Intrinsics.checkNotNullExpressionValue(list, "");
                                                 callbacks.showProfileTiles(list);
                                             }
                                         };
@@ -422,7 +422,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                         public final void accept(MediaCallbacks callbacks) {
                             Intrinsics.checkNotNullParameter(clip, "");
                             Uri parse = Uri.parse(mimeType);
-                            Preconditions3.checkNotNullExpressionValue(parse, "");
+                            Intrinsics.checkNotNullExpressionValue(parse, "");
                             callbacks.openDeeplink(parse, clip);
                         }
                     };

@@ -23,7 +23,7 @@ public final class ToggleViewModel extends RxPresenter {
         // A wrapping source already carries a stream; anything else gets wrapped.
         Observable observable = Observable.wrap(source);
         setObservable(observable);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,12 +15,12 @@ public final class TokenResultHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       WebViewResponse response = (WebViewResponse)value;
-      Preconditions3.requireNonNull(response, "");
+      Intrinsics.checkNotNullExpressionValue(response, "");
       CharSequence slipImage = (CharSequence)response.slipImage;
       if ((slipImage == null || StringUtils2.isBlank(slipImage)) ^ true) {
          FatcaPresenter2 presenter = this.owner;
          BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> {
-            Preconditions3.requireNonNull(response, "");
+            Intrinsics.checkNotNullExpressionValue(response, "");
             String image = response.slipImage;
             String token = image;
             if (image == null) {

@@ -50,7 +50,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         // Arrays.asList gives a fixed-size list backed by codes, so calling add or remove on
         // ALLOWED_CODES throws UnsupportedOperationException.
         List list = Arrays.asList(codes);
-        Preconditions3.b(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         ALLOWED_CODES = list;
         int i = stateIndex + 95;
         stateCounter = i % 128;
@@ -877,7 +877,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         String info = presenter.sessionStore.session.account.getDisplayName();
-        Preconditions3.b(info, "");
+        Intrinsics.checkNotNullExpressionValue(info, "");
         topUpView.showSessionInfo(info);
         int i3 = stateCounter + 91;
         stateIndex = i3 % 128;
@@ -897,7 +897,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(value, "");
         String part = value.substring(6, 10);
-        Preconditions3.b(part, "");
+        Intrinsics.checkNotNullExpressionValue(part, "");
         String key = "x".concat(String.valueOf(part));
         int i3 = stateCounter + 107;
         stateIndex = i3 % 128;

@@ -3,6 +3,7 @@ package app.core;
 import app.core.ViewContract.ActionHolder;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the top-up history list. itemCount is both the number of rows shown so far and the
@@ -40,11 +41,11 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
     public TopUpPresenter5(ItemRepositoryAction router, TopUpRepeatConverter converter, TransferState interactor,
             PartnerConfig analytics, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(router, "");
-        Preconditions3.checkNotNull(converter, "");
-        Preconditions3.checkNotNull(interactor, "");
-        Preconditions3.checkNotNull(analytics, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(router, "");
+        Intrinsics.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(analytics, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.router = router;
         this.converter = converter;
         this.interactor = interactor;
@@ -70,7 +71,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
             }
             TransferState transferState = this.interactor;
             final TransferState.Type type = TransferState.Type.TOPUP;
-            Preconditions3.checkNotNull(type, "");
+            Intrinsics.checkNotNull(type, "");
             // The transfer type is set to TOPUP before the fetch is issued.
             transferState.type = type;
             this.router.fetchByIndex(Integer.valueOf(this.itemCount));
@@ -110,7 +111,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
 
     @Override
     public final void unbindItem(final HistoryTransactionDisplay transaction) {
-        Preconditions3.checkNotNull(transaction, "");
+        Intrinsics.checkNotNull(transaction, "");
         final ViewConsumer viewConsumer = new ViewConsumer<ActionHolder>() {
             @Override
             public final void accept(ActionHolder actionHolder) {
@@ -124,7 +125,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
         ListQuery2 query = new ListQuery2();
         String id = transaction.id;
         // A transaction without an id fails here, before any filter query is sent.
-        Preconditions3.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         query.transactionId = id;
         repository.fetchByFilter(query);
         // The reply is handled by TopUpResultObserver, not the list observer.
@@ -133,11 +134,11 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
 
     @Override
     public final void bindItem(final HistoryTransactionDisplay transaction) {
-        Preconditions3.checkNotNull(transaction, "");
+        Intrinsics.checkNotNull(transaction, "");
         final ViewConsumer viewConsumer = new ViewConsumer<ActionHolder>() {
             @Override
             public final void accept(ActionHolder actionHolder) {
-                Preconditions3.checkNotNull(transaction, "");
+                Intrinsics.checkNotNull(transaction, "");
                 // The id goes to the view tagged with SlipFunction.TOPUP; nothing is fetched here.
                 actionHolder.runActionWith(transaction.id, SlipFunction.TOPUP);
             }
@@ -157,7 +158,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
         @Override
         public final void onNext(Object response) {
             HistoryResponse historyResponse = (HistoryResponse) response;
-            Preconditions3.checkNotNull(historyResponse, "");
+            Intrinsics.checkNotNull(historyResponse, "");
             // The response is stored even with no view attached, so refresh will not fetch again.
             TopUpPresenter5.setState(this.owner, historyResponse);
             if (this.owner.view != null) {
@@ -196,7 +197,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
                     final ViewConsumer viewConsumer3 = new ViewConsumer<ActionHolder>() {
                         @Override
                         public final void accept(ActionHolder actionHolder) {
-                            Preconditions3.checkNotNull(display, "");
+                            Intrinsics.checkNotNull(display, "");
                             actionHolder.removeAction(display);
                         }
                     };
@@ -208,7 +209,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
                     final ViewConsumer viewConsumer4 = new ViewConsumer<ActionHolder>() {
                         @Override
                         public final void accept(ActionHolder actionHolder) {
-                            Preconditions3.checkNotNull(display, "");
+                            Intrinsics.checkNotNull(display, "");
                             actionHolder.applyAction(display);
                         }
                     };
@@ -225,7 +226,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
 
         @Override
         public final void onError(final Throwable e) {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             if (this.owner.view != null) {
                 // Session-expired errors are consumed by the base presenter; only other errors
                 // reach cancelAction.
@@ -288,7 +289,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
         @Override
         public final void onNext(Object response) {
             TopUpRepeatResponse topUpRepeatResponse = (TopUpRepeatResponse) response;
-            Preconditions3.checkNotNull(topUpRepeatResponse, "");
+            Intrinsics.checkNotNull(topUpRepeatResponse, "");
             TopUpRepeatConverter converter = this.owner.converter;
             AssetResponse asset = TopUpRepeatConverter.toAsset(topUpRepeatResponse);
             TransactionEvent event = new TransactionEvent();
@@ -328,7 +329,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
 
         @Override
         public final void onError(final Throwable e) {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             if (!TopUpPresenter5.tryHandleError(this.owner, e)) {
                 TopUpPresenter5.hideLoading(this.owner);
                 TopUpPresenter5 presenter = this.owner;
@@ -349,13 +350,13 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
          * Entry points used by TopUpSuccessAction and TopUpErrorAction.
          */
         public static final void forwardComplete(TopUpPresenter5 topUpPresenter5) {
-            Preconditions3.checkNotNull(topUpPresenter5, "");
+            Intrinsics.checkNotNull(topUpPresenter5, "");
             TopUpPresenter5.hideLoading(topUpPresenter5);
         }
 
         public static final void forwardError(TopUpPresenter5 topUpPresenter5, Throwable error) {
-            Preconditions3.checkNotNull(topUpPresenter5, "");
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(topUpPresenter5, "");
+            Intrinsics.checkNotNull(error, "");
             TopUpPresenter5.reportError(topUpPresenter5, error);
         }
     }

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TouchpointPresenter extends BasePresenter3<TouchpointContract.TouchpointView> {
     private static int sequenceB;
@@ -158,7 +159,7 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
         {
             if (n3 != 0) {
                 AccountDetail2 info = this.repository.accountStore.get();
-                Preconditions3.checkNotNull(info, "");
+                Intrinsics.checkNotNull(info, "");
                 this.loadedInfo = info;
                 Address4 address4 = info.address;
                 int n4 = 20 / 0;
@@ -167,7 +168,7 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
                 }
             } else {
                 AccountDetail2 info = this.repository.accountStore.get();
-                Preconditions3.checkNotNull(info, "");
+                Intrinsics.checkNotNull(info, "");
                 this.loadedInfo = info;
                 if (info.address == null) {
                     break readClientKey;
@@ -178,7 +179,7 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
             }
         }
         String key = this.repository.settings.getValue();
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         this.verification = this.verifier.map(this.loadedInfo, key);
         if (this.verification.credentials != null) {
             this.sessionToken = this.verification.credentials.token;
@@ -301,10 +302,10 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
         int n = 2 % 2;
         AccountDetail2 info = this.repository.accountStore.get();
         String emptyValue = "";
-        Preconditions3.checkNotNull(info, "");
+        Intrinsics.checkNotNull(info, "");
         this.loadedInfo = info;
         String key = this.repository.settings.getValue();
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         CompositeRequest2 request = this.verification = this.verifier.map(info, key);
         this.sessionToken = string;
         this.contactValue = string2;
@@ -545,7 +546,7 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
         sequenceA = n2 % 128;
         int n3 = n2 % 2;
         String string = this.sessionHolder.flowState.flowType.getName();
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         if (string.equals("NDID") || string.equals("TOUCHPOINT")) {
             BasePresenter3.ViewAction<TouchpointContract.TouchpointView> action = TouchpointContract.TouchpointView::openTouchpointFlow;
             if (this.view != null) {
@@ -580,12 +581,12 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
         sequenceB = n2 % 128;
         if (n2 % 2 == 0) {
             String string = touchpointPresenter.sessionHolder.flowState.flowType.getName();
-            Preconditions3.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
             string.equals("NDID");
             throw null;
         }
         String string = touchpointPresenter.sessionHolder.flowState.flowType.getName();
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         if (!string.equals("NDID") && !string.equals("TOUCHPOINT")) {
             BasePresenter3.ViewAction<TouchpointContract.TouchpointView> action = TouchpointContract.TouchpointView::cancelDefaultFlow;
             if (touchpointPresenter.view != null) {

@@ -20,12 +20,12 @@ public final class TouchpointPresenter2 extends BasePresenter3<WarningContract.W
     @Inject
     public TouchpointPresenter2(TermsContentResolver termsContentResolver, PreloadManager preloadManager, AssetsDisplay assetsDisplay, FeatureFlags featureFlags, String str, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(termsContentResolver, "");
-        Preconditions3.checkNotNull(preloadManager, "");
-        Preconditions3.checkNotNull(assetsDisplay, "");
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(termsContentResolver, "");
+        Intrinsics.checkNotNull(preloadManager, "");
+        Intrinsics.checkNotNull(assetsDisplay, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.termsContentResolver = termsContentResolver;
         this.preloadManager = preloadManager;
         this.assetsDisplay = assetsDisplay;
@@ -36,7 +36,7 @@ public final class TouchpointPresenter2 extends BasePresenter3<WarningContract.W
     }
 
     public static void handleError(TouchpointPresenter2 touchpointPresenter2, Throwable th) {
-        Preconditions3.checkNotNull(touchpointPresenter2, "");
+        Intrinsics.checkNotNull(touchpointPresenter2, "");
         // Errors here use the navigate-back action, not a plain dismiss.
         DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         if (touchpointPresenter2.handleRetrofitError(th)) {
@@ -63,26 +63,26 @@ public final class TouchpointPresenter2 extends BasePresenter3<WarningContract.W
             Object[] objArr = new Object[2];
             objArr[0] = resolveUrl;
             AssetsDisplay assetsDisplay = this.assetsDisplay;
-            Preconditions3.checkNotNull(resolveUrl, "");
+            Intrinsics.checkNotNull(resolveUrl, "");
             // This cast assumes the injected AssetsDisplay is a BaseAssetsDisplayMapper. Any other
             // implementation throws ClassCastException.
             objArr[1] = ((BaseAssetsDisplayMapper) assetsDisplay).baseAzureURL;
             resolveUrl = (String) AmountFormatter2.dispatch(objArr, 279587313, -279587306, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullValue(resolveUrl, "");
+            Intrinsics.checkNotNullExpressionValue(resolveUrl, "");
         } else {
             Object[] objArr2 = new Object[2];
             objArr2[0] = resolveUrl;
             AssetsDisplay assetsDisplay2 = this.assetsDisplay;
-            Preconditions3.checkNotNull(resolveUrl, "");
+            Intrinsics.checkNotNull(resolveUrl, "");
             objArr2[1] = assetsDisplay2.baseUrl;
             resolveUrl = (String) AmountFormatter2.dispatch(objArr2, 279587313, -279587306, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullValue(resolveUrl, "");
+            Intrinsics.checkNotNullExpressionValue(resolveUrl, "");
         }
         // url is stored before the view is notified, so the consumer reads the new value.
         this.url = resolveUrl;
         final TouchpointPresenter2 touchpointPresenter2 = this;
         BasePresenter3.ViewConsumer<WarningContract.WarningView> consumer = warningView -> {
-            Preconditions3.checkNotNull(touchpointPresenter2, "");
+            Intrinsics.checkNotNull(touchpointPresenter2, "");
             warningView.showWarning(touchpointPresenter2.url);
         };
         if (this.view != null) {
@@ -91,7 +91,7 @@ public final class TouchpointPresenter2 extends BasePresenter3<WarningContract.W
     }
 
     public static void reload(TouchpointPresenter2 touchpointPresenter2) {
-        Preconditions3.checkNotNull(touchpointPresenter2, "");
+        Intrinsics.checkNotNull(touchpointPresenter2, "");
         // Hides the loading indicator, then rebuilds and shows the URL.
         if (touchpointPresenter2.view != null) {
             touchpointPresenter2.view.hideLoading();

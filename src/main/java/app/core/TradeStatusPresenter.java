@@ -17,8 +17,8 @@ public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.A
     public TradeStatusPresenter(ViewContext viewContext, ConfigProvider3 config) {
         super(viewContext);
 
-        Preconditions3.checkNotNull((Object) viewContext, "");
-        Preconditions3.checkNotNull((Object) config, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) config, "");
 
         this.config = config;
         // Both codes start empty rather than null, so no exchange or product comparison matches
@@ -31,7 +31,7 @@ public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.A
      * Shows the order's statusMessage, or calls onResume5 when there is no order or no message.
      */
     public static void emitStatusCode(TradeStatusPresenter presenter, TradeStatusView.ActionPresenter view) {
-        Preconditions3.checkNotNull((Object) presenter, "");
+        Intrinsics.checkNotNull((Object) presenter, "");
 
         if ((presenter.order == null ? null : presenter.order.statusMessage) == null) {
             view.onResume5();
@@ -41,7 +41,7 @@ public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.A
     }
 
     public static void emitOrder(ErrorData data, TradeStatusView.ActionPresenter view) {
-        Preconditions3.checkNotNull((Object) data, "");
+        Intrinsics.checkNotNull((Object) data, "");
 
         view.showOption(data);
     }
@@ -52,7 +52,7 @@ public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.A
      * onPause4.
      */
     public static void emitProductState(TradeStatusPresenter presenter, TradeStatusView.ActionPresenter view) {
-        Preconditions3.checkNotNull((Object) presenter, "");
+        Intrinsics.checkNotNull((Object) presenter, "");
 
         Unit unit = null;
 

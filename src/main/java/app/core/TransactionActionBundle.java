@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for OTP verification. navigator, presenter and callback are public; interactor is
@@ -25,11 +26,11 @@ public final class TransactionActionBundle extends ViewModelBase {
     public TransactionActionBundle(Navigator navigator, Presenter presenter, ConfigFactory interactor, OtpVerificationUseCase2 requestFactory, PreferencesInteractor callback) {
         // All five dependencies go through checkNotNull before any field is set.
         super((byte) 0);
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(interactor, "");
-        Preconditions3.checkNotNull(requestFactory, "");
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(requestFactory, "");
+        Intrinsics.checkNotNull(callback, "");
         this.navigator = navigator;
         this.presenter = presenter;
         this.interactor = interactor;
@@ -42,11 +43,11 @@ public final class TransactionActionBundle extends ViewModelBase {
      * request become one VerificationParams, which launchRequest runs with the two callbacks.
      */
     public final void submitRequest(Function1<? super Boolean, Unit> onSuccess, Function1<? super Throwable, Unit> onError, String otp, String otpReference, OtpValidationRequest validationRequest) {
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(otp, "");
-        Preconditions3.checkNotNull(otpReference, "");
-        Preconditions3.checkNotNull(validationRequest, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(otp, "");
+        Intrinsics.checkNotNull(otpReference, "");
+        Intrinsics.checkNotNull(validationRequest, "");
         OtpVerificationUseCase2.VerificationParams verificationParams = new OtpVerificationUseCase2.VerificationParams(otp, otpReference, validationRequest);
         // requestFactory is cast to ResultPresenter8. An implementation that is not one throws
         // ClassCastException here.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransactionDetailMapper2 implements ThrowingFunction2 {
@@ -21,7 +22,7 @@ public final class TransactionDetailMapper2 implements ThrowingFunction2 {
         ApiClient apiClient = transactionDetailMapper2.dataSource;
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
         PlaceholderModel placeholderModel = apiClient.placeholderModel;
-        Preconditions3.checkNotNull(singleDataEntity, "");
+        Intrinsics.checkNotNull(singleDataEntity, "");
         CodeDescriptionEntity status = singleDataEntity.getStatus();
         TransferDetailData data = (TransferDetailData) singleDataEntity.getData();
         TitleDto titleDto;
@@ -29,12 +30,12 @@ public final class TransactionDetailMapper2 implements ThrowingFunction2 {
         // A status code of "9200", compared ignoring case, marks a partial success. Only then is a
         // title built from the status header and description.
         if (StringUtils2.equals(singleDataEntity.getStatus().code, "9200", true)) {
-            Preconditions3.checkNotNullValue(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
             TitleDto.TitleDtoBuilder titleDtoBuilder = new TitleDto.TitleDtoBuilder();
             titleDtoBuilder.title = status.header;
             titleDtoBuilder.subtitle = status.description;
             titleDto = new TitleDto(titleDtoBuilder, (byte) 0);
-            Preconditions3.checkNotNullValue(titleDto, "");
+            Intrinsics.checkNotNullExpressionValue(titleDto, "");
             partialSuccess = true;
         } else {
             partialSuccess = false;
@@ -83,7 +84,7 @@ public final class TransactionDetailMapper2 implements ThrowingFunction2 {
         // A null notifications list stays null rather than becoming an empty list.
         if (list2 != null) {
             Iterable<InvestmentNotificationInfo> iterable = list2;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Presizes to the collection's size, or to 10 for an Iterable that is not a
             // Collection.
             int i = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -108,7 +109,7 @@ public final class TransactionDetailMapper2 implements ThrowingFunction2 {
         } else {
             arrayList = null;
         }
-        Preconditions3.checkNotNullValue(offsetDateTime2, "");
+        Intrinsics.checkNotNullExpressionValue(offsetDateTime2, "");
         // Argument order matters here. The result code (str9) precedes the description (str8), the
         // reverse of the order they are read above.
         return Observable.just(new SwitchVerification(str, str2, offsetDateTime2, offsetDateTime4, str4, str6, str7, str9, str8, partialSuccess, titleDto, offsetDateTime5, list, str11, str12, str13, str14, arrayList));

@@ -96,7 +96,7 @@ public class TransactionDetailPresenter extends BasePresenter3<Results.Transacti
                     notice = new NoticeInfo(noticeTitle, noticeMessage);
                 }
                 transaction2.notice = notice;
-                Preconditions3.requireValue(transaction2, "");
+                Intrinsics.checkNotNullExpressionValue(transaction2, "");
                 view.showTransaction(transaction2);
             };
             if (presenter.view != null) _action.call(presenter.view);

@@ -16,9 +16,9 @@ public final class TransactionListPresenter extends BasePresenter3<PageCallbacks
     @Inject
     public TransactionListPresenter(final ViewContext viewContext, final CardDataUseCase navigator, final TransactionMapper mapper) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.navigator = navigator;
         this.mapper = mapper;
     }
@@ -33,16 +33,16 @@ public final class TransactionListPresenter extends BasePresenter3<PageCallbacks
     }
 
     public static void showTransactionList(final TransactionListPresenter transactionListPresenter, final TransactionPage page) {
-        Preconditions3.checkNotNull(transactionListPresenter, "");
-        Preconditions3.checkNotNullExpressionValue((Object) page, "");
+        Intrinsics.checkNotNull(transactionListPresenter, "");
+        Intrinsics.checkNotNullExpressionValue((Object) page, "");
         if (transactionListPresenter.view != null) {
             transactionListPresenter.view.hideLoading();
         }
         // The mapping runs inside the consumer, so items and filters are built only when a view is
         // attached.
         final BasePresenter3.ViewConsumer<PageCallbacks> viewConsumer = callbacks -> {
-            Preconditions3.checkNotNull(transactionListPresenter, "");
-            Preconditions3.checkNotNull(page, "");
+            Intrinsics.checkNotNull(transactionListPresenter, "");
+            Intrinsics.checkNotNull(page, "");
             final List<TermsAndConsInfo> items = transactionListPresenter.mapper.toItems(page, false);
             final List<FilterItem> filters = TransactionMapper.toFilters(page.filters);
             final String selectedId = page.selectedId;
@@ -70,14 +70,14 @@ public final class TransactionListPresenter extends BasePresenter3<PageCallbacks
     }
 
     public static void showTransactionError(final TransactionListPresenter transactionListPresenter, final Throwable t) {
-        Preconditions3.checkNotNull(transactionListPresenter, "");
-        Preconditions3.checkNotNullExpressionValue((Object) t, "");
+        Intrinsics.checkNotNull(transactionListPresenter, "");
+        Intrinsics.checkNotNullExpressionValue((Object) t, "");
         // Hides loading, then passes the raw Throwable to the view without mapping it.
         if (transactionListPresenter.view != null) {
             transactionListPresenter.view.hideLoading();
         }
         final BasePresenter3.ViewConsumer<PageCallbacks> viewConsumer = callbacks -> {
-            Preconditions3.checkNotNull(t, "");
+            Intrinsics.checkNotNull(t, "");
             callbacks.showError(t);
         };
         if (transactionListPresenter.view != null) {

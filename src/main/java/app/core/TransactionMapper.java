@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -26,7 +27,7 @@ public final class TransactionMapper extends ApiResponseParser {
      * Copies the confirmation fields in constructor order; only dateTime is converted.
      */
     public static PaymentRecord4 mapTransaction(ConfirmationResult confirmationResult, KeyValue2 keyValue2) {
-        Preconditions3.checkNotNull(confirmationResult, "");
+        Intrinsics.checkNotNull(confirmationResult, "");
         String str = confirmationResult.id;
         OffsetDateTime formatDateTime = ApiResponseParser.formatDateTime(confirmationResult.dateTime, null);
         String str2 = confirmationResult.status;
@@ -40,10 +41,10 @@ public final class TransactionMapper extends ApiResponseParser {
     }
 
     public static MappedResult2 mapGroup(EasycashAutoSummaryEntity easycashAutoSummaryEntity) {
-        Preconditions3.checkNotNull(easycashAutoSummaryEntity, "");
+        Intrinsics.checkNotNull(easycashAutoSummaryEntity, "");
         // summary must be non-null, or the check fails.
         Iterable summary = (Iterable) easycashAutoSummaryEntity.summary;
-        Preconditions3.checkNotNull(summary, "");
+        Intrinsics.checkNotNull(summary, "");
         ElementSequence asSequence = (ElementSequence) new IterableSequence(summary);
         // Sorts entries by sortOrder, ascending.
         Comparator comparator = (Comparator) new Comparator() {
@@ -65,16 +66,16 @@ public final class TransactionMapper extends ApiResponseParser {
                 return first.compareTo(second);
             }
         };
-        Preconditions3.checkNotNull(asSequence, "");
-        Preconditions3.checkNotNull(comparator, "");
+        Intrinsics.checkNotNull(asSequence, "");
+        Intrinsics.checkNotNull(comparator, "");
         ElementSequence asSequence2 = (ElementSequence) new SortedSequence(asSequence, comparator);
         Function1 converter = (Function1) EntryConverter.INSTANCE;
-        Preconditions3.checkNotNull(asSequence2, "");
-        Preconditions3.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(asSequence2, "");
+        Intrinsics.checkNotNull(converter, "");
         // Each sorted entry becomes a LoanDetail through EntryConverter.
         ElementSequence asSequence3 = (ElementSequence) new TransformingSequence<>(asSequence2, converter);
-        Preconditions3.checkNotNull(asSequence3, "");
-        Preconditions3.checkNotNull(asSequence3, "");
+        Intrinsics.checkNotNull(asSequence3, "");
+        Intrinsics.checkNotNull(asSequence3, "");
         // Entries are collected into an ArrayList before CollectionsKt.optimize, so the sorted order
         // is kept.
         List list = CollectionsKt.optimize((List) SequenceUtils.toCollection(asSequence3, (Collection) new ArrayList()));

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransactionMapper10 extends ApiResponseParser {
@@ -8,7 +9,7 @@ public final class TransactionMapper10 extends ApiResponseParser {
 
     @Inject
     public TransactionMapper10(RequestConverter requestConverter) {
-        Preconditions3.checkNotNull(requestConverter, "");
+        Intrinsics.checkNotNull(requestConverter, "");
         super();
         this.requestConverter = requestConverter;
     }
@@ -17,11 +18,11 @@ public final class TransactionMapper10 extends ApiResponseParser {
      * Both arguments must be non-null. Builds the setup result from the transfer payload.
      */
     public final HmlSetupResult toTransaction(TransferData2 transferData, AccountType accountType) {
-        Preconditions3.checkNotNull(transferData, "");
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(transferData, "");
+        Intrinsics.checkNotNull(accountType, "");
         String applicationUuid = transferData.applicationUuid;
         OffsetDateTime formatDateTime = ApiResponseParser.formatDateTime(transferData.confirmDateTime, OffsetDateTime.now());
-        Preconditions3.checkNotNull(formatDateTime);
+        Intrinsics.checkNotNull(formatDateTime);
         OffsetDateTime offsetDateTime = formatDateTime;
         String refId = transferData.refId;
         // Enum valueOf throws IllegalArgumentException for a status that matches no constant name,

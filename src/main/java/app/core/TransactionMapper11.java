@@ -6,6 +6,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionMapper11 implements ThrowingFunction2 {
     private RegistrationRepository3 context;
@@ -21,7 +22,7 @@ public final class TransactionMapper11 implements ThrowingFunction2 {
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
         EntityMappers entityMappers = registrationRepository3.pollMapper;
         SharingTransferConfirmEntity data = (SharingTransferConfirmEntity) singleDataEntity.getData();
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         String transactionId = data.transactionId;
         if (transactionId == null) {
             throw new EntityMappingException("transactionId can't be null.");
@@ -54,7 +55,7 @@ public final class TransactionMapper11 implements ThrowingFunction2 {
         // fields above have passed.
         if (billerNotes != null) {
             Iterable<BillerNote2> iterable = billerNotes;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Sized to the list to avoid regrowth; each note becomes one description in the same
             // order.
             Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);

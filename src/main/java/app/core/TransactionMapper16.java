@@ -227,7 +227,7 @@ public final class TransactionMapper16 extends AppFormatter {
         builder.groupE = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(costMapped, new ArrayList()));
 
         BaseItemList model = builder.build();
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(model, "");
         ExtendedItemList list3 = (ExtendedItemList) model;
         int i1 = sState + 23;
         sCursor = i1 % 128;
@@ -275,7 +275,7 @@ public final class TransactionMapper16 extends AppFormatter {
         String value = soc.value;
         int color = ResourcesHelper.getColor(resources, R.color.dark_gray, null);
         List item = Collections.singletonList(new InfoCard.Item(value, color));
-        Preconditions3.checkNotNullExpressionValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         infoCard = new InfoCard(label, item);
         int i2 = sCursor + 27;
         sState = i2 % 128;
@@ -318,7 +318,7 @@ public final class TransactionMapper16 extends AppFormatter {
             sCursor = i2 % 128;
             int i3 = i2 % 2;
             List list = Collections.singletonList(infoCard);
-            Preconditions3.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return list;
         }
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -339,7 +339,7 @@ public final class TransactionMapper16 extends AppFormatter {
             infoCard = new InfoCard(title, "", color, icon);
         }
         List list = Collections.singletonList(infoCard);
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -479,7 +479,7 @@ public final class TransactionMapper16 extends AppFormatter {
         builder.defaultCreditLimit = offer.defaultCreditLimit;
         builder.sliderInterval = offer.sliderInterval;
         List<String> list3 = offer.durationOptions;
-        Preconditions3.checkNotNullExpressionValue(list3, "");
+        Intrinsics.checkNotNullExpressionValue(list3, "");
         Iterable<String> iterable = list3;
         Intrinsics.checkNotNullParameter(iterable, "");
         boolean z = iterable instanceof Collection;
@@ -492,12 +492,12 @@ public final class TransactionMapper16 extends AppFormatter {
             sCursor = i4 % 128;
             if (i4 % 2 != 0) {
                 String str = it.next();
-                Preconditions3.checkNotNullExpressionValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 arrayList.add(Integer.parseInt(str));
                 throw null;
             }
             String str = it.next();
-            Preconditions3.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             arrayList.add(Integer.parseInt(str));
         }
         builder.durationOptions = (List) arrayList;
@@ -505,21 +505,21 @@ public final class TransactionMapper16 extends AppFormatter {
         repaymentOptions.minimumAmount = offer.minimumCreditLimit;
         repaymentOptions.maximumAmount = offer.maximumCreditLimit;
         List<String> list4 = offer.durationOptions;
-        Preconditions3.checkNotNullExpressionValue(list4, "");
+        Intrinsics.checkNotNullExpressionValue(list4, "");
         Iterable<String> iterable1 = list4;
         Intrinsics.checkNotNullParameter(iterable1, "");
         int i5 = iterable1 instanceof Collection ? ((Collection) iterable1).size() : i2;
         Collection<Integer> arrayList1 = new ArrayList<>(i5);
         for (String str2 : iterable1) {
-            Preconditions3.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
             arrayList1.add(Integer.parseInt(str2));
         }
         repaymentOptions.availableDurations = (List) arrayList1;
         List singletonList = Collections.singletonList(new EasycashRepaymentOptionsDisplay(repaymentOptions, (byte) 0));
-        Preconditions3.checkNotNullExpressionValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         builder.repaymentMonthOptions = singletonList;
         OfferModel model = builder.build();
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(model, "");
         MortgageOffer mortgageOffer = (MortgageOffer) model;
         int i6 = sState + 107;
         sCursor = i6 % 128;
@@ -608,10 +608,10 @@ public final class TransactionMapper16 extends AppFormatter {
         }
         repaymentOptions.availableDurations = (List) arrayList1;
         List singletonList = Collections.singletonList(new EasycashRepaymentOptionsDisplay(repaymentOptions, (byte) 0));
-        Preconditions3.checkNotNullExpressionValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         builder.repaymentMonthOptions = singletonList;
         OfferModel model = builder.build();
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(model, "");
         return (MortgageOffer) model;
     }
 

@@ -244,7 +244,7 @@ public final class TransactionMapper7 extends ApiResponseParser {
         CodeDescriptionEntity cardStatus = cardDetailEntity.cardStatus;
         if (cardStatus != null) {
             category = Category.fromCode(cardStatus.code);
-            Preconditions3.checkNotNullExpressionValue((Object) category, "");
+            Intrinsics.checkNotNullExpressionValue((Object) category, "");
         }
         Integer createdOrder = cardDetailEntity.createdOrder;
         String cardRefNo = cardDetailEntity.cardRefNo;

@@ -83,7 +83,7 @@ public final class TransactionSelectionAdapter extends LoadMoreAdapter {
 					if (textView2 != null) {
 						ListItemViews itemBinding = new ListItemViews(linearLayout, checkBox,
 								linearLayout, textView, textView1, textView2);
-						Preconditions3.checkNotNullValue(itemBinding, "");
+						Intrinsics.checkNotNullExpressionValue(itemBinding, "");
 						return new CheckboxHolder(itemBinding);
 					}
 				}

@@ -60,7 +60,7 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
           new Object[]{getCache(parent), result.items, getService(parent).store.snapshot()},
           691601437, -691601436,
           System.identityHashCode(getCache(parent)));
-      Preconditions3.checkNotNullExpressionValue(processed, "");
+      Intrinsics.checkNotNullExpressionValue(processed, "");
       TransactionsPresenter presenter = parent;
       // Emptiness is checked after mapping. A non-empty item list that maps to no rows still shows
       // the empty state.

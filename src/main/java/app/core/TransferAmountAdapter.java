@@ -84,11 +84,11 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // below are set.
         adapter.bind(displayData);
         ImageButton imageButton = adapter.binding.closeButton;
-        Preconditions3.b(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         Function0<Unit> action = (Function0<Unit>) new TransferAmountViewHolder.CloseClickAction(adapter);
         ViewExtensions.setOnClickAction((View) imageButton, action);
         Button button = adapter.binding.reviewButton;
-        Preconditions3.b(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         Function0<Unit> action2 = (Function0<Unit>) new TransferAmountViewHolder.ReviewClickAction(adapter);
         ViewExtensions.setOnClickAction((View) button, action2);
         AmountEditText amountEditText = adapter.binding.fromAmountEditText;
@@ -137,7 +137,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // The watcher and listeners go on the inner EditText of the NoteEditText, not on the
         // wrapper view.
         EditText noteEdit = adapter.binding.noteEditText.mNoteEditText;
-        Preconditions3.b(noteEdit, "");
+        Intrinsics.checkNotNullExpressionValue(noteEdit, "");
         TextWatcher noteWatcher = (TextWatcher) new TransferAmountViewHolder.NoteTextWatcher(adapter);
         TextWatcher previousNoteWatcher = noteWatchers.put(noteEdit, noteWatcher);
         if (previousNoteWatcher != null) {
@@ -151,13 +151,13 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // and the target amount container. When they differ, all three are VISIBLE (0).
         boolean sameCurrencyFlag = displayData.flag.sameCurrencyFlag;
         TextView fromTitle = adapter.binding.changeRateView;
-        Preconditions3.b(fromTitle, "");
+        Intrinsics.checkNotNullExpressionValue(fromTitle, "");
         ((View) fromTitle).setVisibility(sameCurrencyFlag ? 8 : 0);
         TextView toTitle = adapter.binding.changeRateRemarkView;
-        Preconditions3.b(toTitle, "");
+        Intrinsics.checkNotNullExpressionValue(toTitle, "");
         ((View) toTitle).setVisibility(sameCurrencyFlag ? 8 : 0);
         ConstraintLayout containerFrom = adapter.binding.amountToContainer;
-        Preconditions3.b(containerFrom, "");
+        Intrinsics.checkNotNullExpressionValue(containerFrom, "");
         ((View) containerFrom).setVisibility(sameCurrencyFlag ? 8 : 0);
         // This is the source amount field. With the target field hidden, its IME action is Done
         // (6). Otherwise it is Next (5), which moves on to the target amount.
@@ -174,7 +174,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // Example: from true and to false give 1, so the remark is shown.
         int shouldShowRemark = (decimalFrom && decimalTo) ? 0 : 1;
         TextView remarkView = adapter.binding.decimalRemarkView;
-        Preconditions3.b(remarkView, "");
+        Intrinsics.checkNotNullExpressionValue(remarkView, "");
         ((View) remarkView).setVisibility(shouldShowRemark == 0 ? 8 : 0);
     }
 
@@ -298,7 +298,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
                                                                                                                         tvTitleMoreOptions,
                                                                                                                         tvTitleTranDetails
                                                                                                                 );
-                                                                                                                Preconditions3.b(binding, "");
+                                                                                                                Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                                                                 return (RecyclerView.ViewHolder) new TransferAmountViewHolder(binding, this.listener);
                                                                                                             }
                                                                                                         }

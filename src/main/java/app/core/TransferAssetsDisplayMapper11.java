@@ -26,12 +26,12 @@ public final class TransferAssetsDisplayMapper11 extends BaseAssetsDisplayMapper
         String accountName = depositDisplay.accountName;
         String accountNo = depositDisplay.accountNo;
         String accountLabel = BaseAssetsDisplayMapper.formatAccountLabel(depositDisplay.accountNo, isShow);
-        Preconditions3.checkValueNotNull(accountLabel, "");
+        Intrinsics.checkNotNullExpressionValue(accountLabel, "");
         String agentCode = bankingAgentDisplay.code;
         String agentLogo = bankingAgentDisplay.logo;
         String agentName = bankingAgentDisplay.name;
         String amountText = BaseAssetsDisplayMapper.formatAmount((Double) Double.valueOf(d));
-        Preconditions3.checkValueNotNull(amountText, "");
+        Intrinsics.checkNotNullExpressionValue(amountText, "");
         return new BankingAgentReviewDisplay(refId, accountName, accountNo, accountLabel, agentCode, agentLogo, agentName, d, amountText, memo);
     }
 
@@ -52,15 +52,15 @@ public final class TransferAssetsDisplayMapper11 extends BaseAssetsDisplayMapper
         } else {
             label = BaseAssetsDisplayMapper.formatAccountLabel(accountDetail3.typeCode, isShow);
         }
-        Preconditions3.checkValueNotNull(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         String availableBal = BaseAssetsDisplayMapper.formatAmount(accountDetail3.availableBalance);
-        Preconditions3.checkValueNotNull(availableBal, "");
+        Intrinsics.checkNotNullExpressionValue(availableBal, "");
         String accountNumber = accountDetail3.accountNumber;
-        Preconditions3.checkValueNotNull(accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
         String depositName = accountDetail3.typeCode;
-        Preconditions3.checkValueNotNull(depositName, "");
+        Intrinsics.checkNotNullExpressionValue(depositName, "");
         Double balance = accountDetail3.availableBalance;
-        Preconditions3.checkValueNotNull(balance, "");
+        Intrinsics.checkNotNullExpressionValue(balance, "");
         return new DepositDisplay(label, availableBal, accountNumber, depositName, balance.doubleValue());
     }
 }

@@ -35,12 +35,12 @@ public final class TransferAssetsDisplayMapper12 extends BaseAssetsDisplayMapper
 		// The chosen title text, the ad reference and the fallback go into resolveCampaignUrl,
 		// whose result is checked non-null.
 		String imageUrl = resolveCampaignUrl(titleText, ad.reference, this.fallbackText);
-		Preconditions3.checkValueNotNull(imageUrl, "");
+		Intrinsics.checkNotNullExpressionValue(imageUrl, "");
 
 		LocalizedText subTitleTextObj = ad.subTitle;
 		String subTextText = isEnglish ? subTitleTextObj.english : subTitleTextObj.local;
 		// The chosen subtitle string is checked non-null, not only its LocalizedText holder.
-		Preconditions3.checkValueNotNull(subTextText, "");
+		Intrinsics.checkNotNullExpressionValue(subTextText, "");
 
 		String topRightText = null;
 		LocalizedText topRightTextObj = ad.topRight;

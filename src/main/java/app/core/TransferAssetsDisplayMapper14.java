@@ -19,7 +19,7 @@ public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper
     public static TransferDisplayModel mapToModel(final TransferAssetsDisplayMapper14 mapper,
                                                   final TransferInput input) {
         Intrinsics.checkNotNullParameter(mapper, "");
-        Preconditions3.checkValue(input, "");
+        Intrinsics.checkNotNullExpressionValue(input, "");
         TransferDisplayModel model = TransferDisplayModel.create();
 
         model.amount = AmountFormatter2.format(
@@ -33,15 +33,15 @@ public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper
         model.note = normalize(input.account.note);
         model.id = input.account.id;
         RateInfo2 rate = input.rate;
-        Preconditions3.checkValue(rate, "");
+        Intrinsics.checkNotNullExpressionValue(rate, "");
         DisplayDetails details = DisplayDetails.create();
         details.title = rate.mobileNo;
         details.subtitle = rate.emailAddress;
         details.link = rate.name;
-        Preconditions3.checkValue(details, "");
+        Intrinsics.checkNotNullExpressionValue(details, "");
         model.details = details;
 
-        Preconditions3.checkValue(model, "");
+        Intrinsics.checkNotNullExpressionValue(model, "");
         return model;
     }
 

@@ -59,7 +59,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
         Collection destination$iv$iv = (Collection) new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
             List<String> list = ((AccountDetail3) element$iv$iv).tags;
-            Preconditions3.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             Iterable<String> $this$any$iv = (Iterable) list;
             boolean isCollection = $this$any$iv instanceof Collection;
             boolean hasTransferTag = false;
@@ -134,10 +134,10 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
 
             EFCDAccountFrom.AccountDisplay display = new EFCDAccountFrom.AccountDisplay(productNickname, imageUrl, numString);
             // The label, key, currency and amount must be non-null for each kept entry.
-            Preconditions3.checkNotNullExpressionValue(productName, "");
-            Preconditions3.checkNotNullExpressionValue(productCode, "");
-            Preconditions3.checkNotNullExpressionValue(currencyCode, "");
-            Preconditions3.checkNotNullExpressionValue(val, "");
+            Intrinsics.checkNotNullExpressionValue(productName, "");
+            Intrinsics.checkNotNullExpressionValue(productCode, "");
+            Intrinsics.checkNotNullExpressionValue(currencyCode, "");
+            Intrinsics.checkNotNullExpressionValue(val, "");
             // The amount is converted to a double, so decimal values keep only double precision.
             double d = val.doubleValue();
             // Every source is built with an empty fourth field and ProductType.DEPOSIT.
@@ -319,9 +319,9 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
         // Both amounts are rounded to two decimals half-up, so 1.236 becomes 1.24 and 7 becomes
         // 7.00.
         BigDecimal scale = new BigDecimal(payload.amountFrom).setScale(2, RoundingMode.HALF_UP);
-        Preconditions3.checkNotNullExpressionValue(scale, "");
+        Intrinsics.checkNotNullExpressionValue(scale, "");
         BigDecimal bigDecimal = new BigDecimal(payload.amountTo).setScale(2, RoundingMode.HALF_UP);
-        Preconditions3.checkNotNullExpressionValue(bigDecimal, "");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "");
         // payload.note must be non-null, because its length is read directly.
         CharSequence note = (CharSequence) payload.note;
         // An empty note is sent as null

@@ -43,7 +43,7 @@ public final class TransferAssetsMapper15 extends BaseAssetsDisplayMapper {
         status = notice.status;
         String hint = status != null ? status.hint : null;
         CommercialConfirmDisplay display = next.hint(hint).build();
-        Preconditions3.checkNotNullExpressionValue(display, "");
+        Intrinsics.checkNotNullExpressionValue(display, "");
         return display;
     }
 

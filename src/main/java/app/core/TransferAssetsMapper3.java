@@ -60,7 +60,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         String joinedAddress = ListUtils.joinToString((Iterable) addressLines, (CharSequence) "\n", null, null, 0, null, null, 62);
         String nameAndAddress = new StringBuilder().append(name).append("\n").append(joinedAddress).toString();
         String formattedAmount = AmountFormatter2.formatAmount(false, true, reviewDisplay.details.primaryAmount);
-        Preconditions3.checkNotNullExpressionValue(formattedAmount, "");
+        Intrinsics.checkNotNullExpressionValue(formattedAmount, "");
         String primaryLabel = reviewDisplay.details.labels.primary;
         if (primaryLabel == null) {
             int step = indexB + 87;
@@ -109,7 +109,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         String terms = ListUtils.joinToString((Iterable) reviewDisplay.details.terms, (CharSequence) "\n", null, null, 0, null, (UnaryFunction) TermBulletFormatter.INSTANCE, 30);
         ReviewStepTwoData.LoanInfo loanInfo = new ReviewStepTwoData.LoanInfo(terms);
         String income = (String) AmountFormatter2.dispatch(new Object[]{reviewDisplay.details.incomeValue}, -2064357392, 2064357410, (int) System.currentTimeMillis());
-        Preconditions3.checkNotNullExpressionValue(income, "");
+        Intrinsics.checkNotNullExpressionValue(income, "");
         String countryName = findDescription(reviewDisplay.details.location.countryCode, countries, selectedBankCode);
         ReviewStepTwoData.IncomeInfo incomeInfo = new ReviewStepTwoData.IncomeInfo(income, countryName);
         Iterable<BusinessOperatingAccountDisplay> accounts = (Iterable) reviewDisplay.details.accounts;
@@ -127,7 +127,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         List singleUrl;
         if (url != null) {
             singleUrl = Collections.singletonList(url);
-            Preconditions3.checkNotNullExpressionValue(singleUrl, "");
+            Intrinsics.checkNotNullExpressionValue(singleUrl, "");
         } else {
             singleUrl = null;
         }
@@ -191,7 +191,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         String repaymentInfoTitle = reviewDisplay.repayment.title;
         String termLabel = reviewDisplay.repayment.term.label;
         String termAmount = formatResourceString(ResourceIds5.StringIds.hml_business_owner_review_repayment_term_amount, reviewDisplay.repayment.amount, reviewDisplay.repayment.term.value);
-        Preconditions3.checkNotNullExpressionValue(termAmount, "");
+        Intrinsics.checkNotNullExpressionValue(termAmount, "");
         ReviewStepTwoData.RepaymentInfo repaymentInfo = new ReviewStepTwoData.RepaymentInfo(repaymentInfoTitle, termLabel, termAmount);
         ReviewStepTwoData data = new ReviewStepTwoData(businessInfo, loanInfo, incomeInfo, bankInfo, urlInfo, documentsInfo, tcInfo, consentList, repaymentTitle, repaymentInfo);
         int step = indexA + 45;

@@ -60,7 +60,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
             }
             if (layout.equals("CARD_TILE_CAROUSEL")) {
                 List<Ad> attachments = node.attachments;
-                Preconditions3.checkNotNullExpressionValue(attachments, "");
+                Intrinsics.checkNotNullExpressionValue(attachments, "");
                 Collection<Ad> images = new ArrayList<>();
                 for (Ad ad : attachments) {
                     Intrinsics.checkNotNullParameter(ad, "");
@@ -115,7 +115,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
                 case -1842543390:
                     if (str.equals("CARD_TILE_CAROUSEL")) {
                         List<Ad> attachments = node.attachments;
-                        Preconditions3.checkNotNullExpressionValue(attachments, "");
+                        Intrinsics.checkNotNullExpressionValue(attachments, "");
                         items.add(new HighlightListItem(node, toHighlights(attachments), node.columns));
                         break;
                     }
@@ -125,7 +125,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
                         // Only buildItems guarantees non-empty children here; direct callers get
                         // no such filtering.
                         List<ContentNode> list = node.children;
-                        Preconditions3.checkNotNullExpressionValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         items.addAll(toActionItems(list, pointEligible));
                         break;
                     }
@@ -162,7 +162,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
 
     private final ActionItem toActionItem(ContentNode node, boolean pointEligible) {
         String owner = resolveAssetUrl(node.owner);
-        Preconditions3.checkNotNullExpressionValue(owner, "");
+        Intrinsics.checkNotNullExpressionValue(owner, "");
         // An empty resolved owner URL is passed on as null.
         String ownerUrl = owner.length() > 0 ? owner : null;
         String logoUrl = Intrinsics.areEqual((Object) this.locale, (Object) "th") ? node.thumbnail : node.category;
@@ -181,12 +181,12 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
 
     private final GroupItem toGroupItem(ContentNode node, boolean pointEligible) {
         List<ContentNode> children = node.children;
-        Preconditions3.checkNotNullExpressionValue(children, "");
+        Intrinsics.checkNotNullExpressionValue(children, "");
         Iterable<ContentNode> iterable = children;
         Intrinsics.checkNotNullParameter(iterable, "");
         Collection<ActionItem> actionItems = new ArrayList<>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
         for (ContentNode child : iterable) {
-            Preconditions3.checkNotNullExpressionValue(child, "");
+            Intrinsics.checkNotNullExpressionValue(child, "");
             actionItems.add(toActionItem(child, pointEligible));
         }
         int columns = node.columns;
@@ -207,7 +207,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
                 title = "";
             }
             String url = resolveCampaignUrl(title, ad.campaignId, this.campaignUrl);
-            Preconditions3.checkNotNullExpressionValue(url, "");
+            Intrinsics.checkNotNullExpressionValue(url, "");
             String subtitle = isTh ? ad.subtitle.thaiText : ad.subtitle.englishText;
             highlights.add(new PartnerHighlightDisplay(url, ResourceIds5.Drawable2.donations_place_holder, ad.adsName, ad.deepLink, subtitle == null ? "" : subtitle));
         }

@@ -82,11 +82,11 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
         String extraLabel1 = listing.extraLabel1;
         String extraLabel2 = listing.extraLabel2;
         String extraLabel3 = listing.extraLabel3;
-        Preconditions3.checkValue(reference1Label, "");
-        Preconditions3.checkValue(reference2Label, "");
-        Preconditions3.checkValue(serviceCode, "");
-        Preconditions3.checkValue(billerCode, "");
-        Preconditions3.checkValue(billerName, "");
+        Intrinsics.checkNotNullExpressionValue(reference1Label, "");
+        Intrinsics.checkNotNullExpressionValue(reference2Label, "");
+        Intrinsics.checkNotNullExpressionValue(serviceCode, "");
+        Intrinsics.checkNotNullExpressionValue(billerCode, "");
+        Intrinsics.checkNotNullExpressionValue(billerName, "");
         BillerDetail billerDetail = new BillerDetail(reference1Label, reference1, reference2Label, reference2, contactName, accountNumber, serviceCode, resolveAssetUrl, billerCode, amount, fee, vat, totalAmount, billerName, remark, additionalMetaDataDisplay2, note, extraLabel1, extraValue1, extraLabel2, extraValue2, extraLabel3, extraValue3);
         int next = counter + 115;
         flag = next % 128;

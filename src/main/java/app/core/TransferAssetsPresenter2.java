@@ -63,7 +63,7 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
                 BasePresenter3 basePresenter = this.presenter;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TransferAssetsView>) transferAssetsView -> {
                     Intrinsics.checkNotNullParameter(hmlOperatingAccount2, "");
-                    Preconditions3.checkValue(transferAssetsView, "");
+                    Intrinsics.checkNotNullExpressionValue(transferAssetsView, "");
                     TransferAssetsView.showOperatingAccount(transferAssetsView, hmlOperatingAccount2);
                 };
                 // The view may have detached by the time the result arrives; the account is
@@ -110,9 +110,9 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
         Intrinsics.checkNotNullParameter(transferAssetsPresenter2, "");
         Intrinsics.checkNotNullParameter(formState, "");
         String resolveAssetUrl = transferAssetsPresenter2.displayMapper.resolveAssetUrl(formState.fourthField);
-        Preconditions3.checkValue(resolveAssetUrl, "");
+        Intrinsics.checkNotNullExpressionValue(resolveAssetUrl, "");
         String str = formState.thirdField;
-        Preconditions3.checkValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         transferAssetsView.showAsset(resolveAssetUrl, str, null, formState.secondField);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransferDetailsMapper3 extends ApiResponseParser {
@@ -11,7 +12,7 @@ public final class TransferDetailsMapper3 extends ApiResponseParser {
     }
 
     public static TransferDetails map(SingleDataEntity<TransferDetailsData> singleDataEntity) {
-        Preconditions3.checkNotNull(singleDataEntity, "");
+        Intrinsics.checkNotNull(singleDataEntity, "");
         TransferDetailsData data = singleDataEntity.getData();
         String str2 = data.transactionToken;
         if (str2 == null) {

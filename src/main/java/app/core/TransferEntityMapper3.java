@@ -30,7 +30,7 @@ import org.threeten.bp.OffsetDateTime;
             builder.description = dto.description;
             builder.url = dto.url;
             ReceiptInfo receiptInfo = new ReceiptInfo(builder, (byte) 0);
-            Preconditions3.b(receiptInfo, "");
+            Intrinsics.checkNotNullExpressionValue(receiptInfo, "");
             return receiptInfo;
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class TransferErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Throwable) obj, "");
+        Intrinsics.checkNotNull((Throwable) obj, "");
         TransferPresenter15.disposeRequest(this.presenter);
         TransferPresenter15 transferPresenter15 = this.presenter;
         BasePresenter.ViewConsumer<ReviewCallbacks.ReviewEvents> s = reviewEvents -> reviewEvents.onSubmitReview();

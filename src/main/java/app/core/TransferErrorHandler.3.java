@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class TransferErrorHandler extends Lambda implements Function1<Thro
     @Override
     public final Unit invoke(Throwable th) {
         Throwable th2 = th;
-        Preconditions3.checkNotNull(th2, "");
+        Intrinsics.checkNotNull(th2, "");
         TransferErrorPresenter transferErrorPresenter = this.presenter;
         TransferErrorPresenter.handleError(transferErrorPresenter, th2);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class TransferErrorHandler extends Lambda implements SingleArgFunct
     @Override
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         TransferPresenter3.handleError(this.presenter, throwable);
         return Unit2.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the detail screen. On detach the OTP wrapper store is reset before super.detach().
@@ -17,9 +18,9 @@ public final class TransferErrorPresenter extends BasePresenter3<DetailCallbacks
     @Inject
     public TransferErrorPresenter(ViewContext viewContext, RegistrationOtpWrapper registrationOtpWrapper, TermsRepository termsRepository) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(registrationOtpWrapper, "");
-        Preconditions3.checkNotNull(termsRepository, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(registrationOtpWrapper, "");
+        Intrinsics.checkNotNull(termsRepository, "");
         this.store = registrationOtpWrapper;
         this.repository = termsRepository;
     }
@@ -44,8 +45,8 @@ public final class TransferErrorPresenter extends BasePresenter3<DetailCallbacks
      */
     public static final void handleError(TransferErrorPresenter transferErrorPresenter, Throwable th) {
         BasePresenter3.ViewConsumer<DetailCallbacks.DetailListener> viewConsumer = detailListener -> {
-            Preconditions3.checkNotNull(th, "");
-            Preconditions3.checkNotNull(transferErrorPresenter, "");
+            Intrinsics.checkNotNull(th, "");
+            Intrinsics.checkNotNull(transferErrorPresenter, "");
             if (th instanceof RetrofitException) {
                 ErrorBody errorBody = ((RetrofitException) th).body;
                 ErrorDetail errorDetail;

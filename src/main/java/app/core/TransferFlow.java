@@ -58,7 +58,7 @@ public final class TransferFlow extends BaseSource {
       // The user stream is wrapped in CachedFlow and tracked before the caller gets it.
       CachedFlow flow = new CachedFlow(this.session.observeUser());
       this.track(flow);
-      Preconditions3.checkNotNullExpressionValue(flow, "");
+      Intrinsics.checkNotNullExpressionValue(flow, "");
       return (Observable)flow;
    }
 

@@ -439,7 +439,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
             }
         }
         String string = transferFormPresenter.resources.getString(R.string.remittance_transfer_method_empty_error);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         paymentFormView.showEmailError(string);
     }
 

@@ -135,7 +135,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             limitText = textProvider.getText(ResourceIds5.StringIds.efcd_transfer_input_limit_usage_error);
         }
         FcdAccountDisplay2.Display2 display = transferInfo.display;
-        Preconditions3.checkNotNullExpression(limitText, "");
+        Intrinsics.checkNotNullExpressionValue(limitText, "");
         // transferInfo is replaced by a copy whose display carries limitText. It is not mutated in
         // place.
         presenter.transferInfo = FcdAccountDisplay2.copy(transferInfo, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -173,7 +173,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                     Intrinsics.checkNotNullParameter(presenter, "");
                     double amountFrom = presenter.amountForm.amountFrom;
                     String fromText = ((DecimalFormat) presenter.decimalFormat.getValue()).format(amountFrom);
-                    Preconditions3.checkNotNullExpression(fromText, "");
+                    Intrinsics.checkNotNullExpressionValue(fromText, "");
                     // An amount longer than 16 characters, ignoring grouping commas, is shown as
                     // "0.0". For example, 12345678901234.56 has 17 characters.
                     int length = StringUtils2.replace(fromText, ",", "").length();
@@ -182,7 +182,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                         fromText = "0.0";
                     }
                     String formattedTo = ((DecimalFormat) presenter.decimalFormat.getValue()).format(convertedAmount);
-                    Preconditions3.checkNotNullExpression(formattedTo, "");
+                    Intrinsics.checkNotNullExpressionValue(formattedTo, "");
                     if (StringUtils2.replace(formattedTo, ",", "").length() <= 16) {
                         toText = formattedTo;
                     }
@@ -488,13 +488,13 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 String accountToName = Intrinsics.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountToName : info.display.accountToName;
                 Object[] fromArgs = {rate.currencyFrom};
                 String fromTitle = mapper.getFormattedText(ResourceIds5.StringIds.efcd_transfer_input_amount_from_title, fromArgs);
-                Preconditions3.checkNotNullExpression(fromTitle, "");
+                Intrinsics.checkNotNullExpressionValue(fromTitle, "");
                 Object[] toArgs = {rate.currencyTo};
                 String toTitle = mapper.getFormattedText(ResourceIds5.StringIds.efcd_transfer_input_amount_to_title, toArgs);
-                Preconditions3.checkNotNullExpression(toTitle, "");
+                Intrinsics.checkNotNullExpressionValue(toTitle, "");
                 Object[] remarkArgs = {rate.exchangeRateText};
                 String rateRemark = mapper.getFormattedText(ResourceIds5.StringIds.efcd_transfer_input_exchange_rate_remark, remarkArgs);
-                Preconditions3.checkNotNullExpression(rateRemark, "");
+                Intrinsics.checkNotNullExpressionValue(rateRemark, "");
                 Intrinsics.checkNotNullParameter(info, "");
                 String accountToNumber;
                 // For the "OWN_SCB" type, the displayed number is kept. Other types format
@@ -503,7 +503,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                     accountToNumber = info.display.accountToNumber;
                 } else {
                     accountToNumber = AccountNumberFormatter.format(info.accountNumber, mapper.config.displaySettings.isMaskingEnabled());
-                    Preconditions3.checkNotNullExpression(accountToNumber, "");
+                    Intrinsics.checkNotNullExpressionValue(accountToNumber, "");
                 }
                 String accountName = Intrinsics.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountName : info.accountName;
                 String tokenId = rate.tokenId;
@@ -704,7 +704,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             header = ((String) decoded[0]).intern();
         }
         // The header and the description are each checked for the prefix and decoded separately.
-        Preconditions3.checkNotNullExpression(header, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
         String description = this.resources.getString(ResourceIds5.StringIds.efcd_transfer_input_thb_to_other_description);
         if (description.startsWith("&$/")) {
             int counter = stateCount + 41;
@@ -715,7 +715,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             decodeString(encoded, decoded);
             description = ((String) decoded[0]).intern();
         }
-        Preconditions3.checkNotNullExpression(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         showDialog(this.errorMapper.createDialog(header, description, DialogConfig.ActionType.JUST_DISMISS));
     }
 
@@ -731,7 +731,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      */
     public final String formatAmount(double amount) {
         String format = ((DecimalFormat) this.decimalFormat.getValue()).format(amount);
-        Preconditions3.checkNotNullExpression(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return StringUtils2.replace(format, ",", "").length() > 16 ? "0.0" : format;
     }
 
@@ -942,7 +942,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 String bankCode = paymentItem.bankCode;
                 String bankName = paymentItem.bankName;
                 String imageUrl = assetsMapper.getImageUrl(paymentItem.logo);
-                Preconditions3.checkNotNullExpression(imageUrl, "");
+                Intrinsics.checkNotNullExpressionValue(imageUrl, "");
                 bankDisplays.add(new BankDisplay(bankCode, bankName, imageUrl));
             }
             List<BankDisplay> bankList = (List<BankDisplay>) bankDisplays;
@@ -1096,7 +1096,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         Intrinsics.checkNotNullParameter(transferInputPayload, "");
         Intrinsics.checkNotNullParameter(response, "");
         String fromTitle = transferMapper2.resources.getString(ResourceIds5.StringIds.efcd_transfer_review_acc_from_title);
-        Preconditions3.checkNotNullExpression(fromTitle, "");
+        Intrinsics.checkNotNullExpressionValue(fromTitle, "");
         String accountFromName = response.accountFromName;
         String accountNo;
         if (eFCDAccountFrom != null) {
@@ -1113,7 +1113,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         Intrinsics.checkNotNullParameter(currencyFrom, "");
         String fromAccount = TransferMapper2.appendCurrency(TransferMapper2.formatAccountNumber(accountNo == null ? "" : accountNo, maskFrom), currencyFrom);
         String toTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_acc_to_title);
-        Preconditions3.checkNotNullExpression(toTitle, "");
+        Intrinsics.checkNotNullExpressionValue(toTitle, "");
         String accountToName = response.accountToName;
         String accountNumber = fcdAccountDisplay2.accountNumber;
         String transferType = fcdAccountDisplay2.transferType;
@@ -1130,33 +1130,33 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         String amountFromCurrency = fcdAccountDisplay2.currencyFrom;
         Intrinsics.checkNotNullParameter(amountFromCurrency, "");
         String amountFromTitleText = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_amount_from_title);
-        Preconditions3.checkNotNullExpression(amountFromTitleText, "");
+        Intrinsics.checkNotNullExpressionValue(amountFromTitleText, "");
         String amountFromTitle = TransferMapper2.appendCurrency(amountFromTitleText, amountFromCurrency);
         String amountFrom = TransferMapper2.formatAmount(response.amountFrom, fcdAccountDisplay2.currencyFrom);
         String amountToCurrency = fcdAccountDisplay2.currencyTo;
         Intrinsics.checkNotNullParameter(amountToCurrency, "");
         String amountToTitleText = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_amount_to_title);
-        Preconditions3.checkNotNullExpression(amountToTitleText, "");
+        Intrinsics.checkNotNullExpressionValue(amountToTitleText, "");
         String amountToTitle = TransferMapper2.appendCurrency(amountToTitleText, amountToCurrency);
         String amountTo = TransferMapper2.formatAmount(response.amountTo, fcdAccountDisplay2.currencyTo);
         String feeTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_fee_title);
-        Preconditions3.checkNotNullExpression(feeTitle, "");
+        Intrinsics.checkNotNullExpressionValue(feeTitle, "");
         // The fee and the total are formatted in the source currency.
         String fee = TransferMapper2.formatAmount(response.fee, fcdAccountDisplay2.currencyFrom);
         String totalTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_total_amount_with_fee);
-        Preconditions3.checkNotNullExpression(totalTitle, "");
+        Intrinsics.checkNotNullExpressionValue(totalTitle, "");
         String totalAmount = TransferMapper2.formatAmount(response.totalAmountWithFee, fcdAccountDisplay2.currencyFrom);
         String rateTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_review_con_rate);
-        Preconditions3.checkNotNullExpression(rateTitle, "");
+        Intrinsics.checkNotNullExpressionValue(rateTitle, "");
         String rateDescription = response.exchangeRateDescription;
         String rateAsOfTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_review_con_rate_as_of);
-        Preconditions3.checkNotNullExpression(rateAsOfTitle, "");
+        Intrinsics.checkNotNullExpressionValue(rateAsOfTitle, "");
         String rateDateTime = response.exchangeRateDateTime;
         String purposeTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_purpose_title);
-        Preconditions3.checkNotNullExpression(purposeTitle, "");
+        Intrinsics.checkNotNullExpressionValue(purposeTitle, "");
         String purpose = transferInputPayload.purpose;
         String noteTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_note_title);
-        Preconditions3.checkNotNullExpression(noteTitle, "");
+        Intrinsics.checkNotNullExpressionValue(noteTitle, "");
         String note = transferInputPayload.note;
         String remarkMsg = response.remarkMsg;
         String warningHeader = response.warningHeader;

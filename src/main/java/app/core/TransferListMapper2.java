@@ -45,7 +45,7 @@ public final class TransferListMapper2 implements
       Collection collection = (Collection) new ArrayList<>(capacity);
       for (FundEntry entry : iterable) {
         // A single null entry fails the whole mapping.
-        Preconditions3.checkNotNullValue(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         collection.add(FundMapper.map(entry));
       }
       convertedTransactions = (List) collection;
@@ -54,7 +54,7 @@ public final class TransferListMapper2 implements
     }
 
     result.items = convertedTransactions;
-    Preconditions3.checkNotNullValue(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
 
     // Emits the mapped result as a single value.
     return ReactiveSource.just(

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferLoader implements ThrowingFunction2 {
     private MutualFundRepository repository;
@@ -47,7 +48,7 @@ public final class TransferLoader implements ThrowingFunction2 {
         List transfers;
         if (summaries != null) {
             Iterable<FundSummary> iterable = summaries;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = new ArrayList<>(size);
             for (FundSummary summary : iterable) {
@@ -59,7 +60,7 @@ public final class TransferLoader implements ThrowingFunction2 {
         }
 
         sectionLists.primaryItems = transfers;
-        Preconditions3.checkNotNullValue(sectionLists, "");
+        Intrinsics.checkNotNullExpressionValue(sectionLists, "");
         return RxSource.just(sectionLists);
     }
 }

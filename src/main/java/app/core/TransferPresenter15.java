@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for reviewing a transfer between a prepaid travel wallet and a currency account. Both
@@ -32,8 +33,8 @@ public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.Re
                                TransferMapper converter) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(session, "");
-        Preconditions3.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(converter, "");
         ProfileHolder session2 = session;
         this.session = session2;
         TransferMapper converter2 = converter;
@@ -46,7 +47,7 @@ public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.Re
      */
     public static void bindBuy(TransferPresenter15 transferPresenter15,
                                ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions3.checkNotNull(transferPresenter15, "");
+        Intrinsics.checkNotNull(transferPresenter15, "");
         TransferMapper converter2 = transferPresenter15.converter;
         CurrencyAccount targetAccount2 = transferPresenter15.targetAccount;
         CurrencyAccount currencyAccount2 = targetAccount2;
@@ -65,7 +66,7 @@ public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.Re
 
     public static void bindSell(TransferPresenter15 transferPresenter15,
                                 ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions3.checkNotNull(transferPresenter15, "");
+        Intrinsics.checkNotNull(transferPresenter15, "");
         TransferMapper converter2 = transferPresenter15.converter;
         CurrencyAccount targetAccount2 = transferPresenter15.targetAccount;
         CurrencyAccount currencyAccount2 = targetAccount2;
@@ -88,7 +89,7 @@ public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.Re
     public static void bindAccount(TransferPresenter15 transferPresenter15,
                                    PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay,
                                    ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions3.checkNotNull(transferPresenter15, "");
+        Intrinsics.checkNotNull(transferPresenter15, "");
         CurrencyAccount currencyAccount = transferPresenter15.targetAccount;
         CurrencyAccount currencyAccount3 = currencyAccount;
         if (currencyAccount == null) {
@@ -104,7 +105,7 @@ public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.Re
      */
     public static void bindFlags(TransferPresenter15 transferPresenter15, ArrayList arrayList,
                                  ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions3.checkNotNull(transferPresenter15, "");
+        Intrinsics.checkNotNull(transferPresenter15, "");
         PrepaidTravelWalletSummaryDisplay sourceAccount2 = transferPresenter15.sourceAccount;
         CurrencyAccount currencyAccount = null;
         PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay = sourceAccount2;
@@ -135,8 +136,8 @@ public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.Re
     public static final void showRate(TransferPresenter15 transferPresenter15,
                                       PrepaidRateSummary prepaidRateSummary) {
         BasePresenter3.ViewConsumer<ReviewCallbacks.ReviewEvents> s = reviewEvents -> {
-            Preconditions3.checkNotNull(transferPresenter15, "");
-            Preconditions3.checkNotNull(prepaidRateSummary, "");
+            Intrinsics.checkNotNull(transferPresenter15, "");
+            Intrinsics.checkNotNull(prepaidRateSummary, "");
             TransferMapper converter2 = transferPresenter15.converter;
             reviewEvents.showRating(TransferMapper.convertRate(prepaidRateSummary));
         };

@@ -208,9 +208,9 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
                 final TransferPresenter16 presenter2 = this.presenter;
                 final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer2 = (LoginCallbacks2 loginCallbacks2) -> {
                     final String title = extractDetails.title;
-                    Preconditions3.b(title, "");
+                    Intrinsics.checkNotNullExpressionValue(title, "");
                     final String message = extractDetails.message;
-                    Preconditions3.b(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                     loginCallbacks2.onCredentials(title, message);
                     return;
                 };

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
     public final PreferenceStrings gateway;
@@ -21,7 +22,7 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
         @Override
         public final void onNext(Object value) {
             AccountRecord5 accountRecord5 = (AccountRecord5) value;
-            Preconditions3.checkNotNull(accountRecord5, "");
+            Intrinsics.checkNotNull(accountRecord5, "");
             // Loading is ended before mapping, so the indicator clears even if fromRecord throws.
             TransferPresenter20.notifyLoadEnd(this.presenter);
             MultiFieldParcel result = TransferPresenter20.getGateway(this.presenter).fromRecord(accountRecord5);
@@ -36,7 +37,7 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
 
         @Override
         public final void onError(Throwable throwable) {
-            Preconditions3.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             TransferPresenter20.notifyLoadEnd(this.presenter);
             ErrorDetail detail = TransferPresenter20.extractErrorDetail(throwable);
             String rawCode = null;
@@ -84,17 +85,17 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
      * title, message and caption must be non-null. The listener itself is not checked.
      */
     public static void showDialog(String title, String message, String caption, CacheListener listener) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(message, "");
-        Preconditions3.checkNotNull(caption, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(caption, "");
         listener.showDialog(title, message, caption);
     }
 
     @Inject
     public TransferPresenter20(ViewContext viewContext, PreferenceStrings transferMapper5, BondInteractor transferResultMapper) {
         super(viewContext);
-        Preconditions3.checkNotNull(transferMapper5, "");
-        Preconditions3.checkNotNull(transferResultMapper, "");
+        Intrinsics.checkNotNull(transferMapper5, "");
+        Intrinsics.checkNotNull(transferResultMapper, "");
         this.gateway = transferMapper5;
         this.resultMapper = transferResultMapper;
     }

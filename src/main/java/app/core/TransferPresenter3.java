@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPresenter3 extends BasePresenter3<SettingsCallbacks3.SettingsListener> {
     private final CheckoutInteractor interactor;
@@ -12,9 +13,9 @@ public final class TransferPresenter3 extends BasePresenter3<SettingsCallbacks3.
     @Injected
     public TransferPresenter3(ViewContext viewContext, LoginRequest loginRequest, CheckoutInteractor checkoutInteractor) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(loginRequest, "");
-        Preconditions3.checkNotNull(checkoutInteractor, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(loginRequest, "");
+        Intrinsics.checkNotNull(checkoutInteractor, "");
         this.loginRequest = loginRequest;
         this.interactor = checkoutInteractor;
     }
@@ -34,8 +35,8 @@ public final class TransferPresenter3 extends BasePresenter3<SettingsCallbacks3.
      */
     public static final void handleError(TransferPresenter3 transferPresenter3, final Throwable throwable) {
         BasePresenter3.ViewConsumer<SettingsCallbacks3.SettingsListener> consumer = listener -> {
-            Preconditions3.checkNotNull(transferPresenter3, "");
-            Preconditions3.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(transferPresenter3, "");
+            Intrinsics.checkNotNull(throwable, "");
             if (transferPresenter3.consumeSessionExpired(throwable)) {
                 return;
             }
@@ -105,8 +106,8 @@ public final class TransferPresenter3 extends BasePresenter3<SettingsCallbacks3.
         }
         final String partnerSubType = ccSofReviewDisplay.partnerSubType;
         BasePresenter3.ViewConsumer<SettingsCallbacks3.SettingsListener> consumer = listener -> {
-            Preconditions3.checkNotNull(successData, "");
-            Preconditions3.checkNotNull(partnerSubType, "");
+            Intrinsics.checkNotNull(successData, "");
+            Intrinsics.checkNotNull(partnerSubType, "");
             listener.showSuccess(successData, partnerSubType, buttons);
         };
         if (transferPresenter3.view != null) {

@@ -30,10 +30,10 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
 
       BasePresenter3.ViewAction<ValueSink> valueAction = sink -> {
          AmountStore store = presenter.converter;
-         Preconditions3.checkNotNullExpressionValue(result, "");
+         Intrinsics.checkNotNullExpressionValue(result, "");
          QrScanCDisplay summary = AmountStore.toSummary(result);
          String reference = result.details.reference;
-         Preconditions3.checkNotNullExpressionValue(reference, "");
+         Intrinsics.checkNotNullExpressionValue(reference, "");
          sink.setValueFor(summary, reference);
       };
       if(presenter.view != null) {
@@ -80,7 +80,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
       BasePresenter3.ViewAction<ValueSink> messageAction = sink -> {
          String message = presenter.errorMapper.describe(error).message;
          // A null described message throws here.
-         Preconditions3.checkNotNullExpressionValue(message, "");
+         Intrinsics.checkNotNullExpressionValue(message, "");
          sink.setValue(message);
       };
       if(presenter.view != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferProvider
 extends SingleSchedulerPresenter<TransferProvider.Params> {
@@ -9,11 +10,11 @@ extends SingleSchedulerPresenter<TransferProvider.Params> {
         super(subscribeGateway, observeGateway, new TransferProviderFunction(consentGateway, sessionId, repository));
         // All five dependencies are checked for null before the function is built. The function
         // captures the consent gateway, the session id and the repository.
-        Preconditions3.checkNotNull(subscribeGateway, "");
-        Preconditions3.checkNotNull(observeGateway, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(consentGateway, "");
-        Preconditions3.checkNotNull(sessionId, "");
+        Intrinsics.checkNotNull(subscribeGateway, "");
+        Intrinsics.checkNotNull(observeGateway, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(consentGateway, "");
+        Intrinsics.checkNotNull(sessionId, "");
     }
 
     /**
@@ -26,9 +27,9 @@ extends SingleSchedulerPresenter<TransferProvider.Params> {
         final Event options;
 
         public Params(String key, String label, Event options) {
-            Preconditions3.checkNotNull(key, "");
-            Preconditions3.checkNotNull(label, "");
-            Preconditions3.checkNotNull(options, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(label, "");
+            Intrinsics.checkNotNull(options, "");
             this.key = key;
             this.label = label;
             this.options = options;

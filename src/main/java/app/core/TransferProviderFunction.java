@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class TransferProviderFunction
@@ -23,16 +24,16 @@ implements Function1 {
         // and a null dispatch result becomes an empty string. options.acctApplId and the resulting
         // ApiResult must both be non-null.
         TransferProvider.Params params = (TransferProvider.Params)object;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         String trimmedKey = ReflectLookup.trimPrefix(params.key);
         String key = params.key;
         String dispatched = (String)ConsentGateway.dispatch(new Object[]{this.cipherFactory, params.label, params.options, trimmedKey}, 1166149760, -1166149757, System.identityHashCode(this.cipherFactory));
         String value = dispatched == null ? "" : dispatched;
         String acctApplId = params.options.acctApplId;
-        Preconditions3.checkNotNullValue(acctApplId, "");
+        Intrinsics.checkNotNullExpressionValue(acctApplId, "");
         VerifyByAtmCardRequest request = new VerifyByAtmCardRequest(key, acctApplId, value, "EC", this.sessionId);
         ApiResult result = ApiResult.fromResponse((ApiResponse3)this.repository.submit(request));
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

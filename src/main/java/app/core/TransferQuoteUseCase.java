@@ -77,7 +77,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
         if (currency == null) {
             currency = "";
         } else {
-            Preconditions3.checkValueNotNull(currency, "");
+            Intrinsics.checkNotNullExpressionValue(currency, "");
         }
 
         Intrinsics.checkNotNullParameter(currency, "");
@@ -89,7 +89,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
         if (label == null) {
             label = "";
         } else {
-            Preconditions3.checkValueNotNull(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
         }
 
         Intrinsics.checkNotNullParameter(label, "");

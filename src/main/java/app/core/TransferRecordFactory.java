@@ -7,6 +7,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransferRecordFactory extends BaseResourceProvider {
@@ -43,7 +44,7 @@ public final class TransferRecordFactory extends BaseResourceProvider {
         if (paramTermsAndConsInfo != null) {
             Constants4 constants4 = Constants4.DEFAULTS;
             String str2 = String.format("%s %s%s %s %s", new Object[]{paramTermsAndConsInfo.extraB, paramTermsAndConsInfo.extraC, "xx", "xxxx", paramTermsAndConsInfo.extraA});
-            Preconditions3.checkExpressionNotNull(str2,"");
+            Intrinsics.checkNotNullExpressionValue(str2,"");
             sb.append(str2);
         }
 
@@ -81,12 +82,12 @@ public final class TransferRecordFactory extends BaseResourceProvider {
                 if ((paramTermsAndConsInfo != null ? paramTermsAndConsInfo.iconUrl : null) != null) {
                     String str = (String) AmountFormatter2.format(new Object[]{amount}, 743994682, -743994671, (int) System.currentTimeMillis());
 
-                    Preconditions3.checkExpressionNotNull(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                     oriTransAmount = Double.parseDouble(str);
 
                     str = (String) AmountFormatter2.format(new Object[]{paramTermsAndConsInfo.iconUrl}, 743994682, -743994671, (int) System.currentTimeMillis());
 
-                    Preconditions3.checkExpressionNotNull(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                     d2 = Double.parseDouble(str);
                     // For example, if the amount normalizes to 100.0 and the fee to 5.0,
                     // amountWithFee is 105.0.
@@ -128,18 +129,18 @@ public final class TransferRecordFactory extends BaseResourceProvider {
                 if((necessary&&presentable != null)) {
                     String str = (String) AmountFormatter2.format(new Object[]{presentable}, 743994682, -743994671, (int) System.currentTimeMillis());
 
-                    Preconditions3.checkExpressionNotNull(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                     limitAmount = Double.parseDouble(str);
                 }
                 else if((block != null ? block.iconUrl : null) != null){
                     String str = (String) AmountFormatter2.format(new Object[]{block.iconUrl}, 743994682, -743994671, (int) System.currentTimeMillis());
 
-                    Preconditions3.checkExpressionNotNull(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                     limitAmount = Double.parseDouble(str);
                 }
                 String str = (String) AmountFormatter2.format(new Object[]{amount}, 743994682, -743994671, (int) System.currentTimeMillis());
 
-                Preconditions3.checkExpressionNotNull(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 amount2 = Double.parseDouble(str);
 
                 amount3 = limitAmount+amount2;

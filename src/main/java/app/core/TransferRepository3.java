@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,13 +27,13 @@ public final class TransferRepository3 implements RemoteApi2 {
     @Inject
     public TransferRepository3(ServiceHolder serviceHolder, ResultConverter2 resultConverter2, TransactionMapper12 transactionMapper12, ValueConverter valueConverter, TransferStatusMapper transferStatusMapper, GroupMapper groupMapper, String channelId) {
         // Every dependency, channelId included, must be non-null, or construction fails here.
-        Preconditions3.checkNotNull(serviceHolder, "");
-        Preconditions3.checkNotNull(resultConverter2, "");
-        Preconditions3.checkNotNull(transactionMapper12, "");
-        Preconditions3.checkNotNull(valueConverter, "");
-        Preconditions3.checkNotNull(transferStatusMapper, "");
-        Preconditions3.checkNotNull(groupMapper, "");
-        Preconditions3.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(serviceHolder, "");
+        Intrinsics.checkNotNull(resultConverter2, "");
+        Intrinsics.checkNotNull(transactionMapper12, "");
+        Intrinsics.checkNotNull(valueConverter, "");
+        Intrinsics.checkNotNull(transferStatusMapper, "");
+        Intrinsics.checkNotNull(groupMapper, "");
+        Intrinsics.checkNotNull(channelId, "");
         this.service = serviceHolder;
         this.dataMapper = resultConverter2;
         this.recipientMapper = transactionMapper12;
@@ -62,15 +63,15 @@ public final class TransferRepository3 implements RemoteApi2 {
         // The response envelope is unwrapped to its data before dataMapper converts it, so the
         // converter never sees the status part.
         Observable just = this.service.api.dataGroups().map(new FunctionWrapper17(DataGroupsData.INSTANCE)).flatMap(new SuspendFunctionAdapter(new GroupListFunction(this)));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<TextHolder2> fetchSummary(SummaryRequest summaryRequest) {
-        Preconditions3.checkNotNull(summaryRequest, "");
+        Intrinsics.checkNotNull(summaryRequest, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(summaryRequest, "");
+        Intrinsics.checkNotNull(summaryRequest, "");
         final class GroupRecordFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
@@ -90,15 +91,15 @@ public final class TransferRepository3 implements RemoteApi2 {
         // The created group is taken from the envelope's data and mapped by GroupMapper's static
         // toGroup.
         Observable just = serviceHolder.api.createGroup(summaryRequest).map(new CreateGroupFunction(CreateGroupData.INSTANCE)).map(new ActionAdapter3(new GroupRecordFunction(this)));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<ServiceConfig2> findByName(String groupId) {
-        Preconditions3.checkNotNull(groupId, "");
+        Intrinsics.checkNotNull(groupId, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(groupId, "");
+        Intrinsics.checkNotNull(groupId, "");
         final class RecipientsFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
@@ -116,30 +117,30 @@ public final class TransferRepository3 implements RemoteApi2 {
 
         // The recipient group is unwrapped from the envelope, then converted by recipientMapper.
         Observable just = serviceHolder.api.getRecipients(groupId).map(new KdtFunction(RecipientsData.INSTANCE)).map(new RecipientRecordFunction(new RecipientsFunction(this)));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<Boolean> isValid(RecipientGroupRequest recipientGroupRequest) {
-        Preconditions3.checkNotNull(recipientGroupRequest, "");
+        Intrinsics.checkNotNull(recipientGroupRequest, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(recipientGroupRequest, "");
+        Intrinsics.checkNotNull(recipientGroupRequest, "");
         // The result is TRUE for any response that gets through; failures reach the caller only as
         // Observable errors.
         Observable just = serviceHolder.api.addRecipientsToGroup(recipientGroupRequest).flatMap(new FunctionMapper12(AddRecipientsResult.INSTANCE));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<AccountRequest5> fetchDetails(VerifyTransferRequest verifyTransferRequest) {
-        Preconditions3.checkNotNull(verifyTransferRequest, "");
+        Intrinsics.checkNotNull(verifyTransferRequest, "");
         // This overwrites the caller's request object, so whatever channelId the caller set is
         // lost.
         verifyTransferRequest.channelId = this.channelId;
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(verifyTransferRequest, "");
+        Intrinsics.checkNotNull(verifyTransferRequest, "");
 
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"9004"}, -19426030, 19426030, (int) System.currentTimeMillis());
 
@@ -147,16 +148,16 @@ public final class TransferRepository3 implements RemoteApi2 {
 
         // The doFinally action runs once the verify call completes, fails or is disposed.
         Observable doFinally = serviceHolder.api.verifyBulkTransfer(verifyTransferRequest).doFinally(new VerifyClearAction());
-        Preconditions3.checkNotNullResult(doFinally, "");
+        Intrinsics.checkNotNullExpressionValue(doFinally, "");
         final class VerificationFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
             @Override
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
-                Preconditions3.checkNotNull(singleDataEntity, "");
+                Intrinsics.checkNotNull(singleDataEntity, "");
                 ValueConverter valueConverter = this.owner.valueConverter;
-                Preconditions3.checkNotNull(singleDataEntity, "");
+                Intrinsics.checkNotNull(singleDataEntity, "");
                 // The data is cast to BulkTransferVerificationEntity; any other payload type
                 // throws ClassCastException inside the stream.
                 BulkTransferVerificationEntity bulkTransferVerificationEntity = (BulkTransferVerificationEntity) singleDataEntity.getData();
@@ -175,7 +176,7 @@ public final class TransferRepository3 implements RemoteApi2 {
                 String amount = bulkTransferVerificationEntity.amount;
                 // amount, transactionToken and totalFee must be non-null, or the mapping fails and
                 // the Observable errors.
-                Preconditions3.checkNotNull(amount, "");
+                Intrinsics.checkNotNull(amount, "");
                 accountRequest5.name = amount;
                 accountRequest5.token = bulkTransferVerificationEntity.groupId;
                 accountRequest5.currency = bulkTransferVerificationEntity.groupName;
@@ -183,13 +184,13 @@ public final class TransferRepository3 implements RemoteApi2 {
                 // totalAmount is converted from its string form and must come back non-null before
                 // it is unboxed.
                 Double totalAmount = ValueConverter.toDouble(bulkTransferVerificationEntity.totalAmount);
-                Preconditions3.checkNotNullResult(totalAmount, "");
+                Intrinsics.checkNotNullExpressionValue(totalAmount, "");
                 accountRequest5.amount = totalAmount.doubleValue();
                 String transactionToken = bulkTransferVerificationEntity.transactionToken;
-                Preconditions3.checkNotNull(transactionToken, "");
+                Intrinsics.checkNotNull(transactionToken, "");
                 accountRequest5.type = transactionToken;
                 String totalFee = bulkTransferVerificationEntity.totalFee;
-                Preconditions3.checkNotNull(totalFee, "");
+                Intrinsics.checkNotNull(totalFee, "");
                 accountRequest5.number = totalFee;
                 accountRequest5.secondaryItems = ValueConverter.toItems(bulkTransferVerificationEntity.otherList);
                 accountRequest5.primaryItems = ValueConverter.toItems(bulkTransferVerificationEntity.ownList);
@@ -207,18 +208,18 @@ public final class TransferRepository3 implements RemoteApi2 {
         }
 
         Observable map = doFinally.map(new FunctionAdapter2(new VerificationFunction(this)));
-        Preconditions3.checkNotNullResult(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
     @Override
     public final Observable<BulkTransferConfirmation> findByKey(BulkTransferConfirmRequest bulkTransferConfirmRequest, String sessionId, String sessionToken) {
         Observable observable;
-        Preconditions3.checkNotNull(bulkTransferConfirmRequest, "");
+        Intrinsics.checkNotNull(bulkTransferConfirmRequest, "");
         // As in fetchDetails, the caller's request gets this repository's channelId.
         bulkTransferConfirmRequest.channelId = this.channelId;
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(bulkTransferConfirmRequest, "");
+        Intrinsics.checkNotNull(bulkTransferConfirmRequest, "");
 
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"8101"}, -19426030, 19426030, (int) System.currentTimeMillis());
 
@@ -230,10 +231,10 @@ public final class TransferRepository3 implements RemoteApi2 {
         // present; if either is null, the plain endpoint is called.
         if (sessionId != null && sessionToken != null) {
             observable = serviceHolder.api.confirmBulkTransfer(bulkTransferConfirmRequest, sessionId, sessionToken).doFinally(new FastPaySessionClearer());
-            Preconditions3.checkNotNullResult(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
         } else {
             observable = serviceHolder.api.confirmBulkTransfer(bulkTransferConfirmRequest).doFinally(new ConfirmClearAction());
-            Preconditions3.checkNotNullResult(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
         }
         final class ConfirmationFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
@@ -242,12 +243,12 @@ public final class TransferRepository3 implements RemoteApi2 {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 TransferStatusMapper transferStatusMapper = this.owner.listMapper;
-                Preconditions3.checkNotNullResult(singleDataEntity, "");
-                Preconditions3.checkNotNull(singleDataEntity, "");
+                Intrinsics.checkNotNullExpressionValue(singleDataEntity, "");
+                Intrinsics.checkNotNull(singleDataEntity, "");
                 ConfirmData confirmData = (ConfirmData) singleDataEntity.getData();
                 CodeDescriptionEntity status = singleDataEntity.getStatus();
                 // The status must be present; the data itself is dereferenced without a check.
-                Preconditions3.checkNotNullResult(status, "");
+                Intrinsics.checkNotNullExpressionValue(status, "");
                 CodeDescriptionStatus codeDescriptionStatus = new CodeDescriptionStatus(status.code, status.header, status.description, 120);
                 // Null strings from the response become "", so the confirmation never holds null
                 // for these four fields.
@@ -277,51 +278,51 @@ public final class TransferRepository3 implements RemoteApi2 {
         }
 
         Observable map = observable.map(new ResultMapper2(new ConfirmationFunction(this)));
-        Preconditions3.checkNotNullResult(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
     @Override
     public final Observable<Boolean> isAllowed(TransferRecipient transferRecipient) {
-        Preconditions3.checkNotNull(transferRecipient, "");
+        Intrinsics.checkNotNull(transferRecipient, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(transferRecipient, "");
+        Intrinsics.checkNotNull(transferRecipient, "");
         // Any successful edit response maps to TRUE; its body is not read.
         Observable just = serviceHolder.api.editRecipient(transferRecipient).flatMap(new FunctionAdapter43(EditRecipientResult.INSTANCE));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<Boolean> isEnabledFor(RecipientRef recipientRef) {
-        Preconditions3.checkNotNull(recipientRef, "");
+        Intrinsics.checkNotNull(recipientRef, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(recipientRef, "");
+        Intrinsics.checkNotNull(recipientRef, "");
         // Any successful delete response maps to TRUE; its body is not read.
         Observable just = serviceHolder.api.deleteRecipient(recipientRef).flatMap(new ResponseMapper12(DeleteRecipientResult.INSTANCE));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<Boolean> isReady(ChatGroup chatGroup) {
-        Preconditions3.checkNotNull(chatGroup, "");
+        Intrinsics.checkNotNull(chatGroup, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(chatGroup, "");
+        Intrinsics.checkNotNull(chatGroup, "");
         // Any successful rename response maps to TRUE; its body is not read.
         Observable just = serviceHolder.api.updateNameGroup(chatGroup).flatMap(new UpdateGroupAdapter(UpdateGroupResult.INSTANCE));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 
     @Override
     public final Observable<Boolean> isSupported(GroupRef groupRef) {
-        Preconditions3.checkNotNull(groupRef, "");
+        Intrinsics.checkNotNull(groupRef, "");
         ServiceHolder serviceHolder = this.service;
-        Preconditions3.checkNotNull(groupRef, "");
+        Intrinsics.checkNotNull(groupRef, "");
         // Any successful delete-group response maps to TRUE; its body is not read.
         Observable just = serviceHolder.api.deleteGroup(groupRef).flatMap(new FunctionAdapter58(DeleteGroupResult.INSTANCE));
-        Preconditions3.checkNotNullResult(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 }

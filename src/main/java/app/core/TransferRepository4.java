@@ -56,7 +56,7 @@ public final class TransferRepository4 extends RxPresenter {
 		var occupationInfo = new SingleMapper2(input, occupation3);
 		var occupationText = occupationInfo;
 		setObservable(occupationText);
-		Preconditions3.checkValueNotNull(occupationText, "");
+		Intrinsics.checkNotNullExpressionValue(occupationText, "");
 		return occupationText;
 	}
 }

@@ -22,7 +22,7 @@ public final class TransferRequestMapper implements ThrowingFunction {
                 // Static tiles are mapped through the repository's data source payload, and the
                 // resulting list must be non-null.
                 List<ContentNode> contentNodes = staticTile.payload.map(entity.staticTiles);
-                Preconditions3.checkNotNullExpressionValue(contentNodes, "");
+                Intrinsics.checkNotNullExpressionValue(contentNodes, "");
                 return new EtbActiveCasaCheck(etbCheck, contentNodes);
             }
         }

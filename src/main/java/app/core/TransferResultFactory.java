@@ -35,7 +35,7 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
         builder.showBalance = true;
         builder.balanceText = formatRemainingBalance(billerRecord.getSourceCode(), Double.valueOf(accountLimitInfo.amount), Double.valueOf(accountLimitInfo.balance), false);
         CrossBorderSuccessDisplay b = builder.build();
-        Preconditions3.b(b, "");
+        Intrinsics.checkNotNullExpressionValue(b, "");
         return b;
     }
 
@@ -61,12 +61,12 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
         newBuilder.name = billerRecord.getRecipientName();
         String recipientId = billerRecord.getRecipientId();
         String formattedId = AmountFormatter2.formatId(true, recipientId.length() <= 10, recipientId);
-        Preconditions3.b(formattedId, "");
+        Intrinsics.checkNotNullExpressionValue(formattedId, "");
         newBuilder.imagePath = formattedId;
         newBuilder.iconUri = billerRecord.getRecipientId().length() <= 10 ? AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString() : AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
         newBuilder.showIcon = true;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Preconditions3.b(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,11 +14,11 @@ public final class TransferResultHandler extends Lambda implements Function1<Sin
     @Override
     public final Unit invoke(SingleFormRegistrationsOtpDisplay singleFormRegistrationsOtpDisplay) {
         final SingleFormRegistrationsOtpDisplay singleFormRegistrationsOtpDisplay2 = singleFormRegistrationsOtpDisplay;
-        Preconditions3.checkNotNull(singleFormRegistrationsOtpDisplay2, "");
+        Intrinsics.checkNotNull(singleFormRegistrationsOtpDisplay2, "");
         TransferErrorPresenter.hideProgress(this.presenter);
         BasePresenter3<DetailCallbacks.DetailListener> transferErrorPresenter = this.presenter;
         BasePresenter3.ViewConsumer<DetailCallbacks.DetailListener> viewConsumer = detailListener -> {
-            Preconditions3.checkNotNull(singleFormRegistrationsOtpDisplay2, "");
+            Intrinsics.checkNotNull(singleFormRegistrationsOtpDisplay2, "");
             detailListener.showDetail(singleFormRegistrationsOtpDisplay2);
         };
         // If the view has detached, the result is dropped without error.

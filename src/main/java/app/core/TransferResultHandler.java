@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class TransferResultHandler extends Lambda implements SingleArgFunc
     @Override
     public final Object invoke(Object value) {
         PurchasePaymentConfirmation purchasePaymentConfirmation = (PurchasePaymentConfirmation) value;
-        Preconditions3.checkNotNull(purchasePaymentConfirmation, "");
+        Intrinsics.checkNotNull(purchasePaymentConfirmation, "");
         TransferPresenter3.handleSuccess(this.presenter, purchasePaymentConfirmation);
         return Unit2.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
-import static app.core.Preconditions3.checkValue;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
 public final class TransferService2 extends RxPresenter {
     final ApplicationRepository accountStore;
@@ -36,7 +36,7 @@ public final class TransferService2 extends RxPresenter {
                 public final Object invoke(Object obj) {
                     String str3 = (String) obj;
                     ContactRepository contactRepository = owner.remoteApi;
-                    checkValue(str3, "");
+                    checkNotNullExpressionValue(str3, "");
                     String str4 = this.amount;
                     String str5 = this.note;
                     return contactRepository.fetchTransfer(str3, str4, str5 != null ? str5 : "");
@@ -82,7 +82,7 @@ public final class TransferService2 extends RxPresenter {
         SequencedObservable sequenced2 = new SequencedObservable(sequenced, block);
         CompletableWrapper<VoidResult> completableWrapper = new CompletableWrapper<>(sequenced2);
         setObservable(completableWrapper);
-        checkValue(completableWrapper, "");
+        checkNotNullExpressionValue(completableWrapper, "");
         return completableWrapper;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin view over the shared SessionState. Every getter and setter reads or writes that one object,
@@ -12,7 +13,7 @@ public final class TransferSessionStore implements LoginView {
 
     @Inject
     public TransferSessionStore(SessionState state) {
-        Preconditions3.requireNonNull(state, "");
+        Intrinsics.checkNotNullExpressionValue(state, "");
         this.state = state;
     }
 
@@ -60,19 +61,19 @@ public final class TransferSessionStore implements LoginView {
     @Override
     public final void setSelection(AccountEntryPoint selection) {
         // Setters reject null; the clear methods are the way to reset these fields.
-        Preconditions3.requireNonNull(selection, "");
+        Intrinsics.checkNotNullExpressionValue(selection, "");
         state.selection = selection;
     }
 
     @Override
     public final void setRemark(String remark) {
-        Preconditions3.requireNonNull(remark, "");
+        Intrinsics.checkNotNullExpressionValue(remark, "");
         state.phone = remark;
     }
 
     @Override
     public final void setCard(String card) {
-        Preconditions3.requireNonNull(card, "");
+        Intrinsics.checkNotNullExpressionValue(card, "");
         state.card = card;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class TransferSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrepaidRateSummary prepaidRateSummary = (PrepaidRateSummary) obj;
-        Preconditions3.checkNotNull(prepaidRateSummary, "");
+        Intrinsics.checkNotNull(prepaidRateSummary, "");
         TransferPresenter15.disposeRequest(this.presenter);
         TransferPresenter15.showRate(this.presenter, prepaidRateSummary);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,15 +29,15 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
     @Inject
     public TransferSuccessScreen(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     public final CrossBorderSuccessDisplay buildPage(TransferReviewDisplay transferReviewDisplay, TransferConfirmationDisplay transferConfirmationDisplay) {
-        Preconditions3.checkNotNull(transferReviewDisplay, "");
-        Preconditions3.checkNotNull(transferConfirmationDisplay, "");
-        Preconditions3.checkNotNull(transferReviewDisplay, "");
-        Preconditions3.checkNotNull(transferConfirmationDisplay, "");
+        Intrinsics.checkNotNull(transferReviewDisplay, "");
+        Intrinsics.checkNotNull(transferConfirmationDisplay, "");
+        Intrinsics.checkNotNull(transferReviewDisplay, "");
+        Intrinsics.checkNotNull(transferConfirmationDisplay, "");
         this.items.clear();
         String transactionDateTime = transferConfirmationDisplay.transactionDateTime;
         String transactionId = transferConfirmationDisplay.transactionId;
@@ -53,7 +54,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         this.items.add(new DividerItem(true));
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String fromAccountText = String.format("", Arrays.copyOf(new Object[]{maskAccount(transferConfirmationDisplay.accountFrom), transferConfirmationDisplay.currencyFrom}, 2));
-        Preconditions3.checkNotNullExpressionValue(fromAccountText, "");
+        Intrinsics.checkNotNullExpressionValue(fromAccountText, "");
         AccountInfo7.Builder fromBuilder = AccountInfo7.newBuilder();
         fromBuilder.label = getString(ResourceIds5.StringIds.from);
         AccountInfo7.Builder fromNameBuilder = fromBuilder;
@@ -65,7 +66,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         this.items.add(fromItem);
         StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
         String toAccountText = String.format("", Arrays.copyOf(new Object[]{maskAccount(transferConfirmationDisplay.accountTo), transferConfirmationDisplay.currencyTo}, 2));
-        Preconditions3.checkNotNullExpressionValue(toAccountText, "");
+        Intrinsics.checkNotNullExpressionValue(toAccountText, "");
         AccountInfo7.Builder toBuilder = AccountInfo7.newBuilder();
         toBuilder.label = getString(ResourceIds5.StringIds.to);
         AccountInfo7.Builder toNameBuilder = toBuilder;
@@ -78,10 +79,10 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         this.items.add(new DividerItem(true));
         StringCompanionObject companion3 = StringCompanionObject.INSTANCE;
         String transferAmountText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.amountFrom)), transferConfirmationDisplay.currencyFrom}, 2));
-        Preconditions3.checkNotNullExpressionValue(transferAmountText, "");
+        Intrinsics.checkNotNullExpressionValue(transferAmountText, "");
         SimpleCustomDisplayItem.Builder transferAmountBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         String transferAmountLabel = getFormattedText(ResourceIds5.StringIds.efcd_transfer_success_transfer_amount, new Object[]{transferConfirmationDisplay.currencyFrom});
-        Preconditions3.checkNotNullExpressionValue(transferAmountLabel, "");
+        Intrinsics.checkNotNullExpressionValue(transferAmountLabel, "");
         transferAmountBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(transferAmountLabel);
         transferAmountBuilder.componentRightLabel = transferAmountText;
         SimpleCustomDisplayItem transferAmountItem = transferAmountBuilder.build();
@@ -89,15 +90,15 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         this.items.add(new DividerItem(true));
         StringCompanionObject companion4 = StringCompanionObject.INSTANCE;
         String receivedAmountText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.amountTo)), transferConfirmationDisplay.currencyTo}, 2));
-        Preconditions3.checkNotNullExpressionValue(receivedAmountText, "");
+        Intrinsics.checkNotNullExpressionValue(receivedAmountText, "");
         boolean sameCurrency = transferConfirmationDisplay.sameCurrencyFlag;
         SimpleCustomDisplayItem.Builder receivedAmountBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         String receivedAmountLabel = getFormattedText(ResourceIds5.StringIds.efcd_transfer_success_amount_to_be_received, new Object[]{transferConfirmationDisplay.currencyTo});
-        Preconditions3.checkNotNullExpressionValue(receivedAmountLabel, "");
+        Intrinsics.checkNotNullExpressionValue(receivedAmountLabel, "");
         receivedAmountBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(receivedAmountLabel);
         receivedAmountBuilder.componentRightLabel = receivedAmountText;
         SimpleCustomDisplayItem receivedAmountItem = receivedAmountBuilder.build();
-        Preconditions3.checkNotNullExpressionValue(receivedAmountItem, "");
+        Intrinsics.checkNotNullExpressionValue(receivedAmountItem, "");
         ItemModel receivedAmountModel = receivedAmountItem;
         if (!sameCurrency) {
             this.items.add(receivedAmountModel);
@@ -105,10 +106,10 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         }
         StringCompanionObject companion5 = StringCompanionObject.INSTANCE;
         String feeText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.fee)), transferConfirmationDisplay.currencyFrom}, 2));
-        Preconditions3.checkNotNullExpressionValue(feeText, "");
+        Intrinsics.checkNotNullExpressionValue(feeText, "");
         SimpleCustomDisplayItem.Builder feeBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         String feeLabel = getString(ResourceIds5.StringIds.review_fees);
-        Preconditions3.checkNotNullExpressionValue(feeLabel, "");
+        Intrinsics.checkNotNullExpressionValue(feeLabel, "");
         feeBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(feeLabel);
         feeBuilder.componentRightLabel = feeText;
         SimpleCustomDisplayItem feeItem = feeBuilder.build();
@@ -116,10 +117,10 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         this.items.add(new DividerItem(true));
         StringCompanionObject companion6 = StringCompanionObject.INSTANCE;
         String totalText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.totalAmountWithFee)), transferConfirmationDisplay.currencyFrom}, 2));
-        Preconditions3.checkNotNullExpressionValue(totalText, "");
+        Intrinsics.checkNotNullExpressionValue(totalText, "");
         SimpleCustomDisplayItem.Builder totalBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         String totalLabel = getString(ResourceIds5.StringIds.efcd_transfer_success_total_with_fee);
-        Preconditions3.checkNotNullExpressionValue(totalLabel, "");
+        Intrinsics.checkNotNullExpressionValue(totalLabel, "");
         totalBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(totalLabel);
         totalBuilder.componentRightLabel = totalText;
         SimpleCustomDisplayItem totalItem = totalBuilder.build();
@@ -128,11 +129,11 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         boolean sameCurrencyForRate = transferConfirmationDisplay.sameCurrencyFlag;
         SimpleCustomDisplayItem.Builder rateBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         String rateLabel = getString(ResourceIds5.StringIds.efcd_transfer_success_conversion_rate);
-        Preconditions3.checkNotNullExpressionValue(rateLabel, "");
+        Intrinsics.checkNotNullExpressionValue(rateLabel, "");
         rateBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(rateLabel);
         rateBuilder.componentRightLabel = transferConfirmationDisplay.exchangeRateDescription;
         SimpleCustomDisplayItem rateItem = rateBuilder.build();
-        Preconditions3.checkNotNullExpressionValue(rateItem, "");
+        Intrinsics.checkNotNullExpressionValue(rateItem, "");
         ItemModel rateModel = rateItem;
         if (!sameCurrencyForRate) {
             this.items.add(rateModel);
@@ -141,11 +142,11 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         boolean sameCurrencyForRateDate = transferConfirmationDisplay.sameCurrencyFlag;
         SimpleCustomDisplayItem.Builder rateDateBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         String rateDateLabel = getString(ResourceIds5.StringIds.efcd_transfer_success_conversion_rate_as_of);
-        Preconditions3.checkNotNullExpressionValue(rateDateLabel, "");
+        Intrinsics.checkNotNullExpressionValue(rateDateLabel, "");
         rateDateBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(rateDateLabel);
         rateDateBuilder.componentRightLabel = transferConfirmationDisplay.exchangeRateDateTime;
         SimpleCustomDisplayItem rateDateItem = rateDateBuilder.build();
-        Preconditions3.checkNotNullExpressionValue(rateDateItem, "");
+        Intrinsics.checkNotNullExpressionValue(rateDateItem, "");
         ItemModel rateDateModel = rateDateItem;
         if (!sameCurrencyForRateDate) {
             this.items.add(rateDateModel);
@@ -156,13 +157,13 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         String purposeText = new StringBuilder().append(purposeCode).append(" ").append(purposeDes).toString();
         ReviewLineItem.ReviewLineItemBuilder purposeBuilder = ReviewLineItem.builder();
         String purposeTitle = getString(ResourceIds5.StringIds.efcd_transfer_review_purpose_title);
-        Preconditions3.checkNotNullExpressionValue(purposeTitle, "");
+        Intrinsics.checkNotNullExpressionValue(purposeTitle, "");
         purposeBuilder.title = StringDateUtils.toUpperRoot(purposeTitle);
         purposeBuilder.value = purposeText;
         ReviewLineItem purposeItem = new ReviewLineItem(purposeBuilder, (byte) 0);
         ReviewLineItem.ReviewLineItemBuilder noteBuilder = ReviewLineItem.builder();
         String noteTitle = getString(ResourceIds5.StringIds.efcd_transfer_input_note_title);
-        Preconditions3.checkNotNullExpressionValue(noteTitle, "");
+        Intrinsics.checkNotNullExpressionValue(noteTitle, "");
         noteBuilder.title = StringDateUtils.toUpperRoot(noteTitle);
         noteBuilder.value = transferReviewDisplay.noteValue;
         ReviewLineItem noteItem = new ReviewLineItem(noteBuilder, (byte) 0);
@@ -186,19 +187,19 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
             this.items.add(noteItem);
         }
         List<ItemModel> pageItems = this.items;
-        Preconditions3.checkNotNullExpressionValue(pageItems, "");
+        Intrinsics.checkNotNullExpressionValue(pageItems, "");
         CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.builder(pageItems, "EFCD_Transfer_" + transferConfirmationDisplay.transactionId);
         create.showButton = Boolean.TRUE;
         create.fullWidth = true;
         StringCompanionObject companion7 = StringCompanionObject.INSTANCE;
         String remainingTemplate = getString(ResourceIds5.StringIds.efcd_transfer_success_remaining);
-        Preconditions3.checkNotNullExpressionValue(remainingTemplate, "");
+        Intrinsics.checkNotNullExpressionValue(remainingTemplate, "");
         StringCompanionObject companion8 = StringCompanionObject.INSTANCE;
         String remainingText = String.format(remainingTemplate, Arrays.copyOf(new Object[]{String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.remainingBalance)), transferConfirmationDisplay.currencyFrom}, 2))}, 1));
-        Preconditions3.checkNotNullExpressionValue(remainingText, "");
+        Intrinsics.checkNotNullExpressionValue(remainingText, "");
         create.remainingText = remainingText;
         CrossBorderSuccessDisplay page = create.build();
-        Preconditions3.checkNotNullExpressionValue(page, "");
+        Intrinsics.checkNotNullExpressionValue(page, "");
         return page;
     }
 
@@ -206,10 +207,10 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         String masked;
         if (13 == account.length()) {
             masked = AmountFormatter2.maskAccountNumber(account, true);
-            Preconditions3.checkNotNullExpressionValue(masked, "");
+            Intrinsics.checkNotNullExpressionValue(masked, "");
         } else {
             masked = maskOtherAccount(account, true);
-            Preconditions3.checkNotNullExpressionValue(masked, "");
+            Intrinsics.checkNotNullExpressionValue(masked, "");
         }
         return masked;
     }

@@ -80,15 +80,15 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
         // returns the PromptPay fragment.
         if (i == 0) {
             TransferToMeAccountFragment transferToMeAccountFragment = this.meFragment;
-            Preconditions3.checkNotNull(transferToMeAccountFragment, "");
+            Intrinsics.checkNotNull(transferToMeAccountFragment, "");
             return transferToMeAccountFragment;
         } else if (i != 1) {
             TransferToPromptPayStep1Fragment transferToPromptPayStep1Fragment = this.promptPayFragment;
-            Preconditions3.checkNotNull(transferToPromptPayStep1Fragment, "");
+            Intrinsics.checkNotNull(transferToPromptPayStep1Fragment, "");
             return transferToPromptPayStep1Fragment;
         } else {
             TransferToOthersStep1Fragment transferToOthersStep1Fragment = this.othersFragment;
-            Preconditions3.checkNotNull(transferToOthersStep1Fragment, "");
+            Intrinsics.checkNotNull(transferToOthersStep1Fragment, "");
             return transferToOthersStep1Fragment;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -20,9 +21,9 @@ public final class TransferUseCase2 extends ResultPresenter8<TransferResult, Tra
          * All three values must be non-null; the check happens here, not inside submitRequest.
          */
         public Params(AccountRef account, String fromAccount, String toAccount) {
-            Preconditions3.checkNotNull(account, "");
-            Preconditions3.checkNotNull(fromAccount, "");
-            Preconditions3.checkNotNull(toAccount, "");
+            Intrinsics.checkNotNull(account, "");
+            Intrinsics.checkNotNull(fromAccount, "");
+            Intrinsics.checkNotNull(toAccount, "");
             this.account = account;
             this.fromAccount = fromAccount;
             this.toAccount = toAccount;
@@ -37,15 +38,15 @@ public final class TransferUseCase2 extends ResultPresenter8<TransferResult, Tra
             @Override
             public final Object invoke(Object obj) {
                 Params params = (Params) obj;
-                Preconditions3.checkNotNull(params, "");
+                Intrinsics.checkNotNull(params, "");
                 return serviceApi.submitRequest(params.account, params.fromAccount, params.toAccount);
             }
         });
         // These checks run after super because super must come first; super has already received
         // the values.
-        Preconditions3.checkNotNull(executionGateway, "");
-        Preconditions3.checkNotNull(postExecutionGateway, "");
-        Preconditions3.checkNotNull(serviceApi, "");
+        Intrinsics.checkNotNull(executionGateway, "");
+        Intrinsics.checkNotNull(postExecutionGateway, "");
+        Intrinsics.checkNotNull(serviceApi, "");
         this.transferService = serviceApi;
     }
 }

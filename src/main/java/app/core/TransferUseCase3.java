@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferUseCase3 extends RxPresenter {
     final AppRepository repository;
@@ -16,10 +17,10 @@ public final class TransferUseCase3 extends RxPresenter {
         super(gatewayHolder, gatewayHolder2);
         // super() has to be the first statement, so the holders are checked only after they have
         // been passed up.
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(apiService, "");
-        Preconditions3.checkNotNull(appRepository, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(apiService, "");
+        Intrinsics.checkNotNull(appRepository, "");
         this.apiService = apiService;
         this.repository = appRepository;
     }
@@ -38,7 +39,7 @@ public final class TransferUseCase3 extends RxPresenter {
                 AppRepository appRepository = this.useCase.repository;
                 String str = formUpdate.id;
                 // markRead needs the update's id, so an update without an id fails here.
-                Preconditions3.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 ApiResult markRead = appRepository.markRead(str);
                 // The update is the completion value of the combined source and cannot be null.
                 Objects.requireNonNull(formUpdate, "completionValue is null");
@@ -53,7 +54,7 @@ public final class TransferUseCase3 extends RxPresenter {
         }
         Observable<FormUpdate> flatMap = this.apiService.getInsuranceInfo(str).flatMap(new ResultMapper5(new FormUpdateMapper(this)));
         attach(flatMap);
-        Preconditions3.checkNotNullExpressionValue(flatMap, "");
+        Intrinsics.checkNotNullExpressionValue(flatMap, "");
         return flatMap;
     }
 }

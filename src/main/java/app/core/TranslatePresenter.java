@@ -45,8 +45,8 @@ public final class TranslatePresenter extends BasePresenter3<PresenterContracts.
 
 	@Inject
 	public TranslatePresenter(ViewContext viewContext, ScreenDependencies viewModel, LocalizedNameMapper localizedNameMapper) {
-		Preconditions3.checkNotNull(viewModel, "");
-		Preconditions3.checkNotNull(localizedNameMapper, "");
+		Intrinsics.checkNotNull(viewModel, "");
+		Intrinsics.checkNotNull(localizedNameMapper, "");
 		super(viewContext);
 		this.viewModel = viewModel;
 		this.formatter = localizedNameMapper;
@@ -177,15 +177,15 @@ public final class TranslatePresenter extends BasePresenter3<PresenterContracts.
 		int yield = guard + 33;
 		lastGuard = yield % 128;
 		if (yield % 2 == 0) {
-			Preconditions3.checkNotNull(presenter, "");
-			Preconditions3.checkNotNull(key, "");
+			Intrinsics.checkNotNull(presenter, "");
+			Intrinsics.checkNotNull(key, "");
 			int fault = 10 / 0;
 			if (target == null) {
 				return;
 			}
 		} else {
-			Preconditions3.checkNotNull(presenter, "");
-			Preconditions3.checkNotNull(key, "");
+			Intrinsics.checkNotNull(presenter, "");
+			Intrinsics.checkNotNull(key, "");
 			if (target == null) {
 				return;
 			}

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleCase extends ViewModelBase {
     public final TransferUseCase2 first;
@@ -13,9 +14,9 @@ public final class TripleCase extends ViewModelBase {
     @Inject
     public TripleCase(TransferUseCase2 first, BillPaymentRunner second, CardTransactionLoader third) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) first, "");
-        Preconditions3.checkNotNull((Object) second, "");
-        Preconditions3.checkNotNull((Object) third, "");
+        Intrinsics.checkNotNull((Object) first, "");
+        Intrinsics.checkNotNull((Object) second, "");
+        Intrinsics.checkNotNull((Object) third, "");
         this.first = first;
         this.second = second;
         this.third = third;

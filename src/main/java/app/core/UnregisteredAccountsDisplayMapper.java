@@ -52,41 +52,41 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
         }
         String displayUrl = contentUrl;
         UnregisteredAccountsWithStatus cardPendingAccounts = settingsSnapshot.cardPendingAccounts;
-        Preconditions3.checkValue(cardPendingAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(cardPendingAccounts, "");
         // The nine sections all have the same type, so building or passing them in a different
         // order compiles but shows accounts under the wrong heading.
         AssetSectionDisplay cardPendingSection = toAssetSection(cardPendingAccounts);
         UnregisteredAccountsWithStatus clientAccounts = settingsSnapshot.clientAccounts;
-        Preconditions3.checkValue(clientAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(clientAccounts, "");
         AssetSectionDisplay clientSection = toAssetSection(clientAccounts);
         UnregisteredAccountsWithStatus debitAccounts = settingsSnapshot.debitAccounts;
-        Preconditions3.checkValue(debitAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(debitAccounts, "");
         AssetSectionDisplay debitSection = toAssetSection(debitAccounts);
         UnregisteredAccountsWithStatus depositAccounts = settingsSnapshot.depositAccounts;
-        Preconditions3.checkValue(depositAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(depositAccounts, "");
         AssetSectionDisplay depositSection = toAssetSection(depositAccounts);
         UnregisteredAccountsWithStatus cardAccounts = settingsSnapshot.cardAccounts;
-        Preconditions3.checkValue(cardAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(cardAccounts, "");
         AssetSectionDisplay cardSection = toAssetSection(cardAccounts);
         UnregisteredAccountsWithStatus prepaidAccounts = settingsSnapshot.prepaidAccounts;
-        Preconditions3.checkValue(prepaidAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(prepaidAccounts, "");
         AssetSectionDisplay prepaidSection = toAssetSection(prepaidAccounts);
         UnregisteredAccountsWithStatus loanAccounts = settingsSnapshot.loanAccounts;
-        Preconditions3.checkValue(loanAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(loanAccounts, "");
         AssetSectionDisplay loanSection = toAssetSection(loanAccounts);
         UnregisteredAccountsWithStatus smeLoanAccounts = settingsSnapshot.smeLoanAccounts;
-        Preconditions3.checkValue(smeLoanAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(smeLoanAccounts, "");
         AssetSectionDisplay smeLoanSection = toAssetSection(smeLoanAccounts);
         UnregisteredAccountsWithStatus merchantWalletAccounts = settingsSnapshot.merchantWalletAccounts;
-        Preconditions3.checkValue(merchantWalletAccounts, "");
+        Intrinsics.checkNotNullExpressionValue(merchantWalletAccounts, "");
         AssetSectionDisplay merchantWalletSection = toAssetSection(merchantWalletAccounts);
         SecuritiesWithStatus securitiesStatus = settingsSnapshot.securitiesStatus;
-        Preconditions3.checkValue(securitiesStatus, "");
+        Intrinsics.checkNotNullExpressionValue(securitiesStatus, "");
         // Securities are not mapped per account. Only the error and securitiesUnregistered are
         // carried over.
         SecuritiesWithStatusDisplay securitiesWithStatusDisplay = new SecuritiesWithStatusDisplay(securitiesStatus.error, securitiesStatus.securitiesUnregistered);
         FcdAccountsWithStatus fcdAccountsWithStatus = settingsSnapshot.fcdAccountsStatus;
-        Preconditions3.checkValue(fcdAccountsWithStatus, "");
+        Intrinsics.checkNotNullExpressionValue(fcdAccountsWithStatus, "");
         String fcdError = fcdAccountsWithStatus.error;
         Iterable<FcdAccount> fcdAccounts = (Iterable) fcdAccountsWithStatus.fcdAccounts;
         Intrinsics.checkNotNullParameter(fcdAccounts, "");

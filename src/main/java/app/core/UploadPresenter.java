@@ -100,7 +100,7 @@ public final class UploadPresenter extends ProfileViewModel {
         this.state.imageUri = file.toURI().toString();
         ResultRepository resultRepository = this.repository;
         String absolutePath = file.getAbsolutePath();
-        Preconditions3.checkNotNullExpressionValue(absolutePath, "");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "");
         final UploadPresenter uploadPresenter = this;
         // On completion, loading ends and then the full state is shown; on failure the error goes
         // to the static handleError, without NAVIGATE_BACK.

@@ -119,7 +119,7 @@ public final class UriRedirectPresenter extends BasePresenter3<UploadCallbacks> 
                     // The URI is built only when a view is attached, and trackUpload always runs
                     // after openUri.
                     Uri build = builder.build();
-                    Preconditions3.checkNotNullExpressionValue(build, "");
+                    Intrinsics.checkNotNullExpressionValue(build, "");
                     uploadCallbacks.openUri(build);
                     uploadCallbacks.trackUpload(trackedSource, partner);
                 }

@@ -66,9 +66,9 @@ public final class UserProfileRepository implements NewCustomerRepository {
                 SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
                 String key = AESUtil.INSTANCE.decrypt(ntbProfileKey.ntbProfileKeyFromJNI("com.welnozo.phone.data"));
                 char[] saltChar = saltHex.toCharArray();
-                Preconditions3.requireValue(saltChar, "");
+                Intrinsics.checkNotNullExpressionValue(saltChar, "");
                 byte[] keyBytes = key.getBytes(Charsets3.DEFAULT);
-                Preconditions3.requireValue(keyBytes, "");
+                Intrinsics.checkNotNullExpressionValue(keyBytes, "");
                 // PBKDF2 receives the salt hex as the password characters and the native key bytes
                 // as the salt. With 4096 iterations and a 256-bit output, the result is an AES-256
                 // key.
@@ -79,7 +79,7 @@ public final class UserProfileRepository implements NewCustomerRepository {
                 // when the charset writes each hex digit as one byte.
                 String ivString = StringUtils2.take(saltHex, 16);
                 byte[] param = ivString.getBytes(Charsets3.DEFAULT);
-                Preconditions3.requireValue(param, "");
+                Intrinsics.checkNotNullExpressionValue(param, "");
                 IvParameterSpec parameterSpec = new IvParameterSpec(param);
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, parameterSpec);
@@ -94,12 +94,12 @@ public final class UserProfileRepository implements NewCustomerRepository {
                 // rethrown unchanged.
                 Charset encoding = Charset.forName((String) arr[0]);
 
-                Preconditions3.requireValue(encoding, "");
+                Intrinsics.checkNotNullExpressionValue(encoding, "");
                 byte[] passcodeBytes = password.getBytes(encoding);
-                Preconditions3.requireValue(passcodeBytes, "");
+                Intrinsics.checkNotNullExpressionValue(passcodeBytes, "");
                 // Flag 2 is Base64.NO_WRAP, so the encoded passcode has no line breaks.
                 String encryptedPasscode = Base64.encodeToString(cipher.doFinal(passcodeBytes), 2);
-                Preconditions3.requireValue(encryptedPasscode, "");
+                Intrinsics.checkNotNullExpressionValue(encryptedPasscode, "");
                 ValuePair<String, String> pair = new ValuePair<>(encryptedPasscode, data);
                 newCustomerEntity.passcode = pair.first;
                 keyId = pair.second;

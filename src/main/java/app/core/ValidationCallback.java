@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the accounts arrive, clears progress and resets the view, then passes the caller's params
@@ -17,7 +18,7 @@ final class ValidationCallback extends Lambda_base1 implements Function1 {
 	@Override public Object invoke(Object argument) {
 		RegisteredAccounts accounts = (RegisteredAccounts) argument;
 
-		Preconditions3.checkNotNull(accounts, "");
+		Intrinsics.checkNotNull(accounts, "");
 		view.hideProgress();
 		view.resetView();
 		InvestPresenter.dispatchNavigation(presenter, params, accounts);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,10 +14,10 @@ public final class ValidationErrorHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Preconditions3.requireNonNull((WebViewResponse)value, "");
+      Intrinsics.checkNotNullExpressionValue((WebViewResponse)value, "");
       FatcaPresenter2 presenter = this.owner;
       BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> {
-         Preconditions3.requireNonNull(presenter, "");
+         Intrinsics.checkNotNullExpressionValue(presenter, "");
          fatcaView.setErrorHandler(error -> FatcaPresenter2.handleError(presenter, (Throwable) error));
       };
       if (presenter.view != null) {

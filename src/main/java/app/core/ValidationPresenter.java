@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads accounts, then shows the summary only when every summary account number is among the
@@ -31,7 +32,7 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
         @Override
         public final void onNext(final Object o) {
             final FcdSummaryList info = (FcdSummaryList) o;
-            Preconditions3.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             // inProgress must be cleared before validating. A mismatch calls load() again, and
             // load() returns early while the flag is set.
             resetInProgress(presenter);
@@ -40,7 +41,7 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
 
         @Override
         public final void onError(final Throwable throwable) {
-            Preconditions3.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             // A failure resets the retry count, so the next load gets all three retries again.
             presenter.retryCount=0;
             resetInProgress(presenter);
@@ -102,7 +103,7 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
         // and nothing is shown.
         final ValidationPresenter self = this;
         final ViewConsumer<PresenterContracts.ResultContract> consumer = (BasePresenter3.ViewConsumer<PresenterContracts.ResultContract>) contract -> {
-            Preconditions3.checkNotNull(self, "");
+            Intrinsics.checkNotNull(self, "");
             final FcdDisplayList current = self.state;
             if (current != null) {
                 contract.showResults(n, current.items, current);
@@ -114,11 +115,11 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
     }
 
     public final void validateSelection(FcdSummaryList summary) {
-        Preconditions3.checkNotNull(summary, "");
+        Intrinsics.checkNotNull(summary, "");
         List<FcdSummary> fcdSummaryList = summary.fcdSummaryList;
-        Preconditions3.checkNotNull(fcdSummaryList, "");
+        Intrinsics.checkNotNull(fcdSummaryList, "");
         Iterable<ContentRequestData> iterable = repository.getAccounts();
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         boolean isCollection = iterable instanceof Collection;
         // The size is only an initial capacity. Without a Collection, 10 is used and the list
         // still grows as needed.
@@ -133,7 +134,7 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
         }
         List accountNumbers = (List) destination;
         Iterable<FcdSummary> iterable1 = (Iterable) fcdSummaryList;
-        Preconditions3.checkNotNull(iterable1, "");
+        Intrinsics.checkNotNull(iterable1, "");
         int collectionSize1 = iterable1 instanceof Collection ? ((Collection) iterable1).size() : 10;
 
         Collection destination2 = (Collection) new ArrayList(collectionSize1);
@@ -160,7 +161,7 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
             this.state = this.interactor.buildItems(summary, repository.getAccounts(), repository.store.current());
             final ValidationPresenter self = this;
             final ViewConsumer consumer = (BasePresenter3.ViewConsumer<PresenterContracts.ResultContract>) contract -> {
-                Preconditions3.checkNotNull(self, "");
+                Intrinsics.checkNotNull(self, "");
                 contract.showSummary(self.state);
             };
             if (view != null) {
@@ -191,9 +192,9 @@ public final class ValidationPresenter extends BasePresenter3<PresenterContracts
     @Inject
     public ValidationPresenter(final AccountsViewModel repository, final AccountSummaryMapper interactor, final ViewContext errorMapper) {
         // All arguments are checked before the superclass receives the error mapper.
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(interactor, "");
-        Preconditions3.checkNotNull(errorMapper, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(errorMapper, "");
         super(errorMapper);
         this.repository = repository;
         this.interactor = interactor;

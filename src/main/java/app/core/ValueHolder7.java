@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder7 extends ViewModelBase {
     public final ProfileRepository value;
@@ -8,7 +9,7 @@ public final class ValueHolder7 extends ViewModelBase {
     @Inject public ValueHolder7(ProfileRepository repository) {
         super((byte) 0);
         // A null repository is rejected before the field is assigned.
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(repository, "");
         this.value = repository;
     }
 }

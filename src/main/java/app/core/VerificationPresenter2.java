@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps verification details and status onto view callbacks. Reading either one before it is set
@@ -10,9 +11,9 @@ public final class VerificationPresenter2<T extends DetailsView> extends BaseVer
     @Inject
     public VerificationPresenter2(ViewContext viewContext, ProfileSource profileSource, ContextHolder4 contextHolder4) {
         super(viewContext, profileSource, contextHolder4);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(profileSource, "");
-        Preconditions3.checkNotNull(contextHolder4, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(profileSource, "");
+        Intrinsics.checkNotNull(contextHolder4, "");
     }
 
     @Override

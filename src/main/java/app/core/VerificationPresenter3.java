@@ -64,7 +64,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                 VerificationPresenter3 presenter = (VerificationPresenter3) args[0];
                 FlowType flow = (FlowType) args[1];
                 int guard = 2 % 2;
-                Preconditions3.checkNotNull(flow, "");
+                Intrinsics.checkNotNull(flow, "");
                 presenter.mode = flow;
                 presenter.touchPointFlow.observeItems();
                 ItemsViewModel viewModel = presenter.touchPointFlow;
@@ -192,17 +192,17 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                                   Authenticator2 authenticator, PaymentSummaryFactory paymentSummaryFactory,
                                   EmptyHolder8 emptyHolder, String flowName) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(touchPointFlow, "");
-        Preconditions3.checkNotNull(ekycFlow, "");
-        Preconditions3.checkNotNull(pinLockFlow, "");
-        Preconditions3.checkNotNull(subscribable, "");
-        Preconditions3.checkNotNull(consentUseCase, "");
-        Preconditions3.checkNotNull(sessionProvider, "");
-        Preconditions3.checkNotNull(authenticator, "");
-        Preconditions3.checkNotNull(paymentSummaryFactory, "");
-        Preconditions3.checkNotNull(emptyHolder, "");
-        Preconditions3.checkNotNull(flowName, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(touchPointFlow, "");
+        Intrinsics.checkNotNull(ekycFlow, "");
+        Intrinsics.checkNotNull(pinLockFlow, "");
+        Intrinsics.checkNotNull(subscribable, "");
+        Intrinsics.checkNotNull(consentUseCase, "");
+        Intrinsics.checkNotNull(sessionProvider, "");
+        Intrinsics.checkNotNull(authenticator, "");
+        Intrinsics.checkNotNull(paymentSummaryFactory, "");
+        Intrinsics.checkNotNull(emptyHolder, "");
+        Intrinsics.checkNotNull(flowName, "");
         this.touchPointFlow = touchPointFlow;
         this.ekycFlow = ekycFlow;
         this.pinLockFlow = pinLockFlow;
@@ -223,8 +223,8 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
         int next = stateA + 77;
         stateB = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(verifiedMethod, "");
-            Preconditions3.checkNotNull(verificationPresenter3, "");
+            Intrinsics.checkNotNull(verifiedMethod, "");
+            Intrinsics.checkNotNull(verificationPresenter3, "");
             orderListener.onLoadEnd();
             orderListener.showOrder(verifiedMethod, verificationPresenter3.getVerificationType());
             int after = stateB + 51;
@@ -235,8 +235,8 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             }
             return null;
         }
-        Preconditions3.checkNotNull(verifiedMethod, "");
-        Preconditions3.checkNotNull(verificationPresenter3, "");
+        Intrinsics.checkNotNull(verifiedMethod, "");
+        Intrinsics.checkNotNull(verificationPresenter3, "");
         orderListener.onLoadEnd();
         orderListener.showOrder(verifiedMethod, verificationPresenter3.getVerificationType());
         throw null;
@@ -532,7 +532,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             case NEW_REGISTRATION: {
                 ItemsViewModel viewModel = this.touchPointFlow;
                 VerificationRequest request = viewModel.viewState.getValue();
-                Preconditions3.checkNotNullExpressionValue(request, "");
+                Intrinsics.checkNotNullExpressionValue(request, "");
                 viewModel.verify(request, new ReconsentCallback(this),
                         throwable -> {
                             int lambdaGuard = 2 % 2;
@@ -610,7 +610,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
 
             @Override
             public final Object invoke(Object value) {
-                Preconditions3.checkNotNull((TouchPointResult) value, "");
+                Intrinsics.checkNotNull((TouchPointResult) value, "");
                 VerificationPresenter3.handleStart(this.presenter);
                 BasePresenter3<OrderListener> base = this.presenter;
                 BasePresenter3.ViewConsumer<OrderListener> viewConsumer = listener -> listener.onTouchPointSuccess();
@@ -631,7 +631,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             @Override
             public final Object invoke(Object value) {
                 Throwable throwable = (Throwable) value;
-                Preconditions3.checkNotNull(throwable, "");
+                Intrinsics.checkNotNull(throwable, "");
                 if (throwable instanceof RetrofitException) {
                     ErrorBody body = ((RetrofitException) throwable).errorBody;
                     ErrorDetail error;
@@ -874,13 +874,13 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
         int next = stateA + 91;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(method, "");
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(method, "");
+            Intrinsics.checkNotNull(presenter, "");
             listener.updateOrder(method, presenter.getVerificationType());
             throw null;
         }
-        Preconditions3.checkNotNull(method, "");
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(method, "");
+        Intrinsics.checkNotNull(presenter, "");
         listener.updateOrder(method, presenter.getVerificationType());
     }
 
@@ -918,20 +918,20 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             public final Object invoke(Object value) {
                 Object[] args = new Object[2];
                 VerifiedMethod method = (VerifiedMethod) value;
-                Preconditions3.checkNotNull(method, "");
+                Intrinsics.checkNotNull(method, "");
                 args[0] = this.presenter;
                 args[1] = method;
                 VerificationPresenter3.dispatch(args, -1274702680, 1274702681, (int) System.currentTimeMillis());
                 VerificationPresenter3 owner = this.presenter;
                 BasePresenter3.ViewConsumer<OrderListener> viewConsumer = listener -> {
-                    Preconditions3.checkNotNull(owner, "");
+                    Intrinsics.checkNotNull(owner, "");
                     if (VerificationPresenter3.getErrorMapper(owner).hasPendingConsent()) {
                         listener.onLoadEnd();
                         VerificationPresenter3.getTracker(owner);
                         String modeName = VerificationPresenter3.readModeName(owner);
-                        Preconditions3.checkNotNull("SENSITIVE_NEWREGISTER", "");
-                        Preconditions3.checkNotNull("", "");
-                        Preconditions3.checkNotNull(modeName, "");
+                        Intrinsics.checkNotNull("SENSITIVE_NEWREGISTER", "");
+                        Intrinsics.checkNotNull("", "");
+                        Intrinsics.checkNotNull(modeName, "");
                         listener.showConsent(new ConsentRequest("SENSITIVE_NEWREGISTER", "", modeName, "EAPP"));
                         return;
                     }
@@ -945,7 +945,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                     Function1<ConsentInquiry, Unit> onSuccess = new PrivacyConsentSuccessRef(owner);
                     Function1<Throwable, Unit> onError = new ShowErrorDialogRef(owner);
                     List list = Collections.singletonList(ConsentType.CROSS_MATCH_CONSENT.value);
-                    Preconditions3.checkNotNullExpressionValue(list, "");
+                    Intrinsics.checkNotNullExpressionValue(list, "");
                     String flowName = VerificationPresenter3.getFlowName(owner);
                     consentUseCase.inquire(onSuccess, onError, new ConsentInquiryRequest(list, flowName));
                 };
@@ -1178,9 +1178,9 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
         int next = stateB + 31;
         stateA = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(item, "");
-        Preconditions3.checkNotNull(inquiry, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(item, "");
+        Intrinsics.checkNotNull(inquiry, "");
         PaymentSummaryFactory factory = presenter.paymentSummaryFactory;
         listener.showQuote(PaymentSummaryFactory.buildSummary(item, "SENSITIVE_NEWREGISTER", "", presenter.getModeName(), "EAPP", inquiry.reference));
         int after = stateB + 93;

@@ -111,7 +111,7 @@ public final class VerificationRepository implements VerificationContract {
         // The payload must be non-null. It is serialized with the Gson from deviceIdRepository and
         // then encrypted with encryptPayload, which returns no separate key.
         String json = deviceIds.gson.toJson(payload);
-        Preconditions3.checkNotNullExpressionValue(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         String encryptedJson = serializer.encryptPayload(json);
         String encryptedIdentifier = serializer.encrypt(request.identifier);
         // Mutates the caller's request, as in activate.

@@ -82,7 +82,7 @@ public final class VerificationRepository2 implements ApiClient2 {
         SessionStore3 sessionStore = repository.sessionStore;
         UserData4 userData4 = (UserData4)singleDataEntity.getData();
         // The payload data is checked for null before its fields are read.
-        Preconditions3.checkNotNullExpressionValue(userData4, "");
+        Intrinsics.checkNotNullExpressionValue(userData4, "");
         Intrinsics.checkNotNullParameter(userData4, "");
         AddressData addressData = userData4.address;
         // A missing address yields a user with null info instead of failing. facialRequiredFlag is

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class VerifiedMethodFailListener extends FunctionReferenceImpl implements Function1 {
     VerifiedMethodFailListener(Object receiver) {
@@ -13,7 +14,7 @@ final class VerifiedMethodFailListener extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         VerificationPresenter3.onVerifiedMethodFail((VerificationPresenter3) this.receiver, throwable);
         return Unit.INSTANCE;
     }

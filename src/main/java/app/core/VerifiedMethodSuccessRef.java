@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class VerifiedMethodSuccessRef extends FunctionReferenceImpl implements Function1 {
     VerifiedMethodSuccessRef(Object receiver) {
@@ -14,7 +15,7 @@ final class VerifiedMethodSuccessRef extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object value) {
         Object[] args = new Object[2];
         VerifiedMethod method = (VerifiedMethod) value;
-        Preconditions3.checkNotNull(method, "");
+        Intrinsics.checkNotNull(method, "");
         args[0] = (VerificationPresenter3) this.receiver;
         args[1] = method;
         VerificationPresenter3.dispatch(args, 33173497, -33173491, (int) System.currentTimeMillis());

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPinPresenter extends BasePresenter3<ConfirmCallbacks2.ConfirmListener> {
     public final CompositeDisposable disposable;
@@ -21,8 +22,8 @@ public final class VerifyPinPresenter extends BasePresenter3<ConfirmCallbacks2.C
         }
         // The view ends loading and receives the result only while attached.
         BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<ConfirmCallbacks2.ConfirmListener>) confirmListener -> {
-            Preconditions3.checkNotNull(sc, "");
-            Preconditions3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(sc, "");
+            Intrinsics.checkNotNull(result, "");
             if (sc.view != null) {
                 sc.view.onLoadEnd();
             }
@@ -35,10 +36,10 @@ public final class VerifyPinPresenter extends BasePresenter3<ConfirmCallbacks2.C
 
     @Inject
     public VerifyPinPresenter(SingleRequestUseCase useCase, CompositeDisposable disposable, AccountDisplayMapper3 responseMapper, ViewContext ab) {
-        Preconditions3.checkNotNull(useCase, "");
-        Preconditions3.checkNotNull(disposable, "");
-        Preconditions3.checkNotNull(responseMapper, "");
-        Preconditions3.checkNotNull(ab, "");
+        Intrinsics.checkNotNull(useCase, "");
+        Intrinsics.checkNotNull(disposable, "");
+        Intrinsics.checkNotNull(responseMapper, "");
+        Intrinsics.checkNotNull(ab, "");
         super(ab);
         this.useCase = useCase;
         this.disposable = disposable;
@@ -55,7 +56,7 @@ public final class VerifyPinPresenter extends BasePresenter3<ConfirmCallbacks2.C
     }
 
     public static void notifyDone(VerifyPinPresenter sc) {
-        Preconditions3.checkNotNull(sc, "");
+        Intrinsics.checkNotNull(sc, "");
         BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<ConfirmCallbacks2.ConfirmListener>) confirmListener -> confirmListener.onDone();
         if (sc.view != null) {
             throwingConsumer.accept(sc.view);
@@ -68,7 +69,7 @@ public final class VerifyPinPresenter extends BasePresenter3<ConfirmCallbacks2.C
      */
     public static final void handleError(VerifyPinPresenter sc, Throwable e) {
         Runnable runnable = () -> {
-            Preconditions3.checkNotNull(sc, "");
+            Intrinsics.checkNotNull(sc, "");
             BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<ConfirmCallbacks2.ConfirmListener>) confirmListener -> confirmListener.onDone();
             if (sc.view != null) {
                 throwingConsumer.accept(sc.view);

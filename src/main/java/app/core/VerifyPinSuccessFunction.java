@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onGetVerifyPinSuccess. If the receiver is not a VerifyPinPresenter, invoke
@@ -13,7 +14,7 @@ public final class VerifyPinSuccessFunction extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         VerifyPinResponse verifyPinResponse = (VerifyPinResponse) obj;
-        Preconditions3.checkNotNull(verifyPinResponse, "");
+        Intrinsics.checkNotNull(verifyPinResponse, "");
         VerifyPinPresenter.onGetVerifyPinSuccess((VerifyPinPresenter) this.receiver, verifyPinResponse);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * listener, mediaId and item are public and not set by the constructor, so callers must assign
@@ -16,8 +17,8 @@ public final class VideoPresenter extends BasePresenter3<SupportCallbacks.Player
    @Inject
    public VideoPresenter(ViewContext context, Config3 config, BillPaymentMapper store) {
       super(context);
-      Preconditions3.checkNotNull(config, "");
-      Preconditions3.checkNotNull(store, "");
+      Intrinsics.checkNotNull(config, "");
+      Intrinsics.checkNotNull(store, "");
       this.config = config;
       this.store = store;
    }

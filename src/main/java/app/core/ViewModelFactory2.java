@@ -6,14 +6,14 @@ public final class ViewModelFactory2 implements ViewModelProviderCompat.ViewMode
     private final ViewModelInitializer<?>[] initializers;
 
     public ViewModelFactory2(final ViewModelInitializer<?>... initializers) {
-        Preconditions3.checkNotNull(initializers, "");
+        Intrinsics.checkNotNull(initializers, "");
         this.initializers = initializers;
     }
 
     @Override
     public final <T extends BaseViewModel2> T create(Class<T> modelClass, CreationContext initializer) {
-        Preconditions3.checkNotNull(modelClass, "");
-        Preconditions3.checkNotNull(initializer, "");
+        Intrinsics.checkNotNull(modelClass, "");
+        Intrinsics.checkNotNull(initializer, "");
         Object result = null;
         // The loop does not stop at the first match. The last initializer for the class wins, and
         // a later match returning a non-BaseViewModel2 resets the result to null.

@@ -31,7 +31,7 @@ public final class WalletRateRepository implements RequestSource {
     public final Observable<WalletRateDisplay> fetch(WalletRateRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         Observable<WalletRateDisplay> result = new FilteredFlow<>(travelService.getTravelWalletDisplayRate(request), new SingleMapperWrapper((Function1) new WalletRateMapper(this)));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -45,7 +45,7 @@ public final class WalletRateRepository implements RequestSource {
             SingleDataEntity response = (SingleDataEntity) entity;
             AmountFormatter3 mapper = repository.amountMapper;
             Object data = response.getData();
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             WalletRateData rateData = (WalletRateData) data;
             Intrinsics.checkNotNullParameter(rateData, "");
             // Buy and sell rates are formatted separately and passed in that order.

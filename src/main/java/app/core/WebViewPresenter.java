@@ -125,11 +125,11 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                     BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
                         view.onHide();
                         Boolean loggedIn = session.isLoggedIn();
-                        Preconditions3.b(loggedIn, "");
+                        Intrinsics.checkNotNullExpressionValue(loggedIn, "");
                         if (loggedIn) {
                             view.onLoadEnd();
                             RegisteredAccounts accounts = session.accountStore.registeredAccounts();
-                            Preconditions3.b(accounts, "");
+                            Intrinsics.checkNotNullExpressionValue(accounts, "");
                             handleLoginResult(investParams, accounts);
                             return;
                         }
@@ -234,7 +234,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                 Payload payload;
                 try {
                     Object parsed = new Gson().fromJson(String.valueOf(data), new ResponseTypeToken().getType());
-                    Preconditions3.d(parsed, "");
+                    Intrinsics.checkNotNull(parsed, "");
                     payload = (Payload) parsed;
                 } catch (Exception e) {
                     payload = new Payload((byte) 0);
@@ -310,7 +310,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
 
     public final void handleFundResult(InvestmentNowEntity investmentNowEntity, InvestmentProfileDisplay investmentProfileDisplay) {
         String typeCode = investmentProfileDisplay.typeCode;
-        Preconditions3.b(typeCode, "");
+        Intrinsics.checkNotNullExpressionValue(typeCode, "");
         if (2 == Integer.parseInt(typeCode)) {
             showFundList(investmentNowEntity);
             return;
@@ -346,7 +346,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                     Collection<FundItem> items = group.items;
                     if (items != null && !items.isEmpty()) {
                         List<FundItem> itemList = group.items;
-                        Preconditions3.b(itemList, "");
+                        Intrinsics.checkNotNullExpressionValue(itemList, "");
                         int index = 0;
                         for (FundItem item : itemList) {
                             if (index < 0) {
@@ -422,11 +422,11 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         Map map;
         try {
             Object fromJson = new Gson().fromJson(String.valueOf(obj), type);
-            Preconditions3.b(fromJson, "");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "");
             map = (Map) fromJson;
         } catch (Exception e) {
             EmptyMap emptyMap = EmptyMap.e;
-            Preconditions3.d(emptyMap, "");
+            Intrinsics.checkNotNull(emptyMap, "");
             map = (Map) emptyMap;
         }
         return map;
@@ -469,7 +469,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
 
     public static void loadProfile(StatementQueryBuilder statementQueryBuilder, WebViewContract.View view) {
         String url = statementQueryBuilder.api.currentUrl();
-        Preconditions3.b(url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         view.showProfile(url);
     }
 

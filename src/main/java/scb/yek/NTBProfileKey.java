@@ -36,10 +36,10 @@ import app.core.DecodeState;
 import app.core.DecryptingInputStream;
 import app.core.IndexHolder2;
 import app.core.LongSpan;
-import app.core.Preconditions3;
 import app.core.RandomRanges;
 import app.core.RandomSource;
 import app.core.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the native profile key library and offers small hashing and id helpers.
@@ -74,18 +74,18 @@ public final class NTBProfileKey {
         try {
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
             final byte[] bytes = base.getBytes(Charsets.DEFAULT);
-            Preconditions3.checkNotNull(bytes, "");
+            Intrinsics.checkNotNull(bytes, "");
             final byte[] hash = digest.digest(bytes);
-            Preconditions3.checkNotNull(hash, "");
+            Intrinsics.checkNotNull(hash, "");
             String hexString = "";
             for (byte hashByte : hash) {
                 Object[] objArr = {Byte.valueOf(hashByte)};
                 String hex = String.format("", Arrays.copyOf(objArr, 1));
-                Preconditions3.checkNotNull(hex, "");
+                Intrinsics.checkNotNull(hex, "");
                 hexString = hexString + hex;
             }
             String upperCase = hexString.toUpperCase(Locale.ROOT);
-            Preconditions3.checkNotNull(upperCase, "");
+            Intrinsics.checkNotNull(upperCase, "");
             return upperCase;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -94,7 +94,7 @@ public final class NTBProfileKey {
 
     public static String randomUuid() {
         String uuidString = UUID.randomUUID().toString();
-        Preconditions3.checkNotNull(uuidString, "");
+        Intrinsics.checkNotNull(uuidString, "");
         return StringUtils.replace(uuidString, "-", "");
     }
 

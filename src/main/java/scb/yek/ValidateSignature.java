@@ -39,7 +39,6 @@ import app.core.CharCursor;
 import app.core.Charsets3;
 import app.core.CipherUtil;
 import app.core.DecryptingInputStream;
-import app.core.Preconditions3;
 import app.core.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class ValidateSignature implements StringCipher {
             decrypt = "";
         }
         final byte[] bytes = keyAlias.getBytes(Charsets3.DEFAULT);
-        Preconditions3.checkValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return this.hmacBase64(decrypt, bytes);
     }
 
@@ -84,13 +83,13 @@ public final class ValidateSignature implements StringCipher {
         try {
             final Mac instance = Mac.getInstance("HmacSHA256");
             final byte[] bytes = secretKey.getBytes(Charsets3.DEFAULT);
-            Preconditions3.checkValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             instance.init(new SecretKeySpec(bytes, "HmacSHA256"));
             final byte[] doFinal = instance.doFinal(data);
-            Preconditions3.checkValue(doFinal, "");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "");
             final byte[] bytes2 = doFinal;
             s = Base64.encodeToString(bytes2, 2);
-            Preconditions3.checkValue(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
         } catch (NoSuchAlgorithmException | InvalidKeyException ex) {}
 
         return s;

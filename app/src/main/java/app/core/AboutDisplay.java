@@ -14,7 +14,7 @@ public final class AboutDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flag) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Write order (title, then info) must match the read order in createFromParcel.
         parcel.writeString(this.title);
         parcel.writeString(this.info);
@@ -57,7 +57,7 @@ public final class AboutDisplay implements Parcelable {
 
     public static final class ParcelCreator implements Parcelable.Creator {
         public AboutDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the first string read becomes title, as
             // writeToParcel requires.
             return new AboutDisplay(parcel.readString(), parcel.readString());

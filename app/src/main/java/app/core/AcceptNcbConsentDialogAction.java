@@ -26,7 +26,7 @@ public final class AcceptNcbConsentDialogAction implements BasePresenter3.ViewCo
         builder.positiveText = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_positive);
         builder.negativeText = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_negative);
         TermsAndConditionsDisplay dialog = new TermsAndConditionsDisplay(builder, (byte) 0);
-        Preconditions3.b(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         // The account type is captured before the profile is looked up and is then passed to the
         // view.
         AccountType accountType = presenter.contextHolder.dependency.getSession();

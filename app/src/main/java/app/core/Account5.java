@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The account half of the conversion landing's PairState (ActivityInjectors.26 builds it beside
@@ -9,8 +10,8 @@ import javax.inject.Inject;
 public final class Account5 {
     @Inject
     public Account5(GatewayHolder threadExecutor, GatewayHolder postExecutionThread, RemoteSource source) {
-        Preconditions3.checkNotNull(threadExecutor, "");
-        Preconditions3.checkNotNull(postExecutionThread, "");
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(threadExecutor, "");
+        Intrinsics.checkNotNull(postExecutionThread, "");
+        Intrinsics.checkNotNull(source, "");
     }
 }

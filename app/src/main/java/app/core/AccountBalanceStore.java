@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountBalanceStore extends SingleSchedulerPresenter<AccountBalanceStore.Params> {
     private final BondRepository repository;
@@ -12,7 +13,7 @@ public final class AccountBalanceStore extends SingleSchedulerPresenter<AccountB
         final GeneralConsentRequest request;
 
         public Params(GeneralConsentRequest generalConsentRequest) {
-            Preconditions3.checkNotNull(generalConsentRequest, "");
+            Intrinsics.checkNotNull(generalConsentRequest, "");
             this.request = generalConsentRequest;
         }
     }
@@ -22,9 +23,9 @@ public final class AccountBalanceStore extends SingleSchedulerPresenter<AccountB
         // super() must come first, so the function captures the repository before these null
         // checks run.
         super(scheduler2, scheduler22, new AccountBalanceStoreFunction(bondRepository));
-        Preconditions3.checkNotNull(scheduler2, "");
-        Preconditions3.checkNotNull(scheduler22, "");
-        Preconditions3.checkNotNull(bondRepository, "");
+        Intrinsics.checkNotNull(scheduler2, "");
+        Intrinsics.checkNotNull(scheduler22, "");
+        Intrinsics.checkNotNull(bondRepository, "");
         this.repository = bondRepository;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AccountBalanceStoreFunction extends Lambda implements Function1 {
     private BondRepository repository;
@@ -13,7 +14,7 @@ final class AccountBalanceStoreFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountBalanceStore.Params params = (AccountBalanceStore.Params) obj;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         return this.repository.fetchBalance(params.request);
     }
 

@@ -13,7 +13,7 @@ public final class AccountCoinsSummary {
                                String expiryDate,
                                BillPaymentCoinSummary coinSummary) {
         // customerId must be non-null, because hashCode dereferences it without a check.
-        Preconditions3.checkNotNull(customerId, "");
+        Intrinsics.checkNotNull(customerId, "");
         this.customerId = customerId;
         this.expiryDate = expiryDate;
         this.coinSummary = coinSummary;

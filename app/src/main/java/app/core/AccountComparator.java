@@ -18,9 +18,9 @@ public final class AccountComparator implements Comparator {
         int c = NullSafeStringComparator.compareStrings(left.subtitle, right.subtitle);
         new AccountTypeComparator();
         ProductType productType = left.icon;
-        Preconditions3.checkValue(productType, "");
+        Intrinsics.checkNotNullExpressionValue(productType, "");
         ProductType otherProductType = right.icon;
-        Preconditions3.checkValue(otherProductType, "");
+        Intrinsics.checkNotNullExpressionValue(otherProductType, "");
         Intrinsics.checkNotNullParameter(productType, "");
         Intrinsics.checkNotNullParameter(otherProductType, "");
         int b = Intrinsics.compare(AccountTypeComparator.rank(productType), AccountTypeComparator.rank(otherProductType));

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.accountDeletion.EasyAppAccountDeletionService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the account deletion service and rejects a null one at construction.
@@ -11,7 +12,7 @@ public final class AccountDeletionApi {
 
     @Inject
     public AccountDeletionApi(EasyAppAccountDeletionService easyAppAccountDeletionService) {
-        Preconditions3.checkNotNull((Object) easyAppAccountDeletionService, "");
+        Intrinsics.checkNotNull((Object) easyAppAccountDeletionService, "");
         this.service = easyAppAccountDeletionService;
     }
 }

@@ -34,7 +34,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
         // Arrays.asList returns a fixed-size list, so add or remove on labels throws
         // UnsupportedOperationException.
         List<String> asList = Arrays.asList("LVL", "DSMCM");
-        Preconditions3.checkNotNullExpressionValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         this.labels = asList;
     }
 

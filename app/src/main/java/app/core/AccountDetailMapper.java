@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class AccountDetailMapper extends ApiResponseParser {
@@ -9,7 +10,7 @@ public final class AccountDetailMapper extends ApiResponseParser {
     }
 
     public static SingleFormEligibility2 toAccountDetail(AccountDetailEntity accountDetailEntity) {
-        Preconditions3.checkNotNull(accountDetailEntity, "");
+        Intrinsics.checkNotNull(accountDetailEntity, "");
         String accountNo = accountDetailEntity.accountNo;
         String accountType = accountDetailEntity.accountType;
         String accountName = accountDetailEntity.accountName;

@@ -33,11 +33,11 @@ public final class AccountDisplay extends BaseModel2 implements Parcelable {
 
     public AccountDisplay(String requestId, String accountNo, String accountNoMask, String amount, String refCode, int requestTimeOut, String transactionDateTime) {
         super();
-        Preconditions3.checkNotNull(requestId, "");
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountNoMask, "");
-        Preconditions3.checkNotNull(amount, "");
-        Preconditions3.checkNotNull(refCode, "");
+        Intrinsics.checkNotNull(requestId, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountNoMask, "");
+        Intrinsics.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(refCode, "");
         this.requestId = requestId;
         this.accountNo = accountNo;
         this.accountNoMask = accountNoMask;
@@ -52,7 +52,7 @@ public final class AccountDisplay extends BaseModel2 implements Parcelable {
      * reads in exactly this order, so the int must stay in the sixth position.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.requestId);
         parcel.writeString(this.accountNo);
         parcel.writeString(this.accountNoMask);
@@ -140,17 +140,17 @@ public final class AccountDisplay extends BaseModel2 implements Parcelable {
         String amount = display.amount;
         String refCode = display.refCode;
         int requestTimeOut = display.requestTimeOut;
-        Preconditions3.checkNotNull(requestId, "");
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountNoMask, "");
-        Preconditions3.checkNotNull(amount, "");
-        Preconditions3.checkNotNull(refCode, "");
+        Intrinsics.checkNotNull(requestId, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountNoMask, "");
+        Intrinsics.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(refCode, "");
         return new AccountDisplay(requestId, accountNo, accountNoMask, amount, refCode, requestTimeOut, transactionDateTime);
     }
 
     public static final class Constants implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // readInt sits in the sixth argument to match the position of writeInt in
             // writeToParcel.
             return new AccountDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());

@@ -2,13 +2,14 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDisplayMapper3 extends AppFormatter {
     @Injected
     public AccountDisplayMapper3(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     /**
@@ -17,7 +18,7 @@ public final class AccountDisplayMapper3 extends AppFormatter {
      */
     public static AccountDisplay toDisplayModel(VerifyPinResponse verifyPinResponse) {
         String str;
-        Preconditions3.checkNotNull(verifyPinResponse, "");
+        Intrinsics.checkNotNull(verifyPinResponse, "");
         String str2 = verifyPinResponse.requestId;
         StInfoEntity stInfoEntity = verifyPinResponse.stInfo;
         String str3 = null;

@@ -71,7 +71,7 @@ public final class AccountFilter2 extends RxPresenter {
         }
         Observable map = this.repository.fetchStatus(z).map(new ListMapper8(new FilterPredicate(this, list)));
         setObservable(map);
-        Preconditions3.checkValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 }

@@ -11,8 +11,8 @@ public final class AccountInfo2 {
     public final String optStatus;
 
     public AccountInfo2(String accountNo, String optStatus) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(optStatus, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(optStatus, "");
         this.accountNo = accountNo;
         this.optStatus = optStatus;
     }

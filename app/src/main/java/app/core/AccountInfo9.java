@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class
 AccountInfo9 extends BaseDraft
@@ -24,15 +25,15 @@ AccountInfo9 extends BaseDraft
      */
     public AccountInfo9(String name, String email, String phone, String address, String city) {
 
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
 
-        Preconditions3.checkNotNull(email, "");
+        Intrinsics.checkNotNull(email, "");
 
-        Preconditions3.checkNotNull(phone, "");
+        Intrinsics.checkNotNull(phone, "");
 
-        Preconditions3.checkNotNull(address, "");
+        Intrinsics.checkNotNull(address, "");
 
-        Preconditions3.checkNotNull(city, "");
+        Intrinsics.checkNotNull(city, "");
 
         this.name = name;
         this.email = email;
@@ -43,7 +44,7 @@ AccountInfo9 extends BaseDraft
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         parcel.writeString(this.name);
         parcel.writeString(this.email);
@@ -56,7 +57,7 @@ AccountInfo9 extends BaseDraft
 
         public final Object createFromParcel(Parcel parcel) {
 
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
 
             // Java evaluates arguments left to right, so the five reads fill name, email, phone,
             // address and city in writeToParcel order. The constructor checks also apply to

@@ -38,7 +38,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
             // The image URL goes through the router's asset resolver. A null result throws on the
             // next check.
             String imageUrl = routerDependency.resolveAssetUrl(productDetails.imageURL);
-            Preconditions3.checkNotNullExpressionValue(imageUrl, "");
+            Intrinsics.checkNotNullExpressionValue(imageUrl, "");
             String str = productDetails.name;
             String str2 = productDetails.description;
             // sections and consentDocuments must be non-null, or the checks throw. An empty list

@@ -37,7 +37,7 @@ public final class AccountItem4 extends BaseItem implements Selectable2, ItemHol
         super(isHideSeparator, type, cardStatusCode, null, false, 24);
         // accountNo must be non-null because hashCode calls accountNo.hashCode() with no null
         // guard.
-        Preconditions3.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.isHideSeparator = isHideSeparator;
         this.type4 = type;
         this.accountNo = accountNo;
@@ -84,7 +84,7 @@ public final class AccountItem4 extends BaseItem implements Selectable2, ItemHol
         String sourceSystem = item.sourceSystem;
         String entity = item.entity;
         boolean selected = item.selected;
-        Preconditions3.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountNo, "");
         return new AccountItem4(false, type, accountNo, skipValidate, accountNickname, accountType, maskedAccountNo, branchDescription, typeCode, listNumber, isSCBS, cardCategory, cardStatusCode, appId, sourceSystem, entity, selected);
     }
 
@@ -186,7 +186,7 @@ public final class AccountItem4 extends BaseItem implements Selectable2, ItemHol
         // This write order is the read order in Creator.createFromParcel, and both must change
         // together. Booleans travel as ints, written as 1 or 0 and read back as true for any
         // non-zero value.
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeInt(this.type4);
         parcel.writeString(this.accountNo);
@@ -284,7 +284,7 @@ public final class AccountItem4 extends BaseItem implements Selectable2, ItemHol
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean isHideSeparator = parcel.readInt() != 0;
             int type = parcel.readInt();
             String accountNo = parcel.readString();

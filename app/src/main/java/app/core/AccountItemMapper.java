@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -15,8 +16,8 @@ public final class AccountItemMapper extends ApiResponseParser {
     @Inject
     public AccountItemMapper(final StartupSurface source, final ItemConverter2 formatter) {
         super();
-        Preconditions3.checkNotNull(source, "");
-        Preconditions3.checkNotNull(formatter, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(formatter, "");
         this.source = source;
         this.formatter = formatter;
     }
@@ -30,7 +31,7 @@ public final class AccountItemMapper extends ApiResponseParser {
             return null;
         }
         Iterable<RawAccountItem> source = rawItems;
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         // Presizes the list to the input size. The fallback of 10 applies only to iterables that
         // are not Collections.
         final Collection list = new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
@@ -70,7 +71,7 @@ public final class AccountItemMapper extends ApiResponseParser {
             List list2 = null;
             if (tags != null) {
                 final Iterable<DiscoverTopTag> source2 = tags;
-                Preconditions3.checkNotNull(source2, "");
+                Intrinsics.checkNotNull(source2, "");
                 final Collection list3 = new ArrayList(source2 instanceof Collection ? ((Collection) source2).size() : 10);
                 for (final DiscoverTopTag tag : source2) {
                     String title = null;

@@ -188,7 +188,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         TextView textView = viewHolder.binding.remarkText;
         // The remark is hidden first so a recycled row cannot keep another item's remark.
         textView.setVisibility(View.GONE);
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         if (LimitViewHolder.isCardlessAtmCode(str)) {
             String str3 = str2;
             // A remark is shown only for cardless ATM codes with a non-blank remark.
@@ -210,7 +210,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         customDeltaInputLongPressed.setMaxValue(item.maxValue.doubleValue());
         Context context = viewHolder.itemView.getContext();
         if (context != null) {
-            Preconditions3.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             customDeltaInputLongPressed.setErrorMessage(context.getString(com.welnozo.phone.R.string.limit_setting_range_error_message));
         }
         customDeltaInputLongPressed.setDelta(item.delta.doubleValue());
@@ -226,11 +226,11 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         // limitType.
         if (StringUtils.equals("PREPAID", item.productType, true) || StringUtils.equals("TRANSFER", item.limitType, true)) {
             String str4 = item.productType;
-            Preconditions3.checkNotNullExpressionValue(str4, "");
+            Intrinsics.checkNotNullExpressionValue(str4, "");
             viewHolder.setDescriptions(str4);
         } else {
             String str5 = item.limitType;
-            Preconditions3.checkNotNullExpressionValue(str5, "");
+            Intrinsics.checkNotNullExpressionValue(str5, "");
             viewHolder.setDescriptions(str5);
         }
         viewHolder.setExpanded(false);
@@ -278,7 +278,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
                                         View closeLine = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.view_close_line);
                                         if (closeLine != null) {
                                             LimitItemBinding limitItemBinding = new LimitItemBinding((LinearLayout) inflate, customDeltaInputLongPressed, textView, textView2, textView3, imageView, linearLayout, linearLayout2, textView4, closeLine);
-                                            Preconditions3.checkNotNullExpressionValue(limitItemBinding, "");
+                                            Intrinsics.checkNotNullExpressionValue(limitItemBinding, "");
                                             return new LimitViewHolder(limitItemBinding);
                                         }
                                     }

@@ -124,7 +124,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                                                                                     cardTypeText, cashValueText, investmentDisclaimer, quantityText,
                                                                                     totalAmountText, totalPercentageText, investmentCashLayout,
                                                                                     itemColorView);
-                                                                            Preconditions3.checkNotNullExpressionValue(binding, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                             return new AccountViewHolder(binding);
                                                                         }
                                                                     }
@@ -155,7 +155,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             if (item != null) {
                 AccountViewHolder holderObj = (AccountViewHolder) holder;
                 Context context = this.context;
-                Preconditions3.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 holderObj.bind(context, item);
             }
         }
@@ -224,7 +224,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // is hidden and the label and quantity get bottom padding instead.
             if (unit == null) {
                 TextView textView = this.binding.accountNumberText;
-                Preconditions3.checkNotNullExpressionValue(textView, "");
+                Intrinsics.checkNotNullExpressionValue(textView, "");
                 View accountNumberView = (View) textView;
                 Intrinsics.checkNotNullParameter(accountNumberView, "");
                 accountNumberView.setVisibility(View.GONE);
@@ -249,7 +249,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // Without a percent string, the percent view is hidden.
             if (unit2 == null) {
                 TextView textView3 = this.binding.percentText;
-                Preconditions3.checkNotNullExpressionValue(textView3, "");
+                Intrinsics.checkNotNullExpressionValue(textView3, "");
                 View percentView = (View) textView3;
                 Intrinsics.checkNotNullParameter(percentView, "");
                 percentView.setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // A blank disclaimer hides the disclaimer view.
             if (!StringDateUtils.isBlank(data.disclaimer)) {
                 TextView textView4 = binding.investmentDisclaimer;
-                Preconditions3.checkNotNullExpressionValue(textView4, "");
+                Intrinsics.checkNotNullExpressionValue(textView4, "");
                 View disclaimerView = (View) textView4;
                 Intrinsics.checkNotNullParameter(disclaimerView, "");
                 disclaimerView.setVisibility(View.VISIBLE);
@@ -278,13 +278,13 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // A null cash value hides the whole investment cash layout, not only the value text.
             if (str3 == null) {
                 RelativeLayout relativeLayout = this.binding.investmentCashLayout;
-                Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
                 View cashLayoutView = (View) relativeLayout;
                 Intrinsics.checkNotNullParameter(cashLayoutView, "");
                 cashLayoutView.setVisibility(View.GONE);
             }
             ImageView imageView = binding.nextArrow;
-            Preconditions3.checkNotNullExpressionValue(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             View arrowView = (View) imageView;
             boolean arrowVisible = data.isNextArrowVisible;
             Intrinsics.checkNotNullParameter(arrowView, "");

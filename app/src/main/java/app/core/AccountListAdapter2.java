@@ -50,7 +50,7 @@ public final class AccountListAdapter2
         BindableHolder holder = (BindableHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         // The editable flag is passed on every bind, not at creation, so one holder type can serve
         // both modes.
         holder.bind((BaseItem) obj, this.editable);
@@ -67,7 +67,7 @@ public final class AccountListAdapter2
         switch (i) {
             default: {
                 Context context = viewGroup.getContext();
-                Preconditions3.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new BindableHolder.PlaceholderViewHolder(context);
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class AccountListAdapter2
                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.header_text);
                 if (textView != null) {
                     RowViews binding = new RowViews((RelativeLayout) inflate, textView);
-                    Preconditions3.checkNotNullExpressionValue(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new app.core.TextRowViewHolder2(binding);
                 } else {
                     // A missing required view fails here, when the holder is created, rather than
@@ -139,7 +139,7 @@ public final class AccountListAdapter2
                                                                         Space space = (Space) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.top_space);
                                                                         if (space != null) {
                                                                             EditAccountBinding binding = new EditAccountBinding((RelativeLayout) inflate, textView, textView2, textView3, relativeLayout, imageView, imageView2, defaultButton, imageView3, imageButton, relativeLayout2, textView4, relativeLayout3, customNoteEditText, findView, space);
-                                                                            Preconditions3.checkNotNullExpressionValue(binding, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                             // Rows of types 4, 8 and 10 all report through the
                                                                             // same NicknameListener instance given to the
                                                                             // constructor.
@@ -173,7 +173,7 @@ public final class AccountListAdapter2
                 Button button = (Button) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.done_button);
                 if (button != null) {
                     ConsentViewHolder2 binding = new ConsentViewHolder2(frameLayout, frameLayout, button);
-                    Preconditions3.checkNotNullExpressionValue(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     app.core.ActionRowViewHolder holder = new app.core.ActionRowViewHolder(binding);
                     // Only this row type receives the add callback. Its done button is the single
                     // child it needs.
@@ -219,7 +219,7 @@ public final class AccountListAdapter2
                                                             CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                                             if (customNoteEditText2 != null) {
                                                                 NoteFormViews binding = new NoteFormViews((ConstraintLayout) inflate, textView5, textView6, textView7, findView, imageView4, defaultButton2, imageView5, imageButton2, constraintLayout, textView8, constraintLayout2, customNoteEditText2);
-                                                                Preconditions3.checkNotNullExpressionValue(binding, "");
+                                                                Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                 app.core.NicknameHolder holder = new app.core.NicknameHolder(binding);
                                                                 // The same listener as the type 4/8 rows, so the
                                                                 // implementation must handle callbacks from both

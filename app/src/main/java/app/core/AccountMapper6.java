@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountMapper6 extends ApiResponseParser {
     @Inject
@@ -9,7 +10,7 @@ public final class AccountMapper6 extends ApiResponseParser {
     }
 
     public static FundDetailsDto fromDto(InvestmentDetailsFundEntity investmentDetailsFundEntity) {
-        Preconditions3.checkNotNull(investmentDetailsFundEntity, "");
+        Intrinsics.checkNotNull(investmentDetailsFundEntity, "");
         Number netGainNumber = investmentDetailsFundEntity.netGain;
         double netGain = netGainNumber != null ? netGainNumber.doubleValue() : 0.0;
         FundDetailsDto fundDetailsDto = new FundDetailsDto();
@@ -45,7 +46,7 @@ public final class AccountMapper6 extends ApiResponseParser {
         fundDetailsDto.isSelectedFund = isSelectedFund != null ? isSelectedFund.booleanValue() : false;
         Boolean isOmnibusFund = investmentDetailsFundEntity.isOmnibusFund;
         fundDetailsDto.isOmnibusFund = isOmnibusFund != null ? isOmnibusFund.booleanValue() : false;
-        Preconditions3.checkNotNullValue(fundDetailsDto, "");
+        Intrinsics.checkNotNullExpressionValue(fundDetailsDto, "");
         return fundDetailsDto;
     }
 }

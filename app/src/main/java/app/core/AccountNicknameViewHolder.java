@@ -68,7 +68,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     public AccountNicknameViewHolder(NoteScreenViews noteScreenViews) {
         super(noteScreenViews.rootLayout);
         Intrinsics.checkNotNullParameter(noteScreenViews, "");
-        Preconditions3.checkNotNullExpressionValue(noteScreenViews.rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(noteScreenViews.rootLayout, "");
         this.binding = noteScreenViews;
     }
 
@@ -108,13 +108,13 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             }
             NoteScreenViews noteScreenViews3 = this.binding;
             Button button = noteScreenViews3.secondaryButton;
-            Preconditions3.checkNotNullExpressionValue(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             ViewExtensions.setOnClickAction((View) button, (Function0) new NicknameEditAction(this));
             DefaultButton defaultButton = noteScreenViews3.primaryButton;
-            Preconditions3.checkNotNullExpressionValue(defaultButton, "");
+            Intrinsics.checkNotNullExpressionValue(defaultButton, "");
             ViewExtensions.setOnClickAction((View) defaultButton, (Function0) new NicknameConfirmAction(this, noteScreenViews3));
             ImageButton imageButton = noteScreenViews3.closeButton;
-            Preconditions3.checkNotNullExpressionValue(imageButton, "");
+            Intrinsics.checkNotNullExpressionValue(imageButton, "");
             ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NicknameClearAction(noteScreenViews3));
             // The watcher only calls validateNickname on this holder, so it is added once and kept
             // on rebind.
@@ -154,7 +154,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         ImageButton imageButton = this.binding.closeButton;
         if (str.length() == 0) {
             Unit unit2 = Unit.INSTANCE;
-            Preconditions3.checkNotNullExpressionValue(imageButton, "");
+            Intrinsics.checkNotNullExpressionValue(imageButton, "");
             View view = (View) imageButton;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             unit = null;
         }
         if (unit == null) {
-            Preconditions3.checkNotNullExpressionValue(imageButton, "");
+            Intrinsics.checkNotNullExpressionValue(imageButton, "");
             View view2 = (View) imageButton;
             Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(View.VISIBLE);
@@ -191,17 +191,17 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         }
         NoteScreenViews noteScreenViews = this.binding;
         Group group = noteScreenViews.groupView;
-        Preconditions3.checkNotNullExpressionValue(group, "");
+        Intrinsics.checkNotNullExpressionValue(group, "");
         View view = (View) group;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);
         TextView textView = noteScreenViews.titleText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view2 = (View) textView;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(View.GONE);
         Button button = noteScreenViews.secondaryButton;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
         Intrinsics.checkNotNullParameter(view3, "");
         // INVISIBLE rather than GONE keeps the edit button's space in the layout.
@@ -229,17 +229,17 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         fcdItem.selected = false;
         NoteScreenViews noteScreenViews = this.binding;
         Group group = noteScreenViews.groupView;
-        Preconditions3.checkNotNullExpressionValue(group, "");
+        Intrinsics.checkNotNullExpressionValue(group, "");
         View view = (View) group;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
         ImageButton imageButton = noteScreenViews.closeButton;
-        Preconditions3.checkNotNullExpressionValue(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         View view2 = (View) imageButton;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(View.GONE);
         Button button = noteScreenViews.secondaryButton;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(View.VISIBLE);
@@ -250,14 +250,14 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         }
         if (StringDateUtils.isBlank(fcdItem2.accountNickname)) {
             TextView textView = noteScreenViews.titleText;
-            Preconditions3.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             View view4 = (View) textView;
             Intrinsics.checkNotNullParameter(view4, "");
             view4.setVisibility(View.GONE);
             return;
         }
         TextView textView2 = noteScreenViews.titleText;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         View view5 = (View) textView2;
         Intrinsics.checkNotNullParameter(view5, "");
         view5.setVisibility(View.VISIBLE);
@@ -266,7 +266,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     private void showNormalState() {
         NoteScreenViews noteScreenViews = this.binding;
         TextView textView = noteScreenViews.hintText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     private void showErrorState() {
         NoteScreenViews noteScreenViews = this.binding;
         TextView textView = noteScreenViews.hintText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);

@@ -25,7 +25,7 @@ public final class AccountNoResolver extends ApiResponseParser {
     public static String resolveAccountNo(AccountInfoEntity2 accountInfoEntity2, String requestType) {
         String accountNo;
         String result = "";
-        Preconditions3.checkNotNull(requestType, "");
+        Intrinsics.checkNotNull(requestType, "");
         if (accountInfoEntity2 != null) {
             if (Intrinsics.areEqual((Object) requestType, (Object) "OPEN_EFCD_ACCOUNT") && StringDateUtils.isBlank(accountInfoEntity2.accountNo)) {
                 throw new EntityMappingException("Missing some mandatory fields.");

@@ -17,7 +17,7 @@ public final class AccountRequestFactory2 extends ApiResponseParser {
         AccountRequest2.Builder builder = AccountRequest2.newBuilder();
         builder.accountNo = accountId;
         accountRequest2 = new AccountRequest2(builder, (byte) 0);
-        Preconditions3.b(accountRequest2, "");
+        Intrinsics.checkNotNullExpressionValue(accountRequest2, "");
         return accountRequest2;
     }
 }

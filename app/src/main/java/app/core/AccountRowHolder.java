@@ -9,6 +9,6 @@ public final class AccountRowHolder extends BaseStateViewHolder {
     public AccountRowHolder(LayoutPair binding) {
         super(binding.container);
         Intrinsics.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullExpressionValue(binding.container, "");
+        Intrinsics.checkNotNullExpressionValue(binding.container, "");
     }
 }

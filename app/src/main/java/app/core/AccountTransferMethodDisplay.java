@@ -34,7 +34,7 @@ public final class AccountTransferMethodDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.fieldFlag ? 1 : 0);
         // writeStringList encodes a null list distinctly, so createStringArrayList restores null
         // rather than an empty list.
@@ -104,7 +104,7 @@ public final class AccountTransferMethodDisplay implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final AccountTransferMethodDisplay createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean z = parcel.readInt() != 0;
             List createStringArrayList = parcel.createStringArrayList();
             // Marker 0 means the list was null. Otherwise a count and that many inline elements

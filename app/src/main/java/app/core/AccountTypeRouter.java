@@ -40,7 +40,7 @@ public final class AccountTypeRouter extends RxPresenter {
                 String savings = (String) argument;
                 switch (this.router.accountService.getSession()) {
                     case BUSINESS_OWNER: {
-                        Preconditions3.checkNotNullExpressionValue(savings, "");
+                        Intrinsics.checkNotNullExpressionValue(savings, "");
                         Single<HmlSetupResult> accountDetails = this.router.accountService.getAccountDetails(savings);
                         return (ObservableSource) accountDetails.toObservable();
                     }
@@ -56,7 +56,7 @@ public final class AccountTypeRouter extends RxPresenter {
         FunctionAdapter59 mapper = new FunctionAdapter59((Function1) new AccountLookupFunction(this));
         Observable<HmlSetupResult> call = phoneNumber.flatMapObservable(mapper);
         setObservable(call);
-        Preconditions3.checkNotNullExpressionValue(call, "");
+        Intrinsics.checkNotNullExpressionValue(call, "");
         return call;
     }
 }

@@ -41,7 +41,7 @@ public final class AccountsViewModel extends RxPresenter {
       Observable observable = Observable.wrap(source);
 
       this.setObservable(observable);
-      Preconditions3.checkNotNullExpressionValue(observable, "");
+      Intrinsics.checkNotNullExpressionValue(observable, "");
       return observable;
    }
 
@@ -50,7 +50,7 @@ public final class AccountsViewModel extends RxPresenter {
       Observable observable = Observable.wrap(source);
 
       this.setObservable(observable);
-      Preconditions3.checkNotNullExpressionValue(observable, "");
+      Intrinsics.checkNotNullExpressionValue(observable, "");
       return observable;
    }
 

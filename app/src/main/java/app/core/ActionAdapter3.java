@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionAdapter3 implements ThrowingFunction2 {
     private Function1 action;
@@ -12,7 +13,7 @@ public final class ActionAdapter3 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object p0) {
         Function1 function1 = this.action;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (TextHolder2) function1.invoke(p0);
     }
 

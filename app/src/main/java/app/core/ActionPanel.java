@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionPanel extends ItemListUpdater {
     static {
@@ -11,7 +12,7 @@ public final class ActionPanel extends ItemListUpdater {
     @Inject
     public ActionPanel(ItemCollector itemCollector) {
         super(itemCollector);
-        Preconditions3.checkNotNull(itemCollector, "");
+        Intrinsics.checkNotNull(itemCollector, "");
     }
 
     public static final class ConstructorMarker {

@@ -17,7 +17,7 @@ final class ActionPresenter$5 extends Lambda implements UnaryFunction {
         ActionPresenter.ActionRequest actionRequest = (ActionPresenter.ActionRequest) obj;
         Intrinsics.checkNotNullParameter(actionRequest, "");
         Observable<IdpSharingTransferConfirm> banners = presenter.getBanners(actionRequest.key);
-        Preconditions3.checkValue(banners, "");
+        Intrinsics.checkNotNullExpressionValue(banners, "");
         return banners;
     }
 

@@ -56,7 +56,7 @@ public final class ActionPresenter5 extends BasePresenter3<DetailContracts.Detai
             };
         }
 
-        Preconditions3.checkValue(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         return config;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for ActionView. Static helpers give callback classes access to its error mapper,
@@ -43,9 +44,9 @@ public final class ActionPresenter9 extends BasePresenter3<ActionContract.Action
 			 ViewContext viewContext, PaymentConfirmCase repository, AppNavigator navigator
 	) {
 		super(viewContext);
-		Preconditions3.checkNotNull(viewContext, "");
-		Preconditions3.checkNotNull(repository, "");
-		Preconditions3.checkNotNull(navigator, "");
+		Intrinsics.checkNotNull(viewContext, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(navigator, "");
 		this.repository = repository;
 		this.navigator = navigator;
 	}

@@ -24,7 +24,7 @@ public final class ActionRowViewHolder extends BindableHolder {
         super(consentViewHolder2.container);
         Intrinsics.checkNotNullParameter(consentViewHolder2, "");
         FrameLayout frameLayout = consentViewHolder2.container;
-        Preconditions3.b(frameLayout, "");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         this.binding = consentViewHolder2;
     }
 
@@ -40,7 +40,7 @@ public final class ActionRowViewHolder extends BindableHolder {
         button.setEnabled(footer.buttonEnabled);
         button.setVisibility(hidden ? View.GONE : View.VISIBLE);
         Button button2 = this.binding.actionButton;
-        Preconditions3.b(button2, "");
+        Intrinsics.checkNotNullExpressionValue(button2, "");
         // Each bind installs a new click listener that replaces the previous one.
         ViewExtensions.setOnClickAction(button2, new ListenerAction(this));
     }

@@ -29,7 +29,7 @@ public final class ActionViewHolder extends BaseViewHolder3 {
         super((View) loanCardViews.root);
         Intrinsics.checkNotNullParameter(loanCardViews, "");
         RelativeLayout relativeLayout = loanCardViews.root;
-        Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         this.binding = loanCardViews;
     }
 

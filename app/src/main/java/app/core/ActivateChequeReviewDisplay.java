@@ -50,7 +50,7 @@ public final class ActivateChequeReviewDisplay extends BillerModel implements Pa
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(transferFunction);
         parcel.writeString(transactionToken);
         parcel.writeString(originationName);
@@ -188,7 +188,7 @@ public final class ActivateChequeReviewDisplay extends BillerModel implements Pa
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The nine strings are read positionally as constructor arguments, in the same order
             // writeToParcel wrote them.
             return new ActivateChequeReviewDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -24,8 +24,8 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
     @Inject
     public AdActionHandler(DataComponent config, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(config, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(viewContext, "");
 
         this.config = config;
     }
@@ -52,8 +52,8 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
      * Passes the whole item list and the selected tab's position to the callbacks.
      */
     public static void bindItems(AdActionHandler handler, TabLayout.Tab position, ReportCallbacks callbacks) {
-        Preconditions3.checkNotNull((Object) handler, "");
-        Preconditions3.checkNotNull((Object) position, "");
+        Intrinsics.checkNotNull((Object) handler, "");
+        Intrinsics.checkNotNull((Object) position, "");
         ArrayList<BannerItem> items = handler.items;
         if (items == null) {
             Preconditions3.throwUninitialized("");
@@ -66,9 +66,9 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
      * Reports a "close_ad" event for the current link together with the given label and value.
      */
     public static void reportClose(AdActionHandler handler, String label, String value, ReportCallbacks callbacks) {
-        Preconditions3.checkNotNull((Object) handler, "");
-        Preconditions3.checkNotNull((Object) label, "");
-        Preconditions3.checkNotNull((Object) value, "");
+        Intrinsics.checkNotNull((Object) handler, "");
+        Intrinsics.checkNotNull((Object) label, "");
+        Intrinsics.checkNotNull((Object) value, "");
         String link = handler.link;
         if (link == null) {
             Preconditions3.throwUninitialized("");
@@ -87,7 +87,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
      * calls onRetry, and (..., 2, 5) calls onRange(2, 5).
      */
     public static void dispatchClick(String type, int position, int count, ReportCallbacks callbacks) {
-        Preconditions3.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull((Object) type, "");
         boolean isMallItem;
         if (Intrinsics.areEqual((Object) type, (Object) "ADS_FINANCIAL_MALL_TYPE") && position == 1) {
             isMallItem = true;
@@ -107,14 +107,14 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
      * reports "click_link" with the link. A non-empty message always goes to the callbacks.
      */
     public static void handleLinkClick(AdActionHandler handler, String label, String value, String message, ReportCallbacks callbacks) {
-        Preconditions3.checkNotNull((Object) handler, "");
-        Preconditions3.checkNotNull((Object) label, "");
-        Preconditions3.checkNotNull((Object) value, "");
+        Intrinsics.checkNotNull((Object) handler, "");
+        Intrinsics.checkNotNull((Object) label, "");
+        Intrinsics.checkNotNull((Object) value, "");
         ViewConsumer consumer = new ViewConsumer<ReportCallbacks>() {
             public void accept(ReportCallbacks view) {
-                Preconditions3.checkNotNull((Object) handler, "");
-                Preconditions3.checkNotNull((Object) label, "");
-                Preconditions3.checkNotNull((Object) value, "");
+                Intrinsics.checkNotNull((Object) handler, "");
+                Intrinsics.checkNotNull((Object) label, "");
+                Intrinsics.checkNotNull((Object) value, "");
                 String type = handler.adType;
                 if (type == null) {
                     Preconditions3.throwUninitialized("");
@@ -155,12 +155,12 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
      * other types call onOpen.
      */
     public static void showItems(ArrayList items, AdActionHandler handler, ReportCallbacks callbacks) {
-        Preconditions3.checkNotNull((Object) items, "");
-        Preconditions3.checkNotNull((Object) handler, "");
+        Intrinsics.checkNotNull((Object) items, "");
+        Intrinsics.checkNotNull((Object) handler, "");
         callbacks.onItems(items);
         ViewConsumer consumer = new ViewConsumer<ReportCallbacks>() {
             public void accept(ReportCallbacks view) {
-                Preconditions3.checkNotNull((Object) handler, "");
+                Intrinsics.checkNotNull((Object) handler, "");
                 String type = handler.adType;
                 if (type == null) {
                     Preconditions3.throwUninitialized("");

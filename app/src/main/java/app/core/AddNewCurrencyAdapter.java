@@ -33,7 +33,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         // The position must be below currencies.size(); ArrayList.get throws
         // IndexOutOfBoundsException otherwise.
         Object obj = this.currencies.get(position);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         PrepaidTravelWalletDisplay currency = (PrepaidTravelWalletDisplay) obj;
         Intrinsics.checkNotNullParameter(currency, "");
         TextView tvCode = holder.tvCode;
@@ -68,7 +68,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         Intrinsics.checkNotNullParameter(parent, "");
         // 2131560071 is the currency item layout
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131560071, parent, false);
-        Preconditions3.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new AddNewCurrencyViewHolder(inflate);
     }
 
@@ -95,7 +95,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         Intrinsics.checkNotNullParameter(addNewCurrencyAdapter, "");
         OnCurrencySelectedListener onCurrencySelectedListener = addNewCurrencyAdapter.listener;
         Object obj = addNewCurrencyAdapter.currencies.get(position);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         onCurrencySelectedListener.onCurrencySelected((PrepaidTravelWalletDisplay) obj);
     }
 }

@@ -37,7 +37,7 @@ public final class AdditionalCreditLimitDisplayModel implements Parcelable {
      */
     public final void writeToParcel(Parcel parcel, int i) {
         int i2;
-        Preconditions3.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         Integer num = this.baseCreditLimit;
         if (num == null) {
             i2 = 0;
@@ -109,7 +109,7 @@ public final class AdditionalCreditLimitDisplayModel implements Parcelable {
         public final AdditionalCreditLimitDisplayModel createFromParcel(Parcel parcel) {
             Integer num;
             Integer num2 = null;
-            Preconditions3.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             int readInt = parcel.readInt();
             if (readInt == 0) {
                 num = null;

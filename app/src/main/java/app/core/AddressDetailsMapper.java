@@ -29,7 +29,7 @@ final class AddressDetailsMapper extends Lambda implements Function1 {
         try {
             SingleDataEntity singleData = (SingleDataEntity) wrapper;
             Object dataObj = singleData.getData();
-            Preconditions3.b(dataObj, "");
+            Intrinsics.checkNotNullExpressionValue(dataObj, "");
             AddressDetailsEntity raw = (AddressDetailsEntity) dataObj;
 
             Intrinsics.checkNotNullParameter(raw, "");

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own references to resources and preferences, in addition to handing them to the
@@ -16,8 +17,8 @@ public final class AddressFactory3 extends AppFormatter {
     @Inject
     public AddressFactory3(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
         this.resources11 = resources;
         this.preferences9 = sharedPreferences;
     }
@@ -28,18 +29,18 @@ public final class AddressFactory3 extends AppFormatter {
      * the mapping.
      */
     public static ContactDetails7 create(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        Preconditions3.checkNotNull(str5, "");
-        Preconditions3.checkNotNull(str6, "");
-        Preconditions3.checkNotNull(str7, "");
-        Preconditions3.checkNotNull(str8, "");
-        Preconditions3.checkNotNull(str9, "");
-        Preconditions3.checkNotNull(str10, "");
-        Preconditions3.checkNotNull(str11, "");
-        Preconditions3.checkNotNull(str12, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str4, "");
+        Intrinsics.checkNotNull(str5, "");
+        Intrinsics.checkNotNull(str6, "");
+        Intrinsics.checkNotNull(str7, "");
+        Intrinsics.checkNotNull(str8, "");
+        Intrinsics.checkNotNull(str9, "");
+        Intrinsics.checkNotNull(str10, "");
+        Intrinsics.checkNotNull(str11, "");
+        Intrinsics.checkNotNull(str12, "");
         return new ContactDetails7(str, str10, str11, str12, str6, str9, str7, str8, str4, str3, str2, str5);
     }
 }

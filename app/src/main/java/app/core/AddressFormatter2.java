@@ -23,7 +23,7 @@ public final class AddressFormatter2 extends AppFormatter {
     }
 
     public static List<String> splitLines(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         return StringUtils2.split((CharSequence) str, new String[]{"\n"});
     }
 
@@ -33,8 +33,8 @@ public final class AddressFormatter2 extends AppFormatter {
      * 7"; ("Road", "Main") gives "Main Road".
      */
     public static String formatLine(String min, String str) {
-        Preconditions3.checkNotNull(min, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(min, "");
+        Intrinsics.checkNotNull(str, "");
         if (str.length() == 0) {
             str = "";
         } else if (Intrinsics.areEqual((Object) min, (Object) "Road")) {
@@ -67,10 +67,10 @@ public final class AddressFormatter2 extends AppFormatter {
             }
             String str4 = debitCardRequestMailingAddress.addressLine4;
             String[] strArr = {str, str2, str3, str4};
-            Preconditions3.checkNotNull(strArr, "");
-            Preconditions3.checkNotNull(strArr, "");
+            Intrinsics.checkNotNull(strArr, "");
+            Intrinsics.checkNotNull(strArr, "");
             List<String> asList = Arrays.asList(strArr);
-            Preconditions3.checkExpressionNotNull((Object) asList, "");
+            Intrinsics.checkNotNullExpressionValue((Object) asList, "");
             list = asList;
         }
         Iterable<String> iterable = list;
@@ -81,8 +81,8 @@ public final class AddressFormatter2 extends AppFormatter {
             }
         }
         List list2 = (List) arrayList;
-        Preconditions3.checkNotNull(list2, "");
-        Preconditions3.checkNotNull("\n", "");
+        Intrinsics.checkNotNull(list2, "");
+        Intrinsics.checkNotNull("\n", "");
         return CollectionsKt.joinToString((Iterable) list2, (CharSequence) "\n", "", "", -1, "...", null);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import javax.inject.Inject;
@@ -23,7 +24,7 @@ public final class AddressListViewModel extends ResultPresenter8<Result9, Addres
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkNotNull((AddressListAction) obj, "");
+            Intrinsics.checkNotNull((AddressListAction) obj, "");
             return this.dataSource.getItems();
         }
     }
@@ -32,9 +33,9 @@ public final class AddressListViewModel extends ResultPresenter8<Result9, Addres
     public AddressListViewModel(DataSource6 dataSource6, Scheduler2 scheduler2, Scheduler2 scheduler22) {
         // super must run first, so the loading function is built before the null checks below.
         super(scheduler2, scheduler22, new GetItemsFunction(dataSource6));
-        Preconditions3.checkNotNull(dataSource6, "");
-        Preconditions3.checkNotNull(scheduler2, "");
-        Preconditions3.checkNotNull(scheduler22, "");
+        Intrinsics.checkNotNull(dataSource6, "");
+        Intrinsics.checkNotNull(scheduler2, "");
+        Intrinsics.checkNotNull(scheduler22, "");
         this.dataSource = dataSource6;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the contact shown for contactId. AddressSubscriber replaces it with a dated version.
@@ -15,10 +16,10 @@ public final class AddressPresenter7 extends BasePresenter3<MenuCallbacks>
     @Inject
     public AddressPresenter7(final String contactId, final QuoteObservable provider, final AccountDisplayMapper3 repository, final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(contactId, "");
-        Preconditions3.checkNotNull(provider, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(contactId, "");
+        Intrinsics.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.contactId = contactId;
         this.provider = provider;
         this.repository = repository;

@@ -17,9 +17,9 @@ public final class AddressRecord extends BaseEntity {
 
     private AddressRecord(String cardRef, String cardMask, String nickname) {
         super();
-        Preconditions3.checkNotNull(cardRef, "");
-        Preconditions3.checkNotNull(cardMask, "");
-        Preconditions3.checkNotNull(nickname, "");
+        Intrinsics.checkNotNull(cardRef, "");
+        Intrinsics.checkNotNull(cardMask, "");
+        Intrinsics.checkNotNull(nickname, "");
         this.cardRef = cardRef;
         this.cardMask = cardMask;
         this.nickname = nickname;

@@ -19,7 +19,7 @@ public final class AddressSaveRequest {
      */
     private AddressSaveRequest(CurrentAddressRequest currentAddressRequest, byte b) {
         // currentAddress must be non-null, because hashCode dereferences it without a check.
-        Preconditions3.checkNotNull(currentAddressRequest, "");
+        Intrinsics.checkNotNull(currentAddressRequest, "");
         this.currentAddress = currentAddressRequest;
         this.tilesVersion = null;
     }

@@ -47,8 +47,8 @@ public final class AddressValidationRequest
     public AddressValidationRequest(final String unitNumber, final String floorNumber, final String addressNumber, final String addressVillage, final String addressMoo, final String addressTrok, final String addressSoi, final String addressThanon, final String thaiAddressDistrict, final String thaiAddressAmphur, final String thaiAddressProvince, final String engAddressDistrict, final String engAddressAmphur, final String engAddressProvince, final String addressZipCode) {
         // hashCode dereferences addressNumber and addressZipCode without a null test, so these two
         // checks are what keep it from throwing.
-        Preconditions3.checkNotNull((Object)addressNumber, "");
-        Preconditions3.checkNotNull((Object)addressZipCode, "");
+        Intrinsics.checkNotNull((Object)addressNumber, "");
+        Intrinsics.checkNotNull((Object)addressZipCode, "");
         this.unitNumber = unitNumber;
         this.floorNumber = floorNumber;
         this.addressNumber = addressNumber;

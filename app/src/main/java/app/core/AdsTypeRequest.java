@@ -12,7 +12,7 @@ public final class AdsTypeRequest {
 
 	public AdsTypeRequest(String adsType) {
 		// adsType is required because hashCode calls its hashCode without a null check.
-		Preconditions3.checkNotNull(adsType, "");
+		Intrinsics.checkNotNull(adsType, "");
 		this.adsType = adsType;
 	}
 

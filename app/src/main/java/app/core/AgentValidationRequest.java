@@ -22,12 +22,12 @@ public final class AgentValidationRequest {
      * non-null, which lets hashCode call every field without a null check.
      */
     public AgentValidationRequest(String accountFromNo, String agentCode, String agentName, String transactionType, String amount, String postingType) {
-        Preconditions3.checkNotNull(accountFromNo, "");
-        Preconditions3.checkNotNull(agentCode, "");
-        Preconditions3.checkNotNull(agentName, "");
-        Preconditions3.checkNotNull(transactionType, "");
-        Preconditions3.checkNotNull(amount, "");
-        Preconditions3.checkNotNull(postingType, "");
+        Intrinsics.checkNotNull(accountFromNo, "");
+        Intrinsics.checkNotNull(agentCode, "");
+        Intrinsics.checkNotNull(agentName, "");
+        Intrinsics.checkNotNull(transactionType, "");
+        Intrinsics.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(postingType, "");
         this.accountFromNo = accountFromNo;
         this.agentCode = agentCode;
         this.agentName = agentName;

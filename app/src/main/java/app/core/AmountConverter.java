@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountConverter extends BaseResourceProvider {
     @Inject
     public AmountConverter(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(prefs, "");
     }
 
     /**

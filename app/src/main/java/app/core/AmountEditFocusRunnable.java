@@ -3,6 +3,7 @@ package app.core;
 import android.view.KeyEvent;
 
 import com.welnozo.phone.view.custom.common.AmountEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that focuses an amount field, then delivers a synthetic key release to it.
@@ -16,7 +17,7 @@ public final class AmountEditFocusRunnable implements Runnable {
   @Override
   public final void run() {
     AmountEditText editText = this.amountEditText;
-    Preconditions3.checkNotNull(editText, "");
+    Intrinsics.checkNotNull(editText, "");
     editText.requestFocus();
     // Only the release is sent, with no ACTION_DOWN before it, and it goes straight to onKeyUp
     // rather than through key dispatch.

@@ -30,7 +30,7 @@ public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Contr
         Intrinsics.checkNotNullParameter(amountPresenter, "");
         // Amounts are shown with two decimals. For example, 0.5 gives "0.50" and 2 gives "2.00".
         String format = ((DecimalFormat) amountPresenter.formatter.getValue()).format(amount);
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         controller.activateNamed(format);
     }
 

@@ -37,7 +37,7 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
         // A null parent drops the inflated root's layout_ attributes. addView then gives it
         // default params.
         View inflate = getLayoutInflater().inflate(2131560164, (ViewGroup) null);
-        Preconditions3.checkValueNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         Intrinsics.checkNotNullParameter(inflate, "");
         ViewGroup viewGroup = this.rootView;
         if (viewGroup == null) {
@@ -51,15 +51,15 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
         // negates the test but maps the same way.
         boolean z = quickAnalysisDisplay.isBgSuccess;
         View findViewById = inflate.findViewById(com.welnozo.phone.R.id.iv_analysis_bg);
-        Preconditions3.checkValueNotNull(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         ((ImageView) findViewById).setImageResource(z ? 2131231531 : 2131231286);
         boolean z2 = quickAnalysisDisplay.isLightSuccess;
         View findViewById2 = inflate.findViewById(com.welnozo.phone.R.id.iv_analysis_light);
-        Preconditions3.checkValueNotNull(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         ((ImageView) findViewById2).setImageResource(z2 ? 2131231531 : 2131231286);
         boolean z3 = quickAnalysisDisplay.isCornerSuccess;
         View findViewById3 = inflate.findViewById(com.welnozo.phone.R.id.iv_analysis_corners);
-        Preconditions3.checkValueNotNull(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         ((ImageView) findViewById3).setImageResource(!z3 ? 2131231286 : 2131231531);
     }
 }

@@ -48,7 +48,7 @@ public final class AppConfigParams {
 
   /**
    * Returns a new map on each call. Null name parts, profileImage and verifiedEmail become "".
-   * apiAuth, userId and emailVerification go through Preconditions3.b first.
+   * apiAuth, userId and emailVerification go through Intrinsics.checkNotNullExpressionValue first.
    */
   public final HashMap<String, Object> toMap() {
     final HashMap<String, Object> param1 = new HashMap<String, Object>();
@@ -67,10 +67,10 @@ public final class AppConfigParams {
     }
     final Map<String, Object> param2 = (Map<String, Object>) param1;
     String value = this.sessionInfo.authToken;
-    Preconditions3.b(value, "");
+    Intrinsics.checkNotNullExpressionValue(value, "");
     param2.put("apiAuth", value);
     value = this.userData.statusHolder.userId;
-    Preconditions3.b(value, "");
+    Intrinsics.checkNotNullExpressionValue(value, "");
     param2.put("userId", value);
     param2.put("tilesVersion", this.tilesVersion);
     param2.put("apiBaseURL", this.apiBaseUrl);
@@ -79,7 +79,7 @@ public final class AppConfigParams {
     param2.put("casaAccounts", this.casaAccounts);
     param2.put("deviceId", this.deviceId);
     value = this.userData.statusHolder.emailVerificationFlag;
-    Preconditions3.b(value, "");
+    Intrinsics.checkNotNullExpressionValue(value, "");
     param2.put("emailVerification", value);
     value = this.userData.statusHolder.profilePhotoPath;
     if (value == null) {

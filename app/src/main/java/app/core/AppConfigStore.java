@@ -3,6 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigStore {
     private Gson gson;
@@ -25,8 +26,8 @@ public final class AppConfigStore {
 
     @Injected
     public AppConfigStore(SharedPreferences sharedPreferences, Gson gson) {
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(gson, "");
         this.preferences = sharedPreferences;
         this.gson = gson;
         this.initialized = true;
@@ -37,7 +38,7 @@ public final class AppConfigStore {
      * Otherwise commit writes synchronously and reports whether it succeeded.
      */
     public final boolean saveConfig(AppConfig config) {
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         if (config.cacheParameters == null) {
             return false;
         }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -31,8 +32,8 @@ public final class AppPreferences extends BaseResourceProvider {
         super(resources, sharedPreferences);
         // These checks run after super has already received both arguments, because super must
         // come first.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     /**
@@ -40,7 +41,7 @@ public final class AppPreferences extends BaseResourceProvider {
      * "b" give "a\nb".
      */
     public static MailingAddressDetailsDisplay joinRemarks(MessageLines messageLines) {
-        Preconditions3.checkNotNull(messageLines, "");
+        Intrinsics.checkNotNull(messageLines, "");
         String[] strArr = messageLines.lines;
         Collection arrayList = new ArrayList();
         for (String line : strArr) {

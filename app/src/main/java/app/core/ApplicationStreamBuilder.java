@@ -57,7 +57,7 @@ public final class ApplicationStreamBuilder extends RxPresenter {
                 // CombinedFlow/MapFunction joined as Single.flatMap, ObservableAdapter as toObservable.
                 final Single<String> phoneNumber = appRepository.getPhoneNumber();
                 final Single<FormUpdate> card = phoneNumber.flatMap(number -> {
-                    Preconditions3.checkNotNullExpressionValue(number, "");
+                    Intrinsics.checkNotNullExpressionValue(number, "");
                     return debitCardApi.fetchCard(number);
                 });
                 user = card.toObservable();
@@ -77,7 +77,7 @@ public final class ApplicationStreamBuilder extends RxPresenter {
         });
         // Registered before returning, so the presenter holds the same stream the caller gets.
         this.setObservable(updates);
-        Preconditions3.checkNotNullExpressionValue(updates, "");
+        Intrinsics.checkNotNullExpressionValue(updates, "");
         return updates;
     }
 

@@ -21,13 +21,13 @@ public final class AssessmentDialogDisplay {
      * lets hashCode call hashCode on each one without a guard.
      */
     public AssessmentDialogDisplay(String dialogTitle, String firstTitle, String firstText, String secondTitle, String secondText, String buttonPositiveText, String buttonNegativeText, int condition) {
-        Preconditions3.checkNotNull(dialogTitle, "");
-        Preconditions3.checkNotNull(firstTitle, "");
-        Preconditions3.checkNotNull(firstText, "");
-        Preconditions3.checkNotNull(secondTitle, "");
-        Preconditions3.checkNotNull(secondText, "");
-        Preconditions3.checkNotNull(buttonPositiveText, "");
-        Preconditions3.checkNotNull(buttonNegativeText, "");
+        Intrinsics.checkNotNull(dialogTitle, "");
+        Intrinsics.checkNotNull(firstTitle, "");
+        Intrinsics.checkNotNull(firstText, "");
+        Intrinsics.checkNotNull(secondTitle, "");
+        Intrinsics.checkNotNull(secondText, "");
+        Intrinsics.checkNotNull(buttonPositiveText, "");
+        Intrinsics.checkNotNull(buttonNegativeText, "");
         this.dialogTitle = dialogTitle;
         this.firstTitle = firstTitle;
         this.firstText = firstText;

@@ -12,9 +12,9 @@ public final class AssessmentResult {
      * checks.
      */
     public AssessmentResult(String name, String totalScore, String investmentType) {
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(totalScore, "");
-        Preconditions3.checkNotNull(investmentType, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(totalScore, "");
+        Intrinsics.checkNotNull(investmentType, "");
         this.name = name;
         this.totalScore = totalScore;
         this.investmentType = investmentType;

@@ -34,7 +34,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
         Intrinsics.checkNotNullParameter(documentUploads, "");
         // The expiry date must format to a non-null string.
         String formatDateTimeFull = formatDateTimeFull(documentUploads.applicationExpiryDate);
-        Preconditions3.checkValueNotNull(formatDateTimeFull, "");
+        Intrinsics.checkNotNullExpressionValue(formatDateTimeFull, "");
         // The documents list must not be null.
         Iterable filterTo = (Iterable) documentUploads.documents;
         Collection arrayList = new ArrayList();
@@ -54,7 +54,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
         for (DocumentUploads.DocumentGroup documentGroup2 : iterable) {
             String str = documentGroup2.groupConditionDesc;
             List asList = Collections.singletonList(new AssetHeader(str));
-            Preconditions3.checkValueNotNull(asList, "");
+            Intrinsics.checkNotNullExpressionValue(asList, "");
             Collection collection = (Collection) asList;
             // Rows are ordered by ascending sortSequence.
             Iterable iterable2 = (Iterable) CollectionsKt.sortedWith((Iterable) documentGroup2.types, (Comparator) new ItemOrderComparator());
@@ -71,7 +71,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
                 }
                 // The resolved icon URL must not be null.
                 String resolveAssetUrl = this.baseMapper.resolveAssetUrl(documentType.iconPath);
-                Preconditions3.checkValueNotNull(resolveAssetUrl, "");
+                Intrinsics.checkNotNullExpressionValue(resolveAssetUrl, "");
                 arrayList3.add(new DocumentTypeDisplay(str2, str3, resolveAssetUrl));
             }
             CollectionsKt.addAll(arrayList2, (Iterable) CollectionsKt.plus(collection, (Iterable) ((List) arrayList3)));

@@ -26,7 +26,7 @@ public final class AssetDisplayMapping extends Lambda implements Function1 {
         String rawPath = input.imagePath;
         String resolved = presenter.resolveAssetUrl(rawPath);
         // The resolved URL is checked as non-null before the model is built.
-        Preconditions3.checkNotNullExpressionValue(resolved, "");
+        Intrinsics.checkNotNullExpressionValue(resolved, "");
         String referCode = input.referCode;
         String tncUrl = input.termsAndConditionsUrl;
         String sharedText = input.sharedText;

@@ -12,13 +12,13 @@ public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
     @Inject
     public AssetsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(str, "");
     }
 
     public final BusinessAccountDisplay toDisplayModel(HmlOperatingAccount hmlOperatingAccount) {
-        Preconditions3.checkNotNull(hmlOperatingAccount, "");
+        Intrinsics.checkNotNull(hmlOperatingAccount, "");
         String sequenceNumber = hmlOperatingAccount.id;
         // A null sequence number becomes 0; a non-numeric one throws NumberFormatException.
         int parseInt = sequenceNumber != null ? Integer.parseInt(sequenceNumber) : 0;
@@ -43,7 +43,7 @@ public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
         String str4 = Intrinsics.areEqual("014", (Object) hmlOperatingAccount.bankCode)
                 ? AmountFormatter2.format(hmlOperatingAccount.accountNo, false)
                 : hmlOperatingAccount.accountNo;
-        Preconditions3.checkNotNullValue(str4, "");
+        Intrinsics.checkNotNullExpressionValue(str4, "");
         return new BusinessAccountDisplay(parseInt, str, str3, str2, str6, str4, AccountKind.ACCOUNT);
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsDisplayMapper2 extends BaseAssetsDisplayMapper {
     private final Resources resources;
@@ -15,9 +16,9 @@ public final class AssetsDisplayMapper2 extends BaseAssetsDisplayMapper {
         super(resources, preferences, baseAssetsUrl);
         // These checks can only run after super() has already received the same arguments, because
         // the super call has to come first.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
-        Preconditions3.checkNotNull(baseAssetsUrl, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(baseAssetsUrl, "");
         this.resources = resources;
         this.preferences = preferences;
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
     /**
@@ -12,9 +13,9 @@ public final class AssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
      */
     @Inject public AssetsDisplayMapper4(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(str, "");
     }
 
     /**
@@ -22,7 +23,7 @@ public final class AssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
      * values between fields of the same type.
      */
     public static FraudLivenessSourceDisplay toDisplay(TransferRepeatResponse transferRepeatResponse) {
-        Preconditions3.checkNotNull(transferRepeatResponse, "");
+        Intrinsics.checkNotNull(transferRepeatResponse, "");
         return new FraudLivenessSourceDisplay(transferRepeatResponse.transferType, transferRepeatResponse.accountFrom, transferRepeatResponse.accountTo, transferRepeatResponse.accountToName, transferRepeatResponse.promptpayType, transferRepeatResponse.promptpayId, transferRepeatResponse.bankCode, transferRepeatResponse.transferAmount, transferRepeatResponse.bankLogo);
     }
 }

@@ -31,10 +31,10 @@ public final class AssetsDisplayMapper5 {
         if (assetUniqueId != null && !StringUtils2.isBlank((CharSequence) assetUniqueId)) {
             // Locale.ROOT keeps the prefix check independent of the device locale.
             String lowercase = assetUniqueId.toLowerCase(Locale.ROOT);
-            Preconditions3.checkNotNullExpressionValue(lowercase, "");
+            Intrinsics.checkNotNullExpressionValue(lowercase, "");
             if (!StringUtils2.startsWith(lowercase, "http", false)) {
                 safeUrl = this.mapper.resolveAssetUrl(assetUniqueId);
-                Preconditions3.checkNotNullExpressionValue(safeUrl, "");
+                Intrinsics.checkNotNullExpressionValue(safeUrl, "");
             }
         } else {
             safeUrl = "";

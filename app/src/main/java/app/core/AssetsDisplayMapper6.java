@@ -39,10 +39,10 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         FeatureFlags featureFlags
     ) {
         super(resources, preferences, key);
-        Preconditions3.requireNonNull(resources, "");
-        Preconditions3.requireNonNull(preferences, "");
-        Preconditions3.requireNonNull(key, "");
-        Preconditions3.requireNonNull(featureFlags, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(preferences, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(featureFlags, "");
         this.resources = resources;
         this.preferences = preferences;
         this.key = key;
@@ -69,7 +69,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
      */
     public final List<PointToPayDisplay> toPointsItems(List<PointToPayTransactionData> transactions) {
         Iterable<PointToPayTransactionData> iterable = (Iterable<PointToPayTransactionData>) transactions;
-        Preconditions3.requireNonNull(iterable, "");
+        Intrinsics.checkNotNullExpressionValue(iterable, "");
         Collection collection;
         if (iterable instanceof Collection) {
             collection = new ArrayList(((Collection) iterable).size());
@@ -106,17 +106,17 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         StringCompanionObject constants = StringCompanionObject.INSTANCE;
         if (isFixed) {
             String template = res.getString(R.string.auto_p2p_select_purchase_pts);
-            Preconditions3.checkNotNull(template, "");
+            Intrinsics.checkNotNull(template, "");
             Object formattedValue = (String) AmountFormatter2.dispatch(new Object[]{String.valueOf(data.requirePoints)}, -679387288, 679387294,
                     (int) System.currentTimeMillis());
             formattedPoints = String.format(template, java.util.Arrays.copyOf(new Object[]{formattedValue}, 1));
-            Preconditions3.checkNotNull(formattedPoints, "");
+            Intrinsics.checkNotNull(formattedPoints, "");
         } else {
             String template = res.getString(R.string.auto_p2p_select_purchase_pts_max);
-            Preconditions3.checkNotNull(template, "");
+            Intrinsics.checkNotNull(template, "");
             formattedPoints = String.format(template, java.util.Arrays.copyOf(new Object[]{(String) AmountFormatter2.dispatch(new Object[]{String.valueOf(data.requirePoints)}, -679387288,
                     679387294, (int) System.currentTimeMillis())}, 1));
-            Preconditions3.checkNotNull(formattedPoints, "");
+            Intrinsics.checkNotNull(formattedPoints, "");
         }
         // The rate moves two places as a decimal and the fraction is cut: a rate of 0.125 gives 12
         // and 0.29 gives 29 (the double product 0.29 * 100.0 is 28.999999999999996).
@@ -124,17 +124,17 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         String pointsLabel;
         if (Intrinsics.areEqual((Object) data.campaignType, (Object) "FIXED")) {
             pointsLabel = this.resources.getString(R.string.auto_p2p_select_purchase_fixed_point);
-            Preconditions3.checkNotNull(pointsLabel, "");
+            Intrinsics.checkNotNull(pointsLabel, "");
         } else {
             pointsLabel = this.resources.getString(R.string.auto_p2p_select_purchase_flexible_points);
-            Preconditions3.checkNotNull(pointsLabel, "");
+            Intrinsics.checkNotNull(pointsLabel, "");
         }
         // Points times rate, e.g. 500 points at 0.02 gives 10.0. The same product is computed
         // again for the constructor below.
         double cashBackPoint = data.requirePoints * data.cashbackRate;
         String formattedCashback = o.BaseResourceProvider.formatDecimal(Double.valueOf(cashBackPoint));
-        Preconditions3.checkNotNull(formattedAmount, "");
-        Preconditions3.checkNotNull(formattedCashback, "");
+        Intrinsics.checkNotNull(formattedAmount, "");
+        Intrinsics.checkNotNull(formattedCashback, "");
         
         return new PointToPayDisplay(
             merchantName,
@@ -157,7 +157,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
     }
 
     public static PointToPayDeeplinkDataDisplay toSummary(PointToPayDeeplinkData summary) {
-        Preconditions3.requireNonNull(summary, "");
+        Intrinsics.checkNotNullExpressionValue(summary, "");
         return new PointToPayDeeplinkDataDisplay(summary.deeplinkUrl);
     }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asset display mapper; all three constructor arguments must be non-null.
@@ -30,8 +31,8 @@ public final class AssetsDisplayMapper8 extends BaseAssetsDisplayMapper {
         // The base constructor runs before the null checks, so it receives the arguments
         // unchecked.
         super(resources, sharedPreferences, preferencePrefix);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(preferencePrefix, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(preferencePrefix, "");
     }
 }

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsDisplayMapper9 extends BaseAssetsDisplayMapper {
 	@Inject
 	public AssetsDisplayMapper9(Resources resources, SharedPreferences sharedPreferences, String name) {
 		super(resources, sharedPreferences, name);
-		Preconditions3.checkNotNull(resources, "");
-		Preconditions3.checkNotNull(sharedPreferences, "");
-		Preconditions3.checkNotNull(name, "");
+		Intrinsics.checkNotNull(resources, "");
+		Intrinsics.checkNotNull(sharedPreferences, "");
+		Intrinsics.checkNotNull(name, "");
 	}
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,26 +16,26 @@ public final class AssetsLoader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         AssetsPresenter.setAssets(this.presenter, list);
         AssetsPresenter assetsPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<AssetsView>) assetsView -> {
-            Preconditions3.checkNotNull(assetsPresenter, "");
+            Intrinsics.checkNotNull(assetsPresenter, "");
             BaseAssetsDisplayMapper mapper = AssetsPresenter.getMapper(assetsPresenter);
             List assets = AssetsPresenter.getAssets(assetsPresenter);
-            Preconditions3.checkNotNull(assets, "");
+            Intrinsics.checkNotNull(assets, "");
             Iterable iterable = (Iterable) assets;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<HmlBankDisplay> arrayList = (Collection) new ArrayList<>(capacity);
             for (FormState formState : (Iterable<FormState>) iterable) {
                 String str = formState.secondField;
-                Preconditions3.checkNotNullValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 int parseInt = Integer.parseInt(str);
                 String str2 = formState.thirdField;
                 String assetUrl = mapper.resolveAssetUrl(formState.fourthField);
-                Preconditions3.checkNotNullValue(assetUrl, "");
-                Preconditions3.checkNotNullValue(str2, "");
+                Intrinsics.checkNotNullExpressionValue(assetUrl, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
                 arrayList.add(new HmlBankDisplay(assetUrl, parseInt, str2));
             }
             assetsView.showAssets((List) arrayList);

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsPresenter extends BasePresenter3<AssetsView> {
 
@@ -24,9 +25,9 @@ public final class AssetsPresenter extends BasePresenter3<AssetsView> {
     @Inject
     public AssetsPresenter(ViewContext context, AssetsNavigator navigator, TransferAssetsDisplayMapper4 mapper) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.navigator = navigator;
         this.mapper = mapper;
         this.assets = EmptyLists.EMPTY;

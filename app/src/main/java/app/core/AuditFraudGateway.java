@@ -25,7 +25,7 @@ public final class AuditFraudGateway implements RequestFactory4 {
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(partnerToken, "");
         Completable b = Completable.fromObservable((ObservableSource) this.service.auditFraud(partnerToken, uuid, request));
-        Preconditions3.b(b, "");
+        Intrinsics.checkNotNullExpressionValue(b, "");
         return b;
     }
 }

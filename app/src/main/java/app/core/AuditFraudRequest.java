@@ -33,11 +33,11 @@ public final class AuditFraudRequest {
      * mobileNo and packageCert may be null. The other five arguments are required.
      */
     public AuditFraudRequest(String dtag, String appName, String packageName, String mobileNo, String brand, String model, String packageCert) {
-        Preconditions3.checkNotNull(dtag, "");
-        Preconditions3.checkNotNull(appName, "");
-        Preconditions3.checkNotNull(packageName, "");
-        Preconditions3.checkNotNull(brand, "");
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(dtag, "");
+        Intrinsics.checkNotNull(appName, "");
+        Intrinsics.checkNotNull(packageName, "");
+        Intrinsics.checkNotNull(brand, "");
+        Intrinsics.checkNotNull(model, "");
         this.dtag = dtag;
         this.appName = appName;
         this.packageName = packageName;

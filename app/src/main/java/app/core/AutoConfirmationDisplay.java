@@ -1,7 +1,7 @@
 package app.core;
 
 import static kotlin.jvm.internal.Intrinsics.areEqual;
-import static app.core.Preconditions3.checkNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -17,9 +17,9 @@ public final class AutoEligibilityRequest {
     public String tilesVersion;
 
     private AutoEligibilityRequest(String productType, String flowType, String tilesVersion) {
-        Preconditions3.checkNotNull((Object) productType, "");
-        Preconditions3.checkNotNull((Object) flowType, "");
-        Preconditions3.checkNotNull((Object) tilesVersion, "");
+        Intrinsics.checkNotNull((Object) productType, "");
+        Intrinsics.checkNotNull((Object) flowType, "");
+        Intrinsics.checkNotNull((Object) tilesVersion, "");
         this.productType = productType;
         this.flowType = flowType;
         this.tilesVersion = tilesVersion;

@@ -154,10 +154,10 @@ public final class AutoInsuranceUpdateRequest {
      * depends on these four being non-null.
      */
     private AutoInsuranceUpdateRequest(String productType, String tilesVersion, String applicationId, String insuranceOption) {
-        Preconditions3.checkNotNull((Object) productType, "");
-        Preconditions3.checkNotNull((Object) tilesVersion, "");
-        Preconditions3.checkNotNull((Object) applicationId, "");
-        Preconditions3.checkNotNull((Object) insuranceOption, "");
+        Intrinsics.checkNotNull((Object) productType, "");
+        Intrinsics.checkNotNull((Object) tilesVersion, "");
+        Intrinsics.checkNotNull((Object) applicationId, "");
+        Intrinsics.checkNotNull((Object) insuranceOption, "");
         this.productType = productType;
         this.tilesVersion = tilesVersion;
         this.applicationId = applicationId;

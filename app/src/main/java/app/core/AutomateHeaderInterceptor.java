@@ -26,13 +26,13 @@ public final class AutomateHeaderInterceptor implements Interceptor {
 
   @Inject
     public  AutomateHeaderInterceptor(SharedPreferences sharedPreferences) {
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
         this.prefs = sharedPreferences;
     }
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        Preconditions3.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(chain, "");
         Request mainRequest = chain.request();
         this.prefs.getString("BASE_URL", null);
         this.prefs.getBoolean("IS_AUTOMATE_TESTING", false);

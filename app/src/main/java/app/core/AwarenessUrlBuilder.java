@@ -63,7 +63,7 @@ public final class AwarenessUrlBuilder {
         map.put("ekycMethod", "AWARENESS");
         // Locale.ROOT keeps upper-casing independent of the device locale, e.g. "th" becomes "TH".
         String upperCase = this.language.toUpperCase(Locale.ROOT);
-        Preconditions3.checkNotNullExpressionValue(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         map.put("accept-language", upperCase);
         map.put("referenceID", str);
         map.put("userType", "ETB");
@@ -86,11 +86,11 @@ public final class AwarenessUrlBuilder {
             }
             StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
             String format = String.format("%s=%s", Arrays.copyOf(new Object[]{entry.getKey(), entry.getValue()}, 2));
-            Preconditions3.checkNotNullExpressionValue(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             sb.append(format);
         }
         String sb2 = sb.toString();
-        Preconditions3.checkNotNullExpressionValue(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         return currentSessionId + str3 + sb2;
     }
 

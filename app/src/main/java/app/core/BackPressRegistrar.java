@@ -14,7 +14,7 @@ public final class BackPressRegistrar {
         // The callback receives the simple class name, which is empty for anonymous activity
         // classes.
         String simpleName = fragmentActivity.getClass().getSimpleName();
-        Preconditions3.b(simpleName, "");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "");
         onBackPressedDispatcher.addCallback(lifecycleOwner, new BackPressCallback(simpleName));
     }
 }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankListMapper extends ApiResponseParser {
     @Inject
@@ -14,9 +15,9 @@ public final class BankListMapper extends ApiResponseParser {
      * Maps every entity to a RawItem2 of adsType and enabledFlag, keeping the source order.
      */
     public static ToggleList toDisplayList(AdsTypeListEntity adsTypeListEntity) {
-        Preconditions3.checkNotNull(adsTypeListEntity, "");
+        Intrinsics.checkNotNull(adsTypeListEntity, "");
         Iterable<AdsTypeEntity> iterable = (Iterable) adsTypeListEntity.items;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         // Presizes to the collection's size, or to 10 when items is a plain Iterable.
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (AdsTypeEntity adsTypeEntity : iterable) {

@@ -33,12 +33,12 @@ public final class BankingAgentDisplay implements Parcelable {
                      final double maxAmount, final double limitPerDay,
                     final String minAmountText, final String maxAmountText,
                     final String limitPerDayText, final String divisor) {
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(logo, "");
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(minAmountText, "");
-        Preconditions3.checkNotNull(maxAmountText, "");
-        Preconditions3.checkNotNull(limitPerDayText, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(logo, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(minAmountText, "");
+        Intrinsics.checkNotNull(maxAmountText, "");
+        Intrinsics.checkNotNull(limitPerDayText, "");
         this.code = code;
         this.logo = logo;
         this.name = name;
@@ -58,7 +58,7 @@ public final class BankingAgentDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.logo);
         parcel.writeString(this.name);
@@ -74,7 +74,7 @@ public final class BankingAgentDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel anObject) {
-            Preconditions3.checkNotNull(anObject, "");
+            Intrinsics.checkNotNull(anObject, "");
             // Reads in exactly the order writeToParcel wrote. The constructor checks run again on
             // the strings that come out of the parcel.
             return

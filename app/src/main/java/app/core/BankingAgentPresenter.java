@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the banking agent screen. The constructor rejects null dependencies.
@@ -17,9 +18,9 @@ public final class BankingAgentPresenter extends BasePresenter3<AccountContracts
                                  ViewContext viewContext,
                                  AssetsDisplay assetsDisplay) {
         super(viewContext);
-        Preconditions3.checkNotNull(wrappedConfig, "");
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(assetsDisplay, "");
+        Intrinsics.checkNotNull(wrappedConfig, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(assetsDisplay, "");
         repository = wrappedConfig;
         service = assetsDisplay;
     }
@@ -41,7 +42,7 @@ public final class BankingAgentPresenter extends BasePresenter3<AccountContracts
 
     public static void showResult(TermsAndConsInfoDisplay result, AccountContracts.LoadingView v) {
         // A null result throws before the view is touched.
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         v.showSuccess(result);
     }
 }

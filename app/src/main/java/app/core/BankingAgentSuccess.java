@@ -36,7 +36,7 @@ public final class BankingAgentSuccess implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new BankingAgentSuccess(parcel);
         }
 
@@ -52,29 +52,29 @@ public final class BankingAgentSuccess implements Parcelable {
      */
     public BankingAgentSuccess(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12) {
         String str13 = str;
-        Preconditions3.checkNotNull(str13, "");
+        Intrinsics.checkNotNull(str13, "");
         String str14 = str2;
-        Preconditions3.checkNotNull(str14, "");
+        Intrinsics.checkNotNull(str14, "");
         String str15 = str3;
-        Preconditions3.checkNotNull(str15, "");
+        Intrinsics.checkNotNull(str15, "");
         String str16 = str4;
-        Preconditions3.checkNotNull(str16, "");
+        Intrinsics.checkNotNull(str16, "");
         String str17 = str5;
-        Preconditions3.checkNotNull(str17, "");
+        Intrinsics.checkNotNull(str17, "");
         String str18 = str6;
-        Preconditions3.checkNotNull(str18, "");
+        Intrinsics.checkNotNull(str18, "");
         String str19 = str7;
-        Preconditions3.checkNotNull(str19, "");
+        Intrinsics.checkNotNull(str19, "");
         String str20 = str8;
-        Preconditions3.checkNotNull(str20, "");
+        Intrinsics.checkNotNull(str20, "");
         String str21 = str9;
-        Preconditions3.checkNotNull(str21, "");
+        Intrinsics.checkNotNull(str21, "");
         String str22 = str10;
-        Preconditions3.checkNotNull(str22, "");
+        Intrinsics.checkNotNull(str22, "");
         String str23 = str11;
-        Preconditions3.checkNotNull(str23, "");
+        Intrinsics.checkNotNull(str23, "");
         String str24 = str12;
-        Preconditions3.checkNotNull(str24, "");
+        Intrinsics.checkNotNull(str24, "");
         this.postingType = str13;
         this.title = str14;
         this.transactionDate = str15;
@@ -101,7 +101,7 @@ public final class BankingAgentSuccess implements Parcelable {
      * reordering either side shifts every value.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.postingType);
         parcel.writeString(this.title);
         parcel.writeString(this.transactionDate);
@@ -127,7 +127,7 @@ public final class BankingAgentSuccess implements Parcelable {
      * and a written empty string both read back as empty.
      */
     private static String readNonNullString(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String readString = parcel.readString();
         return readString == null ? "" : readString;
     }

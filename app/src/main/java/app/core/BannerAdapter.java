@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
-import static app.core.Preconditions3.checkNotNullExpressionValue;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import android.content.Context;

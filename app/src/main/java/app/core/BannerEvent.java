@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerEvent extends BaseTracker {
    public static final BannerCreator CREATOR = new BannerCreator((byte)0);
@@ -12,7 +13,7 @@ public final class BannerEvent extends BaseTracker {
 
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.requireNonNull(parcel, "");
+         Intrinsics.checkNotNullExpressionValue(parcel, "");
          return new ParcelableDisplayModel(parcel);
       }
 

@@ -24,7 +24,7 @@ public final class BannerNotifier extends ItemListUpdater {
 		// Each call stamps the entry with the current time, so repeating an itemId gives a newer
 		// timestamp.
 		OffsetDateTime now = OffsetDateTime.now();
-		Preconditions3.checkNotNullExpressionValue(now, "");
+		Intrinsics.checkNotNullExpressionValue(now, "");
 		// Every entry made here carries the fixed kind "banner".
 		upsertItem(new NamedEntry(itemId, "banner", title, now));
 	}

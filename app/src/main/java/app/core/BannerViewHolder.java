@@ -11,7 +11,7 @@ public final class BannerViewHolder extends BaseViewHolder {
     public BannerViewHolder(LayoutViewHolder binding) {
         super(binding.layout);
         Intrinsics.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullExpressionValue(binding.layout, "");
+        Intrinsics.checkNotNullExpressionValue(binding.layout, "");
         this.binding = binding;
     }
 }

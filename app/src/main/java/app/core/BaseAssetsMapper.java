@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseAssetsMapper extends BaseAssetsDisplayMapper {
     final AssetsResources assets;
@@ -16,8 +17,8 @@ public final class BaseAssetsMapper extends BaseAssetsDisplayMapper {
         super(resources, sharedPreferences, str);
         // The superclass receives str before this check runs, because super must be called first.
         // assets must also be non-null.
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(assets, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(assets, "");
         this.assets = assets;
     }
 }

@@ -11,12 +11,12 @@ public final class BaseFacialValidationEntity {
 
     public static BaseFacialValidationEntity withStatus(BaseFacialValidationEntity entity, ErrorDetails errorDetails) {
         FacialValidationData data = entity.data;
-        Preconditions3.checkNotNull((Object) errorDetails, "");
+        Intrinsics.checkNotNull((Object) errorDetails, "");
         return new BaseFacialValidationEntity(errorDetails, data);
     }
 
     private BaseFacialValidationEntity(ErrorDetails errorDetails, FacialValidationData facialValidationData) {
-        Preconditions3.checkNotNull((Object) errorDetails, "");
+        Intrinsics.checkNotNull((Object) errorDetails, "");
         this.status = errorDetails;
         this.data = facialValidationData;
     }

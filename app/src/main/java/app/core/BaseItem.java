@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Common base for list rows. Subclasses keep their own separator flag, and some override getType,
@@ -20,7 +21,7 @@ public abstract class BaseItem implements Parcelable {
     private BaseItem(boolean hideSeparator, int type, String text, String title, boolean visible) {
         // With mask bit 8 set, the public constructor has already replaced a null title with an
         // empty string before this check.
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         this.hideSeparator = hideSeparator;
         this.type = type;
         this.text = text;

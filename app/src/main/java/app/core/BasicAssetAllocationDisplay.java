@@ -17,8 +17,8 @@ public final class BasicAssetAllocationDisplay implements Parcelable {
      * directly.
      */
     public BasicAssetAllocationDisplay(String weight, String assetPlan) {
-        Preconditions3.checkNotNull(weight, "");
-        Preconditions3.checkNotNull(assetPlan, "");
+        Intrinsics.checkNotNull(weight, "");
+        Intrinsics.checkNotNull(assetPlan, "");
         this.weight = weight;
         this.assetPlan = assetPlan;
     }
@@ -28,7 +28,7 @@ public final class BasicAssetAllocationDisplay implements Parcelable {
      * the same constructor slots.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.weight);
         parcel.writeString(this.assetPlan);
     }
@@ -64,7 +64,7 @@ public final class BasicAssetAllocationDisplay implements Parcelable {
 
     public static final class BasicAssetAllocationCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new BasicAssetAllocationDisplay(parcel.readString(), parcel.readString());
         }
 

@@ -10,8 +10,8 @@ public final class BillPaymentBillersConfigResult {
     public final String value;
 
     public BillPaymentBillersConfigResult(String keyName, String value) {
-        Preconditions3.checkNotNull(keyName, "");
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(keyName, "");
+        Intrinsics.checkNotNull(value, "");
         this.keyName = keyName;
         this.value = value;
     }

@@ -23,7 +23,7 @@ public final class BillPaymentLoanInstallmentReviewRequest {
         double effectiveInterestRate, 
         double loanAmtTotal, 
         Double coinsValue) {
-        Preconditions3.checkNotNull(prodPackageId, "");
+        Intrinsics.checkNotNull(prodPackageId, "");
         this.totalPeriods = totalPeriods;
         this.prodPackageId = prodPackageId;
         this.effectiveInterestRate = effectiveInterestRate;

@@ -29,10 +29,10 @@ public final class BillPaymentLoanSchemaRequest {
         double billAmount, 
         String prodPackageId, 
         Integer maxAllowedTenor) {
-        Preconditions3.checkNotNull(paymentServiceType, "");
-        Preconditions3.checkNotNull(billerID, "");
-        Preconditions3.checkNotNull(billerCategoryCode, "");
-        Preconditions3.checkNotNull(prodPackageId, "");
+        Intrinsics.checkNotNull(paymentServiceType, "");
+        Intrinsics.checkNotNull(billerID, "");
+        Intrinsics.checkNotNull(billerCategoryCode, "");
+        Intrinsics.checkNotNull(prodPackageId, "");
         this.paymentServiceType = paymentServiceType;
         this.billerID = billerID;
         this.billerCategoryCode = billerCategoryCode;

@@ -41,7 +41,7 @@ public final class BillPaymentReviewRequest {
 
     private BillPaymentReviewRequest(Holder<String> annotation) {
         // Rejects a null holder here because hashCode depends on annotation being non-null.
-        Preconditions3.checkNotNull(annotation, "");
+        Intrinsics.checkNotNull(annotation, "");
         // Resets every reference field to null and coinsValue to 0, so a fresh instance equals any
         // other fresh instance with an equal annotation.
         this.accountFrom = null;

@@ -56,7 +56,7 @@ public final class BillPaymentTwoTabPagerAdapter extends FragmentPagerAdapter {
         } else {
             // Passes true, while the three-tab BillPaymentTabPagerAdapter passes false.
             BillPaymentBillerListFragment billerFragment = BillPaymentBillerListFragment.newInstance(true);
-            Preconditions3.checkNotNullExpression(billerFragment, "");
+            Intrinsics.checkNotNullExpressionValue(billerFragment, "");
             fragment = billerFragment;
         }
         return fragment;

@@ -16,7 +16,7 @@ public final class Biller2 {
     public Biller2(String merchantName, String billerLogo, String ref1Label, String ref2Label, String ref3Label) {
         // ref1Label is the only required field. hashCode reads it without a null check, so this
         // guard is what keeps hashing from throwing.
-        Preconditions3.checkNotNull(ref1Label, "");
+        Intrinsics.checkNotNull(ref1Label, "");
         this.merchantName = merchantName;
         this.billerLogo = billerLogo;
         this.ref1Label = ref1Label;

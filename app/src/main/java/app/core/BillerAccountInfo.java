@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable parcelable biller record, like BillerDetail but with productId, feeValue, currencyCode
@@ -99,17 +100,17 @@ public final class BillerAccountInfo implements BillerRecord,Parcelable {
         super();
         // Eleven fields are checked, region among them. currencyCode, count, detail, payload,
         // reference, secondaryReference, customerNo, channel and remark may be null.
-        Preconditions3.checkNotNull(productId, "");
-        Preconditions3.checkNotNull(billerName, "");
-        Preconditions3.checkNotNull(categoryCode, "");
-        Preconditions3.checkNotNull(categoryName, "");
-        Preconditions3.checkNotNull(accountNumber, "");
-        Preconditions3.checkNotNull(dueDate, "");
-        Preconditions3.checkNotNull(amountDue, "");
-        Preconditions3.checkNotNull(statusText, "");
-        Preconditions3.checkNotNull(paymentType, "");
-        Preconditions3.checkNotNull(referenceNo, "");
-        Preconditions3.checkNotNull(region, "");
+        Intrinsics.checkNotNull(productId, "");
+        Intrinsics.checkNotNull(billerName, "");
+        Intrinsics.checkNotNull(categoryCode, "");
+        Intrinsics.checkNotNull(categoryName, "");
+        Intrinsics.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(dueDate, "");
+        Intrinsics.checkNotNull(amountDue, "");
+        Intrinsics.checkNotNull(statusText, "");
+        Intrinsics.checkNotNull(paymentType, "");
+        Intrinsics.checkNotNull(referenceNo, "");
+        Intrinsics.checkNotNull(region, "");
         this.productId = productId;
         this.billerName = billerName;
         this.categoryCode = categoryCode;
@@ -230,7 +231,7 @@ public final class BillerAccountInfo implements BillerRecord,Parcelable {
         // Parcel layout: fifteen strings, detail with its presence int, region, payload with its
         // presence int, feeValue, currencyCode, then count with its presence int. createFromParcel
         // must follow the same sequence.
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(productId);
         parcel.writeString(billerName);
         parcel.writeString(categoryCode);
@@ -278,7 +279,7 @@ public final class BillerAccountInfo implements BillerRecord,Parcelable {
     public static final class BillerAccountInfoCreator implements Parcelable.Creator<BillerAccountInfo> {
         @Override
         public BillerAccountInfo createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String productId = parcel.readString();
             String billerName = parcel.readString();
             String categoryCode = parcel.readString();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable parcelable biller record. It defines no equals or hashCode, so comparisons fall back to
@@ -121,17 +122,17 @@ public final class BillerDetail implements BillerRecord, Parcelable {
         // Eleven fields are checked. reference, secondaryReference, customerNo, channel, remark,
         // detail, payload, region, branchCode, fee, feeCurrency, merchantName, merchantCode and
         // flag may be null.
-        Preconditions3.checkNotNull(billerCode, "");
-        Preconditions3.checkNotNull(billerName, "");
-        Preconditions3.checkNotNull(categoryCode, "");
-        Preconditions3.checkNotNull(categoryName, "");
-        Preconditions3.checkNotNull(accountNumber, "");
-        Preconditions3.checkNotNull(dueDate, "");
-        Preconditions3.checkNotNull(amountDue, "");
-        Preconditions3.checkNotNull(statusText, "");
-        Preconditions3.checkNotNull(paymentType, "");
-        Preconditions3.checkNotNull(referenceNo, "");
-        Preconditions3.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(billerCode, "");
+        Intrinsics.checkNotNull(billerName, "");
+        Intrinsics.checkNotNull(categoryCode, "");
+        Intrinsics.checkNotNull(categoryName, "");
+        Intrinsics.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(dueDate, "");
+        Intrinsics.checkNotNull(amountDue, "");
+        Intrinsics.checkNotNull(statusText, "");
+        Intrinsics.checkNotNull(paymentType, "");
+        Intrinsics.checkNotNull(referenceNo, "");
+        Intrinsics.checkNotNull(currency, "");
         this.billerCode = billerCode;
         this.billerName = billerName;
         this.categoryCode = categoryCode;
@@ -257,7 +258,7 @@ public final class BillerDetail implements BillerRecord, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.billerCode);
         parcel.writeString(this.billerName);
         parcel.writeString(this.categoryCode);
@@ -314,7 +315,7 @@ public final class BillerDetail implements BillerRecord, Parcelable {
     public static final class BillerDetailCreator implements Parcelable.Creator<BillerDetail> {
         @Override
         public BillerDetail createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String billerCode = parcel.readString();
             String billerName = parcel.readString();
             String categoryCode = parcel.readString();

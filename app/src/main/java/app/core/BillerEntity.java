@@ -83,7 +83,7 @@ public final class BillerEntity {
 
 	private BillerEntity(String MerchantName, String BillerLogo, String Ref1Label, String Ref2Label, String Ref3Label) {
 		super();
-		Preconditions3.checkNotNull(Ref1Label, "");
+		Intrinsics.checkNotNull(Ref1Label, "");
 		merchantName = MerchantName;
 		billerLogo = BillerLogo;
 		ref1Label = Ref1Label;

@@ -41,34 +41,34 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
                 if (!(charSequence2 == null || charSequence2.length() == 0)) {
                     StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
                     format = String.format("&serviceNumber=%s&serviceNumberType=COMPCODE", Arrays.copyOf(new Object[]{paymentDetails5.key}, 1));
-                    Preconditions3.checkNotNullExpressionValue(format, "");
+                    Intrinsics.checkNotNullExpressionValue(format, "");
                     str = new StringBuilder().append((Object) str).append(format).toString();
                 }
             } else {
                 StringCompanionObject constants42 = StringCompanionObject.INSTANCE;
                 format = String.format("&serviceNumber=%s&serviceNumberType=BILLERID", Arrays.copyOf(new Object[]{paymentDetails5.name}, 1));
-                Preconditions3.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             CharSequence charSequence3 = (CharSequence) paymentDetails5.number;
             if (!(charSequence3 == null || charSequence3.length() == 0)) {
                 StringCompanionObject constants43 = StringCompanionObject.INSTANCE;
                 format = String.format("&ref1=%s", Arrays.copyOf(new Object[]{paymentDetails5.number}, 1));
-                Preconditions3.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             CharSequence charSequence4 = (CharSequence) paymentDetails5.code;
             if (!(charSequence4 == null || charSequence4.length() == 0)) {
                 StringCompanionObject constants44 = StringCompanionObject.INSTANCE;
                 format = String.format("&ref2=%s", Arrays.copyOf(new Object[]{paymentDetails5.code}, 1));
-                Preconditions3.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             CharSequence charSequence5 = (CharSequence) paymentDetails5.label;
             if (!(charSequence5 == null || charSequence5.length() == 0)) {
                 StringCompanionObject constants45 = StringCompanionObject.INSTANCE;
                 format = String.format("&ref3=%s", Arrays.copyOf(new Object[]{paymentDetails5.label}, 1));
-                Preconditions3.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             // Exactly 0.0 is omitted and negatives are kept. %s prints Double.toString, so 150
@@ -76,7 +76,7 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
             if (paymentDetails5.amount != 0.0d) {
                 StringCompanionObject constants46 = StringCompanionObject.INSTANCE;
                 format = String.format("&amount=%s", Arrays.copyOf(new Object[]{Double.valueOf(paymentDetails5.amount)}, 1));
-                Preconditions3.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             // The status field is sent as scanToken.
@@ -84,7 +84,7 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
             if (!(charSequence6 == null || charSequence6.length() == 0)) {
                 StringCompanionObject constants47 = StringCompanionObject.INSTANCE;
                 str2 = String.format("&scanToken=%s", Arrays.copyOf(new Object[]{paymentDetails5.status}, 1));
-                Preconditions3.checkNotNullExpressionValue(str2, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
                 str = new StringBuilder().append((Object) str).append(str2).toString();
             }
         }

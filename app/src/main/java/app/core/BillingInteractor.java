@@ -4,6 +4,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingInteractor extends RxPresenter {
     private final DataRepository3 repository;
@@ -12,10 +13,10 @@ public final class BillingInteractor extends RxPresenter {
     @Inject
     public BillingInteractor(GatewayHolder subscribeHolder, GatewayHolder observeHolder, DataRepository3 repository, TextResolver textResolver) {
         super(subscribeHolder, observeHolder);
-        Preconditions3.checkNotNull(subscribeHolder, "");
-        Preconditions3.checkNotNull(observeHolder, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(textResolver, "");
+        Intrinsics.checkNotNull(subscribeHolder, "");
+        Intrinsics.checkNotNull(observeHolder, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(textResolver, "");
         this.repository = repository;
         this.textResolver = textResolver;
     }
@@ -25,15 +26,15 @@ public final class BillingInteractor extends RxPresenter {
         List<SectionsItem> items = this.repository.getItems();
         DataRepository3 repository = this.repository;
         List<SuitabilitiesAnswerSection> tasks = repository.getTasks();
-        Preconditions3.checkNotNullValue(tasks, "");
-        Preconditions3.checkNotNullValue(items, "");
+        Intrinsics.checkNotNullExpressionValue(tasks, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         // The request carries the full tasks list together with the first text of type 2 and of
         // type 3 from items.
         String secondText = TextResolver.firstTextOfType(items, 2);
         String thirdText = TextResolver.firstTextOfType(items, 3);
         Observable<AssessmentResult> details = repository.fetchDetails(new AssessmentRequest(tasks, secondText, thirdText));
         // The repository's result is returned unchanged once it is found to be non-null.
-        Preconditions3.checkNotNullValue(details, "");
+        Intrinsics.checkNotNullExpressionValue(details, "");
         return details;
     }
 }

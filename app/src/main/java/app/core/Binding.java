@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Binding {
     public final CardStore cardStore;
@@ -8,8 +9,8 @@ public final class Binding {
 
     @Inject
     public Binding(CardStore cardTapConfig, CardComposite ckTapConfig) {
-        Preconditions3.checkNotNull(cardTapConfig, "");
-        Preconditions3.checkNotNull(ckTapConfig, "");
+        Intrinsics.checkNotNull(cardTapConfig, "");
+        Intrinsics.checkNotNull(ckTapConfig, "");
         this.cardStore = cardTapConfig;
         this.cardComposite = ckTapConfig;
     }

@@ -20,14 +20,14 @@ public final class BondInteractor extends RxPresenter {
    public final Observable<AccountRecord5> fetchBondDetails(String accountId, String language) {
       Observable<AccountRecord5> observable = this.repository.loadStatement(accountId, language);
       this.setObservable(observable);
-      Preconditions3.checkResult(observable, "");
+      Intrinsics.checkNotNullExpressionValue(observable, "");
       return observable;
    }
 
    public final Observable<AccountDetail2> fetchBondList(LoanApplication application) {
       Observable<AccountDetail2> observable = this.repository.loadBalance(application);
       this.setObservable(observable);
-      Preconditions3.checkResult(observable, "");
+      Intrinsics.checkNotNullExpressionValue(observable, "");
       return observable;
    }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanPredicateAdapter implements ThrowingFunction2 {
    private InvokableFunction predicate;
 
    @Override
    public final Object apply(Object value) {
       InvokableFunction predicate = this.predicate;
-      Preconditions3.checkNotNull(predicate, "");
+      Intrinsics.checkNotNull(predicate, "");
       // The predicate must return a Boolean; any other value throws ClassCastException.
       return (Boolean)predicate.invoke(value);
    }

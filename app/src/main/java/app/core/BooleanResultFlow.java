@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanResultFlow extends ResultPresenter8<Boolean, BooleanResultFlow.Holder> {
     private final RewardsRepository store;
@@ -12,9 +13,9 @@ public final class BooleanResultFlow extends ResultPresenter8<Boolean, BooleanRe
     @Inject
     public BooleanResultFlow(GatewayHolder gatewayA, GatewayHolder gatewayB, RewardsRepository store) {
         super(gatewayA, gatewayB, new BooleanResultFlowMapper(store));
-        Preconditions3.checkNotNull(gatewayA, "");
-        Preconditions3.checkNotNull(gatewayB, "");
-        Preconditions3.checkNotNull(store, "");
+        Intrinsics.checkNotNull(gatewayA, "");
+        Intrinsics.checkNotNull(gatewayB, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
     }
 
@@ -22,7 +23,7 @@ public final class BooleanResultFlow extends ResultPresenter8<Boolean, BooleanRe
         final EasycashOperativeAccountRequest value;
 
         public Holder(EasycashOperativeAccountRequest value) {
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             this.value = value;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BooleanResultFlowMapper extends Lambda implements UnaryFunction {
@@ -16,7 +17,7 @@ final class BooleanResultFlowMapper extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         BooleanResultFlow.Holder holder = (BooleanResultFlow.Holder) obj;
-        Preconditions3.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         return this.store.checkEligibility(holder.value);
     }
 }

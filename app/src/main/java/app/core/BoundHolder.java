@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundHolder extends RxPresenter {
 
@@ -10,9 +11,9 @@ public final class BoundHolder extends RxPresenter {
 	public BoundHolder(GatewayHolder schedulerProvider, GatewayHolder scheduler,
 					   TravelCardService travelCardHandlerUseCase) {
 		super(schedulerProvider, scheduler);
-		Preconditions3.checkNotNull(schedulerProvider, "");
-		Preconditions3.checkNotNull(scheduler, "");
-		Preconditions3.checkNotNull(travelCardHandlerUseCase, "");
+		Intrinsics.checkNotNull(schedulerProvider, "");
+		Intrinsics.checkNotNull(scheduler, "");
+		Intrinsics.checkNotNull(travelCardHandlerUseCase, "");
 		this.handler = travelCardHandlerUseCase;
 	}
 

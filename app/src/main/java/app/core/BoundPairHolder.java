@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundPairHolder extends RxPresenter {
   public final Account4 scope;
@@ -9,9 +10,9 @@ public final class BoundPairHolder extends RxPresenter {
   public BoundPairHolder(Account4 scope, GatewayHolder firstGateway, GatewayHolder secondGateway) {
     super(firstGateway, secondGateway);
     // Null arguments are rejected before the scope is stored.
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(firstGateway, "");
-    Preconditions3.checkNotNull(secondGateway, "");
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(firstGateway, "");
+    Intrinsics.checkNotNull(secondGateway, "");
     this.scope = scope;
   }
 }

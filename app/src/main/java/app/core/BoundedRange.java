@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundedRange extends RxPresenter {
     public final Session config;
 
@@ -11,9 +13,9 @@ public final class BoundedRange extends RxPresenter {
         // Java requires the super call first, so super receives the arguments before the null
         // checks below run.
         super(uiThread, ioThread);
-        Preconditions3.checkNotNull(uiThread, "");
-        Preconditions3.checkNotNull(ioThread, "");
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(uiThread, "");
+        Intrinsics.checkNotNull(ioThread, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
     }
 }

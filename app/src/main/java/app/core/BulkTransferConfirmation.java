@@ -38,7 +38,7 @@ public final class BulkTransferConfirmation {
     public BulkTransferConfirmation(BillStatus status, String amount, String totalFee, String totalAmount, String remainingBalance, List<? extends TransferStatus> ownList, List<? extends TransferStatus> otherList, List<? extends TransferStatus> sameBankList, OffsetDateTime transactionDateTime, String transactionId, String accountFrom, String groupId, String validateFaceType, String enrollType, String function) {
         super();
         // status must stay non-null, because hashCode dereferences it without a check.
-        Preconditions3.requireNotNull(status, "");
+        Intrinsics.checkNotNullExpressionValue(status, "");
         this.status = status;
         this.amount = amount;
         this.totalFee = totalFee;

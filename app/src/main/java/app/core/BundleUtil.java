@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleUtil {
     public static final BundleUtil INSTANCE = new BundleUtil();
@@ -9,8 +10,8 @@ public final class BundleUtil {
     private BundleUtil() {}
 
     public static final void putBinder(Bundle bundle, String key, IBinder binder) {
-        Preconditions3.checkNotNull(bundle, "");
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(key, "");
         bundle.putBinder(key, binder);
     }
 }

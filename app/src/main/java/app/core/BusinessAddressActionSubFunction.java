@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BusinessAddressActionSubFunction extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ final class BusinessAddressActionSubFunction extends Lambda implements Function1
         DebitCardApi debitCardApi = this.validator;
         DeliveryMethod businessAddressRequest = this.request;
         Address3 address3 = this.address;
-        Preconditions3.checkExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return debitCardApi.requestDelivery(businessAddressRequest, address3, str);
     }
 

@@ -11,8 +11,8 @@ public final class BusinessOperatingAccountDisplay {
      * null-checked.
      */
     public BusinessOperatingAccountDisplay(String bankLogo, String accountNo) {
-        Preconditions3.checkNotNull(bankLogo, "");
-        Preconditions3.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(bankLogo, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.bankLogo = bankLogo;
         this.accountNo = accountNo;
     }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntityMapper extends AppFormatter {
 
@@ -17,7 +18,7 @@ public final class CacheEntityMapper extends AppFormatter {
      * the entity itself must be non-null.
      */
     public static MerchantWalletProfile toCacheEntity(DetailFields merchantAccountInfo) {
-        Preconditions3.checkNotNull(merchantAccountInfo, "");
+        Intrinsics.checkNotNull(merchantAccountInfo, "");
         String str = merchantAccountInfo.title;
         if (str == null) {
             str = "";

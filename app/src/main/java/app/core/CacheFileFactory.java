@@ -25,7 +25,7 @@ public final class CacheFileFactory {
         // A random UUID name makes clashes with other cache files unlikely. The File is only a
         // path; nothing is created on disk.
         String uuid = UUID.randomUUID().toString();
-        Preconditions3.checkNotNullExpressionValue(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         return new File(context.getCacheDir(), uuid);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a key made by hashing the prefix together with the value cached under CDT_CACHE.
@@ -24,9 +25,9 @@ public final class CacheKeyProvider implements KeySource {
     @Injected
     public CacheKeyProvider(String keyPrefix, DeviceIdRepository deviceIdRepository, SharedPreferences preferences) {
         // All three dependencies must be non-null.
-        Preconditions3.checkNotNull(keyPrefix, "");
-        Preconditions3.checkNotNull(deviceIdRepository, "");
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(keyPrefix, "");
+        Intrinsics.checkNotNull(deviceIdRepository, "");
+        Intrinsics.checkNotNull(preferences, "");
         this.keyPrefix = keyPrefix;
         this.deviceIdRepository = deviceIdRepository;
         this.preferences = preferences;

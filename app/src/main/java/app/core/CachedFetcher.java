@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedFetcher extends ResultPresenter8<DeviceInfo5, CachedFetcher.FetchRequest> {
     private final AccountService source;
@@ -10,9 +11,9 @@ public final class CachedFetcher extends ResultPresenter8<DeviceInfo5, CachedFet
         // The update function wraps the same AccountService that is kept in source, so both refer
         // to one service.
         super(firstGateway, secondGateway, new UpdateDetailsFunction(accountService));
-        Preconditions3.checkNotNull(firstGateway, "");
-        Preconditions3.checkNotNull(secondGateway, "");
-        Preconditions3.checkNotNull(accountService, "");
+        Intrinsics.checkNotNull(firstGateway, "");
+        Intrinsics.checkNotNull(secondGateway, "");
+        Intrinsics.checkNotNull(accountService, "");
         this.source = accountService;
     }
 
@@ -25,8 +26,8 @@ public final class CachedFetcher extends ResultPresenter8<DeviceInfo5, CachedFet
         final ApiModels.ResultPayload options;
 
         public FetchRequest(String key, ApiModels.ResultPayload options) {
-            Preconditions3.checkNotNull(key, "");
-            Preconditions3.checkNotNull(options, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(options, "");
             this.key = key;
             this.options = options;
         }

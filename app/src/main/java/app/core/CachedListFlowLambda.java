@@ -19,7 +19,7 @@ final class CachedListFlowLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(fetchKey, "");
         Observable<String> receipt = this.dataSource.getReceipt(fetchKey.request);
         // The observable from getReceipt is checked to be non-null before it is returned.
-        Preconditions3.checkResult(receipt, "");
+        Intrinsics.checkNotNullExpressionValue(receipt, "");
         return receipt;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CachedRequestController$4 extends Lambda implements UnaryFunction {
@@ -9,7 +10,7 @@ final class CachedRequestController$4 extends Lambda implements UnaryFunction {
     public final Object invoke(Object object) {
         // Anything other than a Request fails this cast with a ClassCastException.
         CachedRequestController.Request person = (CachedRequestController.Request) object;
-        Preconditions3.checkNotNull(person, "");
+        Intrinsics.checkNotNull(person, "");
         return this.repository.submitRequest(person.key, person.params);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each Request becomes a call to ConsentRepository.submitRequest(key, params) through the function
@@ -15,9 +16,9 @@ public final class CachedRequestController extends ResultPresenter8<PartnerAutho
         // super must come first, so the function is built from source before the null checks below
         // run.
         super(scheduler, observeScheduler, new CachedRequestController$4(source));
-        Preconditions3.checkNotNull(scheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
     }
 
@@ -33,8 +34,8 @@ public final class CachedRequestController extends ResultPresenter8<PartnerAutho
          * here.
          */
         public Request(String key, Map<String, String> params) {
-            Preconditions3.checkNotNull(key, "");
-            Preconditions3.checkNotNull(params, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(params, "");
             this.key = key;
             this.params = params;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackConsumer implements ThrowingConsumer {
   private Function1 callback;
@@ -13,7 +14,7 @@ public final class CallbackConsumer implements ThrowingConsumer {
   public final void accept(Object paramObject) {
     // Reads the field once, so the check and the call use the same callback.
     Function1 function1 = this.callback;
-    Preconditions3.checkNotNull(function1, "");
+    Intrinsics.checkNotNull(function1, "");
     function1.invoke(paramObject);
   }
 }

@@ -15,7 +15,7 @@ public final class CallbackConsumer3 implements Consumer {
         Function1 function1 = this.function;
         ResultEvent resultEvent = (ResultEvent) event;
         Intrinsics.checkNotNullParameter(function1, "");
-        Preconditions3.b(resultEvent, "");
+        Intrinsics.checkNotNullExpressionValue(resultEvent, "");
         function1.invoke(resultEvent);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackRequest extends ResultPresenter8<SingleFormReviewInfo2, Pair3.SimpleVariant> {
     @Inject
@@ -10,13 +11,13 @@ public final class CallbackRequest extends ResultPresenter8<SingleFormReviewInfo
         super(gatewayHolder, gatewayHolder2, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+                Intrinsics.checkNotNull((Pair3.SimpleVariant) obj, "");
                 return walletService.loadReviewInfo();
             }
         });
         // These checks run after super(), since no statement may come before that call.
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(walletService, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(walletService, "");
     }
 }

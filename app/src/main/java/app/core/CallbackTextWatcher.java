@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackTextWatcher implements TextWatcher {
     
     private final Function1<String, Unit> callback;
     
     public CallbackTextWatcher(Function1<? super String, Unit> callback) {
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = (Function1<String, Unit>) callback;
     }
     

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, CampaignFetcher.Request> {
@@ -12,9 +13,9 @@ public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, 
       // Java requires super to come first, so the function receives repository before the null
       // checks below. A null repository is rejected only afterwards.
       super(gateway, otherGateway, (Function1)new LoadDocumentFunction(repository));
-      Preconditions3.checkNotNull(gateway, "");
-      Preconditions3.checkNotNull(otherGateway, "");
-      Preconditions3.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(gateway, "");
+      Intrinsics.checkNotNull(otherGateway, "");
+      Intrinsics.checkNotNull(repository, "");
       this.repository = repository;
    }
 
@@ -25,7 +26,7 @@ public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, 
        * key must be non-null because it is passed to createPdfLoader.
        */
       public Request(String key) {
-         Preconditions3.checkNotNull(key, "");
+         Intrinsics.checkNotNull(key, "");
          this.key = key;
       }
    }
@@ -42,7 +43,7 @@ public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, 
       @Override
       public final Object invoke(Object input) {
          CampaignFetcher.Request request = (CampaignFetcher.Request)input;
-         Preconditions3.checkNotNull(request, "");
+         Intrinsics.checkNotNull(request, "");
          return this.repository.createPdfLoader(request.key);
       }
    }

@@ -10,8 +10,8 @@ public final class CampaignsPreferencesRequest {
     private final String enabledFlag;
 
     public CampaignsPreferencesRequest(String adsType, String enabledFlag) {
-        Preconditions3.checkNotNull(adsType, "");
-        Preconditions3.checkNotNull(enabledFlag, "");
+        Intrinsics.checkNotNull(adsType, "");
+        Intrinsics.checkNotNull(enabledFlag, "");
         this.adsType = adsType;
         this.enabledFlag = enabledFlag;
     }

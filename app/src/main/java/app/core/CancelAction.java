@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable action that closes the host screen with result code 0, which is
@@ -14,7 +15,7 @@ public final class CancelAction implements Parcelable, CardParcelable {
 
     @Override // app.core.CardParcelable
     public final void bindCard(Context context) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // The context must be an Activity; any other Context makes this cast throw
         // ClassCastException.
         Activity activity = (Activity) context;
@@ -29,7 +30,7 @@ public final class CancelAction implements Parcelable, CardParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // createFromParcel reads this marker int back and drops it, so both sides must change
         // together.
         parcel.writeInt(1);
@@ -38,7 +39,7 @@ public final class CancelAction implements Parcelable, CardParcelable {
     public static final class CancelActionCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             parcel.readInt();
             return new CancelAction();
         }

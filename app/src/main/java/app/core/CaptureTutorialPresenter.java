@@ -22,29 +22,29 @@ public final class CaptureTutorialPresenter extends BasePresenter3<SalarySlipCon
         // ignoring case. Any other language gets the English file.
         String str = "th".equalsIgnoreCase(store.getLanguage()) ? store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/do_capture_th.gif") : store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/do_capture_en.gif");
         // Each URL must be non-null before it reaches the display object.
-        Preconditions3.checkValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         String str2 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont1_hold.png");
-        Preconditions3.checkValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         String str3 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont2_blackbg.png");
-        Preconditions3.checkValue(str3, "");
+        Intrinsics.checkNotNullExpressionValue(str3, "");
         String str4 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont3_blurry.png");
-        Preconditions3.checkValue(str4, "");
+        Intrinsics.checkNotNullExpressionValue(str4, "");
         String str5 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont4_crumple.png");
-        Preconditions3.checkValue(str5, "");
+        Intrinsics.checkNotNullExpressionValue(str5, "");
         String str6 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont5_fold.png");
-        Preconditions3.checkValue(str6, "");
+        Intrinsics.checkNotNullExpressionValue(str6, "");
         String str7 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont6_statement.png");
-        Preconditions3.checkValue(str7, "");
+        Intrinsics.checkNotNullExpressionValue(str7, "");
         String str8 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont7_bankBook.png");
-        Preconditions3.checkValue(str8, "");
+        Intrinsics.checkNotNullExpressionValue(str8, "");
         String str9 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont8_certificate.png");
-        Preconditions3.checkValue(str9, "");
+        Intrinsics.checkNotNullExpressionValue(str9, "");
         String str10 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont9_shadow.png");
-        Preconditions3.checkValue(str10, "");
+        Intrinsics.checkNotNullExpressionValue(str10, "");
         String str11 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont10_distort.png");
-        Preconditions3.checkValue(str11, "");
+        Intrinsics.checkNotNullExpressionValue(str11, "");
         String str12 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/perfect_capture.png");
-        Preconditions3.checkValue(str12, "");
+        Intrinsics.checkNotNullExpressionValue(str12, "");
         // The argument order must match the display's constructor: the do-capture image, then the
         // ten don'ts in order, then perfect capture.
         view.showTutorial(new HmlDocumentCyvarenTutorialDisplay(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12));

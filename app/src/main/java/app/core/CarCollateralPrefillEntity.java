@@ -21,7 +21,7 @@ public final class CarCollateralPrefillEntity {
      * Province throws ClassCastException.
      */
     public static Province mapWith(Function1 transformProvinceFunc, Object obj) {
-        Preconditions3.checkNotNull(transformProvinceFunc, "");
+        Intrinsics.checkNotNull(transformProvinceFunc, "");
         return (Province) transformProvinceFunc.invoke(obj);
     }
 

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDetailsView> {
     /**
@@ -23,16 +24,16 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
      */
     public static final void applyCars(CarDetailsPresenter carDetailsPresenter, CarListResponse carListResponse) {
         List<CarModel> mapToEntities = ConfigStore.mapToEntities(carListResponse.items);
-        Preconditions3.checkNotNull(mapToEntities, "");
+        Intrinsics.checkNotNull(mapToEntities, "");
         carDetailsPresenter.cars = mapToEntities;
     }
 
     @Inject
     public CarDetailsPresenter(ViewContext viewContext, ScreenDependencies3 screenDependencies3, ConfigStore configStore) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(screenDependencies3, "");
-        Preconditions3.checkNotNull(configStore, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(screenDependencies3, "");
+        Intrinsics.checkNotNull(configStore, "");
         this.carSource = screenDependencies3;
         this.carParser = configStore;
         // An empty string, not null, means no car is selected.
@@ -58,7 +59,7 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
             Preconditions3.throwUninitialized("");
         }
         CarModel car = list.get(i);
-        Preconditions3.checkNotNull(car, "");
+        Intrinsics.checkNotNull(car, "");
         // Cards always go out in the order brand, model, year, plate number, and null car fields
         // are passed through unchanged.
         AbstractCollection<InfoCard> collection = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class CarInfoMapper {
     }
 
     public static DocumentConfig map(DocumentConfigResponse response) {
-        Preconditions3.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         String str = response.documentType;
         String str2 = response.maxFileSize;
         // maxFileSize and maxFiles may be null. minFiles is parsed directly, so null or
@@ -24,10 +25,10 @@ public final class CarInfoMapper {
         Integer valueOf2 = str3 != null ? Integer.valueOf(Integer.parseInt(str3)) : null;
         int parseInt = Integer.parseInt(response.minFiles);
         List<DocumentConfigResponse.Option> options = response.options;
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(options, "");
         ArrayList arrayList = new ArrayList();
         for (DocumentConfigResponse.Option option : options) {
-            Preconditions3.checkNotNull(option, "");
+            Intrinsics.checkNotNull(option, "");
             arrayList.add(new DocumentOption(option.code, option.description));
         }
         NativeTypeResolver nativeTypeResolver = NativeTypeResolver.INSTANCE;
@@ -37,19 +38,19 @@ public final class CarInfoMapper {
         // "0" or "2" gives none. Non-numeric text throws.
         UploadMethod[] methods = new UploadMethod[3];
         String camera = sources.camera;
-        Preconditions3.checkNotNull(camera, "");
+        Intrinsics.checkNotNull(camera, "");
         methods[0] = Integer.parseInt(camera) != 1 ? null : UploadMethod.CAMERA;
         String gallery = sources.gallery;
-        Preconditions3.checkNotNull(gallery, "");
+        Intrinsics.checkNotNull(gallery, "");
         methods[1] = Integer.parseInt(gallery) != 1 ? null : UploadMethod.GALLERY;
         String fileStorage = sources.fileStorage;
-        Preconditions3.checkNotNull(fileStorage, "");
+        Intrinsics.checkNotNull(fileStorage, "");
         methods[2] = Integer.parseInt(fileStorage) == 1 ? UploadMethod.FILE_STORAGE : null;
         // Nulls are dropped so only enabled methods reach the set.
         List available = ArraysKt.filterNotNullTo(methods, new ArrayList());
         Set j2 = CollectionsKt.toSet((Iterable) available);
         String str4 = response.mandatory;
-        Preconditions3.checkNotNull(str4, "");
+        Intrinsics.checkNotNull(str4, "");
         boolean z = false;
         // Only "1" makes the document mandatory; any other number leaves it optional.
         if (Integer.parseInt(str4) == 1) {

@@ -84,7 +84,7 @@ public final class CarSelectorPagerAdapter extends PagerAdapter {
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_license_plate_number);
                     if (textView3 != null) {
                         CarItemBinding carItemBinding = new CarItemBinding((RelativeLayout) rootView, linearLayout, textView, textView2, textView3);
-                        Preconditions3.checkNotNullExpressionValue(carItemBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(carItemBinding, "");
                         CarItemHolder carItemHolder = new CarItemHolder(carItemBinding);
                         CarItemBinding carItemBinding2 = carItemHolder.binding;
                         // Position i must be within items; otherwise get throws.
@@ -142,7 +142,7 @@ public final class CarSelectorPagerAdapter extends PagerAdapter {
             this.owner = CarSelectorPagerAdapter.this;
             this.binding = carItemBinding;
             RelativeLayout relativeLayout = carItemBinding.root;
-            Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
             this.root = relativeLayout;
         }
     }

@@ -27,14 +27,14 @@ public final class CardDisplay implements Parcelable {
      * and dereferences those eight fields directly.
      */
     public CardDisplay(int sortSequence, String productType, String productCode, String subProductCode, String rank, String priority, String preApprovedCreditLimitType, String imageUrl, String name, String description, String cardType) {
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(productCode, "");
-        Preconditions3.checkNotNull(subProductCode, "");
-        Preconditions3.checkNotNull(rank, "");
-        Preconditions3.checkNotNull(priority, "");
-        Preconditions3.checkNotNull(preApprovedCreditLimitType, "");
-        Preconditions3.checkNotNull(imageUrl, "");
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(subProductCode, "");
+        Intrinsics.checkNotNull(rank, "");
+        Intrinsics.checkNotNull(priority, "");
+        Intrinsics.checkNotNull(preApprovedCreditLimitType, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(name, "");
         this.sortSequence = sortSequence;
         this.productType = productType;
         this.productCode = productCode;
@@ -60,7 +60,7 @@ public final class CardDisplay implements Parcelable {
          */
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new CardDisplay(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
     }
@@ -72,7 +72,7 @@ public final class CardDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This order is a contract with createFromParcel. Reordering, adding or removing a field
         // here requires the same change there.
         parcel.writeInt(this.sortSequence);

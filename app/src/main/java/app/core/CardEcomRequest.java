@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardEcomRequest {
     @SerializedName("blockOffshoreEcomFlag")
@@ -26,8 +27,8 @@ public final class CardEcomRequest {
      * Only cardRefNo and tilesVersion are null-checked. The three flag strings may be null.
      */
     private CardEcomRequest(String cardRefNo, String tilesVersion, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag, String updateEcom) {
-        Preconditions3.checkNotNull(cardRefNo, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(cardRefNo, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.cardRefNo = cardRefNo;
         this.tilesVersion = tilesVersion;
         this.blockOnshoreEcomFlag = blockOnshoreEcomFlag;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardInfoMapper extends BaseResourceProvider {
     @Inject
@@ -16,7 +17,7 @@ public final class CardInfoMapper extends BaseResourceProvider {
      * must stay in AddressDetails constructor order.
      */
     public static AddressDetails mapToModel(CardDataDto cardDataDto) {
-        Preconditions3.checkNotNull(cardDataDto, "");
+        Intrinsics.checkNotNull(cardDataDto, "");
         String rawCountry = cardDataDto.country;
         String country = rawCountry == null ? "" : rawCountry;
         String rawMoo = cardDataDto.moo;

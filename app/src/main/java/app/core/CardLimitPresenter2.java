@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLimitPresenter2 extends BasePresenter3<CardLimitContract.LoginListener>
 {
@@ -14,10 +15,10 @@ public final class CardLimitPresenter2 extends BasePresenter3<CardLimitContract.
     @Inject
     public CardLimitPresenter2(final ViewContext viewContext, final CardDataUseCase useCase, final LimitResponseMapper mapper, final LimitNavigator navigator) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(useCase, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(useCase, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(navigator, "");
         this.useCase = useCase;
         this.mapper = mapper;
         this.navigator = navigator;
@@ -51,7 +52,7 @@ public final class CardLimitPresenter2 extends BasePresenter3<CardLimitContract.
         final String messageText = message != null ? message : "";
         // Calls onDismissed only if a view is attached when the runnable runs.
         final Runnable runnable = () -> {
-            Preconditions3.checkNotNull(cardLimitPresenter2, "");
+            Intrinsics.checkNotNull(cardLimitPresenter2, "");
             final BasePresenter3.ViewConsumer<CardLimitContract.LoginListener> viewConsumer = listener -> listener.onDismissed();
             if (cardLimitPresenter2.view != null) {
                 viewConsumer.accept(cardLimitPresenter2.view);

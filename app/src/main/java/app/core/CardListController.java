@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter whose use case call is made by ExecuteLambda from Params.
@@ -16,9 +17,9 @@ public final class CardListController extends ResultPresenter8<StatusEnvelope, C
         RemoteSource useCase
     ) {
         super(protocolHandler, retryPolicy, new ExecuteLambda(useCase));
-        Preconditions3.requireNonNull(protocolHandler, "");
-        Preconditions3.requireNonNull(retryPolicy, "");
-        Preconditions3.requireNonNull(useCase, "");
+        Intrinsics.checkNotNullExpressionValue(protocolHandler, "");
+        Intrinsics.checkNotNullExpressionValue(retryPolicy, "");
+        Intrinsics.checkNotNullExpressionValue(useCase, "");
         this.useCase = useCase;
     }
 
@@ -30,7 +31,7 @@ public final class CardListController extends ResultPresenter8<StatusEnvelope, C
          * Carries one non-null request, which is handed unchanged to the use case.
          */
         public Params(CardEcomRequest request) {
-            Preconditions3.requireNonNull(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             this.request = request;
         }
     }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -19,8 +20,8 @@ public final class CardMapper3 extends EntityMapper19 {
      * or parseDouble throws. Only amount may be null, and it then maps to null.
      */
     public final HmlCalculateLoan map(HmlCalculateLoanEntity entity, CardRequest3 request) {
-        Preconditions3.checkNotNull(entity, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(request, "");
         String productType = request.productType;
         double principal = entity.principal;
         String duration = entity.duration;
@@ -30,13 +31,13 @@ public final class CardMapper3 extends EntityMapper19 {
         double annualInterest = entity.annualInterest;
         OffsetDateTime repaymentStart = ApiResponseParser.formatDateTime(entity.repaymentStartDate, OffsetDateTime.now());
         // The parsed repayment start must be non-null.
-        Preconditions3.checkNotNull(repaymentStart);
+        Intrinsics.checkNotNull(repaymentStart);
         Integer gracePeriod = Integer.valueOf(request.gracePeriod);
         String repaymentDate = request.repaymentDate;
         CardHolder2 session = mapSession(entity.productCatalogue);
         Iterable iterable = entity.tierRateList;
         // tierRateList must be non-null. It may be any Iterable.
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         CardLimit dutyStamp = null;
         // Presized to the source size when that is known, and to 10 otherwise.
         Collection tierRates = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -58,13 +59,13 @@ public final class CardMapper3 extends EntityMapper19 {
      * constant goes to the constructor unchanged.
      */
     public static HmlCalculateLoan mapSummary(HmlLoanInfoValidateOtpEntity entity) {
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         double principal = entity.principal;
         String duration = entity.duration;
         HmlCalculateLoan.Installment installment = mapDetail(entity.installment);
         double annualInterest = entity.annualInterest;
         OffsetDateTime repaymentStart = ApiResponseParser.formatDateTime(entity.repaymentStartDate, OffsetDateTime.now());
-        Preconditions3.checkNotNull(repaymentStart);
+        Intrinsics.checkNotNull(repaymentStart);
         return new HmlCalculateLoan(null, principal, duration, installment, annualInterest, repaymentStart, null, null, null, 129);
     }
 

@@ -27,10 +27,10 @@ public final class CardMaskDisplayModel implements Parcelable {
      * of those checks.
      */
     public CardMaskDisplayModel(String cardMaskNo, String first4DNo, String second2DNo, String last4dNo) {
-        Preconditions3.checkNotNull((Object) cardMaskNo, "");
-        Preconditions3.checkNotNull((Object) first4DNo, "");
-        Preconditions3.checkNotNull((Object) second2DNo, "");
-        Preconditions3.checkNotNull((Object) last4dNo, "");
+        Intrinsics.checkNotNull((Object) cardMaskNo, "");
+        Intrinsics.checkNotNull((Object) first4DNo, "");
+        Intrinsics.checkNotNull((Object) second2DNo, "");
+        Intrinsics.checkNotNull((Object) last4dNo, "");
         this.cardMaskNo = cardMaskNo;
         this.first4DNo = first4DNo;
         this.second2DNo = second2DNo;
@@ -42,7 +42,7 @@ public final class CardMaskDisplayModel implements Parcelable {
      * second2DNo, last4dNo. Reordering either side silently swaps the parts.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.cardMaskNo);
         parcel.writeString(this.first4DNo);
         parcel.writeString(this.second2DNo);
@@ -94,7 +94,7 @@ public final class CardMaskDisplayModel implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<CardMaskDisplayModel> {
         public final CardMaskDisplayModel createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // Java evaluates arguments left to right, so the four reads line up with the
             // constructor parameters. A null string read back is passed to the constructor's
             // checks.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import javax.inject.Inject;
@@ -15,7 +16,7 @@ public final class CardNumberMasker {
 	}
 
 	public static String mask(String cardNumber, String replacement) {
-		Preconditions3.checkNotNull(replacement, "");
+		Intrinsics.checkNotNull(replacement, "");
 		// Masks only single-line input of exactly 16 characters. Null or other input is returned
 		// unchanged.
 		if (cardNumber != null && !StringUtils2.contains((CharSequence) cardNumber, (CharSequence) "\n", false) && cardNumber.length() == 16) {

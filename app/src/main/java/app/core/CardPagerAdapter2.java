@@ -49,14 +49,14 @@ public final class CardPagerAdapter2 extends PagerAdapter {
             TextView cardNo = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.card_no);
             if (cardNo != null) {
                 ItemViewHolder6 binding = new ItemViewHolder6((ConstraintLayout) view, cardImage, cardNo);
-                Preconditions3.checkNotNullValue(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 CardDisplay2 cardDisplay2 = items.get(i);
                 CharSequence charSequence = (CharSequence) cardDisplay2.subtitle;
                 // A null or empty subtitle hides the label instead of leaving a blank
                 // line.
                 if (charSequence == null || charSequence.length() == 0) {
                     TextView textView = binding.label;
-                    Preconditions3.checkNotNullValue(textView, "");
+                    Intrinsics.checkNotNullExpressionValue(textView, "");
                     textView.setVisibility(View.GONE);
                 } else {
                     binding.label.setText((CharSequence) cardDisplay2.subtitle);
@@ -72,7 +72,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
                 // the returned root is the key that isViewFromObject compares.
                 viewGroup.addView((View) binding.root);
                 ConstraintLayout root = binding.root;
-                Preconditions3.checkNotNullValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No source in the first commit: the insurance list's holder of the assets mapper.
@@ -12,7 +13,7 @@ public final class CardPresenter {
 
     @Inject
     public CardPresenter(TransferAssetsMapper4 mapper) {
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.mapper = mapper;
     }
 }

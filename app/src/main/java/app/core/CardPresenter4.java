@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for card-number entry. cardNumber starts as "" and cards as an empty list, so reads
@@ -34,10 +35,10 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
                           CardMapper converter, PairCase logger) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(converter, "");
-        Preconditions3.checkNotNull(logger, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(logger, "");
         CardDisplayMapper repository2 = repository;
         this.repository = repository2;
         CardMapper converter2 = converter;
@@ -54,7 +55,7 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
      */
     public static void validateLength(CardPresenter4 cardPresenter3,
                                       CheckinCallbacks.CheckinEvents checkinEvents) {
-        Preconditions3.checkNotNull(cardPresenter3, "");
+        Intrinsics.checkNotNull(cardPresenter3, "");
         checkinEvents.setConfirmed(StringUtils.replace(cardPresenter3.cardNumber, " ",
                 "").length() == 16);
     }
@@ -65,12 +66,12 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
      */
     public static void validateAndFormat(CardPresenter4 cardPresenter3, String str,
                                          CheckinCallbacks.CheckinEvents checkinEvents) {
-        Preconditions3.checkNotNull(cardPresenter3, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(cardPresenter3, "");
+        Intrinsics.checkNotNull(str, "");
         checkinEvents.setCheckinOpen(StringUtils.replace(str, " ",
                 "").length() == 16);
         String formatCardNumber = AmountFormatter2.formatCardNumber(str);
-        Preconditions3.checkNotNullExpressionValue(formatCardNumber, "");
+        Intrinsics.checkNotNullExpressionValue(formatCardNumber, "");
         checkinEvents.showGate(formatCardNumber);
     }
 
@@ -79,7 +80,7 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
      * an empty list enables it.
      */
     public static void validateListSize(List list, CheckinCallbacks.CheckinEvents checkinEvents) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         checkinEvents.showBoardingPasses(list);
         checkinEvents.setCheckinEnabled(list.size() <= 10);
     }

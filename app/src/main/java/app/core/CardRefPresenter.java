@@ -21,7 +21,7 @@ public final class CardRefPresenter extends BasePresenter3<PhoneNoticeListener> 
     public static void publishCardRef(CardRefPresenter cardRefPresenter, PhoneNoticeListener phoneNoticeListener) {
         Intrinsics.checkNotNullParameter(cardRefPresenter, "");
         String formatCardRef = AmountFormatter2.formatCardRef(cardRefPresenter.config.dependency.getSession());
-        Preconditions3.checkNotNullExpressionValue(formatCardRef, "");
+        Intrinsics.checkNotNullExpressionValue(formatCardRef, "");
         phoneNoticeListener.reportUserType(formatCardRef);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The card and page a quota-limit lookup is made for (ActionProcessor's request); AmountPresenter
  * builds it from the entered value and its account's page number and icon URL.
@@ -10,8 +12,8 @@ public final class CardRelation {
     public final String iconUrl;
 
     public CardRelation(String id, int pageNumber, String iconUrl) {
-        Preconditions3.checkNotNull(id, "");
-        Preconditions3.checkNotNull(iconUrl, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(iconUrl, "");
         this.id = id;
         this.pageNumber = pageNumber;
         this.iconUrl = iconUrl;

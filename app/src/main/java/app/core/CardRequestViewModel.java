@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRequestViewModel extends RxPresenter {
     public final FeatureFlags config;
@@ -10,9 +11,9 @@ public final class CardRequestViewModel extends RxPresenter {
         super(gatewayHolder, gatewayHolder2);
         // All three arguments are checked; the superclass constructor receives the two
         // GatewayHolder values.
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
         this.config = featureFlags;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSelectionRequest {
 	@SerializedName("tilesVersion")
@@ -14,9 +15,9 @@ public final class CardSelectionRequest {
 
 	private CardSelectionRequest(String tilesVersion, String cardNo, String selectedCardRefNo) {
 		super();
-		Preconditions3.checkNotNull(tilesVersion, "");
-		Preconditions3.checkNotNull(cardNo, "");
-		Preconditions3.checkNotNull(selectedCardRefNo, "");
+		Intrinsics.checkNotNull(tilesVersion, "");
+		Intrinsics.checkNotNull(cardNo, "");
+		Intrinsics.checkNotNull(selectedCardRefNo, "");
 		this.tilesVersion = tilesVersion;
 		this.cardNo = cardNo;
 		this.selectedCardRefNo = selectedCardRefNo;

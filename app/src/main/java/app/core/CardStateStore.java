@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardStateStore extends AppFormatter {
     private final FormMapper itemMapper;
@@ -16,10 +17,10 @@ public final class CardStateStore extends AppFormatter {
     @Inject
     public CardStateStore(Resources resources, SharedPreferences sharedPreferences, FormMapper formMapper, ResourcePrefsStoreAlt resourcePrefsStoreAlt) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(formMapper, "");
-        Preconditions3.checkNotNull(resourcePrefsStoreAlt, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(formMapper, "");
+        Intrinsics.checkNotNull(resourcePrefsStoreAlt, "");
         this.itemMapper = formMapper;
         this.config = resourcePrefsStoreAlt;
     }
@@ -35,7 +36,7 @@ public final class CardStateStore extends AppFormatter {
      * than an error.
      */
     public final RiskQuestionnaireDisplay buildState(InvestmentRiskAssessment investmentRiskAssessment) {
-        Preconditions3.checkNotNull(investmentRiskAssessment, "");
+        Intrinsics.checkNotNull(investmentRiskAssessment, "");
         Iterable assessments = (Iterable) investmentRiskAssessment.assessments;
         List filtered = new ArrayList();
         for (Object next : assessments) {
@@ -45,19 +46,19 @@ public final class CardStateStore extends AppFormatter {
             }
         }
         List list = filtered;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable<RiskQuestion> iterable = list;
         List entities = new ArrayList(list.size());
         for (RiskQuestion riskQuestion2 : iterable) {
             entities.add(this.itemMapper.toEntity(riskQuestion2, investmentRiskAssessment.isPreselect));
         }
         Iterable<RiskQuestionSummary> iterable2 = (Iterable) investmentRiskAssessment.summaries;
-        Preconditions3.checkNotNull(iterable2, "");
+        Intrinsics.checkNotNull(iterable2, "");
         // Pre-sizes to the exact count when the summaries are a Collection; otherwise it starts at
         // 10 and grows as needed.
         List summaryDisplays = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
         for (RiskQuestionSummary riskQuestionSummary : iterable2) {
-            Preconditions3.checkNotNull(riskQuestionSummary, "");
+            Intrinsics.checkNotNull(riskQuestionSummary, "");
             summaryDisplays.add(new InvestmentRiskAssessmentQuestionSummaryDisplay(riskQuestionSummary.section, riskQuestionSummary.questionNumber, riskQuestionSummary.summary));
         }
         return new RiskQuestionnaireDisplay(entities, summaryDisplays);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CardSuccessHandler extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ public final class CardSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrepaidActivationVerification prepaidActivationVerification = (PrepaidActivationVerification) obj;
-        Preconditions3.checkNotNull(prepaidActivationVerification, "");
+        Intrinsics.checkNotNull(prepaidActivationVerification, "");
         CardPresenter4.disposeRequest(this.presenter);
         CardPresenter4.getConverter(this.presenter);
         // cardNumber is read when the response arrives, not when the request was sent.
@@ -19,7 +20,7 @@ public final class CardSuccessHandler extends Lambda implements Function1 {
         // The display is built even with no view attached. It is shown only when a view is
         // attached.
         BasePresenter3.ViewConsumer<CheckinCallbacks.CheckinEvents> s = checkinEvents -> {
-            Preconditions3.checkNotNull(display, "");
+            Intrinsics.checkNotNull(display, "");
             checkinEvents.showSummary(display);
         };
         if (cardPresenter3.view != null) {

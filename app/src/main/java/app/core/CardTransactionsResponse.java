@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "transactions" JSON key maps to the list field. The constructor requires both fields to be
@@ -16,8 +17,8 @@ public final class CardTransactionsResponse {
     private final List<StatementEntry> 元数据;
 
     public CardTransactionsResponse(String cardRef, List<StatementEntry> 元数据2) {
-        Preconditions3.checkNotNull(cardRef, "");
-        Preconditions3.checkNotNull(元数据2, "");
+        Intrinsics.checkNotNull(cardRef, "");
+        Intrinsics.checkNotNull(元数据2, "");
         this.cardRef = cardRef;
         元数据 = 元数据2;
     }

@@ -35,7 +35,7 @@ public final class CardViewHolder5 extends BaseViewHolder3 {
         super((View) rowViewHolder.root);
         Intrinsics.checkNotNullParameter(rowViewHolder, "");
         ConstraintLayout constraintLayout = rowViewHolder.root;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         this.binding = rowViewHolder;
     }
 
@@ -79,7 +79,7 @@ public final class CardViewHolder5 extends BaseViewHolder3 {
             rowViewHolder.title.setVisibility(View.GONE);
         }
         ConstraintLayout constraintLayout = rowViewHolder.root;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         // Replaced on every bind so a click reports the item currently shown, never one from an
         // earlier binding.
         ViewExtensions.setOnClickAction((View) constraintLayout, (Function0) new OnClickAction(this, accountItem4));

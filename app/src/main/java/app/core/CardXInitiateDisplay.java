@@ -18,14 +18,14 @@ public final class CardXInitiateDisplay implements Parcelable {
      * hashes as 0.
      */
     public CardXInitiateDisplay(String consentURL, String consentInfo) {
-        Preconditions3.checkNotNull(consentURL, "");
+        Intrinsics.checkNotNull(consentURL, "");
         this.consentURL = consentURL;
         this.consentInfo = consentInfo;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Order must match createFromParcel, which passes URL first, then info.
         parcel.writeString(this.consentURL);
         parcel.writeString(this.consentInfo);
@@ -83,7 +83,7 @@ public final class CardXInitiateDisplay implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new CardXInitiateDisplay(parcel.readString(), parcel.readString());
         }
 

@@ -12,7 +12,7 @@ public final class CardlessAtmProduct {
 
 
     public CardlessAtmProduct(double amount, String label) {
-        Preconditions3.checkNotNull(label, "");
+        Intrinsics.checkNotNull(label, "");
         this.amount = amount;
         this.label = label;
     }

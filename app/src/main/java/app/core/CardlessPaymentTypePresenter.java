@@ -46,12 +46,12 @@ public final class CardlessPaymentTypePresenter
     if (paramCardlessPaymentTypePresenter.config.isEnabled())
     {
       String str2 = paramCardlessPaymentTypePresenter.resources.getString(ResourceIds5.StringIds.cardless_payment_type_revolving_loan_description);
-      Preconditions3.checkNotNullExpressionValue(str2, "");
+      Intrinsics.checkNotNullExpressionValue(str2, "");
       paramNoticeView.showNotice(str2);
       return;
     }
     String str1 = paramCardlessPaymentTypePresenter.resources.getString(ResourceIds5.StringIds.cardless_payment_type_speedy_cash_description);
-    Preconditions3.checkNotNullExpressionValue(str1, "");
+    Intrinsics.checkNotNullExpressionValue(str1, "");
     paramNoticeView.showNotice(str1);
   }
 }

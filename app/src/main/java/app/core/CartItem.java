@@ -23,7 +23,7 @@ public final class CartItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.productId);
         Number number = this.quantity;
         int value;
@@ -45,7 +45,7 @@ public final class CartItem implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String productId = parcel.readString();
             Integer quantity = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             return new CartItem(productId, quantity, parcel.readString());

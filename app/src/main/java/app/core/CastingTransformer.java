@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CastingTransformer implements ThrowingFunction2 {
     private UnaryFunction function;
 
@@ -10,7 +12,7 @@ public final class CastingTransformer implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         // The delegate's result is cast to StatusEnvelope; any other type fails here with
         // ClassCastException.
         return (StatusEnvelope) function1.invoke(obj);

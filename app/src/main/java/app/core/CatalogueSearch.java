@@ -21,7 +21,7 @@ public final class CatalogueSearch extends RxPresenter {
     public final Observable<KeyValueItem> search(String keyword) {
         Observable<KeyValueItem> observable = service.search(keyword);
         setObservable(observable);
-        Preconditions3.checkResult(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 }

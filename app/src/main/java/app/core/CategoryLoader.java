@@ -45,7 +45,7 @@ public final class CategoryLoader extends RxPresenter {
         FunctionAdapter3 adapter = new FunctionAdapter3((Function1) new LoadByPhoneNumber(this));
         Observable observable = phoneNumber.flatMapObservable(adapter);
         setObservable(observable);
-        Preconditions3.b(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 }

@@ -32,7 +32,7 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
     // Java evaluates arguments left to right, so the three reads fill merchantUrlLogo, partnerName
     // and ref1 in the order writeToParcel wrote them.
     this(paramParcel.readString(), paramParcel.readString(), paramParcel.readString());
-    Preconditions3.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
   }
   
   @Override
@@ -42,7 +42,7 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
-    Preconditions3.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
     // Keep this order in step with the Parcel constructor.
     paramParcel.writeString(this.merchantUrlLogo);
     paramParcel.writeString(this.partnerName);
@@ -89,7 +89,7 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
     
     @Override
     public final Object createFromParcel(Parcel param1Parcel) {
-      Preconditions3.checkNotNull(param1Parcel, "");
+      Intrinsics.checkNotNull(param1Parcel, "");
       return new CcSofReviewReceiverDisplay(param1Parcel);
     }
     

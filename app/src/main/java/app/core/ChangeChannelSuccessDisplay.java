@@ -22,13 +22,13 @@ public final class ChangeChannelSuccessDisplay implements Parcelable {
     public ChangeChannelSuccessDisplay(String transactionDate, String channelName, String channel, String email, String address, List<String> cardList, List<String> cardMaskNo) {
         // All seven arguments must be non-null. hashCode dereferences every field without checks,
         // so it throws if a public field is later set to null.
-        Preconditions3.checkNotNull(transactionDate, "");
-        Preconditions3.checkNotNull(channelName, "");
-        Preconditions3.checkNotNull(channel, "");
-        Preconditions3.checkNotNull(email, "");
-        Preconditions3.checkNotNull(address, "");
-        Preconditions3.checkNotNull(cardList, "");
-        Preconditions3.checkNotNull(cardMaskNo, "");
+        Intrinsics.checkNotNull(transactionDate, "");
+        Intrinsics.checkNotNull(channelName, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(email, "");
+        Intrinsics.checkNotNull(address, "");
+        Intrinsics.checkNotNull(cardList, "");
+        Intrinsics.checkNotNull(cardMaskNo, "");
         this.transactionDate = transactionDate;
         this.channelName = channelName;
         this.channel = channel;
@@ -47,7 +47,7 @@ public final class ChangeChannelSuccessDisplay implements Parcelable {
      * writeStringList and come back through createStringArrayList.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.transactionDate);
         parcel.writeString(this.channelName);
         parcel.writeString(this.channel);
@@ -109,7 +109,7 @@ public final class ChangeChannelSuccessDisplay implements Parcelable {
     public static final class ChangeChannelSuccessDisplayCreator implements Parcelable.Creator {
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so these reads happen in parcel order. The
             // lists come back as new ArrayList instances.
             return new ChangeChannelSuccessDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (List<String>) parcel.createStringArrayList(), (List<String>) parcel.createStringArrayList());

@@ -22,13 +22,13 @@ public final class Channel3 {
      */
     public Channel3(String countryName, String channelType, String agentType, String currencyCode, String decimalAmountFlag, int sortSequence, String logoImageURL, String name) {
         super();
-        Preconditions3.checkNotNull(((Object) countryName), "");
-        Preconditions3.checkNotNull(((Object) channelType), "");
-        Preconditions3.checkNotNull(((Object) agentType), "");
-        Preconditions3.checkNotNull(((Object) currencyCode), "");
-        Preconditions3.checkNotNull(((Object) decimalAmountFlag), "");
-        Preconditions3.checkNotNull(((Object) logoImageURL), "");
-        Preconditions3.checkNotNull(((Object) name), "");
+        Intrinsics.checkNotNull(((Object) countryName), "");
+        Intrinsics.checkNotNull(((Object) channelType), "");
+        Intrinsics.checkNotNull(((Object) agentType), "");
+        Intrinsics.checkNotNull(((Object) currencyCode), "");
+        Intrinsics.checkNotNull(((Object) decimalAmountFlag), "");
+        Intrinsics.checkNotNull(((Object) logoImageURL), "");
+        Intrinsics.checkNotNull(((Object) name), "");
         this.countryName = countryName;
         this.channelType = channelType;
         this.agentType = agentType;

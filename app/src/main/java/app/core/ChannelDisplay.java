@@ -25,10 +25,10 @@ public final class ChannelDisplay {
 
     public ChannelDisplay(String countryName, String channelType, String agentType, String currencyCode, String decimalAmountFlag, String logoImageUrl, String transferMethod) {
         // hashCode calls hashCode on these four without a null check, so they must never be null.
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(channelType, "");
-        Preconditions3.checkNotNull(agentType, "");
-        Preconditions3.checkNotNull(currencyCode, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(channelType, "");
+        Intrinsics.checkNotNull(agentType, "");
+        Intrinsics.checkNotNull(currencyCode, "");
 
         this.countryName = countryName;
         this.channelType = channelType;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceListPresenter extends BasePresenter3<BillCallbacks2> {
     public final List<Integer> selectableIndices;
@@ -11,15 +12,15 @@ public final class ChoiceListPresenter extends BasePresenter3<BillCallbacks2> {
     @Inject
     public ChoiceListPresenter(ViewContext viewContext, PlaceholderConfig placeholderConfig) {
         super(viewContext);
-        Preconditions3.checkNotNull((Object) viewContext, "");
-        Preconditions3.checkNotNull((Object) placeholderConfig, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) placeholderConfig, "");
         this.listener = placeholderConfig;
         // Only indices 0 and 1 can be selected. Arrays.asList gives a fixed-size list, so add or
         // remove throws UnsupportedOperationException.
-        Preconditions3.checkNotNull((Object) new Integer[]{0, 1}, "");
-        Preconditions3.checkNotNull((Object) new Integer[]{0, 1}, "");
+        Intrinsics.checkNotNull((Object) new Integer[]{0, 1}, "");
+        Intrinsics.checkNotNull((Object) new Integer[]{0, 1}, "");
         List<Integer> asList = Arrays.asList(new Integer[]{0, 1});
-        Preconditions3.checkNotNullValue((Object) asList, "");
+        Intrinsics.checkNotNullExpressionValue((Object) asList, "");
         this.selectableIndices = asList;
     }
 
@@ -32,7 +33,7 @@ public final class ChoiceListPresenter extends BasePresenter3<BillCallbacks2> {
      * separate path.
      */
     public static void showItems(List list, BillCallbacks2 billCallbacks2) {
-        Preconditions3.checkNotNull((Object) list, "");
+        Intrinsics.checkNotNull((Object) list, "");
         billCallbacks2.showItems(list);
     }
 

@@ -74,7 +74,7 @@ public final class ClickableTextBuilder {
         append.setSpan(new StyleSpan(style), prefix.length(), append.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The suffix appended at the span end is not absorbed into the clickable range.
         SpannableStringBuilder appendedSuffix = append.append((CharSequence) suffix);
-        Preconditions3.checkNotNullValue(appendedSuffix, "");
+        Intrinsics.checkNotNullExpressionValue(appendedSuffix, "");
         return appendedSuffix;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientConfigHolder {
     private final CardRepository config;
@@ -10,7 +11,7 @@ public final class ClientConfigHolder {
      */
     @Inject
     public ClientConfigHolder(CardRepository cardRepository) {
-        Preconditions3.checkNotNull(cardRepository, "");
+        Intrinsics.checkNotNull(cardRepository, "");
         this.config = cardRepository;
     }
 }

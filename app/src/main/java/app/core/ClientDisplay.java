@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable client record. accountList is never null because the constructor rejects null, so the
@@ -33,7 +34,7 @@ public final class ClientDisplay extends BaseModel2 implements Parcelable {
 
    public ClientDisplay(int clientNumber, String name, String surname, String firstName, String middleName, String title, String nationality, String idNumber, String idType, String address, String city, String postalCode, List<ParcelRecord> accountList, String email, boolean isVerified, String phone, boolean isActive) {
       super();
-      Preconditions3.checkNotNull(accountList, "");
+      Intrinsics.checkNotNull(accountList, "");
       this.clientNumber = clientNumber;
       this.name = name;
       this.surname = surname;
@@ -54,7 +55,7 @@ public final class ClientDisplay extends BaseModel2 implements Parcelable {
    }
 
    public final void writeToParcel(Parcel dest, int flags) {
-      Preconditions3.checkNotNull(dest, "");
+      Intrinsics.checkNotNull(dest, "");
       dest.writeInt(this.clientNumber);
       dest.writeString(this.name);
       dest.writeString(this.surname);
@@ -87,7 +88,7 @@ public final class ClientDisplay extends BaseModel2 implements Parcelable {
 
    public static final class ClientDisplayCreator implements Creator {
       public final Object createFromParcel(Parcel source) {
-         Preconditions3.checkNotNull(source, "");
+         Intrinsics.checkNotNull(source, "");
          int clientNumber = source.readInt();
          String name = source.readString();
          String surname = source.readString();

@@ -8,7 +8,7 @@ public final class ClientInquiry {
 
   public ClientInquiry(List<OmnibusMfClient> clients) {
     // A null list is rejected at construction.
-    Preconditions3.checkNotNull(clients, "");
+    Intrinsics.checkNotNull(clients, "");
     this.clients = clients;
   }
 

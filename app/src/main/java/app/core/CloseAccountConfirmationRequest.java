@@ -11,7 +11,7 @@ public final class CloseAccountConfirmationRequest {
     private final String transactionToken;
 
     public CloseAccountConfirmationRequest(String transactionToken) {
-        Preconditions3.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(transactionToken, "");
         this.transactionToken = transactionToken;
     }
 

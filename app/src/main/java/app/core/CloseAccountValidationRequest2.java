@@ -16,8 +16,8 @@ public final class CloseAccountValidationRequest2 {
 	private final String subProductAttribute;
 
 	public CloseAccountValidationRequest2(String accountFrom, String subProductAttribute) {
-		Preconditions3.checkNotNull(accountFrom, "");
-		Preconditions3.checkNotNull(subProductAttribute, "");
+		Intrinsics.checkNotNull(accountFrom, "");
+		Intrinsics.checkNotNull(subProductAttribute, "");
 		this.accountFrom= accountFrom;
 		this.subProductAttribute=subProductAttribute;
 	}

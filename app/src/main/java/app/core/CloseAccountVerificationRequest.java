@@ -26,10 +26,10 @@ public final class CloseAccountVerificationRequest {
     }
 
     public CloseAccountVerificationRequest(String accountFrom,String accountTo,String transferType,String productSubAttribute) {
-        Preconditions3.checkNotNull(accountFrom, "");
-        Preconditions3.checkNotNull(accountTo, "");
-        Preconditions3.checkNotNull(transferType, "");
-        Preconditions3.checkNotNull(productSubAttribute, "");
+        Intrinsics.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(accountTo, "");
+        Intrinsics.checkNotNull(transferType, "");
+        Intrinsics.checkNotNull(productSubAttribute, "");
         this.accountFrom=accountFrom;
         this.accountTo=accountTo;
         this.transferType=transferType;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the EasyCash credit line's co-borrower delete call: the co-borrower to remove, under the
@@ -11,7 +12,7 @@ public final class CoBorrowerDeleteRequest {
     public final String coBorrowerId;
 
     public CoBorrowerDeleteRequest(String coBorrowerId) {
-        Preconditions3.checkNotNull(coBorrowerId, "");
+        Intrinsics.checkNotNull(coBorrowerId, "");
         this.coBorrowerId = coBorrowerId;
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoachMarkRepository extends BaseAssetsDisplayMapper {
     public final String displayName;
@@ -13,7 +14,7 @@ public final class CoachMarkRepository extends BaseAssetsDisplayMapper {
     @Inject
     public CoachMarkRepository(Resources resources, SharedPreferences sharedPreferences, String str, String displayName) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNull(displayName, "");
+        Intrinsics.checkNotNull(displayName, "");
         this.displayName = displayName;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +39,7 @@ final class CollateralMapper extends Lambda implements UnaryFunction {
         }
         Iterable<CollateralEntity> iterable = (Iterable) collateralListEntity.collateral;
         // collateral must be non-null. An empty list yields an empty result list.
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         // Capacity matches the Collection size, otherwise it starts at 10.
         Collection collaterals = new ArrayList<>(size);

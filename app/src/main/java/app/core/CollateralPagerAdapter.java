@@ -71,7 +71,7 @@ public final class CollateralPagerAdapter extends PagerAdapter {
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_collateral_car_registration_number);
                                 if (textView4 != null) {
                                     CardItemViews cardItemViews = new CardItemViews((RelativeLayout) inflate, imageView, linearLayout, relativeLayout, textView, textView2, textView3, textView4);
-                                    Preconditions3.b(cardItemViews, "");
+                                    Intrinsics.checkNotNullExpressionValue(cardItemViews, "");
                                     collateralViewHolder = new CollateralViewHolder(cardItemViews);
                                     CardItemViews cardItemViews2 = collateralViewHolder.binding;
                                     // position must be below getCount(). The item is read even for
@@ -183,7 +183,7 @@ public final class CollateralPagerAdapter extends PagerAdapter {
             owner = CollateralPagerAdapter.this;
             this.binding = cardItemViews;
             RelativeLayout relativeLayout = cardItemViews.root;
-            Preconditions3.b(relativeLayout, "");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
             this.root = relativeLayout;
         }
     }

@@ -49,8 +49,8 @@ public final class CommercialCalculation {
 	public CommercialCalculation(String LoanAmount, String Duration,
 			List<? extends FeeItem> Details) {
 		super();
-		Preconditions3.checkNotNull(LoanAmount, "");
-		Preconditions3.checkNotNull(Duration, "");
+		Intrinsics.checkNotNull(LoanAmount, "");
+		Intrinsics.checkNotNull(Duration, "");
 		loanAmount = LoanAmount;
 		duration = Duration;
 		// Keeps the caller's list without copying it, so later changes to that list show through

@@ -46,7 +46,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
             View separator = ViewBindings.findChildViewById(inflate, R.id.start_separator);
             if (separator != null) {
                 CompanyItemBinding holder = new CompanyItemBinding((LinearLayout) inflate, textView, separator);
-                Preconditions3.checkNotNullExpressionValue(holder, "");
+                Intrinsics.checkNotNullExpressionValue(holder, "");
                 return (RecyclerView.ViewHolder) (new CompanyViewHolder(holder));
             }
         }
@@ -103,7 +103,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
             this.outer = CompanyDescriptionAdapter.this;
             this.binding = binding;
             LinearLayout holderView = binding.layout;
-            Preconditions3.checkNotNullExpressionValue(holderView, "");
+            Intrinsics.checkNotNullExpressionValue(holderView, "");
             this.container = holderView;
         }
 

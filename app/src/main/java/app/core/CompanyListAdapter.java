@@ -37,7 +37,7 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
         final ViewTypeProvider viewTypeProvider = this.items.get(position);
         if (baseViewHolder2 instanceof CompanyItemViewHolder) {
             final CompanyItemViewHolder companyItemViewHolder = (CompanyItemViewHolder)baseViewHolder2;
-            Preconditions3.checkNotNull((Object)viewTypeProvider, "");
+            Intrinsics.checkNotNull((Object)viewTypeProvider, "");
             // Assumes an item row always holds a CompanyItem. Any other provider type here throws
             // ClassCastException.
             final CompanyItem companyItem = (CompanyItem)viewTypeProvider;
@@ -68,22 +68,22 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
         // Only item rows receive the click and retry callbacks.
         if (n == RowViewType.ITEM.viewType) {
             final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559216, viewGroup, false);
-            Preconditions3.checkNotNullExpressionValue((Object)inflate, "");
+            Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
             baseViewHolder2 = (BaseViewHolder2)new CompanyItemViewHolder(inflate, (Function1)this.onItemClick, this.onRetry);
         }
         else if (n == RowViewType.HEADER.viewType) {
             final View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558981, viewGroup, false);
-            Preconditions3.checkNotNullExpressionValue((Object)inflate2, "");
+            Intrinsics.checkNotNullExpressionValue((Object)inflate2, "");
             baseViewHolder2 = (BaseViewHolder2)new PlainViewHolder(inflate2);
         }
         else if (n == RowViewType.FOOTER.viewType) {
             final View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558980, viewGroup, false);
-            Preconditions3.checkNotNullExpressionValue((Object)inflate3, "");
+            Intrinsics.checkNotNullExpressionValue((Object)inflate3, "");
             baseViewHolder2 = (BaseViewHolder2)new PlainViewHolder(inflate3);
         }
         else {
             final View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(2131560200, viewGroup, false);
-            Preconditions3.checkNotNullExpressionValue((Object)inflate4, "");
+            Intrinsics.checkNotNullExpressionValue((Object)inflate4, "");
             baseViewHolder2 = new PlainViewHolder(inflate4);
         }
         return (RecyclerView.ViewHolder)baseViewHolder2;

@@ -13,7 +13,7 @@ public final class CompanyListDisplay {
 
    public CompanyListDisplay(List<ViewTypeProvider> list, Integer nextPageNumber, boolean hasMorePages) {
       // list must be non-null because hashCode calls list.hashCode directly.
-      Preconditions3.checkNotNull(list, "");
+      Intrinsics.checkNotNull(list, "");
       this.list = list;
       this.nextPageNumber = nextPageNumber;
       this.hasMorePages = hasMorePages;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyListMapper {
    public static final CompanyListMapper INSTANCE = new CompanyListMapper();
@@ -12,7 +13,7 @@ public final class CompanyListMapper {
    }
 
    public static final CompanyListDisplay toDisplay(CompanyPage page) {
-      Preconditions3.checkNotNull(page, "");
+      Intrinsics.checkNotNull(page, "");
       int index = page.entries.size();
       byte offset;
       // With three or more entries, the flagged row is the third from last; otherwise it is the
@@ -27,7 +28,7 @@ public final class CompanyListMapper {
       // entry that is flagged when more pages can be loaded
       int loadMoreIndex = page.entries.size() - offset;
       Iterable entries = (Iterable)page.entries;
-      Preconditions3.checkNotNull(entries, "");
+      Intrinsics.checkNotNull(entries, "");
       int capacity;
       if(entries instanceof Collection) {
          capacity = ((Collection)entries).size();
@@ -62,7 +63,7 @@ public final class CompanyListMapper {
       }
 
       Collection itemCollection = (Collection)((List)items);
-      Preconditions3.checkNotNull(itemCollection, "");
+      Intrinsics.checkNotNull(itemCollection, "");
       List list = (List)(new ArrayList(itemCollection));
       return new CompanyListDisplay(list, page.nextPageNumber, page.hasMorePages);
    }

@@ -29,14 +29,14 @@ public final class CompanyListPage {
     public final CompanyPage toCompanyPage() {
         Integer nextPageNumber = this.nextPageNumber;
         String endIsReached = this.endOfListFlag;
-        Preconditions3.checkNotNull(endIsReached, "");
+        Intrinsics.checkNotNull(endIsReached, "");
         // A flag value of 1 marks the last page.
         int endFlag = Integer.parseInt(endIsReached);
         boolean isEndOfList = endFlag == 1;
         boolean isHasNext = !isEndOfList;
 
         Iterable<CompanyEntity> companies = this.companies;
-        Preconditions3.checkNotNull(companies, "");
+        Intrinsics.checkNotNull(companies, "");
         // companies is always a List here, so the capacity is its size; 10 is only a fallback for
         // other iterables.
         int capacity = companies instanceof Collection ? ((Collection<CompanyEntity>) companies).size() : 10;

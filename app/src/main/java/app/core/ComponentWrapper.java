@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentWrapper {
 
@@ -8,7 +9,7 @@ public final class ComponentWrapper {
 
     @Inject
     public ComponentWrapper(DebitCardApi debitCardApi) {
-        Preconditions3.checkNotNull(debitCardApi, "");
+        Intrinsics.checkNotNull(debitCardApi, "");
         this.delegate = debitCardApi;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the injected FeatureFlags publicly alongside the presenter's two schedulers.
@@ -12,9 +13,9 @@ public final class ComposedRequest extends RxPresenter {
     public ComposedRequest(Scheduler2 mainThread, Scheduler2 background, FeatureFlags options) {
         super(mainThread, background);
         // These checks run after super, which has already received both schedulers.
-        Preconditions3.checkNotNull(mainThread, "");
-        Preconditions3.checkNotNull(background, "");
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(mainThread, "");
+        Intrinsics.checkNotNull(background, "");
+        Intrinsics.checkNotNull(options, "");
         this.options = options;
     }
 }

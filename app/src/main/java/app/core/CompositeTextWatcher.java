@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each TextWatcher callback to its own delegate, so the before, during and after handling
@@ -17,9 +18,9 @@ public final class CompositeTextWatcher implements TextWatcher, BeforeTextWatche
      * the missing ones.
      */
     private CompositeTextWatcher(BeforeTextWatcher beforeTextWatcher, TextChangeListener textChangeListener, EmptyAfterTextWatcher emptyAfterTextWatcher) {
-        Preconditions3.checkNotNull(beforeTextWatcher, "");
-        Preconditions3.checkNotNull(textChangeListener, "");
-        Preconditions3.checkNotNull(emptyAfterTextWatcher, "");
+        Intrinsics.checkNotNull(beforeTextWatcher, "");
+        Intrinsics.checkNotNull(textChangeListener, "");
+        Intrinsics.checkNotNull(emptyAfterTextWatcher, "");
         this.beforeWatcher = beforeTextWatcher;
         this.changeWatcher = textChangeListener;
         this.afterWatcher = emptyAfterTextWatcher;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigEntry {
     public String comment;
     public final String key;
@@ -14,7 +16,7 @@ public final class ConfigEntry {
      * argument is not read.
      */
     private ConfigEntry(String key, byte b) {
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         this.key = key;
         this.label = null;
         this.comment = null;

@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigHolder extends ApiResponseParser {
     public final DefaultsHolder defaults;
 
     @Inject
     public ConfigHolder(DefaultsHolder defaultsHolder) {
-        Preconditions3.checkNotNull(defaultsHolder, "");
+        Intrinsics.checkNotNull(defaultsHolder, "");
         this.defaults = defaultsHolder;
     }
 }

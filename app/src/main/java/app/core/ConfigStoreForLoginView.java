@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the injected LoginView under the name request. A null argument is rejected.
@@ -10,7 +11,7 @@ public final class ConfigStoreForLoginView {
 
     @Inject
     public ConfigStoreForLoginView(LoginView loginView) {
-        Preconditions3.checkNotNull(loginView, "");
+        Intrinsics.checkNotNull(loginView, "");
         this.request = loginView;
     }
 }

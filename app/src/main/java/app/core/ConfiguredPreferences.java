@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfiguredPreferences extends BaseResourceProvider {
     
@@ -18,9 +19,9 @@ public final class ConfiguredPreferences extends BaseResourceProvider {
         // The super call must come first, so resources and sharedPreferences reach the base class
         // before they are null-checked.
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(experimentFlags, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(experimentFlags, "");
         this.experimentFlags = experimentFlags;
     }
 
@@ -35,10 +36,10 @@ public final class ConfiguredPreferences extends BaseResourceProvider {
      */
     public static ItemDraft createRequest(String header, String subtitle, String hint, String title) {
         // All four texts are required. A null one fails here, before any draft is created.
-        Preconditions3.checkNotNull(header, "");
-        Preconditions3.checkNotNull(subtitle, "");
-        Preconditions3.checkNotNull(hint, "");
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(subtitle, "");
+        Intrinsics.checkNotNull(hint, "");
+        Intrinsics.checkNotNull(title, "");
         
         ItemDraft model = ItemDraft.create();
         model.subtitle = subtitle;
@@ -49,7 +50,7 @@ public final class ConfiguredPreferences extends BaseResourceProvider {
         model.visible = false;
         
         // The built draft is checked once more before it is returned, so callers never get a null.
-        Preconditions3.checkResultNotNull(model, "");
+        Intrinsics.checkNotNullExpressionValue(model, "");
         return model;
     }
 }

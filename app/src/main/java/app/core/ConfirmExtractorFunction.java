@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the Kotlin function it is given as an RxJava mapping step; the result must be a PointToPayConfirmEntity.
@@ -14,7 +15,7 @@ public final class ConfirmExtractorFunction implements ThrowingFunction2 {
 
     @Override
     public final Object apply(Object value) {
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (PointToPayConfirmEntity) function.invoke(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPresenter extends BasePresenter3<LogoutCallbacks.LogoutListener> {
     public String pendingValue;
@@ -9,8 +10,8 @@ public final class ConfirmPresenter extends BasePresenter3<LogoutCallbacks.Logou
     @Inject
     public ConfirmPresenter(ViewContext ab, RequestExecutor2 useCase) {
         super(ab);
-        Preconditions3.checkNotNull(ab, "");
-        Preconditions3.checkNotNull(useCase, "");
+        Intrinsics.checkNotNull(ab, "");
+        Intrinsics.checkNotNull(useCase, "");
         this.useCase = useCase;
     }
 

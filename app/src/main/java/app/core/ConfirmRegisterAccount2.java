@@ -41,7 +41,7 @@ public final class ConfirmRegisterAccount2 {
    }
 
    public ConfirmRegisterAccount2(String accountNo, String accountStatus) {
-      Preconditions3.requireNonNull(accountNo, "");
+      Intrinsics.checkNotNullExpressionValue(accountNo, "");
       this.accountNo = accountNo;
       this.accountStatus = accountStatus;
    }

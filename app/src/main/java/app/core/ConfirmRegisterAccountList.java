@@ -12,7 +12,7 @@ public final class ConfirmRegisterAccountList {
 
     public ConfirmRegisterAccountList(final List<ConfirmRegisterAccount2> accountList) {
         // accountList is expected non-null because hashCode dereferences it directly.
-        Preconditions3.requireNonNull(accountList, "");
+        Intrinsics.checkNotNullExpressionValue(accountList, "");
         this.accountList = accountList;
     }
 

@@ -22,7 +22,7 @@ final class ConsentInvoker extends Lambda implements UnaryFunction {
         // Passes the three request fields straight to deleteStatement. The call runs each time the
         // invoker is invoked.
         Completable deleteStatement = appRepository.deleteStatement(consentParams.documentType, consentParams.subConsentType, consentParams.value);
-        Preconditions3.checkResultNotNull(deleteStatement, "");
+        Intrinsics.checkNotNullExpressionValue(deleteStatement, "");
         return deleteStatement;
     }
 }

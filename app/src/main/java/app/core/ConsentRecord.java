@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable. It defines no equals or hashCode, so instances compare by identity.
@@ -15,11 +16,11 @@ public final class ConsentRecord implements Parcelable {
     public final String status;
 
     public ConsentRecord(String transactionId, String customerId, String requestDate, String channel, String status) {
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(customerId, "");
-        Preconditions3.checkNotNull(requestDate, "");
-        Preconditions3.checkNotNull(channel, "");
-        Preconditions3.checkNotNull(status, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(customerId, "");
+        Intrinsics.checkNotNull(requestDate, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(status, "");
         this.transactionId = transactionId;
         this.customerId = customerId;
         this.requestDate = requestDate;
@@ -36,7 +37,7 @@ public final class ConsentRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(transactionId);
         parcel.writeString(customerId);
         parcel.writeString(requestDate);
@@ -47,7 +48,7 @@ public final class ConsentRecord implements Parcelable {
     public static final class ConsentRecordCreator implements Parcelable.Creator<ConsentRecord> {
         @Override
         public ConsentRecord createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the five reads fill the constructor in
             // the same order writeToParcel wrote them.
             return new ConsentRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -31,8 +31,8 @@ public final class ConsentRequest2 {
     public ConsentRequest2(int sequence, String consentType, String consentSubType, String consentVersion, List<ConsentScope> scopes) {
         // consentType and consentSubType are required; hashCode calls their hashCode without a
         // null guard.
-        Preconditions3.checkNotNull(consentType, "");
-        Preconditions3.checkNotNull(consentSubType, "");
+        Intrinsics.checkNotNull(consentType, "");
+        Intrinsics.checkNotNull(consentSubType, "");
         this.sequence = sequence;
         this.consentType = consentType;
         this.consentSubType = consentSubType;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. Only transactionId and signature are required. Every other field may be null,
@@ -58,8 +59,8 @@ public final class ConsentRequest3 {
     public ConsentRequest3(String transactionId, String channel, String product, String callbackDeeplink, String userType, List<String> serviceIdList, Boolean cidToggle, Boolean termAndConToggle, List<String> indicationListTh, List<String> indicationListEn, List<String> verifyFlag, String consentSubType, String minIal, String minAal, String requestParameter, String appId, Boolean clearStackToggle, String signature, String nationalIdScreenRule, String ekycMethod, String av) {
         // These are the only two arguments checked. They run before any field is assigned, so a
         // null here fails without leaving a half-built object.
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(signature, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(signature, "");
         this.transactionId = transactionId;
         this.channel = channel;
         this.product = product;

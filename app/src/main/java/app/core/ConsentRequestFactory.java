@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentRequestFactory {
     private static short[] shortTable;
@@ -37,7 +38,7 @@ public final class ConsentRequestFactory {
 
     public final NcbMultiproductRequest buildConsent(List<TileDisplay> activeTiles) {
         String requestAction;
-        Preconditions3.checkNotNull(activeTiles, "");
+        Intrinsics.checkNotNull(activeTiles, "");
         if (activeTiles.size() == 1) {
             rotor = (rotorAlt + 105) % 128;
             requestAction = "NCB_CONSENT";
@@ -46,7 +47,7 @@ public final class ConsentRequestFactory {
             requestAction = "CREDIT_POWER_CONSENT";
         }
         List<TileDisplay> tileList = activeTiles;
-        Preconditions3.checkNotNull(tileList, "");
+        Intrinsics.checkNotNull(tileList, "");
         int size;
         if (tileList instanceof Collection) {
             size = ((Collection) tileList).size();
@@ -62,10 +63,10 @@ public final class ConsentRequestFactory {
     }
 
     public static CreditPowerNcbInquiryRequest createConsent(final String productName, final String idType, final List<TileDisplay> selectedTiles, final boolean showBenefitText, final boolean showDetailTerms) {
-        Preconditions3.checkNotNull(productName, "");
-        Preconditions3.checkNotNull(selectedTiles, "");
+        Intrinsics.checkNotNull(productName, "");
+        Intrinsics.checkNotNull(selectedTiles, "");
         Iterable<TileDisplay> tileList = selectedTiles;
-        Preconditions3.checkNotNull(tileList, "");
+        Intrinsics.checkNotNull(tileList, "");
         int size = tileList instanceof Collection ? ((Collection) tileList).size() : 10;
         Collection items = new ArrayList(size);
 

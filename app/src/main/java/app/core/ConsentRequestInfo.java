@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * channel, product and mode must be non-null. All other fields may be null.
@@ -28,9 +29,9 @@ public final class ConsentRequestInfo {
     }
 
     public ConsentRequestInfo(final String requestId, final String sessionId, final String channel, final String product, final String callbackDeeplink, final String userType, final String appId, final boolean requireConsent, final ConsentMode mode, final String serviceId, final StringWrapper options, final List<? extends StringPair8> items) {
-        Preconditions3.notNull(channel, "");
-        Preconditions3.notNull(product, "");
-        Preconditions3.notNull(mode, "");
+        Intrinsics.checkNotNullExpressionValue(channel, "");
+        Intrinsics.checkNotNullExpressionValue(product, "");
+        Intrinsics.checkNotNullExpressionValue(mode, "");
         this.requestId = requestId;
         this.sessionId = sessionId;
         this.channel = channel;

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.network.service.privacymanagement.PrivacyManagementService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentUpdateUseCase implements Checker {
     private final String userId;
@@ -13,17 +14,17 @@ public final class ConsentUpdateUseCase implements Checker {
 
     @Inject
     public ConsentUpdateUseCase(String userId, PrivacyManagementService privacyService) {
-        Preconditions3.checkNotNull(userId, "");
-        Preconditions3.checkNotNull(privacyService, "");
+        Intrinsics.checkNotNull(userId, "");
+        Intrinsics.checkNotNull(privacyService, "");
         this.userId = userId;
         this.privacyService = privacyService;
     }
 
     @Override
     public final Observable<Boolean> isEnabled(UpdatePrivacyConsentRequest request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         String id = userId;
-        Preconditions3.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         // The user id is written into the request's tilesVersion field, overwriting whatever the
         // caller set.
         request.tilesVersion = id;
@@ -31,7 +32,7 @@ public final class ConsentUpdateUseCase implements Checker {
         // The mapper ignores the response body, so each emitted response becomes true.
         MapFunction mapped = new MapFunction((Function1) ConsentSuccessMapper.INSTANCE);
         ObservableMap result = new ObservableMap(observable, mapped);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

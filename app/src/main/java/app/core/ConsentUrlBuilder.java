@@ -35,11 +35,11 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
         String query;
         if (uri != null) {
             Uri.Builder buildUpon = uri.buildUpon();
-            Preconditions3.b(buildUpon, "");
+            Intrinsics.checkNotNullExpressionValue(buildUpon, "");
             buildUpon.clearQuery();
             Set<String> queryParameterNames = uri.getQueryParameterNames();
             if (queryParameterNames != null) {
-                Preconditions3.b(queryParameterNames, "");
+                Intrinsics.checkNotNullExpressionValue(queryParameterNames, "");
                 for (String str : queryParameterNames) {
                     if (!Intrinsics.areEqual("applicationId", (Object) str)) {
                         buildUpon.appendQueryParameter(str, uri.getQueryParameter(str));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each accepted value to the handler. A null handler fails the check first.
  */
@@ -9,7 +11,7 @@ public final class ConsumerAdapter implements ThrowingConsumer {
     @Override
     public final void accept(Object obj) {
         UnaryFunction function1 = this.handler;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         function1.invoke(obj);
     }
 

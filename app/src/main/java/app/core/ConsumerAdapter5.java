@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingConsumer. Each item must be a List, or the cast fails.
@@ -17,7 +18,7 @@ public final class ConsumerAdapter5 implements ThrowingConsumer {
     public final void accept(Object obj) {
         Function1 function1 = this.function;
         List list = (List) obj;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         function1.invoke(list);
     }
 }

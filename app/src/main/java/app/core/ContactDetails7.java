@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holding twelve bank and contact strings, each null-checked by the
@@ -29,7 +30,7 @@ public final class ContactDetails7 implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // Write order is bankName, accountNumber, routingCode, holderName, branch, iban, swift,
       // address, city, postcode, country, phone. The creator passes readString results to the
       // constructor by position in exactly this order.
@@ -53,18 +54,18 @@ public final class ContactDetails7 implements Parcelable {
    public ContactDetails7(
       String bankName, String accountNumber, String routingCode, String holderName, String branch, String iban, String swift, String address, String city, String postcode, String country, String phone
    ) {
-      Preconditions3.checkNotNull(bankName, "");
-      Preconditions3.checkNotNull(accountNumber, "");
-      Preconditions3.checkNotNull(routingCode, "");
-      Preconditions3.checkNotNull(holderName, "");
-      Preconditions3.checkNotNull(branch, "");
-      Preconditions3.checkNotNull(iban, "");
-      Preconditions3.checkNotNull(swift, "");
-      Preconditions3.checkNotNull(address, "");
-      Preconditions3.checkNotNull(city, "");
-      Preconditions3.checkNotNull(postcode, "");
-      Preconditions3.checkNotNull(country, "");
-      Preconditions3.checkNotNull(phone, "");
+      Intrinsics.checkNotNull(bankName, "");
+      Intrinsics.checkNotNull(accountNumber, "");
+      Intrinsics.checkNotNull(routingCode, "");
+      Intrinsics.checkNotNull(holderName, "");
+      Intrinsics.checkNotNull(branch, "");
+      Intrinsics.checkNotNull(iban, "");
+      Intrinsics.checkNotNull(swift, "");
+      Intrinsics.checkNotNull(address, "");
+      Intrinsics.checkNotNull(city, "");
+      Intrinsics.checkNotNull(postcode, "");
+      Intrinsics.checkNotNull(country, "");
+      Intrinsics.checkNotNull(phone, "");
       this.bankName = bankName;
       this.accountNumber = accountNumber;
       this.routingCode = routingCode;
@@ -97,7 +98,7 @@ public final class ContactDetails7 implements Parcelable {
    public static final class ContactDetailsCreator implements Parcelable.Creator {
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          // Reading is positional with no null substitution. A reordered or inserted field shifts
          // every later value into the wrong parameter.
          return new ContactDetails7(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

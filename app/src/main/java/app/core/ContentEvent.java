@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class ContentEvent extends BaseEvent {
@@ -11,7 +12,7 @@ public final class ContentEvent extends BaseEvent {
     */
    public ContentEvent(OffsetDateTime dateTime, String text) {
       super((byte)0);
-      Preconditions3.checkNotNull(text, "");
+      Intrinsics.checkNotNull(text, "");
       this.dateTime = dateTime;
       this.text = text;
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentStore
         extends SingleSchedulerPresenter<ContentStore.ContentState> {
@@ -13,7 +14,7 @@ public final class ContentStore
         final VerifyRequest request;
 
         public ContentState(VerifyRequest verifyRequest) {
-            Preconditions3.checkNotNull(verifyRequest, "");
+            Intrinsics.checkNotNull(verifyRequest, "");
             this.request = verifyRequest;
         }
     }
@@ -23,9 +24,9 @@ public final class ContentStore
         // The reducer goes into the lambda before its null check, because the super call has to
         // come first.
         super(gatewayHolder, gatewayHolder2, new ContentStoreLambda(reducer));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(reducer, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(reducer, "");
         this.repository = reducer;
     }
 }

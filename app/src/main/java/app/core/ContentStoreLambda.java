@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Applies the reducer to the request held by a ContentState.
@@ -11,7 +12,7 @@ final class ContentStoreLambda extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       ContentStore.ContentState state = (ContentStore.ContentState)value;
       // A null state is rejected here rather than failing on the field read below.
-      Preconditions3.checkNotNull(state, "");
+      Intrinsics.checkNotNull(state, "");
       return this.repository.getStatusRpRequest(state.request);
    }
 

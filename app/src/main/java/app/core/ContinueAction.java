@@ -224,9 +224,9 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
         if (!Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) touchPointUser.facialRequiredFlag)
                 && !TouchpointPresenter3.getLivenessChecker(this.presenter).isEnabled()) {
             String title = this.presenter.resources.getString(R.string.auto_touchpoints_liveness_check_title);
-            Preconditions3.checkNotNullExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             String description = this.presenter.resources.getString(R.string.auto_touchpoints_liveness_check_description);
-            Preconditions3.checkNotNullExpressionValue(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
             TouchpointPresenter3 target = this.presenter;
             BasePresenter3.ViewConsumer<TouchpointContract.OptionView> consumer = optionView -> {
                 int zero = 2 % 2;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.InputFilter;
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlCharFilter implements InputFilter {
     
@@ -10,8 +11,8 @@ public final class ControlCharFilter implements InputFilter {
             CharSequence source, int start, int end,
             Spanned dest, int dstart, int dend
     ) {
-        Preconditions3.checkNotNull(source, "");
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(dest, "");
         while (start < end) {
             switch (Character.getType(source.charAt(start))) {
                 case Character.SURROGATE:

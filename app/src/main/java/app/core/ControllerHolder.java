@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the ProductRepository2 as controller. Both GatewayHolders go to RxPresenter and are
@@ -12,9 +13,9 @@ public final class ControllerHolder extends RxPresenter {
     @Inject
     public ControllerHolder(ProductRepository2 productRepository, GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNull(productRepository, "");
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(productRepository, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
         this.controller = productRepository;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for conversion. The follow-up action depends on the error code that a
@@ -15,7 +16,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         if (th instanceof RetrofitException) {
             ErrorBody errorBody = ((RetrofitException) th).errorBody;
             ErrorDetail errorDetail;
@@ -72,7 +73,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
                     // breaking out of the labelled block.
                     ConversionPresenter conversionPresenter = this.presenter;
                     ConversionPresenter.routeErrorWithAction(conversionPresenter, th, () -> {
-                        Preconditions3.checkNotNull(conversionPresenter, "");
+                        Intrinsics.checkNotNull(conversionPresenter, "");
                         BasePresenter3.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onMapReady();
                         if (conversionPresenter.view != null) {
                             s.accept(conversionPresenter.view);
@@ -85,7 +86,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             // map.
             ConversionPresenter conversionPresenter = this.presenter;
             ConversionPresenter.routeErrorWithAction(conversionPresenter, th, () -> {
-                Preconditions3.checkNotNull(conversionPresenter, "");
+                Intrinsics.checkNotNull(conversionPresenter, "");
                 BasePresenter3.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
                 if (conversionPresenter.view != null) {
                     s.accept(conversionPresenter.view);
@@ -95,7 +96,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             // Errors that are not a RetrofitException get the same clear-map action.
             ConversionPresenter conversionPresenter2 = this.presenter;
             ConversionPresenter.routeErrorWithAction(conversionPresenter2, th, () -> {
-                Preconditions3.checkNotNull(conversionPresenter2, "");
+                Intrinsics.checkNotNull(conversionPresenter2, "");
                 BasePresenter3.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
                 if (conversionPresenter2.view != null) {
                     s.accept(conversionPresenter2.view);

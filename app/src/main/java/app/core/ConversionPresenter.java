@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the conversion screen. summary2 must be set before publishSummary runs or the
@@ -34,10 +35,10 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
                                Formatter formatter) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(summary, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(formatter, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(summary, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(formatter, "");
         TransactionRepository summary2 = summary;
         this.summary = summary2;
         Mapper mapper2 = mapper;
@@ -51,7 +52,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
      */
     public static void publishSummary(ConversionPresenter conversionPresenter,
                                       MapCallbacks.MapEvents mapEvents) {
-        Preconditions3.checkNotNull(conversionPresenter, "");
+        Intrinsics.checkNotNull(conversionPresenter, "");
         ConfirmationContent summary3 = conversionPresenter.summary2;
         ConfirmationContent summary4 = null;
         ConfirmationContent confirmationContent = summary3;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable point of three doubles; no range check is applied to any of them.
@@ -19,7 +20,7 @@ public final class Coordinates implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // The order latitude, longitude, altitude must match the three readDouble calls in the
       // Parcel constructor.
       parcel.writeDouble(this.latitude);
@@ -53,7 +54,7 @@ public final class Coordinates implements Parcelable {
       // The this(...) call has to come first, so the doubles are read, left to right, before the
       // null check runs.
       this(parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
    }
 
    static {
@@ -61,7 +62,7 @@ public final class Coordinates implements Parcelable {
       CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
          @Override
          public Coordinates createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new Coordinates(parcel);
          }
 

@@ -7,8 +7,8 @@ public final class Country {
     public final Bilingual<String> name;
 
     public Country(String code, Bilingual<String> bilingual) {
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(bilingual, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(bilingual, "");
         this.code = code;
         this.name = bilingual;
     }

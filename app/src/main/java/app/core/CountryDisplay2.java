@@ -17,11 +17,11 @@ public final class CountryDisplay2 extends DisplayItem5 implements NamedItem {
     public CountryDisplay2(String name, String flagImage, List<ChannelDisplay> channels, boolean expandType) {
         // DisplayItem5 ignores the byte. It only selects the accessible constructor.
         super((byte) 0);
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(flagImage, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(flagImage, "");
         // The list is stored as given, so later changes to it also change this item's equals and
         // hashCode.
-        Preconditions3.checkNotNull(channels, "");
+        Intrinsics.checkNotNull(channels, "");
 
         this.name = name;
         this.flagImage = flagImage;

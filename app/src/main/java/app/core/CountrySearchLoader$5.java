@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CountrySearchLoader$5 extends Lambda implements UnaryFunction {
     private CountryRepository countryRepository;
@@ -10,10 +11,10 @@ final class CountrySearchLoader$5 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         CountrySearchLoader.CountrySearchRequest countrySearchRequest = (CountrySearchLoader.CountrySearchRequest) obj;
-        Preconditions3.checkNotNull(countrySearchRequest, "");
+        Intrinsics.checkNotNull(countrySearchRequest, "");
         // The repository's Observable is null-checked before it is returned.
         Observable<List<ConfigItem>> d = this.countryRepository.search(countrySearchRequest);
-        Preconditions3.checkNotNullValue(d, "");
+        Intrinsics.checkNotNullExpressionValue(d, "");
         return d;
     }
 

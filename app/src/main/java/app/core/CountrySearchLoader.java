@@ -13,9 +13,9 @@ public final class CountrySearchLoader extends ResultPresenter8<List<? extends C
         // super must run first, so the function is built before the null checks. Building it does
         // not touch countryProvider.
         super(diGatewayHolder, diGatewayHolder2, new CountrySearchLoader$5(countryProvider));
-        Preconditions3.checkNotNull(diGatewayHolder, "");
-        Preconditions3.checkNotNull(diGatewayHolder2, "");
-        Preconditions3.checkNotNull(countryProvider, "");
+        Intrinsics.checkNotNull(diGatewayHolder, "");
+        Intrinsics.checkNotNull(diGatewayHolder2, "");
+        Intrinsics.checkNotNull(countryProvider, "");
     }
 
     /**
@@ -26,7 +26,7 @@ public final class CountrySearchLoader extends ResultPresenter8<List<? extends C
         public final String keyword;
 
         public CountrySearchRequest(String keyword, boolean isTh) {
-            Preconditions3.checkNotNull(keyword, "");
+            Intrinsics.checkNotNull(keyword, "");
             this.keyword = keyword;
             this.isTh = isTh;
         }

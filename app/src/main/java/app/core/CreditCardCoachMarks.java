@@ -29,7 +29,7 @@ public final class CreditCardCoachMarks extends SavedSelectionPresenter {
         Intrinsics.checkNotNullParameter(coachMarkArr, "");
         // Arrays.asList wraps the array in a fixed-size list.
         List fil = Arrays.asList(coachMarkArr);
-        Preconditions3.checkValueNotNull(fil, "");
+        Intrinsics.checkNotNullExpressionValue(fil, "");
         COACH_MARKS = fil;
     }
 

@@ -86,8 +86,8 @@ public final class CreditCardSpendingLimit {
     public CreditCardSpendingLimit(CodeDescriptionStatus status, boolean isEditable, double maxLimitAmount, PaymentType onlinePayment, PaymentType physicalPayment, String remark) {
         // Both checks run before any field is set, so a null status or remark never gets stored
         // through this constructor.
-        Preconditions3.checkNotNull(status, "");
-        Preconditions3.checkNotNull(remark, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(remark, "");
         this.status = status;
         this.isEditable = isEditable;
         this.maxLimitAmount = maxLimitAmount;

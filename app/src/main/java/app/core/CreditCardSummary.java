@@ -82,7 +82,7 @@ public final class CreditCardSummary extends BaseModel {
         // paymentStatus is the only argument passed through a check, and the check runs before any
         // field is assigned. hashCode calls paymentStatus.hashCode() without a null guard, so it
         // relies on this field being non-null.
-        Preconditions3.checkNotNull(paymentStatus, "");
+        Intrinsics.checkNotNull(paymentStatus, "");
         this.sortSequence = sortSequence;
         this.cardRefNo = cardRefNo;
         this.stmtDueDate = stmtDueDate;

@@ -57,7 +57,7 @@ public final class CreditLineMapper extends ApiResponseParser {
         OffsetDateTime dateTime = parseDateTime(creditLineEntity.applicationExpiryDate);
 
         // A null parse result is rejected here rather than passed into DocumentUploads.
-        Preconditions3.checkNotNullExpressionValue(dateTime, "");
+        Intrinsics.checkNotNullExpressionValue(dateTime, "");
         HMLDocumentUploadsEntity.HMLDocumentValidationEntity validationEntity = creditLineEntity.documentValidation;
         int maxSize = validationEntity.maxSize;
         int maxAmount = validationEntity.maxAmount;

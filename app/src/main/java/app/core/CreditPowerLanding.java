@@ -23,12 +23,12 @@ public final class CreditPowerLanding {
      * state, flowType, productGroup, ncbConsent, monthlyIncome, repaymentAbility, tiles.
      */
     public CreditPowerLanding(String minimumIncome, String minimumAmount, String state, String flowType, String productGroup, String ncbConsent, String monthlyIncome, String repaymentAbility, List<CreditTile> tiles) {
-        Preconditions3.checkNotNull(minimumIncome, "");
-        Preconditions3.checkNotNull(minimumAmount, "");
-        Preconditions3.checkNotNull(state, "");
-        Preconditions3.checkNotNull(flowType, "");
-        Preconditions3.checkNotNull(productGroup, "");
-        Preconditions3.checkNotNull(tiles, "");
+        Intrinsics.checkNotNull(minimumIncome, "");
+        Intrinsics.checkNotNull(minimumAmount, "");
+        Intrinsics.checkNotNull(state, "");
+        Intrinsics.checkNotNull(flowType, "");
+        Intrinsics.checkNotNull(productGroup, "");
+        Intrinsics.checkNotNull(tiles, "");
         this.minimumIncome = minimumIncome;
         this.minimumAmount = minimumAmount;
         this.state = state;

@@ -104,12 +104,12 @@ public final class CreditPowerLandingDisplay {
      * state, flowType and productGroup.
      */
     public CreditPowerLandingDisplay(String minimumIncome, String minimumAmount, String state, String flowType, String productGroup, String ncbConsent, String monthlyIncome, String repaymentAbility, List<TileDisplay> tiles) {
-        Preconditions3.checkNotNull(minimumIncome, "");
-        Preconditions3.checkNotNull((Object) minimumAmount, "");
-        Preconditions3.checkNotNull((Object) state, "");
-        Preconditions3.checkNotNull((Object) flowType, "");
-        Preconditions3.checkNotNull((Object) productGroup, "");
-        Preconditions3.checkNotNull(tiles, "");
+        Intrinsics.checkNotNull(minimumIncome, "");
+        Intrinsics.checkNotNull((Object) minimumAmount, "");
+        Intrinsics.checkNotNull((Object) state, "");
+        Intrinsics.checkNotNull((Object) flowType, "");
+        Intrinsics.checkNotNull((Object) productGroup, "");
+        Intrinsics.checkNotNull(tiles, "");
         this.minimumIncome = minimumIncome;
         this.minimumAmount = minimumAmount;
         this.state = state;

@@ -20,7 +20,7 @@ public final class CrossBorderStrings extends ItemListMapper6 {
 
     public final String formatReviewAmount(String amount, String currency) {
         String text = formatString(R.string.cross_border_review_amount_with_currency, amount, currency);
-        Preconditions3.checkValue((Object) text, "");
+        Intrinsics.checkNotNullExpressionValue((Object) text, "");
         return text;
     }
 

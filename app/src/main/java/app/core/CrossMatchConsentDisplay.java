@@ -29,13 +29,13 @@ public final class CrossMatchConsentDisplay implements Parcelable {
      */
     public CrossMatchConsentDisplay(String consentType, String consentVersion, String consentSubType, String userType, String subFunction,
             String channel, String title, String body, String sessionId) {
-        Preconditions3.checkNotNull(consentType, "");
-        Preconditions3.checkNotNull(consentVersion, "");
-        Preconditions3.checkNotNull(consentSubType, "");
-        Preconditions3.checkNotNull(userType, "");
-        Preconditions3.checkNotNull(subFunction, "");
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(body, "");
+        Intrinsics.checkNotNull(consentType, "");
+        Intrinsics.checkNotNull(consentVersion, "");
+        Intrinsics.checkNotNull(consentSubType, "");
+        Intrinsics.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(subFunction, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(body, "");
         this.consentType = consentType;
         this.consentVersion = consentVersion;
         this.consentSubType = consentSubType;
@@ -49,7 +49,7 @@ public final class CrossMatchConsentDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Write order must match the positional reads in ParcelCreator.createFromParcel. Swapping
         // two lines here silently swaps the two fields after unparceling.
         parcel.writeString(this.consentType);
@@ -166,7 +166,7 @@ public final class CrossMatchConsentDisplay implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Nine reads in write order. The argument position is the only thing tying each string
             // to its field.
             return new CrossMatchConsentDisplay(parcel.readString(), parcel.readString(),

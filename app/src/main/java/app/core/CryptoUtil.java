@@ -75,10 +75,10 @@ public final class CryptoUtil {
         try {
             MessageDigest digest = MessageDigest.getInstance(algorithm);
             byte[] bytes = input.getBytes(Charsets.UTF_8);
-            Preconditions3.b(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             digest.update(bytes, 0, bytes.length);
             byte[] hashData = digest.digest();
-            Preconditions3.b(hashData, "");
+            Intrinsics.checkNotNullExpressionValue(hashData, "");
             return joinHex(hashData);
         } catch (NoSuchAlgorithmException ignored) {}
         return null;
@@ -93,14 +93,14 @@ public final class CryptoUtil {
             if ((!(i < len)) && (true)) break;
             byte b = data[i];
             String formatted = String.format("", java.util.Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-            Preconditions3.b(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             sb.append(formatted);
             i++;
         }
         String result = sb.toString();
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         String upper = result.toUpperCase(Locale.ROOT);
-        Preconditions3.b(upper, "");
+        Intrinsics.checkNotNullExpressionValue(upper, "");
         return upper;
     }
 
@@ -120,14 +120,14 @@ public final class CryptoUtil {
             byte b = data[i];
             objArr[0] = b;
             String formatted = String.format("", java.util.Arrays.copyOf(objArr, 1));
-            Preconditions3.b(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             sb.append(formatted);
             i++;
         }
         String result = sb.toString();
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         String upper = result.toUpperCase(Locale.ROOT);
-        Preconditions3.b(upper, "");
+        Intrinsics.checkNotNullExpressionValue(upper, "");
         return upper;
     }
 
@@ -137,15 +137,15 @@ public final class CryptoUtil {
             Intrinsics.checkNotNullParameter(key, "");
             Intrinsics.checkNotNullParameter(keyBytes, "");
             byte[] inputBytes = input.getBytes(Charsets.UTF_8);
-            Preconditions3.b(inputBytes, "");
+            Intrinsics.checkNotNullExpressionValue(inputBytes, "");
             Cipher cipher = Cipher.getInstance("");
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             byte[] ivBytes = key.getBytes(Charsets.UTF_8);
-            Preconditions3.b(ivBytes, "");
+            Intrinsics.checkNotNullExpressionValue(ivBytes, "");
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             cipher.init(1, keySpec, (AlgorithmParameterSpec) iv);
             byte[] encrypted = cipher.doFinal(inputBytes);
-            Preconditions3.b(encrypted, "");
+            Intrinsics.checkNotNullExpressionValue(encrypted, "");
             String result = formatHex(encrypted);
             return result;
         } catch (Throwable t) {
@@ -164,7 +164,7 @@ public final class CryptoUtil {
             decode(2 - View.MeasureSpec.makeMeasureSpec(0, 0), new int[]{-1084287654, -1297307501}, decoded);
             String pattern = ((String) decoded[0]).intern();
             result = new java.text.DecimalFormat(pattern).format(Integer.valueOf(value));
-            Preconditions3.b(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         result = String.valueOf(value);
@@ -176,18 +176,18 @@ public final class CryptoUtil {
             Intrinsics.checkNotNullParameter(input, "");
             Intrinsics.checkNotNullParameter(key, "");
             byte[] inputBytes = input.getBytes(Charsets.UTF_8);
-            Preconditions3.b(inputBytes, "");
+            Intrinsics.checkNotNullExpressionValue(inputBytes, "");
             byte[] keyBytes = key.getBytes(Charsets.UTF_8);
-            Preconditions3.b(keyBytes, "");
+            Intrinsics.checkNotNullExpressionValue(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             String ivHex = joinHex(randomBytes());
             byte[] ivBytes = ivHex.getBytes(Charsets.UTF_8);
-            Preconditions3.b(ivBytes, "");
+            Intrinsics.checkNotNullExpressionValue(ivBytes, "");
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             Cipher cipher = Cipher.getInstance("");
             cipher.init(1, secretKey, (AlgorithmParameterSpec) iv);
             byte[] encrypted = cipher.doFinal(inputBytes);
-            Preconditions3.b(encrypted, "");
+            Intrinsics.checkNotNullExpressionValue(encrypted, "");
             String encryptedHex = joinHex(encrypted);
             String result = encryptedHex + chunkWithSalt(ivHex);
             return result;
@@ -369,9 +369,9 @@ public final class CryptoUtil {
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(key, "");
         String ivPart = data.substring(data.length() - 32);
-        Preconditions3.b(ivPart, "");
+        Intrinsics.checkNotNullExpressionValue(ivPart, "");
         String encPart = data.substring(0, data.length() - 32);
-        Preconditions3.b(encPart, "");
+        Intrinsics.checkNotNullExpressionValue(encPart, "");
         String result = decryptAes(encPart, key, stripChunks(ivPart));
         return result;
     }
@@ -391,17 +391,17 @@ public final class CryptoUtil {
             Intrinsics.checkNotNullParameter(key, "");
             Intrinsics.checkNotNullParameter(iv, "");
             byte[] keyBytes = key.getBytes(Charsets.UTF_8);
-            Preconditions3.b(keyBytes, "");
+            Intrinsics.checkNotNullExpressionValue(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             byte[] ivBytes = iv.getBytes(Charsets.UTF_8);
-            Preconditions3.b(ivBytes, "");
+            Intrinsics.checkNotNullExpressionValue(ivBytes, "");
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             byte[] inputBytes = (byte[]) dispatch(new Object[]{hexInput}, 21153649, -21153647,
                     (int) System.currentTimeMillis());
             Cipher cipher = Cipher.getInstance("");
             cipher.init(2, secretKey, (AlgorithmParameterSpec) ivSpec);
             byte[] plainBytes = cipher.doFinal(inputBytes);
-            Preconditions3.b(plainBytes, "");
+            Intrinsics.checkNotNullExpressionValue(plainBytes, "");
             String result = new String(plainBytes, Charsets.UTF_8);
             return result;
         } catch (Throwable t) {

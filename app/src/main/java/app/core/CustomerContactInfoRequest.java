@@ -14,8 +14,8 @@ public final class CustomerContactInfoRequest {
     public final CustomerContactRequest customerContactInfo;
 
     public CustomerContactInfoRequest(String applicationUuid, CustomerContactRequest customerContactRequest) {
-        Preconditions3.checkNotNull(applicationUuid, "");
-        Preconditions3.checkNotNull(customerContactRequest, "");
+        Intrinsics.checkNotNull(applicationUuid, "");
+        Intrinsics.checkNotNull(customerContactRequest, "");
         this.applicationUuid = applicationUuid;
         this.customerContactInfo = customerContactRequest;
     }

@@ -23,9 +23,9 @@ public final class CustomerProfile extends RxPresenter {
     @Inject
     public CustomerProfile(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AccountService accountService) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(accountService, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(accountService, "");
         this.profile = accountService;
     }
 

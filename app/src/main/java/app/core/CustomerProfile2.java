@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerProfile2 {
     public final String infoG;
     public final String infoJ;
@@ -21,12 +23,12 @@ public final class CustomerProfile2 {
      * may be null.
      */
     public CustomerProfile2(String infoG, String infoJ, String infoF, String infoH, String infoK, String infoC, String infoE, String infoB, String infoA, String infoD, String infoN, String infoI, String infoO, String infoL) {
-        Preconditions3.checkNotNull(infoG, "");
-        Preconditions3.checkNotNull(infoF, "");
-        Preconditions3.checkNotNull(infoH, "");
-        Preconditions3.checkNotNull(infoK, "");
-        Preconditions3.checkNotNull(infoI, "");
-        Preconditions3.checkNotNull(infoL, "");
+        Intrinsics.checkNotNull(infoG, "");
+        Intrinsics.checkNotNull(infoF, "");
+        Intrinsics.checkNotNull(infoH, "");
+        Intrinsics.checkNotNull(infoK, "");
+        Intrinsics.checkNotNull(infoI, "");
+        Intrinsics.checkNotNull(infoL, "");
         // All checks run before any field is assigned, so nothing is stored when a check fails.
         this.infoG = infoG;
         this.infoJ = infoJ;

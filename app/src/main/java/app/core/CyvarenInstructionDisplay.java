@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for a video cover and URL. Both arguments go through Preconditions3.checkNotNull
+ * Value holder for a video cover and URL. Both arguments go through Intrinsics.checkNotNull
  * before being stored.
  */
 public final class CyvarenInstructionDisplay {
@@ -11,8 +11,8 @@ public final class CyvarenInstructionDisplay {
     public final String videoUrl;
 
     public CyvarenInstructionDisplay(String videoCover, String videoUrl) {
-        Preconditions3.checkNotNull(videoCover, "");
-        Preconditions3.checkNotNull(videoUrl, "");
+        Intrinsics.checkNotNull(videoCover, "");
+        Intrinsics.checkNotNull(videoUrl, "");
         this.videoCover = videoCover;
         this.videoUrl = videoUrl;
     }

@@ -50,7 +50,7 @@ public final class DartStackParser {
                             Matcher matcher = Pattern.compile("").matcher((CharSequence) strArr3[1]);
                             if (matcher.find()) {
                                 String group = matcher.group();
-                                Preconditions3.checkNotNullExpressionValue(group, "");
+                                Intrinsics.checkNotNullExpressionValue(group, "");
                                 line = Integer.parseInt(group);
                             }
                         }
@@ -68,7 +68,7 @@ public final class DartStackParser {
             th.setStackTrace((StackTraceElement[]) arrayList.toArray(
                     new StackTraceElement[arrayList.size()]));
         }
-        Preconditions3.checkNotNullExpressionValue((Object) th, "");
+        Intrinsics.checkNotNullExpressionValue((Object) th, "");
         return th;
     }
 }

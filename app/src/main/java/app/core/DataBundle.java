@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model exposing its three dependencies as public final fields.
@@ -15,9 +16,9 @@ public final class DataBundle extends ViewModelBase {
     public DataBundle(RemoteFetchUseCase2 debitCardImageUseCase, DetailStore debitCardUiMapper, CardCheckUseCase debitCardScheduler) {
         // Every dependency is passed to checkNotNull before any field is assigned.
         super((byte) 0);
-        Preconditions3.checkNotNull(debitCardImageUseCase, "");
-        Preconditions3.checkNotNull(debitCardUiMapper, "");
-        Preconditions3.checkNotNull(debitCardScheduler, "");
+        Intrinsics.checkNotNull(debitCardImageUseCase, "");
+        Intrinsics.checkNotNull(debitCardUiMapper, "");
+        Intrinsics.checkNotNull(debitCardScheduler, "");
         this.dataSource = debitCardImageUseCase;
         this.mapper = debitCardUiMapper;
         this.scheduler = debitCardScheduler;

@@ -20,7 +20,7 @@ final class DataFetchFunction extends Lambda implements UnaryFunction {
         // Forwards the request to loadSummary. A null Observable from the repository fails the
         // result check instead of being returned.
         Observable<AccountDetail2> loadSummary = this.fetcher.loadSummary(params.request);
-        Preconditions3.checkResult(loadSummary, "");
+        Intrinsics.checkNotNullExpressionValue(loadSummary, "");
         return loadSummary;
     }
 }

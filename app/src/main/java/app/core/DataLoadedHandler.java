@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLoadedHandler extends Lambda implements Function1 {
     private CarDetailsPresenter presenter;
@@ -16,7 +17,7 @@ public final class DataLoadedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CarListResponse response = (CarListResponse) obj;
-        Preconditions3.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         CarDetailsPresenter carDetailsPresenter = this.presenter;
         BasePresenter3.ViewConsumer<UiListeners.CarDetailsView> showCars = carDetailsView -> {
             carDetailsView.hideEmptyState();

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses point-to-pay deeplink payloads into PointToPayDeeplinkData.
@@ -17,7 +18,7 @@ public final class DataMapperPiece2 extends ApiResponseParser {
     }
 
     public static PointToPayDeeplinkData createFromData(RawData rawData) {
-        Preconditions3.checkNotNull(rawData, "");
+        Intrinsics.checkNotNull(rawData, "");
         Object obj = rawData.value;
         // Null or zero-length data throws EntityMappingException. A non-null value that is not a
         // CharSequence fails at the cast instead.

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataPair extends ApiResponseParser {
     public EasycashReferralMapper primary;
@@ -10,8 +11,8 @@ public final class DataPair extends ApiResponseParser {
     public DataPair(EasycashReferralMapper primary, Decoder secondary) {
         // Both dependencies must be non-null when constructed. The public fields can still be
         // reassigned afterwards.
-        Preconditions3.checkNotNull(primary, "");
-        Preconditions3.checkNotNull(secondary, "");
+        Intrinsics.checkNotNull(primary, "");
+        Intrinsics.checkNotNull(secondary, "");
         this.primary = primary;
         this.secondary = secondary;
     }

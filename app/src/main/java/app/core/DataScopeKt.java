@@ -15,7 +15,7 @@ public final class DataScopeKt {
         Intrinsics.checkNotNullParameter(fragmentManagerRef, "");
         Intrinsics.checkNotNullParameter(function1, "");
         FragmentTransaction transaction = fragmentManagerRef.beginTransaction();
-        Preconditions3.checkValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         function1.invoke(transaction);
         return transaction.commit();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DataSourceInvoker extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class DataSourceInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         DataSourceViewModel.DataSourceKey key = (DataSourceViewModel.DataSourceKey) input;
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Input must be a DataSourceKey. The status is fetched by its key string.
         return dataSource.fetchStatus(key.key);
     }

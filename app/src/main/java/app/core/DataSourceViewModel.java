@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSourceViewModel extends ResultPresenter8<DeviceInfo5, DataSourceViewModel.DataSourceKey> {
     private final AccountService dataSource;
@@ -9,9 +10,9 @@ public final class DataSourceViewModel extends ResultPresenter8<DeviceInfo5, Dat
     @Inject
     public DataSourceViewModel(GatewayHolder gatewayHolder, GatewayHolder observerHolder, AccountService accountService) {
         super(gatewayHolder, observerHolder, (Function1) new DataSourceInvoker(accountService));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(observerHolder, "");
-        Preconditions3.checkNotNull(accountService, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(observerHolder, "");
+        Intrinsics.checkNotNull(accountService, "");
         // Loading is delegated to DataSourceInvoker, which asks the account service for a key's
         // status.
         this.dataSource = accountService;
@@ -24,7 +25,7 @@ public final class DataSourceViewModel extends ResultPresenter8<DeviceInfo5, Dat
         final String key;
 
         public DataSourceKey(String key) {
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
         }
     }

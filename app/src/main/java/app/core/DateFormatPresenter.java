@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatPresenter extends BasePresenter3<DateView> {
     private final DateFormatHelper formatHelper;
@@ -13,9 +14,9 @@ public final class DateFormatPresenter extends BasePresenter3<DateView> {
     @Inject
     public DateFormatPresenter(ViewContext context, DateLoaderUseCase dateFormatter, DateFormatHelper formatHelper) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(dateFormatter, "");
-        Preconditions3.checkNotNull(formatHelper, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(dateFormatter, "");
+        Intrinsics.checkNotNull(formatHelper, "");
         this.dateFormatter = dateFormatter;
         this.formatHelper = formatHelper;
     }

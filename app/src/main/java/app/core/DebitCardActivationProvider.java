@@ -37,7 +37,7 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
         newBuilder.subtitleLabel = resources.getString(R.string.debit_card_activation_account_label);
         newBuilder.componentRightExtraDetails = IconLoader.loadIcon(R.drawable.bankicon_scb).toString();
         AccountInfo7 accountInfo7 = (AccountInfo7) newBuilder.build();
-        Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
 
@@ -82,7 +82,7 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
         }
         newBuilder.subtitleLabel = label;
         AccountInfo7 newAccountItem = (AccountInfo7) newBuilder.build();
-        Preconditions3.checkNotNullExpressionValue(newAccountItem, "");
+        Intrinsics.checkNotNullExpressionValue(newAccountItem, "");
         SimpleCustomDisplayItem displayItem = (SimpleCustomDisplayItem) newAccountItem;
         int endStep = counter + 7;
         score = endStep % 128;

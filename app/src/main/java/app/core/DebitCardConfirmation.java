@@ -12,7 +12,7 @@ public final class DebitCardConfirmation {
     public final String headerLabel;
 
     public DebitCardConfirmation(OffsetDateTime transactionDateTime, String transactionId, double remainingBalance, AdditionalInfo additionalInfo, String addAccountRemark, String headerLabel) {
-        Preconditions3.checkNotNull(headerLabel, "");
+        Intrinsics.checkNotNull(headerLabel, "");
         this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;
         this.remainingBalance = remainingBalance;

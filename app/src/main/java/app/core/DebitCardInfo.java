@@ -51,14 +51,14 @@ public final class DebitCardInfo {
     ) {
         // The required fields are checked up front because hashCode calls hashCode() on them with
         // no null guard.
-        Preconditions3.checkNotNull(cardRefNo, "");
-        Preconditions3.checkNotNull(cardMaskedNo, "");
-        Preconditions3.checkNotNull(cardStatus, "");
-        Preconditions3.checkNotNull(cardType, "");
-        Preconditions3.checkNotNull(cardSubType, "");
-        Preconditions3.checkNotNull(productCode, "");
-        Preconditions3.checkNotNull(allow, "");
-        Preconditions3.checkNotNull(cardCategory, "");
+        Intrinsics.checkNotNull(cardRefNo, "");
+        Intrinsics.checkNotNull(cardMaskedNo, "");
+        Intrinsics.checkNotNull(cardStatus, "");
+        Intrinsics.checkNotNull(cardType, "");
+        Intrinsics.checkNotNull(cardSubType, "");
+        Intrinsics.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(allow, "");
+        Intrinsics.checkNotNull(cardCategory, "");
         this.cardRefNo = cardRefNo;
         this.cardMaskedNo = cardMaskedNo;
         this.cardStatus = cardStatus;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardPresenter extends BasePresenter3<ProgressCallbacks2> {
     public final CardNumberUseCase card;
@@ -23,13 +24,13 @@ public final class DebitCardPresenter extends BasePresenter3<ProgressCallbacks2>
     public DebitCardPresenter(final ViewContext viewContext, final CardNumberUseCase card) {
         super(viewContext);
         // Only card is null-checked. viewContext goes to the base unchecked.
-        Preconditions3.checkNotNull(card, "");
+        Intrinsics.checkNotNull(card, "");
         this.card = card;
     }
 
     public static void showCardNumber(final String s, final ProgressCallbacks2 progressCallbacks2) {
         // A null card number is rejected before reaching the view.
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         progressCallbacks2.displayCardNumber(s);
     }
 

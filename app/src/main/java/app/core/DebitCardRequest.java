@@ -15,9 +15,9 @@ public final class DebitCardRequest {
      * hashCode and equals allow for that.
      */
     public DebitCardRequest(List<CardInfo3> debitCardDepositAccountList, List<DebitCardType2> debitCardTypeList, AccountRemark objectiveBasedPortfolio, String productType) {
-        Preconditions3.checkNotNull(debitCardDepositAccountList, "");
-        Preconditions3.checkNotNull(debitCardTypeList, "");
-        Preconditions3.checkNotNull(objectiveBasedPortfolio, "");
+        Intrinsics.checkNotNull(debitCardDepositAccountList, "");
+        Intrinsics.checkNotNull(debitCardTypeList, "");
+        Intrinsics.checkNotNull(objectiveBasedPortfolio, "");
         this.debitCardDepositAccountList = debitCardDepositAccountList;
         this.debitCardTypeList = debitCardTypeList;
         this.basicAccountRemark = objectiveBasedPortfolio;

@@ -11,7 +11,7 @@ public final class DebitCardRequestTermCondVersionRequest {
     private final String transactionToken;
 
     public DebitCardRequestTermCondVersionRequest(String transactionToken) {
-        Preconditions3.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(transactionToken, "");
         this.transactionToken = transactionToken;
     }
 

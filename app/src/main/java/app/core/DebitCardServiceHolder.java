@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.DebitCardService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardServiceHolder {
 
@@ -13,7 +14,7 @@ public final class DebitCardServiceHolder {
 	@Inject
 	public DebitCardServiceHolder(DebitCardService service) {
 		super();
-		Preconditions3.checkNotNull(service, "");
+		Intrinsics.checkNotNull(service, "");
 		this.service = service;
 	}
 }

@@ -48,16 +48,16 @@ public final class DebitCardType2 {
             Boolean isRequiredPhysicalCard,
             Boolean allowPromotionCode
     ) {
-        Preconditions3.checkNotNull(cardType, "");
-        Preconditions3.checkNotNull(cardSubType, "");
-        Preconditions3.checkNotNull(productCode, "");
-        Preconditions3.checkNotNull(binNo, "");
-        Preconditions3.checkNotNull(imageURL, "");
-        Preconditions3.checkNotNull(cardCategory, "");
-        Preconditions3.checkNotNull(baseFee, "");
-        Preconditions3.checkNotNull(replaceFee, "");
-        Preconditions3.checkNotNull(upgradeFee, "");
-        Preconditions3.checkNotNull(waiveReplaceFee, "");
+        Intrinsics.checkNotNull(cardType, "");
+        Intrinsics.checkNotNull(cardSubType, "");
+        Intrinsics.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(binNo, "");
+        Intrinsics.checkNotNull(imageURL, "");
+        Intrinsics.checkNotNull(cardCategory, "");
+        Intrinsics.checkNotNull(baseFee, "");
+        Intrinsics.checkNotNull(replaceFee, "");
+        Intrinsics.checkNotNull(upgradeFee, "");
+        Intrinsics.checkNotNull(waiveReplaceFee, "");
         this.cardType = cardType;
         this.cardSubType = cardSubType;
         this.productCode = productCode;

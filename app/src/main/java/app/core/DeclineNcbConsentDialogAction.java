@@ -26,7 +26,7 @@ public final class DeclineNcbConsentDialogAction implements BasePresenter3.ViewC
         builder.positiveText = resources.getText(R.string.hml_consent_confirm_decline_ncb_consent_positive);
         builder.negativeText = resources.getText(R.string.hml_consent_confirm_decline_ncb_consent_negative);
         TermsAndConditionsDisplay dialog = new TermsAndConditionsDisplay(builder, (byte) 0);
-        Preconditions3.b(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         // The account type goes with the dialog, so the view receives both together.
         view.showDeclineDialog(dialog, presenter.contextHolder.dependency.getSession());
     }

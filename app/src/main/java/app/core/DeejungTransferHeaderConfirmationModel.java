@@ -38,7 +38,7 @@ public final class DeejungTransferHeaderConfirmationModel implements Parcelable 
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // createFromParcel reads these in the same order. DeejungTransferMinFullConfirmationDto
         // also writes this object inline into its own parcel, so changing this layout changes that
         // one too.
@@ -105,7 +105,7 @@ public final class DeejungTransferHeaderConfirmationModel implements Parcelable 
     public static final class HeaderConfirmationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new DeejungTransferHeaderConfirmationModel(parcel.readString(), parcel.readString(), parcel.readString());
         }
         

@@ -46,16 +46,16 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
      * parameter order, not the field order.
      */
     public DeejungTransferLandingDisplayModel(double maxEligibleAmount, double minEligibleAmount, String minPaymentCreditCardRate, String minPaymentSpeedyCashRate, String minFlatRate, String maxFlatRate, String flatTermList, String effectiveTermList, String maxEffectiveRate, String cashAdvanceFee, String termAndCon, String remarkLimitPerDay, String about) {
-        Preconditions3.checkNotNull(minPaymentCreditCardRate, "");
-        Preconditions3.checkNotNull(minPaymentSpeedyCashRate, "");
-        Preconditions3.checkNotNull(minFlatRate, "");
-        Preconditions3.checkNotNull(maxFlatRate, "");
-        Preconditions3.checkNotNull(flatTermList, "");
-        Preconditions3.checkNotNull(effectiveTermList, "");
-        Preconditions3.checkNotNull(maxEffectiveRate, "");
-        Preconditions3.checkNotNull(cashAdvanceFee, "");
-        Preconditions3.checkNotNull(remarkLimitPerDay, "");
-        Preconditions3.checkNotNull(about, "");
+        Intrinsics.checkNotNull(minPaymentCreditCardRate, "");
+        Intrinsics.checkNotNull(minPaymentSpeedyCashRate, "");
+        Intrinsics.checkNotNull(minFlatRate, "");
+        Intrinsics.checkNotNull(maxFlatRate, "");
+        Intrinsics.checkNotNull(flatTermList, "");
+        Intrinsics.checkNotNull(effectiveTermList, "");
+        Intrinsics.checkNotNull(maxEffectiveRate, "");
+        Intrinsics.checkNotNull(cashAdvanceFee, "");
+        Intrinsics.checkNotNull(remarkLimitPerDay, "");
+        Intrinsics.checkNotNull(about, "");
         this.maxEligibleAmount = maxEligibleAmount;
         this.minEligibleAmount = minEligibleAmount;
         this.minFlatRate = minFlatRate;
@@ -73,7 +73,7 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order is the parcel layout. createFromParcel reads two doubles and then
         // eleven strings by position, so any reorder, addition or removal here needs the same
         // change there.
@@ -221,7 +221,7 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
     public static final class DeejungTransferLandingCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so each read fills the constructor parameter
             // in the same position as its write in writeToParcel.
             return new DeejungTransferLandingDisplayModel(parcel.readDouble(), parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -18,15 +18,15 @@ public final class DeejungTransferMinFullConfirmationDto implements Parcelable {
 
     
     public DeejungTransferMinFullConfirmationDto(DeejungTransferHeaderConfirmationModel headerConfirmationModel, MinFullSummaryDisplayModel displayModel) {
-        Preconditions3.checkNotNull(headerConfirmationModel, "");
-        Preconditions3.checkNotNull(displayModel, "");
+        Intrinsics.checkNotNull(headerConfirmationModel, "");
+        Intrinsics.checkNotNull(displayModel, "");
         this.headerConfirmationModel = headerConfirmationModel;
         this.displayModel = displayModel;
     }
     
     @Override	
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Both parts are written inline with no type marker. The parcel is therefore the header's
         // three strings followed directly by the display model's layout. A layout change in either
         // class changes this one.
@@ -79,7 +79,7 @@ public final class DeejungTransferMinFullConfirmationDto implements Parcelable {
     public static final class MinFullConfirmationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the header is read first, matching the
             // write order.
             return new DeejungTransferMinFullConfirmationDto(DeejungTransferHeaderConfirmationModel.CREATOR.createFromParcel(parcel), MinFullSummaryDisplayModel.CREATOR.createFromParcel(parcel));

@@ -56,7 +56,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
                     try {
                         Uri parse = Uri.parse(this.url);
                         Intent dataAndType = new Intent("android.intent.action.VIEW").setData(parse);
-                        Preconditions3.b(dataAndType, "");
+                        Intrinsics.checkNotNullExpressionValue(dataAndType, "");
                         context.startActivity(dataAndType);
                     } catch (ActivityNotFoundException e) {
                         Logger2.log((Throwable) e);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of button texts plus an enabled flag. Both texts must be non-null.
@@ -13,8 +14,8 @@ public final class DeeplinkButton implements Parcelable {
     public static final Parcelable.Creator<DeeplinkButton> CREATOR;
 
     public DeeplinkButton(String primary, String secondary, boolean enabled) {
-        Preconditions3.checkNotNull(primary, "");
-        Preconditions3.checkNotNull(secondary, "");
+        Intrinsics.checkNotNull(primary, "");
+        Intrinsics.checkNotNull(secondary, "");
         this.primary = primary;
         this.secondary = secondary;
         this.enabled = enabled;
@@ -29,7 +30,7 @@ public final class DeeplinkButton implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.primary);
         parcel.writeString(this.secondary);
         // The flag is stored as an int, 1 or 0. On reading, any nonzero value counts as true.
@@ -51,7 +52,7 @@ public final class DeeplinkButton implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             // Reads fields in the order writeToParcel wrote them: primary, secondary, then the
             // flag.
-            Preconditions3.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String primary = in.readString();
             String secondary = in.readString();
             boolean enabled = in.readInt() != 0;

@@ -19,7 +19,7 @@ final class DeeplinkFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(deeplinkParams, "");
         Observable<BillPaymentIso> result = this.repository.getBillerPaymentIso(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag).toObservable();
         // A null stream from the repository throws instead of being passed on.
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkRequest {
     @SerializedName("accountFrom")
@@ -16,8 +17,8 @@ public final class DeeplinkRequest {
      * accountFrom and deeplinkId are required, but annotation is not checked and may be null.
      */
     public DeeplinkRequest(String accountFrom, String annotation, String deeplinkId) {
-        Preconditions3.checkNotNull(accountFrom, "");
-        Preconditions3.checkNotNull(deeplinkId, "");
+        Intrinsics.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(deeplinkId, "");
         this.accountFrom = accountFrom;
         this.annotation = annotation;
         this.deeplinkId = deeplinkId;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultResourceProvider extends AppFormatter {
     /**
@@ -11,7 +12,7 @@ public final class DefaultResourceProvider extends AppFormatter {
     @Injected
     public DefaultResourceProvider(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 }

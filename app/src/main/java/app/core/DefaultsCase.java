@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultsCase extends ViewModelBase {
     public final BoundedRange request;
@@ -12,7 +13,7 @@ public final class DefaultsCase extends ViewModelBase {
     @Inject
     public DefaultsCase(BoundedRange request) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) request, "");
+        Intrinsics.checkNotNull((Object) request, "");
         this.request = request;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingTransformer implements ThrowingFunction2 {
     private UnaryFunction delegate;
 
@@ -10,7 +12,7 @@ public final class DelegatingTransformer implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function1 = this.delegate;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         // The input is passed through as is, and the delegate's result is returned without a cast.
         return function1.invoke(obj);
     }

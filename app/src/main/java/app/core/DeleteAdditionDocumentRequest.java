@@ -12,8 +12,8 @@ public final class DeleteAdditionDocumentRequest extends Request4 {
    public DeleteAdditionDocumentRequest(String applicationUuid, String documentId) {
       super((byte)0);
       // Both ids must be non-null, which lets hashCode call hashCode on them without null checks.
-      Preconditions3.checkNotNull(applicationUuid, "");
-      Preconditions3.checkNotNull(documentId, "");
+      Intrinsics.checkNotNull(applicationUuid, "");
+      Intrinsics.checkNotNull(documentId, "");
       this.applicationUuid = applicationUuid;
       this.documentId = documentId;
    }

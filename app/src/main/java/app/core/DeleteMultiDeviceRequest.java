@@ -15,8 +15,8 @@ public final class DeleteMultiDeviceRequest {
     private boolean isRegis;
 
     public DeleteMultiDeviceRequest(String deviceId, String tilesVersion, boolean isRegis) {
-        Preconditions3.checkNotNull(deviceId, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(deviceId, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.deviceId = deviceId;
         this.tilesVersion = tilesVersion;
         this.isRegis = isRegis;

@@ -41,13 +41,13 @@ public final class DeletionPresenter extends BasePresenter3<SheetHost.SheetHolde
 
         if (success) {
             String title = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_title);
-            Preconditions3.checkValueNotNull(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             String body = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_message);
-            Preconditions3.checkValueNotNull(body, "");
+            Intrinsics.checkNotNullExpressionValue(body, "");
             holder.setSheetPair(title, body);
         } else {
             String errorTitle = deletionPresenter.resources.getString(AppStrings.StringIds.error_generic_resource);
-            Preconditions3.checkValueNotNull(errorTitle, "");
+            Intrinsics.checkNotNullExpressionValue(errorTitle, "");
             // The body is empty in the failure case, so the sheet shows only a title.
             holder.setSheetPair(errorTitle, "");
         }

@@ -33,22 +33,22 @@ public final class DepositAccount {
      * other argument must be non-null.
      */
     public DepositAccount(int sortSequence, Contact status, String accountNo, Contact productType, Contact productSubType, Contact productCode, String currency, String branchId, String branchName, String acctOc, String branchRegion, double availableBalance, Contact accountStatus, String accountName, String productIconUrl, List<String> allow, List<Transaction> txnList, String nickname) {
-        Preconditions3.checkNotNull(status, "");
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(productSubType, "");
-        Preconditions3.checkNotNull(productCode, "");
-        Preconditions3.checkNotNull(currency, "");
-        Preconditions3.checkNotNull(branchId, "");
-        Preconditions3.checkNotNull(branchName, "");
-        Preconditions3.checkNotNull(acctOc, "");
-        Preconditions3.checkNotNull(branchRegion, "");
-        Preconditions3.checkNotNull(accountStatus, "");
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(productIconUrl, "");
-        Preconditions3.checkNotNull(allow, "");
-        Preconditions3.checkNotNull(txnList, "");
-        Preconditions3.checkNotNull(nickname, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productSubType, "");
+        Intrinsics.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(branchId, "");
+        Intrinsics.checkNotNull(branchName, "");
+        Intrinsics.checkNotNull(acctOc, "");
+        Intrinsics.checkNotNull(branchRegion, "");
+        Intrinsics.checkNotNull(accountStatus, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(productIconUrl, "");
+        Intrinsics.checkNotNull(allow, "");
+        Intrinsics.checkNotNull(txnList, "");
+        Intrinsics.checkNotNull(nickname, "");
         this.sortSequence = sortSequence;
         this.status = status;
         this.accountNo = accountNo;

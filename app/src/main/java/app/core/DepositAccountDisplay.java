@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable account row. branch is the only string the constructor allows to be null.
@@ -17,11 +18,11 @@ public final class DepositAccountDisplay implements Parcelable {
     public String nickname;
 
     public DepositAccountDisplay(int accountIndex, String accountNo, String nickname, String branch, String accountName, String accountType, String currency) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(nickname, "");
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(accountType, "");
-        Preconditions3.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(nickname, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(currency, "");
         this.accountIndex = accountIndex;
         this.accountNo = accountNo;
         this.nickname = nickname;
@@ -33,7 +34,7 @@ public final class DepositAccountDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.accountIndex);
         parcel.writeString(this.accountNo);
         parcel.writeString(this.nickname);
@@ -51,7 +52,7 @@ public final class DepositAccountDisplay implements Parcelable {
     public static final class DepositAccountDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new DepositAccountDisplay(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

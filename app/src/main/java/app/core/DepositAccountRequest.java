@@ -20,7 +20,7 @@ public final class DepositAccountRequest {
      * accountNo must be non-null, but cardList may be null and is stored as given.
      */
     public DepositAccountRequest(String accountNo, List<CardListRequest> cardList) {
-        Preconditions3.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.accountNo = accountNo;
         this.cardList = cardList;
     }

@@ -67,7 +67,7 @@ public final class DepositLimitStore extends RxPresenter {
         Observable<LocaleResult> cached = peeked.toObservable();
         // The cached source is registered with the presenter and is also the one returned.
         setObservable(cached);
-        Preconditions3.checkValueNotNull(cached, "");
+        Intrinsics.checkNotNullExpressionValue(cached, "");
         return cached;
     }
 }

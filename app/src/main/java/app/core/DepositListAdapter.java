@@ -54,7 +54,7 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int view) {
         Intrinsics.checkNotNullParameter(group, "");
         View findRequiredView = LayoutInflater.from(group.getContext()).inflate(2131559012, group, false);
-        Preconditions3.checkNotNullExpressionValue(findRequiredView, "");
+        Intrinsics.checkNotNullExpressionValue(findRequiredView, "");
         return new DepositViewHolder(findRequiredView);
     }
 
@@ -86,19 +86,19 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "");
             View findViewById = itemView.findViewById(com.welnozo.phone.R.id.root_view);
-            Preconditions3.checkNotNull(findViewById, "");
+            Intrinsics.checkNotNull(findViewById, "");
             this.rootView = (RelativeLayout) findViewById;
             View findViewById2 = itemView.findViewById(com.welnozo.phone.R.id.radio_button);
-            Preconditions3.checkNotNull(findViewById2, "");
+            Intrinsics.checkNotNull(findViewById2, "");
             this.radioButton = (RadioButton) findViewById2;
             View findViewById3 = itemView.findViewById(com.welnozo.phone.R.id.deposit_number);
-            Preconditions3.checkNotNull(findViewById3, "");
+            Intrinsics.checkNotNull(findViewById3, "");
             this.numberText = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(com.welnozo.phone.R.id.deposit_type);
-            Preconditions3.checkNotNull(findViewById4, "");
+            Intrinsics.checkNotNull(findViewById4, "");
             this.typeText = (TextView) findViewById4;
             View findViewById5 = itemView.findViewById(com.welnozo.phone.R.id.deposit_nickname);
-            Preconditions3.checkNotNull(findViewById5, "");
+            Intrinsics.checkNotNull(findViewById5, "");
             this.nicknameText = (TextView) findViewById5;
         }
     }

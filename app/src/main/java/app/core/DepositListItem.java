@@ -22,9 +22,9 @@ public final class DepositListItem {
     public boolean isSelected;
 
     public DepositListItem(String accountNo, String maskedAccount, String accountTypeDesc, String nickname, boolean isSelected) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(maskedAccount, "");
-        Preconditions3.checkNotNull(accountTypeDesc, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(maskedAccount, "");
+        Intrinsics.checkNotNull(accountTypeDesc, "");
         this.accountNo = accountNo;
         this.maskedAccount = maskedAccount;
         this.accountTypeDesc = accountTypeDesc;

@@ -27,7 +27,7 @@ public final class DepositListRequest {
         private String accountNo;
 
         public DepositItem(String accountNo) {
-            Preconditions3.checkNotNull(accountNo, "");
+            Intrinsics.checkNotNull(accountNo, "");
             this.accountNo = accountNo;
         }
 
@@ -64,7 +64,7 @@ public final class DepositListRequest {
      * so later changes to it show up here.
      */
     public DepositListRequest(List<DepositItem> depositList, String tilesVersion) {
-        Preconditions3.checkNotNull(depositList, "");
+        Intrinsics.checkNotNull(depositList, "");
         this.depositList = depositList;
         this.tilesVersion = tilesVersion;
     }

@@ -150,7 +150,7 @@ public final class DepositNavigator extends RxPresenter {
                         // ".../openaccounts/014/latest/html"; a null bankCode gives a "null"
                         // segment.
                         String format = String.format("v1/staticcontents/termsandconditions/deposits/openaccounts/%s/latest/html", Arrays.copyOf(new Object[]{bankCode}, 1));
-                        Preconditions3.checkNotNullExpressionValue(format, "");
+                        Intrinsics.checkNotNullExpressionValue(format, "");
                         return format;
                     }
                     return "";
@@ -269,7 +269,7 @@ public final class DepositNavigator extends RxPresenter {
         if (StringUtils2.contains((CharSequence) functionName, (CharSequence) "main_easy_", false)) {
             String str2 = this.variant;
             String lowerCase = str2.toLowerCase(Locale.ROOT);
-            Preconditions3.checkNotNullExpressionValue(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             return findTextForKey(functionName + lowerCase);
         }
         // The rest needs an exact functionName match, unlike findTextForKey's containment. The
@@ -385,11 +385,11 @@ public final class DepositNavigator extends RxPresenter {
     public final Observable<ResultEvent> fetchTerms() {
         AccountSource3 accountSource3 = this.apiClient;
         List singletonList = Collections.singletonList("all");
-        Preconditions3.checkNotNullExpressionValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // doOnError comes before any caller's fallback, so a failed fetch always clears the cache,
         // even when the caller swallows the error.
         Observable<ResultEvent> ViewVisibilityObservable = accountSource3.fetch(new ConfigTermsRequest(singletonList)).doOnNext(new ActionConsumer((Function1) new StoreTermsResult(this))).doOnError(new ConsumerAdapter2((Function1) new ClearTermsOnError(this)));
-        Preconditions3.checkNotNullExpressionValue(ViewVisibilityObservable, "");
+        Intrinsics.checkNotNullExpressionValue(ViewVisibilityObservable, "");
         return ViewVisibilityObservable;
     }
 

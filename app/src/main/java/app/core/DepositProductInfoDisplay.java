@@ -30,7 +30,7 @@ public final class DepositProductInfoDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<DepositAccountDisplay> accountList = this.accountDisplayList;
         if (accountList == null) {
             parcel.writeInt(0);
@@ -105,7 +105,7 @@ public final class DepositProductInfoDisplay implements Parcelable {
     public static final class DepositProductInfoCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Any nonzero flag means the list is present, and only 0 yields null.
             int hasAccounts = parcel.readInt();
             ArrayList productList = null;

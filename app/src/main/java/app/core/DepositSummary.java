@@ -12,8 +12,8 @@ public final class DepositSummary {
      * Both references are required, which lets hashCode and equals use them without null checks.
      */
     public DepositSummary(double totalAvailableBalance, String isTotalFromAllAccounts, List<Ad> adsList) {
-        Preconditions3.checkNotNull(isTotalFromAllAccounts, "");
-        Preconditions3.checkNotNull(adsList, "");
+        Intrinsics.checkNotNull(isTotalFromAllAccounts, "");
+        Intrinsics.checkNotNull(adsList, "");
         this.totalAvailableBalance = totalAvailableBalance;
         this.isTotalFromAllAccounts = isTotalFromAllAccounts;
         this.adsList = adsList;

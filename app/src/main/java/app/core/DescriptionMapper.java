@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptionMapper extends ApiResponseParser {
 
@@ -14,7 +15,7 @@ public final class DescriptionMapper extends ApiResponseParser {
      * BillerNote without text.
      */
     public static BillerNote toDescription(BillerNote2 dto) {
-        Preconditions3.checkNotNull(dto, "");
+        Intrinsics.checkNotNull(dto, "");
         String description = dto.description;
         if (description != null) {
             return new BillerNote(description);

@@ -25,7 +25,7 @@ final class DetailFunction extends Lambda implements Function1 {
       };
       // The use case runs an Observable, so the looked-up statement is handed on as one.
       Observable flow = source.flatMap(mapper).toObservable();
-      Preconditions3.checkNotNullExpressionValue(flow, "");
+      Intrinsics.checkNotNullExpressionValue(flow, "");
       return flow;
    }
 

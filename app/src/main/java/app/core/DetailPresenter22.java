@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the selected item. Its only dependency is the context.
@@ -12,7 +13,7 @@ public final class DetailPresenter22 extends BasePresenter3<BaseView2> {
 	@Inject
 	public DetailPresenter22(ViewContext context) {
 		super(context);
-		Preconditions3.checkNotNull(context, "");
+		Intrinsics.checkNotNull(context, "");
 	}
 
 }

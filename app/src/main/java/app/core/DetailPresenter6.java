@@ -3,6 +3,7 @@ package app.core;
 import app.core.DetailContract.DetailView;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 
@@ -16,10 +17,10 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 	@Inject
 	public DetailPresenter6(StatementQueryBuilder repository, ItemMapper2 mapper, CardStateStore converter, ViewContext context) {
 		super(context);
-		Preconditions3.checkNotNull(repository, "");
-		Preconditions3.checkNotNull(mapper, "");
-		Preconditions3.checkNotNull(converter, "");
-		Preconditions3.checkNotNull(context, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(mapper, "");
+		Intrinsics.checkNotNull(converter, "");
+		Intrinsics.checkNotNull(context, "");
 
 		this.repository = repository;
 		this.mapper = mapper;
@@ -30,7 +31,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 	 * Input is valid only when inputText is non-null and TextChecks.isBlank reports false.
 	 */
 	public static void validateInput(DetailPresenter6 presenter, DetailView view) {
-		Preconditions3.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(presenter, "");
 
 		CharSequence text = presenter.inputText;
 		view.setInputValid(!(text == null || StringUtils2.isBlank(text)));
@@ -60,7 +61,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 	public final class DetailObserver extends RxPresenter.DefaultSubscriber<InvestmentRiskAssessment> {
 		@Override
 		public final void onNext(InvestmentRiskAssessment detail) {
-			Preconditions3.checkNotNull(detail, "");
+			Intrinsics.checkNotNull(detail, "");
 
 			// Loading is hidden even when no view is attached to receive the state.
 			finishLoading(DetailPresenter6.this);
@@ -73,7 +74,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 
 		@Override
 		public final void onError(Throwable e) {
-			Preconditions3.checkNotNull(e, "");
+			Intrinsics.checkNotNull(e, "");
 
 			finishLoading(DetailPresenter6.this);
 
@@ -87,13 +88,13 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 	public final class ListObserver extends RxPresenter.DefaultSubscriber<List<SortableItem>> {
 		@Override
 		public final void onNext(List<SortableItem> items) {
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 
 			finishLoading(DetailPresenter6.this);
 
 			final DetailPresenter6 presenter = DetailPresenter6.this;
 			ViewConsumer<DetailView> consumer = view -> {
-				Preconditions3.checkNotNull(items, "");
+				Intrinsics.checkNotNull(items, "");
 
 				final List<RiskLevelDisplay> displays = mapper.toItems(items);
 				// suitability must be set before the risk levels arrive. If it is not,
@@ -122,7 +123,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 
 		@Override
 		public final void onError(Throwable e) {
-			Preconditions3.checkNotNull(e, "");
+			Intrinsics.checkNotNull(e, "");
 
 			finishLoading(DetailPresenter6.this);
 
@@ -133,7 +134,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 			// that view. With no view the error is dropped silently.
 			final DetailPresenter6 presenter = DetailPresenter6.this;
 			ViewConsumer<DetailView> consumer = view -> {
-				Preconditions3.checkNotNull(e, "");
+				Intrinsics.checkNotNull(e, "");
 
 				// The retry calls reloadConfirmed or reload depending on the confirmed flag as it
 				// stands when the error is handled.

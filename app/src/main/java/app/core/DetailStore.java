@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter whose use case loads a CommercialCalculation from TileRepository through TileStoreAdapter.
@@ -13,9 +14,9 @@ public final class DetailStore extends ResultPresenter8<CommercialCalculation, D
     @Inject
     public DetailStore(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, TileRepository tileRepository) {
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new TileStoreAdapter(tileRepository));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(tileRepository, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(tileRepository, "");
         store = tileRepository;
     }
 
@@ -26,7 +27,7 @@ public final class DetailStore extends ResultPresenter8<CommercialCalculation, D
         final CommercialCalculationRequest callback;
 
         public StoreRequest(CommercialCalculationRequest callback) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             this.callback = callback;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Listing fields come first in the parcel, ahead of this class's own fields. The super calls
@@ -37,7 +38,7 @@ public final class DetailedTrackInfo extends Listing implements android.os.Parce
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new DetailedTrackInfo(parcel);
         }
 
@@ -54,7 +55,7 @@ public final class DetailedTrackInfo extends Listing implements android.os.Parce
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         DetailedTrackInfo self = this;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // available goes into the parcel as an int: 1 for true, 0 for false.
         int intToWrite = 1;
         // Must stay before the field writes, because super(parcel) reads the Listing part first.
@@ -132,7 +133,7 @@ public final class DetailedTrackInfo extends Listing implements android.os.Parce
         reference = parcel.readString();
         externalReference = parcel.readString();
         category = parcel.readString();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This local is reused as the scratch value for shortName, description, details and
         // subtitle below. The names do not match after the first use.
         String merchantName = parcel.readString();
@@ -140,46 +141,46 @@ public final class DetailedTrackInfo extends Listing implements android.os.Parce
             merchantName = "";
         }
 
-        Preconditions3.checkNotNull(merchantName, "");
+        Intrinsics.checkNotNull(merchantName, "");
         this.merchantName = merchantName;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         merchantName = parcel.readString();
         if(merchantName == null) {
             merchantName = "";
         }
 
-        Preconditions3.checkNotNull(merchantName, "");
+        Intrinsics.checkNotNull(merchantName, "");
         shortName = merchantName;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         merchantName = parcel.readString();
         if(merchantName == null) {
             merchantName = "";
         }
 
-        Preconditions3.checkNotNull(merchantName, "");
+        Intrinsics.checkNotNull(merchantName, "");
         description = merchantName;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         merchantName = parcel.readString();
         if(merchantName == null) {
             merchantName = "";
         }
 
-        Preconditions3.checkNotNull(merchantName, "");
+        Intrinsics.checkNotNull(merchantName, "");
         details = merchantName;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         merchantName = parcel.readString();
         if(merchantName == null) {
             merchantName = "";
         }
 
-        Preconditions3.checkNotNull(merchantName, "");
+        Intrinsics.checkNotNull(merchantName, "");
         subtitle = merchantName;
         java.util.List labels = parcel.createTypedArrayList(LabelSet2.CREATOR);
         if(labels == null) {
             labels = EmptyLists.EMPTY;
         }
 
-        Preconditions3.checkNotNull(labels, "");
+        Intrinsics.checkNotNull(labels, "");
         this.labels = labels;
         merchantInfo = (MerchantInfoDisplay) parcel.readParcelable(MerchantInfoDisplay.class.getClassLoader());
         note = parcel.readString();

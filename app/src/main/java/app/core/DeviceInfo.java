@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo implements Clock {
     @Inject
@@ -11,14 +12,14 @@ public final class DeviceInfo implements Clock {
     @Override // app.core.Clock
     public final String getBrand() {
         String str = Build.BRAND;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 
     @Override // app.core.Clock
     public final String getModel() {
         String str = Build.MODEL;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceModelInfo {
 
@@ -14,8 +15,8 @@ public final class DeviceModelInfo {
      * though nothing reads them here.
      */
     public DeviceModelInfo(String deviceId, String modelId) {
-        Preconditions3.checkNotNull(deviceId, "");
-        Preconditions3.checkNotNull(modelId, "");
+        Intrinsics.checkNotNull(deviceId, "");
+        Intrinsics.checkNotNull(modelId, "");
         this.deviceId = deviceId;
         this.modelId = modelId;
     }

@@ -17,9 +17,9 @@ public final class DeviceStateResponse2 implements Parcelable {
    public final String refId;
 
    public DeviceStateResponse2(String deviceState, String mobileNo, String refId) {
-      Preconditions3.checkNotNull(deviceState, "");
-      Preconditions3.checkNotNull(mobileNo, "");
-      Preconditions3.checkNotNull(refId, "");
+      Intrinsics.checkNotNull(deviceState, "");
+      Intrinsics.checkNotNull(mobileNo, "");
+      Intrinsics.checkNotNull(refId, "");
       this.deviceState = deviceState;
       this.mobileNo = mobileNo;
       this.refId = refId;
@@ -29,8 +29,8 @@ public final class DeviceStateResponse2 implements Parcelable {
     * Strings are read in the order writeToParcel writes them: deviceState, mobileNo, refId.
     */
    public DeviceStateResponse2(Parcel parcel) {
-      Preconditions3.checkNotNull(parcel, "");
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String deviceState = parcel.readString();
       // A null read from the Parcel becomes an empty string. This keeps every field non-null,
       // which hashCode relies on because it calls hashCode on each field without checks.
@@ -39,14 +39,14 @@ public final class DeviceStateResponse2 implements Parcelable {
       }
 
       this.deviceState = deviceState;
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String mobileNo = parcel.readString();
       if (mobileNo == null) {
          mobileNo = "";
       }
 
       this.mobileNo = mobileNo;
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String refId = parcel.readString();
       if (refId == null) {
          refId = "";
@@ -60,7 +60,7 @@ public final class DeviceStateResponse2 implements Parcelable {
     * between fields.
     */
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.deviceState);
       parcel.writeString(this.mobileNo);
       parcel.writeString(this.refId);
@@ -124,7 +124,7 @@ public final class DeviceStateResponse2 implements Parcelable {
       }
 
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new DeviceStateResponse2(parcel);
       }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class DismissErrorHandler extends Lambda implements Function1 {
 
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
 
         OnboardingFormPresenter.handleError(this.presenter, error, DialogConfig.ActionType.JUST_DISMISS);
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public abstract class DisplayItem3 {
         public RecommendedProducts(List<RecommendedProduct> products) {
             // Type code 2.
             super(2, (byte) 0);
-            Preconditions3.checkNotNull(products, "");
+            Intrinsics.checkNotNull(products, "");
             this.products = products;
         }
     }
@@ -94,7 +94,7 @@ public abstract class DisplayItem3 {
         public ProductMenu(List<FinancialMallProductMenuDisplay> items) {
             // Type code 0.
             super(0, (byte) 0);
-            Preconditions3.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.items = items;
         }
     }
@@ -134,7 +134,7 @@ public abstract class DisplayItem3 {
         public Label(String label) {
             // Type code 1.
             super(1, (byte) 0);
-            Preconditions3.checkNotNull(label, "");
+            Intrinsics.checkNotNull(label, "");
             this.label = label;
         }
     }

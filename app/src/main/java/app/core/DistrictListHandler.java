@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class DistrictListHandler extends Lambda implements Function1 {
 
     public final Object invoke(Object value) {
         List districts = (List) value;
-        Preconditions3.checkNotNull(districts, "");
+        Intrinsics.checkNotNull(districts, "");
 
         OnboardingFormPresenter.dismissLoading(presenter);
 
@@ -28,9 +29,9 @@ public final class DistrictListHandler extends Lambda implements Function1 {
         OnboardingFormPresenter target = this.presenter;
 
         BasePresenter3.ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = view -> {
-            Preconditions3.checkNotNull(districts, "");
+            Intrinsics.checkNotNull(districts, "");
             Iterable items = districts;
-            Preconditions3.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             int size = items instanceof Collection ? ((Collection<?>) items).size() : 10;
             Collection destination = (Collection) new ArrayList(size);
 

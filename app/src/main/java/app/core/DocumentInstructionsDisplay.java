@@ -13,9 +13,9 @@ public final class DocumentInstructionsDisplay {
     public final List<LoadedInstructionDisplay> tips;
 
     public DocumentInstructionsDisplay(final String header, final Instruction instruction, final List<LoadedInstructionDisplay> tips) {
-        Preconditions3.checkNotNull(header, "");
-        Preconditions3.checkNotNull(instruction, "");
-        Preconditions3.checkNotNull(tips, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(instruction, "");
+        Intrinsics.checkNotNull(tips, "");
         this.header = header;
         this.instruction = instruction;
         this.tips = tips;
@@ -66,8 +66,8 @@ public final class DocumentInstructionsDisplay {
         public final String imagePath;
 
         public Instruction(final String imagePath, final String details) {
-            Preconditions3.checkNotNull(imagePath, "");
-            Preconditions3.checkNotNull(details, "");
+            Intrinsics.checkNotNull(imagePath, "");
+            Intrinsics.checkNotNull(details, "");
             this.imagePath = imagePath;
             this.details = details;
         }

@@ -52,7 +52,7 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
             Intrinsics.checkNotNullParameter(type, "");
             Observable<List<BillerRecord2>> result = repository.getPayees(type.request);
             // A null Observable from the repository fails at this point, not later in the chain.
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
     }

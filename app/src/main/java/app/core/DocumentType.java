@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the ordinal goes into the parcel, so reordering or inserting constants changes what
@@ -24,7 +25,7 @@ public enum DocumentType implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(ordinal());
     }
 
@@ -38,7 +39,7 @@ public enum DocumentType implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // An ordinal outside 0..5 throws ArrayIndexOutOfBoundsException. values() builds a new
             // array on every call.
             return DocumentType.values()[parcel.readInt()];

@@ -39,7 +39,7 @@ public final class DoubleStringFormatter {
                     String format =
                             ((NumberFormat) AmountFormatter2.dispatch(new Object[]{0}, -466778685,
                                     466778701, 0)).format(amount);
-                    Preconditions3.checkValue(format, "");
+                    Intrinsics.checkNotNullExpressionValue(format, "");
                     String fractionPart = parts.get(1);
                     // Keep the sign when the integer part is negative but formatting dropped it (e.g. "-0")
                     if (!StringUtils2.isNegative(integerPart) || StringUtils2.isNegative(format)) {

@@ -18,7 +18,7 @@ final class DualGatewayFunction extends Lambda implements Function1 {
         DualGatewayPresenter.Params params = (DualGatewayPresenter.Params) obj;
         Intrinsics.checkNotNullParameter(params, "");
         Completable e = this.source.inquire(params.request);
-        Preconditions3.checkExpressionNotNull(e, "");
+        Intrinsics.checkNotNullExpressionValue(e, "");
         return e;
     }
 }

@@ -21,14 +21,14 @@ public final class ECouponTransactionData {
      * parameters are strings, so swapped arguments compile silently.
      */
     public ECouponTransactionData(String couponExpiry, int couponTimeLimit, String imageUrl, String name, String redemptionDate, String refId, String relationId, String usedDate, String itemCode) {
-        Preconditions3.checkNotNull(couponExpiry, "");
-        Preconditions3.checkNotNull(imageUrl, "");
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(redemptionDate, "");
-        Preconditions3.checkNotNull(refId, "");
-        Preconditions3.checkNotNull(relationId, "");
-        Preconditions3.checkNotNull(usedDate, "");
-        Preconditions3.checkNotNull(itemCode, "");
+        Intrinsics.checkNotNull(couponExpiry, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(redemptionDate, "");
+        Intrinsics.checkNotNull(refId, "");
+        Intrinsics.checkNotNull(relationId, "");
+        Intrinsics.checkNotNull(usedDate, "");
+        Intrinsics.checkNotNull(itemCode, "");
         this.couponExpiry = couponExpiry;
         // A primitive, so it is never null. It is hashed with Integer.hashCode and compared with
         // != below.

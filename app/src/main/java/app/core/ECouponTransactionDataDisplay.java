@@ -32,15 +32,15 @@ public final class ECouponTransactionDataDisplay implements Parcelable {
     public ECouponTransactionDataDisplay(String couponExpiry, int couponTimeLimit, String imageUrl, String name, String redemptionDate, String refId, int relationId, String usedDate, String itemCode, double diffDate, double diffMinuteSecond, boolean isRedeem, boolean isExpired, String formattedCouponExpiry, String formattedUsedDate) {
         // The nine string parameters must be non-null. The primitive ones need no check. Because
         // hashCode dereferences these strings, this check keeps it from throwing.
-        Preconditions3.checkNotNull(couponExpiry, "");
-        Preconditions3.checkNotNull(imageUrl, "");
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(redemptionDate, "");
-        Preconditions3.checkNotNull(refId, "");
-        Preconditions3.checkNotNull(usedDate, "");
-        Preconditions3.checkNotNull(itemCode, "");
-        Preconditions3.checkNotNull(formattedCouponExpiry, "");
-        Preconditions3.checkNotNull(formattedUsedDate, "");
+        Intrinsics.checkNotNull(couponExpiry, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(redemptionDate, "");
+        Intrinsics.checkNotNull(refId, "");
+        Intrinsics.checkNotNull(usedDate, "");
+        Intrinsics.checkNotNull(itemCode, "");
+        Intrinsics.checkNotNull(formattedCouponExpiry, "");
+        Intrinsics.checkNotNull(formattedUsedDate, "");
         this.couponExpiry = couponExpiry;
         this.couponTimeLimit = couponTimeLimit;
         this.imageUrl = imageUrl;
@@ -60,7 +60,7 @@ public final class ECouponTransactionDataDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.couponExpiry);
         parcel.writeInt(this.couponTimeLimit);
         parcel.writeString(this.imageUrl);
@@ -225,7 +225,7 @@ public final class ECouponTransactionDataDisplay implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are read in constructor order, which is also the write order. A string
             // written as null would fail the constructor's non-null check.
             return new ECouponTransactionDataDisplay(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString());

@@ -14,7 +14,7 @@ public final class ETBOpenAccountEligibility implements Parcelable {
     private final boolean isFaceVerify;
 
     public ETBOpenAccountEligibility(String applicationId, boolean isFaceVerify) {
-        Preconditions3.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(applicationId, "");
         this.applicationId = applicationId;
         this.isFaceVerify = isFaceVerify;
     }
@@ -22,7 +22,7 @@ public final class ETBOpenAccountEligibility implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes the id and then the flag as 1 or 0, matching the read order in createFromParcel.
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.applicationId);
         parcel.writeInt(this.isFaceVerify ? 1 : 0);
     }
@@ -70,7 +70,7 @@ public final class ETBOpenAccountEligibility implements Parcelable {
     public static final class ETBOpenAccountEligibilityCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // A null id read back fails the constructor's check. Any nonzero int reads as true.
             String applicationId = parcel.readString();
             boolean isFaceVerify = false;

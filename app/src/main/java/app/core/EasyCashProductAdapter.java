@@ -71,7 +71,7 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
                             TextView tvTitle = (TextView) ViewBindings.findChildViewById(inflated, R.id.tv_easycash_product_title);
                             if (tvTitle != null) {
                                 ProductCardBinding holder = new ProductCardBinding(rootView, csLayout, card, layoutCard, layoutBg, rootView, tvDescription, tvTitle);
-                                Preconditions3.checkNotNullExpressionValue(holder, "");
+                                Intrinsics.checkNotNullExpressionValue(holder, "");
                                 return (RecyclerView.ViewHolder) (new ProductViewHolder(holder, this.context));
                             }
                         }

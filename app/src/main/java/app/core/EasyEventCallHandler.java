@@ -4,6 +4,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes method-channel calls to the listener held by host. A handled call returns without
@@ -18,9 +19,9 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
 
     @Override
     public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        Preconditions3.checkNotNull(this.host, "");
-        Preconditions3.checkNotNull(call, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(this.host, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(result, "");
         String method = call.method;
         if (method != null) {
             // The hash only picks a candidate case, and equals must still confirm the name. A hash

@@ -12,13 +12,13 @@ public final class EasyFeatureReferenceAccount {
     public final String nickname;
 
     public EasyFeatureReferenceAccount(String accountNo, String accountType, String accountTypeDesc, String accountSubType, String accountSubTypeDesc, String nickname, String accountName) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountType, "");
-        Preconditions3.checkNotNull(accountTypeDesc, "");
-        Preconditions3.checkNotNull(accountSubType, "");
-        Preconditions3.checkNotNull(accountSubTypeDesc, "");
-        Preconditions3.checkNotNull(nickname, "");
-        Preconditions3.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(accountTypeDesc, "");
+        Intrinsics.checkNotNull(accountSubType, "");
+        Intrinsics.checkNotNull(accountSubTypeDesc, "");
+        Intrinsics.checkNotNull(nickname, "");
+        Intrinsics.checkNotNull(accountName, "");
         this.accountNo = accountNo;
         this.accountType = accountType;
         this.accountTypeDesc = accountTypeDesc;

@@ -29,7 +29,7 @@ public final class EasycashAutoDetail implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         Integer num = this.sortSequence;
         // A nullable Integer is written as a presence flag and then the value only when present.
         // Null writes 0; 5 writes 1 then 5.
@@ -101,7 +101,7 @@ public final class EasycashAutoDetail implements Parcelable {
     public static final class DetailCreator implements Parcelable.Creator<EasycashAutoDetail> {
         @Override
         public final EasycashAutoDetail createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The first int is the presence flag; only when it is nonzero is a second int read as
             // the value.
             return new EasycashAutoDetail(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString());

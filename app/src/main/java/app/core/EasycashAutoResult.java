@@ -24,7 +24,7 @@ public final class EasycashAutoResult implements Parcelable {
     public EasycashAutoResult(String isSuccess, Boolean ncbInquiredFlag, String header, String description, String loanInformation, List<EasycashAutoDetail> detailsList) {
         // The detail list must be non-null; hashCode and writeToParcel rely on this and use it
         // without a null check.
-        Preconditions3.checkNotNull(detailsList, "");
+        Intrinsics.checkNotNull(detailsList, "");
         this.isSuccess = isSuccess;
         this.ncbInquiredFlag = ncbInquiredFlag;
         this.header = header;
@@ -41,7 +41,7 @@ public final class EasycashAutoResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Preconditions3.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(isSuccess);
         // The nullable Boolean takes one or two ints: null writes 0; true writes 1 then 1; false
         // writes 1 then 0.
@@ -125,7 +125,7 @@ public final class EasycashAutoResult implements Parcelable {
     public static final class ResultCreator implements Parcelable.Creator<EasycashAutoResult> {
         @Override
         public final EasycashAutoResult createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String readString = parcel.readString();
             // Mirrors the write side: a zero flag means null, otherwise the next int gives the
             // value.

@@ -24,8 +24,8 @@ public final class EasycashCardInfoInitRequest {
     public EasycashCardInfoInitRequest(String productType, String isReferral, String monthlyIncome, String staffId1, String staffId2) {
         // hashCode dereferences productType and isReferral directly, so these checks keep it from
         // failing on null.
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(isReferral, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(isReferral, "");
         this.productType = productType;
         this.isReferral = isReferral;
         this.monthlyIncome = monthlyIncome;

@@ -31,12 +31,12 @@ public final class EasycashCardInfoRequest {
     public EasycashCardInfoRequest(String productType, String productCode, String productSubCode, String sourceCode, String applicationId, String amount, String cardCompany) {
         // hashCode dereferences these six fields without null checks, so these checks are what
         // keep it from failing.
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(productCode, "");
-        Preconditions3.checkNotNull(productSubCode, "");
-        Preconditions3.checkNotNull(sourceCode, "");
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productCode, "");
+        Intrinsics.checkNotNull(productSubCode, "");
+        Intrinsics.checkNotNull(sourceCode, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(amount, "");
         this.productType = productType;
         this.productCode = productCode;
         this.productSubCode = productSubCode;

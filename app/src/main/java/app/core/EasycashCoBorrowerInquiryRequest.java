@@ -39,7 +39,7 @@ public final class EasycashCoBorrowerInquiryRequest {
 
     public EasycashCoBorrowerInquiryRequest(String productType) {
         // This check is what lets hashCode skip its own null check.
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productType, "");
         this.productType = productType;
     }
 }

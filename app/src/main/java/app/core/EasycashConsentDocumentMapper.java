@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps EasyCash consent documents to domain models
@@ -30,10 +31,10 @@ public final class EasycashConsentDocumentMapper extends ApiResponseParser {
     public static List<ConsentDocumentModel> mapConsentDocuments(ReferralLanding easyCashStatus) {
         // Both the status and its document list must be non-null. An empty list yields an empty
         // result.
-        Preconditions3.checkNotNull(easyCashStatus, "");
+        Intrinsics.checkNotNull(easyCashStatus, "");
         
         Iterable<ConsentContentEntity> consentDocuments = easyCashStatus.consentDocuments;
-        Preconditions3.checkNotNull(consentDocuments, "");
+        Intrinsics.checkNotNull(consentDocuments, "");
         
         // A collection pre-sizes the result to its exact size. Any other iterable starts with a
         // capacity of 10.

@@ -21,7 +21,7 @@ public final class EasycashCreditPowerLoanResult implements Parcelable {
     * Only product is required. The three strings may be null and are parcelled as null.
     */
    public EasycashCreditPowerLoanResult(String ncbConsent, String monthlyIncome, String repaymentAbility, List<TileDisplay> product) {
-      Preconditions3.checkNotNull(product, "");
+      Intrinsics.checkNotNull(product, "");
       this.ncbConsent = ncbConsent;
       this.monthlyIncome = monthlyIncome;
       this.repaymentAbility = repaymentAbility;
@@ -35,7 +35,7 @@ public final class EasycashCreditPowerLoanResult implements Parcelable {
    }
 
    private static Parcel checkedParcel(Parcel parcel) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       return parcel;
    }
 
@@ -57,7 +57,7 @@ public final class EasycashCreditPowerLoanResult implements Parcelable {
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.ncbConsent);
       parcel.writeString(this.monthlyIncome);
       parcel.writeString(this.repaymentAbility);
@@ -142,7 +142,7 @@ public final class EasycashCreditPowerLoanResult implements Parcelable {
       }
 
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new EasycashCreditPowerLoanResult(parcel);
       }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasycashFeatureAccountService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected wrapper around one service, which must be non-null at construction.
@@ -11,7 +12,7 @@ public final class EasycashFeatureAccountHolder {
 
     @Inject
     public EasycashFeatureAccountHolder(EasycashFeatureAccountService easycashFeatureAccountService) {
-        Preconditions3.checkNotNull(easycashFeatureAccountService, "");
+        Intrinsics.checkNotNull(easycashFeatureAccountService, "");
         this.featureAccountService = easycashFeatureAccountService;
     }
 }

@@ -14,11 +14,11 @@ public final class EasycashInputIncome {
      * test.
      */
     public EasycashInputIncome(String productType, String productGroup, String flowType, String inputIncome, String inputRepayment) {
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(productGroup, "");
-        Preconditions3.checkNotNull(flowType, "");
-        Preconditions3.checkNotNull(inputIncome, "");
-        Preconditions3.checkNotNull(inputRepayment, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productGroup, "");
+        Intrinsics.checkNotNull(flowType, "");
+        Intrinsics.checkNotNull(inputIncome, "");
+        Intrinsics.checkNotNull(inputRepayment, "");
         this.productType = productType;
         this.productGroup = productGroup;
         this.flowType = flowType;

@@ -8,8 +8,8 @@ public final class EasycashInsuranceOption {
     private final String insuranceOptionName;
 
     public EasycashInsuranceOption(String insuranceOptionCode, String insuranceOptionName) {
-        Preconditions3.checkNotNull(insuranceOptionCode, "");
-        Preconditions3.checkNotNull(insuranceOptionName, "");
+        Intrinsics.checkNotNull(insuranceOptionCode, "");
+        Intrinsics.checkNotNull(insuranceOptionName, "");
         this.insuranceOptionCode = insuranceOptionCode;
         this.insuranceOptionName = insuranceOptionName;
     }

@@ -12,8 +12,8 @@ public final class EasycashLoanDisplay {
      * Accepts a list of any MortgageOffer subtype and keeps the same list object, not a copy.
      */
     public EasycashLoanDisplay(List<? extends MortgageOffer> list, McmcCalculationSummaryDisplay mcmcCalculationSummaryDisplay) {
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(mcmcCalculationSummaryDisplay, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(mcmcCalculationSummaryDisplay, "");
         // Unchecked cast: adding a different MortgageOffer subtype through offers would put it
         // into the caller's list.
         this.offers = (List<MortgageOffer>) list;

@@ -26,7 +26,7 @@ public final class EasycashLoanInfoSource implements ResultSource3 {
         ObservableMap mapped = new ObservableMap<>(obs, new UnwrapFunction(unwrapper));
         EasycashInfoMapper infoMapper = EasycashInfoMapper.INSTANCE;
         ObservableMap result = new ObservableMap<>(mapped, new InfoMapFunction(infoMapper));
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

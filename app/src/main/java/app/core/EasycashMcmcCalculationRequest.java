@@ -25,10 +25,10 @@ public final class EasycashMcmcCalculationRequest {
     public EasycashMcmcCalculationRequest(String loanAmount, String duration, String productType, String tilesVersion) {
         // All four arguments must be non-null, because hashCode calls hashCode() on each field
         // with no null guard.
-        Preconditions3.checkNotNull(loanAmount, "");
-        Preconditions3.checkNotNull(duration, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(loanAmount, "");
+        Intrinsics.checkNotNull(duration, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.loanAmount = loanAmount;
         this.duration = duration;
         this.productType = productType;

@@ -59,16 +59,16 @@ public final class EasycashOperativeAccountRequest {
 
   /**
    * Primary constructor. productType, applicationId and tilesVersion go through
-   * Preconditions3.checkNotNull; every other field may be null.
+   * Intrinsics.checkNotNull; every other field may be null.
    */
   private EasycashOperativeAccountRequest(String productType, String applicationId,
       String receivingAccountNo, String receivingAccountType, String receivingAccountName,
       String repaymentAccountNo, String repaymentAccountType, String repaymentAccountName,
       String debitCardRefNo, String debitCardMaskedNo, String repaymentMethod, String repaymentPlan,
       String eStatement, String repaymentDueDate, String tilesVersion) {
-    Preconditions3.checkNotNull(productType, "");
-    Preconditions3.checkNotNull(applicationId, "");
-    Preconditions3.checkNotNull(tilesVersion, "");
+    Intrinsics.checkNotNull(productType, "");
+    Intrinsics.checkNotNull(applicationId, "");
+    Intrinsics.checkNotNull(tilesVersion, "");
     this.productType = productType;
     this.applicationId = applicationId;
     this.receivingAccountNo = receivingAccountNo;

@@ -11,7 +11,7 @@ public final class EasycashProductInfo {
     public final List<EasycashProductDetailsSection2> section;
 
     public EasycashProductInfo(List<EasycashProductDetailsSection2> section) {
-        Preconditions3.checkNotNull(section, "");
+        Intrinsics.checkNotNull(section, "");
         this.section = section;
     }
 

@@ -10,8 +10,8 @@ public final class EasycashReferral {
      * Both parts are required non-null, because hashCode dereferences them without checks.
      */
     public EasycashReferral(AccountSummary dataInformation, UserProfile4 tile) {
-        Preconditions3.checkNotNull(dataInformation, "");
-        Preconditions3.checkNotNull(tile, "");
+        Intrinsics.checkNotNull(dataInformation, "");
+        Intrinsics.checkNotNull(tile, "");
         this.dataInformation = dataInformation;
         this.tile = tile;
     }

@@ -14,15 +14,15 @@ public final class EasycashSalesheetDisplay extends BaseDraft {
 
     public EasycashSalesheetDisplay(String productType, String name) {
         super();
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(name, "");
         this.productType = productType;
         this.name = name;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // productType is written before name. createFromParcel relies on that order.
         parcel.writeString(this.productType);
         parcel.writeString(this.name);
@@ -62,7 +62,7 @@ public final class EasycashSalesheetDisplay extends BaseDraft {
     public static final class EasycashSalesheetDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the first string read becomes
             // productType. Swapping the arguments would swap the fields.
             return new EasycashSalesheetDisplay(parcel.readString(), parcel.readString());

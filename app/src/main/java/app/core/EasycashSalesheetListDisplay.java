@@ -22,7 +22,7 @@ public final class EasycashSalesheetListDisplay extends BaseModel2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.isEmpty ? 1 : 0);
         if (this.emptyDisplay == null) {
             parcel.writeInt(0);
@@ -94,7 +94,7 @@ public final class EasycashSalesheetListDisplay extends BaseModel2 {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean z = true;
             if (parcel.readInt() == 0) {
                 z = false;

@@ -21,7 +21,7 @@ final class EcomStatusFunction extends Lambda<Observable<ECommerceStatus>> imple
     public final Observable<ECommerceStatus> invoke(EcomStatusUseCase.Params params) {
         Intrinsics.checkNotNullParameter(params, "");
         Observable<ECommerceStatus> rates = this.apiService.getRates(params.request);
-        Preconditions3.checkNotNullExpressionValue(rates, "");
+        Intrinsics.checkNotNullExpressionValue(rates, "");
         return rates;
     }
 }

@@ -37,7 +37,7 @@ public final class EditAccountAdapter
         ActionHolderPiece2 holder = (ActionHolderPiece2) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         // No mode flag is passed. A holder's behaviour depends only on its type and the bound
         // item.
         holder.bind((BaseItem) obj);
@@ -69,7 +69,7 @@ public final class EditAccountAdapter
                             // The root LinearLayout is passed twice: once as the binding root and
                             // once as its container view.
                             VerifyBinding binding = new VerifyBinding(linearLayout, linearLayout, textView, textView2, textView3, linearLayout2);
-                            Preconditions3.checkNotNullExpressionValue(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             holder = new StatusViewHolder2(binding);
                             return (RecyclerView.ViewHolder) holder;
                         }
@@ -112,7 +112,7 @@ public final class EditAccountAdapter
                                             CustomNoteEditText customNoteEditText = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                             if (customNoteEditText != null) {
                                                 AccountInfoBinding binding = new AccountInfoBinding((ConstraintLayout) inflate, textView4, textView5, textView6, divider, defaultButton, button, imageButton, textView7, customNoteEditText);
-                                                Preconditions3.checkNotNullExpressionValue(binding, "");
+                                                Intrinsics.checkNotNullExpressionValue(binding, "");
                                                 app.core.NoteViewHolder noteHolder = new app.core.NoteViewHolder(binding);
                                                 noteHolder.listener = this.listener;
                                                 return noteHolder;
@@ -153,7 +153,7 @@ public final class EditAccountAdapter
                     TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.tv_left_text);
                     if (textView8 != null) {
                         ListItemViews4 binding = new ListItemViews4((LinearLayout) inflate, divider, topDivider, textView8);
-                        Preconditions3.checkNotNullExpressionValue(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new app.core.TextItemViewHolder(binding);
                     }
                     i2 = com.welnozo.phone.R.id.tv_left_text;
@@ -163,7 +163,7 @@ public final class EditAccountAdapter
         }
         // Types other than 1, 4, 8 and 10 fall through to a placeholder rather than throwing.
         if (i != 10) {
-            Preconditions3.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             holder = new ActionHolderPiece2.EditPlaceholderViewHolder(context);
         } else {
             // Type 10 is like type 4, but it also needs nickname_edit_group. A missing group is
@@ -196,7 +196,7 @@ public final class EditAccountAdapter
                                                 CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                                 if (customNoteEditText2 != null) {
                                                     NoteScreenViews binding = new NoteScreenViews((ConstraintLayout) inflate, textView9, textView10, textView11, divider, defaultButton2, button2, imageButton2, textView12, group, customNoteEditText2);
-                                                    Preconditions3.checkNotNullExpressionValue(binding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(binding, "");
                                                     app.core.AccountNicknameViewHolder nicknameHolder = new app.core.AccountNicknameViewHolder(binding);
                                                     nicknameHolder.listener = this.listener;
                                                     return nicknameHolder;

@@ -78,7 +78,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
                                                 if (vEndOfTable != null) {
                                                     SectionBinding sectionBinding = new SectionBinding((ConstraintLayout) itemSection, ivIcon, tvAmount,
                                                             tvFeeTitle, tvFeeValue, tvName, tvReference, tvTimestamp, vDivider, vEndOfTable);
-                                                    Preconditions3.checkNotNullExpressionValue(sectionBinding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(sectionBinding, "");
                                                     return (RecyclerView.ViewHolder) (new SectionViewHolder2(sectionBinding));
                                                 }
                                             }
@@ -99,7 +99,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
                     throw new NullPointerException("rootView");
                 } else {
                     ViewHolder8 headerBinding = new ViewHolder8((RelativeLayout) itemHeader);
-                    Preconditions3.checkNotNullExpressionValue(headerBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(headerBinding, "");
                     return (RecyclerView.ViewHolder) (new PlaceholderViewHolder(headerBinding));
                 }
             case 2:
@@ -111,22 +111,22 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
                 }
 
                 LayoutViewHolder remarkBinding = new LayoutViewHolder((RelativeLayout) itemRemark, remarkView);
-                Preconditions3.checkNotNullExpressionValue(remarkBinding, "");
+                Intrinsics.checkNotNullExpressionValue(remarkBinding, "");
                 return (RecyclerView.ViewHolder) (new BannerViewHolder(remarkBinding));
             case 3:
                 View itemError = LayoutInflater.from(params.getContext()).inflate(2131560296, params, false);
                 ErrorBinding errorBinding = ErrorBinding.bind(itemError);
-                Preconditions3.checkNotNullExpressionValue(errorBinding, "");
+                Intrinsics.checkNotNullExpressionValue(errorBinding, "");
                 // This is the only holder that receives the retry listener.
                 return (RecyclerView.ViewHolder) (new ErrorViewHolder(errorBinding, this.callbacks));
             case 4:
                 View itemEligibility = LayoutInflater.from(params.getContext()).inflate(2131560298, params, false);
                 EligibilityBinding eligibilityBinding = EligibilityBinding.bind(itemEligibility);
-                Preconditions3.checkNotNullExpressionValue(eligibilityBinding, "");
+                Intrinsics.checkNotNullExpressionValue(eligibilityBinding, "");
                 return (RecyclerView.ViewHolder) (new EmptyHistoryViewHolder(eligibilityBinding));
             case 5:
                 LayoutBinding2 dividerBinding = LayoutBinding2.inflate(LayoutInflater.from(params.getContext()), params);
-                Preconditions3.checkNotNullExpressionValue(dividerBinding, "");
+                Intrinsics.checkNotNullExpressionValue(dividerBinding, "");
                 return (RecyclerView.ViewHolder) (new DividerViewHolder(dividerBinding));
             // Any number that getItemViewType does not return ends here.
             default:
@@ -147,7 +147,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
         // created.
         if (viewHolder instanceof SectionViewHolder2) {
             SectionViewHolder2 sectionHolder = (SectionViewHolder2) viewHolder;
-            Preconditions3.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             // This cast holds because type 0, and so SectionViewHolder2, is returned only for
             // ItemDisplay.
             TransferDisplayItem.ItemDisplay itemDisplay = (TransferDisplayItem.ItemDisplay) item;
@@ -167,7 +167,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
             binding.tvReference.setText((CharSequence) itemDisplay.accountTo);
             binding.tvTimestamp.setText((CharSequence) itemDisplay.transferDateTime);
             View divider = binding.vDivider;
-            Preconditions3.checkNotNullExpressionValue(divider, "");
+            Intrinsics.checkNotNullExpressionValue(divider, "");
             boolean flag = itemDisplay.isLastItem;
             Intrinsics.checkNotNullParameter(divider, "");
 
@@ -176,7 +176,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
             divider.setVisibility(visibility);
         } else if (viewHolder instanceof BannerViewHolder) {
             BannerViewHolder banner = (BannerViewHolder) viewHolder;
-            Preconditions3.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             // This cast holds because type 2, and so BannerViewHolder, is returned only for
             // RemarkDisplay.
             TransferDisplayItem.RemarkDisplay remark = (TransferDisplayItem.RemarkDisplay) item;

@@ -25,7 +25,7 @@ public final class EfcRequest {
     public EfcRequest(String function, String channel, String tilesVersion) {
         // function is the only required field. hashCode calls function.hashCode() without a null
         // check.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
         // Both constructors set subFunction to null, yet it still takes part in equals, hashCode
         // and toString.

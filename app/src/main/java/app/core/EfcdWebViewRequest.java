@@ -65,7 +65,7 @@ public final class EfcdWebViewRequest {
      * requestId must be non-null; sessionId and status may be null.
      */
     public EfcdWebViewRequest(String requestId, String sessionId, WebViewStatus webViewStatus) {
-        Preconditions3.checkNotNull(requestId, "");
+        Intrinsics.checkNotNull(requestId, "");
         this.requestId = requestId;
         this.sessionId = sessionId;
         this.status = webViewStatus;

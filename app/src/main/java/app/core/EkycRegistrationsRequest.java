@@ -12,7 +12,7 @@ public final class EkycRegistrationsRequest {
     private final String tilesVersion;
 
     public EkycRegistrationsRequest(String tilesVersion) {
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.tilesVersion = tilesVersion;
     }
 

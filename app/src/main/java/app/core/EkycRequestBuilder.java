@@ -119,7 +119,7 @@ public final class EkycRequestBuilder {
         Map<String, String> params = new HashMap();
         params.put("UserId", "ENET");
         String upperLanguage = language.toUpperCase(Locale.ROOT);
-        Preconditions3.checkNotNullExpressionValue(upperLanguage, "");
+        Intrinsics.checkNotNullExpressionValue(upperLanguage, "");
         params.put("accept-language", upperLanguage);
         params.put("funcNm", "Search");
         params.put("ekycMethod", ekycMethod);
@@ -141,7 +141,7 @@ public final class EkycRequestBuilder {
         Map<String, String> params = new HashMap();
         params.put("UserId", "ENET");
         String upperLanguage = language.toUpperCase(Locale.ROOT);
-        Preconditions3.checkNotNullExpressionValue(upperLanguage, "");
+        Intrinsics.checkNotNullExpressionValue(upperLanguage, "");
         params.put("accept-language", upperLanguage);
         params.put("funcNm", "Search");
         params.put("ekycMethod", "");
@@ -176,7 +176,7 @@ public final class EkycRequestBuilder {
         Map<String, String> params = new HashMap();
         params.put("UserId", "ENET");
         String upperLanguage = language.toUpperCase(Locale.ROOT);
-        Preconditions3.checkNotNullExpressionValue(upperLanguage, "");
+        Intrinsics.checkNotNullExpressionValue(upperLanguage, "");
         params.put("accept-language", upperLanguage);
         params.put("funcNm", "Search");
         params.put("ekycMethod", ekycMethod);
@@ -359,11 +359,11 @@ public final class EkycRequestBuilder {
             }
             StringCompanionObject fmt = StringCompanionObject.INSTANCE;
             String entryStr = String.format("", Arrays.copyOf(new Object[]{entry.getKey(), entry.getValue()}, 2));
-            Preconditions3.checkNotNullExpressionValue(entryStr, "");
+            Intrinsics.checkNotNullExpressionValue(entryStr, "");
             sb.append(entryStr);
         }
         String query = sb.toString();
-        Preconditions3.checkNotNullExpressionValue(query, "");
+        Intrinsics.checkNotNullExpressionValue(query, "");
         stateIndex = (stateCounter + 39) % 128;
         return query;
     }

@@ -13,7 +13,7 @@ public final class EkycStatusInquiry {
 
     public EkycStatusInquiry(List<ItemList7> itemLists, boolean endOfListFlag) {
         // itemLists must be non-null because hashCode dereferences it without a check.
-        Preconditions3.checkNotNull(itemLists, "");
+        Intrinsics.checkNotNull(itemLists, "");
         this.itemLists = itemLists;
         this.endOfListFlag = endOfListFlag;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibilityUseCase extends ResultPresenter8<Boolean, EligibilityUseCase.Query2> {
     @Inject
@@ -16,7 +17,7 @@ public final class EligibilityUseCase extends ResultPresenter8<Boolean, Eligibil
         public Query2(String text) {
             // Null text is rejected here, so the query function can build its request without
             // checking it.
-            Preconditions3.checkNotNull(text, "");
+            Intrinsics.checkNotNull(text, "");
             this.text = text;
         }
     }

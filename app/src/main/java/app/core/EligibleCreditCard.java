@@ -17,9 +17,9 @@ public final class EligibleCreditCard {
      * reference, so later changes to them show through.
      */
     public EligibleCreditCard(String productType, boolean isFirstCard, List<CardInfo> cards, List<String> registeredProducts) {
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(cards, "");
-        Preconditions3.checkNotNull(registeredProducts, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(cards, "");
+        Intrinsics.checkNotNull(registeredProducts, "");
         this.productType = productType;
         this.isFirstCard = isFirstCard;
         this.cards = cards;

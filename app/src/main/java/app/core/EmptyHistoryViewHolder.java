@@ -16,7 +16,7 @@ public final class EmptyHistoryViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(binding, "");
         EmptyHistoryViewHolder emptyHistoryViewHolder = this;
         View view = binding.root;
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         int dimensionFromHolder = EncodedStringUtil.getDimensionFromHolder(emptyHistoryViewHolder, 2131165501);
         View itemView = this.itemView;
         // Top and bottom padding come from one dimension resource, and horizontal padding is set
@@ -24,7 +24,7 @@ public final class EmptyHistoryViewHolder extends BaseViewHolder {
         itemView.setPadding(0, dimensionFromHolder, 0, dimensionFromHolder);
         binding.tvNoEligible.setText(EncodedStringUtil.getStringFromHolder(emptyHistoryViewHolder, R.string.efcd_transfer_input_history_empty_title));
         TextView textView = binding.tvPleaseAddAccount;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View hiddenView = textView;
         Intrinsics.checkNotNullParameter(hiddenView, "");
         // GONE rather than INVISIBLE, so the hidden hint takes up no space in the row.

@@ -62,7 +62,7 @@ public final class EncodedStringUtil {
             // Interning lets repeated lookups of the same text share one String instance.
             string = ((String) objArr[0]).intern();
         }
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int i5 = lastIndex + 97;
         tempCounter = i5 % 128;
         if (i5 % 2 != 0) {

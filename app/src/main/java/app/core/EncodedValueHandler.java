@@ -33,7 +33,7 @@ public final class EncodedValueHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "");
                 // The view receives the key, the raw text and this formatted form together.
                 String format = AmountFormatter2.formatAmount(true, true, text);
-                Preconditions3.b(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 ((PaymentRequestView) view).showValue(key, text, format);
             }
         };

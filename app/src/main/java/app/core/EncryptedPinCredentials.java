@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for an encrypted PIN and its session ID. Both fields are final, so an instance
@@ -18,8 +19,8 @@ public final class EncryptedPinCredentials {
     private final String e2eeSessionId;
 
     public EncryptedPinCredentials(final String encryptedPin, final String e2eeSessionId) {
-        Preconditions3.checkNotNull(encryptedPin, "");
-        Preconditions3.checkNotNull(e2eeSessionId, "");
+        Intrinsics.checkNotNull(encryptedPin, "");
+        Intrinsics.checkNotNull(e2eeSessionId, "");
         this.encryptedPin = encryptedPin;
         this.e2eeSessionId = e2eeSessionId;
     }

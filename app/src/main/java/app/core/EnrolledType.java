@@ -13,9 +13,9 @@ public final class EnrolledType {
      * All three arguments must be non-null. hashCode dereferences each field without a null test.
      */
     public EnrolledType(String personalEnrollType, String description, String displaySectionFlag) {
-        Preconditions3.checkNotNull(personalEnrollType, "");
-        Preconditions3.checkNotNull(description, "");
-        Preconditions3.checkNotNull(displaySectionFlag, "");
+        Intrinsics.checkNotNull(personalEnrollType, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(displaySectionFlag, "");
         this.personalEnrollType = personalEnrollType;
         this.description = description;
         this.displaySectionFlag = displaySectionFlag;

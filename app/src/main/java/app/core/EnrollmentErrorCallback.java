@@ -21,7 +21,7 @@ public final class EnrollmentErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         EnrollmentStatusPresenter.hideProgress(this.presenter);
         RetrofitException retrofitException = null;
         if (th instanceof RetrofitException) {

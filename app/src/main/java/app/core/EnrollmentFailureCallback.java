@@ -4,6 +4,7 @@ import com.welnozo.phone.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class EnrollmentFailureCallback extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Throwable) obj, "");
+        Intrinsics.checkNotNull((Throwable) obj, "");
         this.presenter.showError(this.presenter.errorMapper.buildError(null, this.presenter.errorMapper.getString(R.string.error_generic_resource), DialogConfig.ActionType.NAVIGATE_BACK));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,10 +20,10 @@ public final class EnrollmentRefreshCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         IdpRequest request = (IdpRequest) obj;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         EnrollmentStatusPresenter.hideProgress(this.presenter);
         BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> consumer = v -> {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             v.showIdpRequest(request);
         };
         if (this.presenter.view != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The NDID enrollment status of an EnrollmentInquiry: the status code ("enrolled", ...) and its
  * description, as the enrollment entity mapper reads them from the response.
@@ -9,8 +11,8 @@ public class EnrollmentStatus {
     public final String description;
 
     public EnrollmentStatus(String status, String description) {
-        Preconditions3.checkNotNull(status, "");
-        Preconditions3.checkNotNull(description, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(description, "");
         this.status = status;
         this.description = description;
     }

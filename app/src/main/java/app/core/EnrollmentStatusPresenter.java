@@ -27,8 +27,8 @@ public final class EnrollmentStatusPresenter extends BasePresenter3<NdidMenuCont
     @Inject
     public EnrollmentStatusPresenter(ViewContext viewContext, RequestClient requestClient) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(requestClient, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(requestClient, "");
         this.enrollmentRepository = requestClient;
     }
 
@@ -38,19 +38,19 @@ public final class EnrollmentStatusPresenter extends BasePresenter3<NdidMenuCont
      */
     public static final void loadEnrollmentStatus(EnrollmentStatusPresenter presenter, EnrollmentInquiry inquiry) {
         BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> consumer = menuView -> {
-            Preconditions3.checkNotNull(inquiry, "");
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(inquiry, "");
+            Intrinsics.checkNotNull(presenter, "");
             menuView.showEnrollment(inquiry.enrolledType.description, inquiry.enrolledStatus.description, inquiry.enrolledStatus.status);
             String flag = inquiry.enrolledType.displaySectionFlag;
             String status = inquiry.enrolledStatus.status;
             BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> statusConsumer = statusView -> {
-                Preconditions3.checkNotNull(flag, "");
-                Preconditions3.checkNotNull(presenter, "");
-                Preconditions3.checkNotNull(status, "");
+                Intrinsics.checkNotNull(flag, "");
+                Intrinsics.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(status, "");
                 if (Intrinsics.areEqual("Y", (Object) flag)) {
                     statusView.showStatus();
                     BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> colorConsumer = colorView -> {
-                        Preconditions3.checkNotNull(status, "");
+                        Intrinsics.checkNotNull(status, "");
                         if (Intrinsics.areEqual("enrolled", (Object) status)) {
                             colorView.setStatusColor(R.color.light_green);
                         } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class EnrollmentSuccessCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         EnrollmentInquiry inquiry = (EnrollmentInquiry) obj;
-        Preconditions3.checkNotNull(inquiry, "");
+        Intrinsics.checkNotNull(inquiry, "");
         EnrollmentStatusPresenter.hideProgress(this.presenter);
         EnrollmentStatusPresenter.loadEnrollmentStatus(this.presenter, inquiry);
         return Unit.INSTANCE;

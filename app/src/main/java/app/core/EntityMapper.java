@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityMapper {
 
@@ -13,7 +14,7 @@ public final class EntityMapper {
      * where d is null. Fields e, c and b map in that order.
      */
     public final SingleFormEligibilityStatusDisplay toContactInfo(ContactInfoDto contactInfo) {
-        Preconditions3.checkNotNull(contactInfo, "");
+        Intrinsics.checkNotNull(contactInfo, "");
         String statusCode = contactInfo.e;
         String statusDescription = contactInfo.c;
         String displayMessage = contactInfo.b;

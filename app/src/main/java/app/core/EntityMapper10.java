@@ -27,7 +27,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             voidRemark = new VoidRemark(str, str2, str3);
         }
         KeyValue2 baseEntity = buildResult((BaseEntity) e);
-        Preconditions3.checkExpressionNotNull(baseEntity, "");
+        Intrinsics.checkNotNullExpressionValue(baseEntity, "");
         String str4 = data != null ? data.themeFlag : null;
         if (str4 == null) {
             str4 = "";

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityMapper14 {
     /**
@@ -9,7 +10,7 @@ public final class EntityMapper14 {
      */
     public static final MailingAddressCardListResponse mapPrimary(MailingAddressCardListEntity mailingAddressCardListEntity) throws Throwable {
         String applicationId;
-        Preconditions3.checkNotNull(mailingAddressCardListEntity, "");
+        Intrinsics.checkNotNull(mailingAddressCardListEntity, "");
         Number sortSequence = mailingAddressCardListEntity.sortSequence;
         if (!(sortSequence == null || (applicationId = mailingAddressCardListEntity.applicationId) == null || mailingAddressCardListEntity.cardRefNo == null || mailingAddressCardListEntity.cardMask == null)) {
             MailingAddressProductTypeEntity mailingAddressProductTypeEntity = mailingAddressCardListEntity.productType;
@@ -27,7 +28,7 @@ public final class EntityMapper14 {
      */
     public static final MailingAddressCardListResponse mapSecondary(Deposit deposit) throws Throwable {
         String applicationId;
-        Preconditions3.checkNotNull(deposit, "");
+        Intrinsics.checkNotNull(deposit, "");
         Number sortSequence = deposit.sortSequence;
         if (!(sortSequence == null || (applicationId = deposit.applicationId) == null)) {
             String accountNo = deposit.accountNo;
@@ -47,7 +48,7 @@ public final class EntityMapper14 {
      */
     private static MailingAddressProductTypeResponse mapAddress(MailingAddressProductTypeEntity mailingAddressProductTypeEntity) throws Throwable {
         String description;
-        Preconditions3.checkNotNull(mailingAddressProductTypeEntity, "");
+        Intrinsics.checkNotNull(mailingAddressProductTypeEntity, "");
         String code = mailingAddressProductTypeEntity.code;
         if (code == null || (description = mailingAddressProductTypeEntity.description) == null) {
             throw new EntityMappingException("Some mandatory is missing.");

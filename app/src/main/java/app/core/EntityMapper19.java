@@ -38,7 +38,7 @@ public class EntityMapper19 extends ApiResponseParser {
 
     protected static CardHolder2 mapSession(ProductCatalogue catalogue) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(catalogue, "");
+        Intrinsics.checkNotNull(catalogue, "");
         String code = catalogue.code;
         int offset = 103 - KeyEvent.getDeadChar(0, 0);
         int shift = 1 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -49,7 +49,7 @@ public class EntityMapper19 extends ApiResponseParser {
         boolean matches = Intrinsics.areEqual((Object) code, (Object) ((String) result[0]).intern());
         String title = catalogue.title;
         Iterable<HmlPromotionOptionEntity> options = (Iterable) catalogue.options;
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(options, "");
         int size;
         if (options instanceof Collection) {
             size = ((Collection) options).size();
@@ -75,7 +75,7 @@ public class EntityMapper19 extends ApiResponseParser {
         int unused = 2 % 2;
         String principal = option.principal;
         Iterable<InterestRateEntity> rates = (Iterable) option.interestRate;
-        Preconditions3.checkNotNull(rates, "");
+        Intrinsics.checkNotNull(rates, "");
         int size;
         if (rates instanceof Collection) {
             size = ((Collection) rates).size();
@@ -103,7 +103,7 @@ public class EntityMapper19 extends ApiResponseParser {
 
     protected static ItemDto mapItem(InterestRateEntity interestRateEntity) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(interestRateEntity, "");
+        Intrinsics.checkNotNull(interestRateEntity, "");
         String duration = interestRateEntity.duration;
         String rate = interestRateEntity.rate;
         ItemDto item = new ItemDto(duration, rate);
@@ -118,7 +118,7 @@ public class EntityMapper19 extends ApiResponseParser {
         int next = stepCursor + 111;
         cursorB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(tier, "");
+        Intrinsics.checkNotNull(tier, "");
         String code = tier.code;
         int offset = 103 - Color.green(0);
         int shift = 1 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -133,7 +133,7 @@ public class EntityMapper19 extends ApiResponseParser {
         List list;
         if (rates != null) {
             Iterable<InterestRateEntity> iterable = (Iterable) rates;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(size);
             for (InterestRateEntity rate : iterable) {

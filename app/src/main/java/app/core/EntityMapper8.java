@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityMapper8 extends ApiResponseParser {
     @Inject
@@ -14,7 +15,7 @@ public final class EntityMapper8 extends ApiResponseParser {
      * Fails on the first missing field, and all three cases use the same message.
      */
     public static CrossBorderConfirmation mapToDomain(CrossBorderConfirmationEntity entity) {
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         Number remainingBalance = entity.remainingBalance;
         if (remainingBalance == null) {
             throw new EntityMappingException("data must not be null or empty");

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class EntryConverter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DetailEntity detailEntity = (DetailEntity) obj;
-        Preconditions3.checkNotNull(detailEntity, "");
+        Intrinsics.checkNotNull(detailEntity, "");
         // Fields not set here keep the builder's defaults.
         LoanDetail.PowerTileBuilder powerTileBuilder = new LoanDetail.PowerTileBuilder((byte) 0);
         powerTileBuilder.style = detailEntity.style;

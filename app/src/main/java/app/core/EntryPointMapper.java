@@ -20,7 +20,7 @@ public final class EntryPointMapper extends ApiResponseParser {
      * Copies the fields one to one with no validation; run validateEntryPoint on the result.
      */
     public static EntryPointModel toEntryPoint(BScanEntryPoint bScanEntryPoint) {
-        Preconditions3.checkNotNull(bScanEntryPoint, "");
+        Intrinsics.checkNotNull(bScanEntryPoint, "");
         String function = bScanEntryPoint.function;
         String expiryDateTime = bScanEntryPoint.expiryDateTime;
         String validDuration = bScanEntryPoint.validDuration;
@@ -35,7 +35,7 @@ public final class EntryPointMapper extends ApiResponseParser {
      */
     public static void validateEntryPoint(EntryPointModel entryPointModel) {
         boolean functionEmpty;
-        Preconditions3.checkNotNull(entryPointModel, "");
+        Intrinsics.checkNotNull(entryPointModel, "");
         CharSequence functionText = (CharSequence) entryPointModel.function;
         boolean qrCodeEmpty = true;
         if (functionText != null && functionText.length() != 0) {
@@ -48,10 +48,10 @@ public final class EntryPointMapper extends ApiResponseParser {
         }
         // Matching is exact and case-sensitive, so "landing" is rejected.
         String[] functions = {"LANDING", "ONBOARDING"};
-        Preconditions3.checkNotNull(functions, "");
-        Preconditions3.checkNotNull(functions, "");
+        Intrinsics.checkNotNull(functions, "");
+        Intrinsics.checkNotNull(functions, "");
         List allowedFunctions = Arrays.asList(functions);
-        Preconditions3.checkNotNullValue(allowedFunctions, "");
+        Intrinsics.checkNotNullExpressionValue(allowedFunctions, "");
         String functionName = entryPointModel.function;
         if (functionName == null) {
             functionName = "";

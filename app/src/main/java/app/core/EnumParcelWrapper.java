@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the AccountType as its ordinal. Reordering or inserting AccountType constants changes
@@ -23,12 +24,12 @@ public final class EnumParcelWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.writeEnumToParcel(this.value, parcel);
     }
 
     private void writeEnumToParcel(Enum enumValue, Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         int ordinal;
         if (enumValue != null) {
             ordinal = enumValue.ordinal();
@@ -46,7 +47,7 @@ public final class EnumParcelWrapper implements Parcelable {
 
     // A negative ordinal stands for a null value.
     private static Enum readEnumFromParcel(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         int ordinal = parcel.readInt();
         AccountType enumValue = null;
         if (ordinal >= 0) {
@@ -65,7 +66,7 @@ public final class EnumParcelWrapper implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new EnumParcelWrapper(parcel);
         }
 

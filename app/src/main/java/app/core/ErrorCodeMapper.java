@@ -28,7 +28,7 @@ public final class ErrorCodeMapper extends Lambda implements Function1 {
                 // The shown text is the text field of the mapped error, taken from the view
                 // context.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
-                Preconditions3.b(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };

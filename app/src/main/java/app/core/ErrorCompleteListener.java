@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCompleteListener extends RxPresenter.DefaultSubscriber<Unit> {
     private Function1<Throwable, Unit> errorHandler;
@@ -17,7 +18,7 @@ public final class ErrorCompleteListener extends RxPresenter.DefaultSubscriber<U
      * A null throwable is checked first. The base handler then runs before the error callback.
      */
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
         Function1 function1 = this.errorHandler;
         function1.invoke(th);

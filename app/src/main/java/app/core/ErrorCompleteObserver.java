@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCompleteObserver extends RxPresenter.DefaultSubscriber<Unit> {
     private Function1<Throwable, Unit> errorHandler;
@@ -18,7 +19,7 @@ public final class ErrorCompleteObserver extends RxPresenter.DefaultSubscriber<U
      * throws.
      */
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
         Function1 function1 = this.errorHandler;
         function1.invoke(th);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorConsumer4 implements ThrowingConsumer {
    private Function1 callback;
@@ -9,7 +10,7 @@ public final class ErrorConsumer4 implements ThrowingConsumer {
    public final void accept(Object value) {
       Function1 callback = this.callback;
       Throwable error = (Throwable) value;
-      Preconditions3.requireNonNull(callback, "");
+      Intrinsics.checkNotNullExpressionValue(callback, "");
       callback.invoke(error);
    }
 

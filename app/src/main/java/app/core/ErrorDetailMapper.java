@@ -27,7 +27,7 @@ public final class ErrorDetailMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "");
                 // The message text is the view context's error mapping for this error.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
-                Preconditions3.b(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorDispatchCallback extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ public final class ErrorDispatchCallback extends Lambda implements Function1 {
 	@Override public Object invoke(Object argument) {
 		Throwable error = (Throwable) argument;
 
-		Preconditions3.checkNotNull(error, "");
+		Intrinsics.checkNotNull(error, "");
 		if (!ActionPresenter9.isCancelled(error)) {
 			if (!BasePresenter3.isOtpExpired(error)) {
 				if (!BasePresenter3.isOtpMaxLimit(error)) {
@@ -25,7 +26,7 @@ public final class ErrorDispatchCallback extends Lambda implements Function1 {
 					ActionPresenter9.handleErrorWithRetry(presenter, error, new Runnable() {
 
 						public void run() {
-							Preconditions3.checkNotNull(presenter, "");
+							Intrinsics.checkNotNull(presenter, "");
 							BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) view -> view.retry();
 							if (presenter.view != null) {
 								consumer.accept(presenter.view);
@@ -44,10 +45,10 @@ public final class ErrorDispatchCallback extends Lambda implements Function1 {
 			}
 			ActionPresenter9.dismissDialog(presenter);
 			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) subView -> {
-				Preconditions3.checkNotNull(presenter, "");
-				Preconditions3.checkNotNull(error, "");
+				Intrinsics.checkNotNull(presenter, "");
+				Intrinsics.checkNotNull(error, "");
 				String message = ActionPresenter9.getContext(presenter).toError(error).memo;
-				Preconditions3.checkNotNullExpression(message, "");
+				Intrinsics.checkNotNullExpressionValue(message, "");
 				subView.showMessage(message);
 			};
 			if (presenter.view != null) {
@@ -57,10 +58,10 @@ public final class ErrorDispatchCallback extends Lambda implements Function1 {
 		}
 		ActionPresenter9.dismissDialog(presenter);
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) subView -> {
-			Preconditions3.checkNotNull(presenter, "");
-			Preconditions3.checkNotNull(error, "");
+			Intrinsics.checkNotNull(presenter, "");
+			Intrinsics.checkNotNull(error, "");
 			String message = ActionPresenter9.getContext(presenter).toError(error).memo;
-			Preconditions3.checkNotNullExpression(message, "");
+			Intrinsics.checkNotNullExpressionValue(message, "");
 			subView.showMessage(message);
 		};
 		if (presenter.view != null) {

@@ -83,7 +83,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
     private ErrorHandlingCallAdapterFactory() {
         RxJava3CallAdapterFactory factory = RxJava3CallAdapterFactory.create();
-        Preconditions3.b(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         rxAdapterFactory = factory;
         ArrayList<String> list = new ArrayList<>();
         errorCodes = list;
@@ -111,14 +111,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         CallAdapter callAdapter;
         if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(type), Single.class)) {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
-            Preconditions3.d(delegate, "");
+            Intrinsics.checkNotNull(delegate, "");
             callAdapter = new SingleCallAdapter<>(retrofit, delegate);
             int next = flowState + 107;
             flowStep = next % 128;
             int nextParity = next % 2;
         } else {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
-            Preconditions3.d(delegate, "");
+            Intrinsics.checkNotNull(delegate, "");
             callAdapter = new ObservableCallAdapter<>(retrofit, delegate);
         }
         return callAdapter;
@@ -525,16 +525,16 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorMapper.flowState = step % 128;
                     int parity = step % 2;
                     exception = RetrofitException.serverError(response, retrofit);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                 } else {
                     exception = RetrofitException.httpError(response, retrofit);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                 }
                 return exception;
             }
             if (error instanceof SocketTimeoutException) {
                 RetrofitException exception = RetrofitException.timeoutError((SocketTimeoutException) error);
-                Preconditions3.b(exception, "");
+                Intrinsics.checkNotNullExpressionValue(exception, "");
                 return exception;
             }
             boolean isSocketError = error instanceof SocketException;
@@ -549,7 +549,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 if (!(error instanceof UnknownHostException)) {
                     if (error instanceof JsonParseException) {
                         RetrofitException exception = RetrofitException.parseError(error);
-                        Preconditions3.b(exception, "");
+                        Intrinsics.checkNotNullExpressionValue(exception, "");
                         return exception;
                     }
                     if (error instanceof RetrofitException) {
@@ -565,10 +565,10 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     RetrofitException exception;
                     if (error instanceof IOException) {
                         exception = RetrofitException.networkError((IOException) error);
-                        Preconditions3.b(exception, "");
+                        Intrinsics.checkNotNullExpressionValue(exception, "");
                     } else {
                         exception = RetrofitException.unexpectedError(error);
-                        Preconditions3.b(exception, "");
+                        Intrinsics.checkNotNullExpressionValue(exception, "");
                     }
                     return exception;
                 }
@@ -582,14 +582,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     socketError = (SocketException) error;
                     if (!StringsKt.equals("Connection reset", socketError.getMessage(), true)) {
                         RetrofitException networkException = RetrofitException.networkError((IOException) error);
-                        Preconditions3.b(networkException, "");
+                        Intrinsics.checkNotNullExpressionValue(networkException, "");
                         return networkException;
                     }
                 } else {
                     socketError = (SocketException) error;
                     if (!StringsKt.equals("Connection reset", socketError.getMessage(), true)) {
                         RetrofitException networkException = RetrofitException.networkError((IOException) error);
-                        Preconditions3.b(networkException, "");
+                        Intrinsics.checkNotNullExpressionValue(networkException, "");
                         return networkException;
                     }
                 }
@@ -597,11 +597,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 flowStep = next % 128;
                 int nextParity = next % 2;
                 exception = RetrofitException.timeoutError((IOException) socketError);
-                Preconditions3.b(exception, "");
+                Intrinsics.checkNotNullExpressionValue(exception, "");
                 return exception;
             }
             exception = RetrofitException.networkError((IOException) error);
-            Preconditions3.b(exception, "");
+            Intrinsics.checkNotNullExpressionValue(exception, "");
             return exception;
         }
 
@@ -679,7 +679,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         ErrorDetails details = new ErrorDetails(code, header, description);
                         String json = ((Gson) holder.json.getValue()).toJson(response);
                         BaseFacialValidationEntity copy = ((Gson) holder.json.getValue()).fromJson(json, BaseFacialValidationEntity.class);
-                        Preconditions3.b(copy, "");
+                        Intrinsics.checkNotNullExpressionValue(copy, "");
                         result = Result11.wrap(BaseFacialValidationEntity.withStatus(copy, details));
                     } catch (Throwable e) {
                         Result11.ResultCompatCompanion companion = Result11.companion;
@@ -693,7 +693,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     Object outcome = Result11.wrap(result);
                     if (Result11.isSuccess(outcome)) {
                         RetrofitException exception = (RetrofitException) outcome;
-                        Preconditions3.b(exception, "");
+                        Intrinsics.checkNotNullExpressionValue(exception, "");
                         throw exception;
                     }
                     int next = flowStep + 69;
@@ -940,19 +940,19 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1016Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("901", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code901Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("1035", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1035Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("1037", body.code)) {
                     int branchStep = flowState + 55;
@@ -961,7 +961,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         ErrorBody wrapper = ErrorBody.create();
                         wrapper.error = body;
                         RetrofitException exception = RetrofitException.code1037Error(wrapper);
-                        Preconditions3.b(exception, "");
+                        Intrinsics.checkNotNullExpressionValue(exception, "");
                         Throwable unused = exception;
                         ((Object) null).hashCode();
                         throw null;
@@ -969,7 +969,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1037Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("1038", body.code)) {
                     int branchStep = flowState + 39;
@@ -978,32 +978,32 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         ErrorBody wrapper = ErrorBody.create();
                         wrapper.error = body;
                         RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
-                        Preconditions3.b(exception, "");
+                        Intrinsics.checkNotNullExpressionValue(exception, "");
                         Throwable unused = exception;
                         throw null;
                     }
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("902", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code902Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("111", body.groupCode)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.group111Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 } else if (Intrinsics.areEqual("426", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code426Error(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                     int branchStep = flowState + 47;
                     flowStep = branchStep % 128;
@@ -1012,14 +1012,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.genericError(wrapper);
-                    Preconditions3.b(exception, "");
+                    Intrinsics.checkNotNullExpressionValue(exception, "");
                     error = exception;
                 }
             } else {
                 ErrorBody wrapper = ErrorBody.create();
                 wrapper.error = body;
                 RetrofitException exception = RetrofitException.code1002Error(wrapper);
-                Preconditions3.b(exception, "");
+                Intrinsics.checkNotNullExpressionValue(exception, "");
                 error = exception;
             }
             return error;
@@ -1043,7 +1043,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 }
                 body.message = message;
                 body.header = entity.header;
-                Preconditions3.b(body, "");
+                Intrinsics.checkNotNullExpressionValue(body, "");
                 return body;
             }
             Intrinsics.checkNotNullParameter(entity, "");
@@ -1255,7 +1255,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         public final Object adapt(Call call) {
             Intrinsics.checkNotNullParameter(call, "");
             Object adapted = delegate.adapt(call);
-            Preconditions3.d(adapted, "");
+            Intrinsics.checkNotNull(adapted, "");
             ObservableCallAdapter<R> owner = this;
             Observable checked = ((Observable) adapted).doOnNext(item -> {
                 Intrinsics.checkNotNullParameter(owner, "");
@@ -1277,14 +1277,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 Intrinsics.checkNotNullParameter(handler, "");
                 return (ObservableSource) handler.invoke(error);
             });
-            Preconditions3.b(resumed, "");
+            Intrinsics.checkNotNullExpressionValue(resumed, "");
             return resumed;
         }
 
         @Override
         public final Type responseType() {
             Type type = delegate.responseType();
-            Preconditions3.b(type, "");
+            Intrinsics.checkNotNullExpressionValue(type, "");
             return type;
         }
     }
@@ -1308,7 +1308,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         public final Object adapt(Call call) {
             Intrinsics.checkNotNullParameter(call, "");
             Object adapted = delegate.adapt(call);
-            Preconditions3.d(adapted, "");
+            Intrinsics.checkNotNull(adapted, "");
             Single single = (Single) adapted;
             SingleCallAdapter<R> owner = this;
             Consumer checker = item -> {
@@ -1333,14 +1333,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 return (SingleSource) handler.invoke(error);
             };
             Single resumed = checked.onErrorResumeNext(resume);
-            Preconditions3.b(resumed, "");
+            Intrinsics.checkNotNullExpressionValue(resumed, "");
             return resumed;
         }
 
         @Override
         public final Type responseType() {
             Type type = delegate.responseType();
-            Preconditions3.b(type, "");
+            Intrinsics.checkNotNullExpressionValue(type, "");
             return type;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
 {
@@ -23,9 +24,9 @@ public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
     @Inject
     public ErrorHandlingPresenter(final String name, final QuoteObservable provider, final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(provider, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.name = name;
         this.provider = provider;
     }

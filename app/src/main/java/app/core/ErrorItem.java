@@ -73,7 +73,7 @@ public final class ErrorItem extends BaseItem {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The flag int goes first and the text second; Creator reads them back in the same order.
         parcel.writeInt(this.hideSeparator ? 1 : 0);
         parcel.writeString(this.errorText);
@@ -104,7 +104,7 @@ public final class ErrorItem extends BaseItem {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean hideSeparator = parcel.readInt() != 0;
             return new ErrorItem(hideSeparator, parcel.readString());
         }

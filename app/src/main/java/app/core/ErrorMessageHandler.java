@@ -29,7 +29,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
                 // The shown text is the view context's mapping of the error, and the exception's
                 // own message is not used.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
-                Preconditions3.b(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 paymentRequestView.showMessage(message);
             }
         };

@@ -29,7 +29,7 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
                 // The text comes from the view context's mapping of the error, not from the
                 // exception message.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
-                Preconditions3.b(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 paymentRequestView.showMessage(message);
             }
         };

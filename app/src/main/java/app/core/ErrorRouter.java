@@ -62,9 +62,9 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
                         // Both values must be non-null or the check throws. No error dialog is
                         // shown for this code.
                         String str2 = errorDetail.firstValue;
-                        Preconditions3.checkNotNullExpressionValue(str2, "");
+                        Intrinsics.checkNotNullExpressionValue(str2, "");
                         String str3 = errorDetail.secondValue;
-                        Preconditions3.checkNotNullExpressionValue(str3, "");
+                        Intrinsics.checkNotNullExpressionValue(str3, "");
                         viewCallback.onQueryChanged(str2, str3);
                         return;
                     }

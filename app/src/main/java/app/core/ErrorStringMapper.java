@@ -27,7 +27,7 @@ public final class ErrorStringMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "");
                 // The text is produced by mapping the error through the presenter's view context.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
-                Preconditions3.b(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };

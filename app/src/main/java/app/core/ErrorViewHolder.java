@@ -40,14 +40,14 @@ public final class ErrorViewHolder extends BaseViewHolder {
         super(binding.rootLayout);
         Intrinsics.checkNotNullParameter(binding, "");
         Intrinsics.checkNotNullParameter(retryAction, "");
-        Preconditions3.checkNotNullExpressionValue(binding.rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(binding.rootLayout, "");
         this.retryAction = retryAction;
         ErrorViewHolder errorViewHolder = this;
         // Same padding dimension as the empty and progress rows, so the three states line up.
         int dimensionFromHolder = EncodedStringUtil.getDimensionFromHolder(errorViewHolder, 2131165501);
         View view = this.itemView;
         view.setPadding(0, dimensionFromHolder, 0, dimensionFromHolder);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // The click handler is on the whole item view, so the entire row is the retry target.
         ViewExtensions.setOnClickAction(view, new RetryClickAction(this));
         binding.titleView.setText(EncodedStringUtil.getStringFromHolder(errorViewHolder, R.string.efcd_transfer_input_history_error_title));

@@ -3,6 +3,7 @@ package app.core;
 import org.threeten.bp.OffsetDateTime;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventMapper extends ApiResponseParser {
    @Inject
@@ -10,7 +11,7 @@ public final class EventMapper extends ApiResponseParser {
    }
 
    public static AccountRecord5 mapEvent(RawEvent event) {
-      Preconditions3.requireNonNull(event, "");
+      Intrinsics.checkNotNullExpressionValue(event, "");
       String id = event.id;
       String type = event.type;
       String code = event.code;

@@ -4,6 +4,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventMethodCallHandler implements MethodChannel.MethodCallHandler {
     private ConfigHolder13 delegate;
@@ -15,9 +16,9 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         ConfigHolder13 holder = this.delegate;
-        Preconditions3.requireNonNull(holder, "");
-        Preconditions3.requireNonNull(methodCall, "");
-        Preconditions3.requireNonNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(holder, "");
+        Intrinsics.checkNotNullExpressionValue(methodCall, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         String method = methodCall.method;
         if (method != null) {
             switch (method.hashCode()) {

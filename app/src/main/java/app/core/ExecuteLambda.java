@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ExecuteLambda extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ final class ExecuteLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object params) {
         CardListController.Params paramsObject = (CardListController.Params) params;
-        Preconditions3.requireNonNull(paramsObject, "");
+        Intrinsics.checkNotNullExpressionValue(paramsObject, "");
         return this.useCase.fetchFifth(paramsObject.request);
     }
 }

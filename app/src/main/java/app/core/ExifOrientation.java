@@ -4,6 +4,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExifOrientation {
     public static final ExifOrientation INSTANCE = new ExifOrientation();
@@ -15,7 +16,7 @@ public final class ExifOrientation {
      * Returns only 0, 90, 180 or 270 for the EXIF Orientation tag.
      */
     public static int getExifRotation(byte[] imageBytes) {
-        Preconditions3.checkNotNull(imageBytes, "");
+        Intrinsics.checkNotNull(imageBytes, "");
         try {
             // A missing tag defaults to 1 and gives 0. Mirroring is dropped: 2 gives 0, 4 gives
             // 180, 5 gives 270, 7 gives 90.

@@ -49,30 +49,30 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 		if (viewType == 0) {
 			PurchaseDetailBinding binding = PurchaseDetailBinding.bind(
 					LayoutInflater.from(context).inflate(2131560122, parent, false));
-			Preconditions3.checkNotNullValue(binding, "");
+			Intrinsics.checkNotNullExpressionValue(binding, "");
 			holder = (new ProfileHeaderViewHolder(binding));
 		} else {
 			int itemCount = this.getItemCount();
 			Integer planRowFromEnd = RowOffsets.planRowFromEnd;
-			Preconditions3.checkNotNullValue(planRowFromEnd, "");
+			Intrinsics.checkNotNullExpressionValue(planRowFromEnd, "");
 			// The plan test runs before the terms test, so the plan layout wins if both match the
 			// same position.
 			if (viewType == itemCount - planRowFromEnd.intValue()) {
 				MonthlyPaymentBinding binding = MonthlyPaymentBinding.bind(
 						LayoutInflater.from(context).inflate(2131560124, parent, false));
-				Preconditions3.checkNotNullValue(binding, "");
+				Intrinsics.checkNotNullExpressionValue(binding, "");
 				holder = (new PlanViewHolder(binding));
 			} else if (viewType == this.getItemCount() - 1) {
 				TermsAndConditionsBinding
 						binding = TermsAndConditionsBinding.bind(LayoutInflater.from(context).inflate(
 								2131560171, parent, false));
-				Preconditions3.checkNotNullValue(binding, "");
+				Intrinsics.checkNotNullExpressionValue(binding, "");
 
 				holder = (new TermsViewHolder(binding));
 			} else {
 				// Any position not matched above is a text row for one statement item.
 				ReviewLayoutBinding2 binding = ReviewLayoutBinding2.inflate(LayoutInflater.from(context), parent);
-				Preconditions3.checkNotNullValue(binding, "");
+				Intrinsics.checkNotNullExpressionValue(binding, "");
 				holder = (new TextRowViewHolder(binding));
 			}
 		}
@@ -127,13 +127,13 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			TextView subtitle = binding1.cardInfo.cardNumberView;
 			subtitle.setText(statement.subtitle);
 			ImageView logo = binding1.cardInfo.logoImage;
-			Preconditions3.checkNotNullValue(logo, "");
+			Intrinsics.checkNotNullExpressionValue(logo, "");
 			final String url = statement.imageUrl;
 			// A null image URL is passed on as an empty string.
 			ProfileHeaderViewHolder.loadImage(logo, url != null ? url : "");
 			TextView purchaseAmount = binding1.purchaseAmount;
 			String amount = AmountFormatter2.format(statement.amount);
-			Preconditions3.checkNotNullValue(amount, "");
+			Intrinsics.checkNotNullExpressionValue(amount, "");
 			purchaseAmount.setText(amount);
 
 		}
@@ -159,7 +159,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Context yearlyInterestRateContext = binding1.interestRateLabel.getContext();
 				yearlyInterestRateLabel.setText(yearlyInterestRateContext.getString(R.string.yearly_interest_rate_label));
 				LinearLayout monthlyPaymentHolder = binding1.monthlyPaymentHolder;
-				Preconditions3.checkNotNullValue(monthlyPaymentHolder, "");
+				Intrinsics.checkNotNullExpressionValue(monthlyPaymentHolder, "");
 				View monthlyPaymentHolderView = monthlyPaymentHolder;
 				Intrinsics.checkNotNullParameter(monthlyPaymentHolderView, "");
 				monthlyPaymentHolderView.setVisibility(View.GONE);
@@ -171,13 +171,13 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Context interestLabelContext = binding1.interestRateLabel.getContext();
 				yearlyInterestLabel.setText(interestLabelContext.getString(R.string.monthly_interest_rate_label));
 				LinearLayout monthlyPaymentHolder = binding1.monthlyPaymentHolder;
-				Preconditions3.checkNotNullValue(monthlyPaymentHolder, "");
+				Intrinsics.checkNotNullExpressionValue(monthlyPaymentHolder, "");
 				View monthlyPaymentHolderView = monthlyPaymentHolder;
 				Intrinsics.checkNotNullParameter(monthlyPaymentHolderView, "");
 				monthlyPaymentHolderView.setVisibility(View.VISIBLE);
 				TextView monthlyPayment = binding1.tvMonthlyPayment;
 				String monthlyPaymentFormatted = AmountFormatter2.format(statement.monthlyPayment);
-				Preconditions3.checkNotNullValue(monthlyPaymentFormatted, "");
+				Intrinsics.checkNotNullExpressionValue(monthlyPaymentFormatted, "");
 				monthlyPayment.setText(monthlyPaymentFormatted);
 			}
 			TextView terest = binding1.tvInterest;
@@ -198,7 +198,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			}
 			if (!emailNullOrBlank) {
 				ConstraintLayout emailHolderConstraint = binding1.emailHolderConstraint;
-				Preconditions3.checkNotNullValue(emailHolderConstraint, "");
+				Intrinsics.checkNotNullExpressionValue(emailHolderConstraint, "");
 				View emailHolderConstraintView = emailHolderConstraint;
 				Intrinsics.checkNotNullParameter(emailHolderConstraintView, "");
 				emailHolderConstraintView.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 
 			}else {
 				ConstraintLayout emailHolderConstraint = binding1.emailHolderConstraint;
-				Preconditions3.checkNotNullValue(emailHolderConstraint, "");
+				Intrinsics.checkNotNullExpressionValue(emailHolderConstraint, "");
 				View emailHolderConstraintView = emailHolderConstraint;
 				Intrinsics.checkNotNullParameter(emailHolderConstraintView, "");
 				emailHolderConstraintView.setVisibility(View.GONE);

@@ -11,9 +11,9 @@ public final class ExtendedCitizenId {
     public final String issueDate;
 
     public ExtendedCitizenId(String number, String laserCode, String issueDate) {
-        Preconditions3.checkNotNull(number, "");
-        Preconditions3.checkNotNull(laserCode, "");
-        Preconditions3.checkNotNull(issueDate, "");
+        Intrinsics.checkNotNull(number, "");
+        Intrinsics.checkNotNull(laserCode, "");
+        Intrinsics.checkNotNull(issueDate, "");
         this.number = number;
         this.laserCode = laserCode;
         this.issueDate = issueDate;

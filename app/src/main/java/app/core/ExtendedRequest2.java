@@ -117,8 +117,8 @@ public final class ExtendedRequest2 implements ActionRequest {
      * only sourceModule and function are checked.
      */
     public ExtendedRequest2(String sourceModule, String transactionToken, String transferTransactionToken, String accountFrom, String accountTo, String transferAmount, String validateFaceType, String enrollType, String function, String consentType, String groupId) {
-        Preconditions3.checkNotNull(sourceModule, "");
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(sourceModule, "");
+        Intrinsics.checkNotNull(function, "");
         this.sourceModule = sourceModule;
         this.transactionToken = transactionToken;
         this.transferTransactionToken = transferTransactionToken;
@@ -263,7 +263,7 @@ public final class ExtendedRequest2 implements ActionRequest {
      * parcel.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.sourceModule);
         parcel.writeString(this.transactionToken);
         parcel.writeString(this.transferTransactionToken);
@@ -279,7 +279,7 @@ public final class ExtendedRequest2 implements ActionRequest {
 
     public static final class RequestHeaderDisplay implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The eleven positional reads must match the write order in writeToParcel exactly. Any
             // shift moves values into the wrong fields without any error.
             return new ExtendedRequest2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -19,7 +19,7 @@ final class FaceMatchFunction extends Lambda implements Function1 {
         // The call result is cast to ObservableSource; another type throws ClassCastException.
         Completable result = Completable.fromObservable((ObservableSource) this.apiClient.checkStatus(requestParams.request));
         // A null wrapped result throws instead of being returned.
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -25,7 +25,7 @@ public final class FcdConfirmationRequest {
     }
 
     public FcdConfirmationRequest(String tokenId, boolean faceValidate, String otp) {
-        Preconditions3.checkNotNull(tokenId, "");
+        Intrinsics.checkNotNull(tokenId, "");
         this.tokenId = tokenId;
         this.faceValidate = faceValidate;
         this.otp = otp;

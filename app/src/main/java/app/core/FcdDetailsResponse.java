@@ -21,9 +21,9 @@ public final class FcdDetailsResponse {
      * on them directly without null checks.
      */
     public FcdDetailsResponse(String accountNo, String accountName, String currencyDescription, double accountBalance, double availableBalance, double accruedInterest, double dailyLimitSCBOwn, double dailyLimitSCBOther) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(currencyDescription, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(currencyDescription, "");
         this.accountNo = accountNo;
         this.accountName = accountName;
         this.currencyDescription = currencyDescription;

@@ -26,7 +26,7 @@ public final class FcdMoreDetailsDisplay implements Parcelable {
     public static final class FcdMoreDetailsDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads must follow the write order in writeToParcel, which is the constructor's
             // parameter order, not the field declaration order. All eight values are strings, so a
             // reordering shifts values between fields without any error.
@@ -46,14 +46,14 @@ public final class FcdMoreDetailsDisplay implements Parcelable {
      */
     public FcdMoreDetailsDisplay(String accountNo, String accountName, String currencyDescription, String accountBalance, String availableBalance, String accruedInterest, String dailyLimitScbOwn, String dailyLimitScbOther) {
         // hashCode dereferences every field and relies on these checks.
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(currencyDescription, "");
-        Preconditions3.checkNotNull(accountBalance, "");
-        Preconditions3.checkNotNull(availableBalance, "");
-        Preconditions3.checkNotNull(accruedInterest, "");
-        Preconditions3.checkNotNull(dailyLimitScbOwn, "");
-        Preconditions3.checkNotNull(dailyLimitScbOther, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(currencyDescription, "");
+        Intrinsics.checkNotNull(accountBalance, "");
+        Intrinsics.checkNotNull(availableBalance, "");
+        Intrinsics.checkNotNull(accruedInterest, "");
+        Intrinsics.checkNotNull(dailyLimitScbOwn, "");
+        Intrinsics.checkNotNull(dailyLimitScbOther, "");
         this.accountNo = accountNo;
         this.accountName = accountName;
         this.currencyDescription = currencyDescription;
@@ -65,7 +65,7 @@ public final class FcdMoreDetailsDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This order is the parcel format and must match createFromParcel.
         parcel.writeString(this.accountNo);
         parcel.writeString(this.accountName);

@@ -13,8 +13,8 @@ public final class FcdTransactionResponse {
     public final boolean endOfList;
 
     public FcdTransactionResponse(ArrayList<TxnList> transactions, String accountNo, Integer pageSize, String nextPageNumber, boolean endOfList) {
-        Preconditions3.checkNotNull(transactions, "");
-        Preconditions3.checkNotNull((Object) accountNo, "");
+        Intrinsics.checkNotNull(transactions, "");
+        Intrinsics.checkNotNull((Object) accountNo, "");
         this.transactions = transactions;
         this.accountNo = accountNo;
         this.pageSize = pageSize;

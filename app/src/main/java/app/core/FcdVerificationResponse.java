@@ -96,21 +96,21 @@ public final class FcdVerificationResponse {
     public FcdVerificationResponse(double amountTo, String str, String str2, String str3, String str4, double fee, String str5, double amountFrom, double totalAmountWithFee, AdditionalInfo additionalInfo, String str6, String str7) {
         String str8 = str;
         // Every reference argument goes through checkNotNull; the four doubles need none.
-        Preconditions3.checkNotNull((Object) str8, "");
+        Intrinsics.checkNotNull((Object) str8, "");
         String str9 = str2;
-        Preconditions3.checkNotNull((Object) str9, "");
+        Intrinsics.checkNotNull((Object) str9, "");
         String str10 = str3;
-        Preconditions3.checkNotNull((Object) str10, "");
+        Intrinsics.checkNotNull((Object) str10, "");
         String str11 = str4;
-        Preconditions3.checkNotNull((Object) str11, "");
+        Intrinsics.checkNotNull((Object) str11, "");
         String str12 = str5;
-        Preconditions3.checkNotNull((Object) str12, "");
+        Intrinsics.checkNotNull((Object) str12, "");
         AdditionalInfo additionalInfo2 = additionalInfo;
-        Preconditions3.checkNotNull((Object) additionalInfo2, "");
+        Intrinsics.checkNotNull((Object) additionalInfo2, "");
         String str13 = str6;
-        Preconditions3.checkNotNull((Object) str13, "");
+        Intrinsics.checkNotNull((Object) str13, "");
         String str14 = str7;
-        Preconditions3.checkNotNull((Object) str14, "");
+        Intrinsics.checkNotNull((Object) str14, "");
         this.amountTo = amountTo;
         this.remarkMsg = str8;
         this.warningHeader = str9;

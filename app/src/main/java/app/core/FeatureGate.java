@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureGate {
   public final Account4 config;
@@ -8,8 +9,8 @@ public final class FeatureGate {
 
   @Inject
   public FeatureGate(Account4 config, FeatureFlags session) {
-    Preconditions3.checkNotNull(config, "");
-    Preconditions3.checkNotNull(session, "");
+    Intrinsics.checkNotNull(config, "");
+    Intrinsics.checkNotNull(session, "");
     this.config = config;
     this.session = session;
   }

@@ -24,7 +24,7 @@ final class FetchItemsFunction extends Lambda implements Function1 {
         FetchItemsUseCase.FetchItemsParams fetchItemsParams = (FetchItemsUseCase.FetchItemsParams) obj;
         Intrinsics.checkNotNullParameter(fetchItemsParams, "");
         Observable<List<FundList>> loadItemList = this.useCase.loadItemList(fetchItemsParams.request);
-        Preconditions3.b(loadItemList, "");
+        Intrinsics.checkNotNullExpressionValue(loadItemList, "");
         return loadItemList;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FetchThirdAction extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class FetchThirdAction extends Lambda implements Function1 {
      */
     @Override public final Object invoke(Object obj) {
         PaymentViewModel.State state = (PaymentViewModel.State) obj;
-        Preconditions3.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         return this.source.fetchThird(state.wrapped);
     }
 

@@ -23,7 +23,7 @@ public final class FileObserver extends RxPresenter.DefaultSubscriber {
         this.owner.cacheFile = file;
         FileLoadView.Listener listener = this.callback;
         String absolutePath = file.getAbsolutePath();
-        Preconditions3.checkNotNullExpressionValue(absolutePath, "");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "");
         listener.onFileLoaded(absolutePath);
     }
 

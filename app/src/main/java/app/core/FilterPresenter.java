@@ -59,7 +59,7 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
     public static void showFilterName(CrossBorderSuccessDisplay crossBorderSuccessDisplay, TicketCallbacks.TicketEvents ticketEvents) {
         Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
         String barcode = crossBorderSuccessDisplay.barcode;
-        Preconditions3.checkNotNullExpressionValue(barcode, "");
+        Intrinsics.checkNotNullExpressionValue(barcode, "");
         ticketEvents.showBarcode(barcode);
     }
 
@@ -84,7 +84,7 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
         }
         // The display is rebuilt from the filtered list while keeping the source metadata.
         CrossBorderSuccessDisplay build = CrossBorderSuccessDisplay.builder(itemListMapper6.items, crossBorderSuccessDisplay != null ? crossBorderSuccessDisplay.title : null).build();
-        Preconditions3.checkNotNullExpressionValue(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         ticketEvents.showTicket(initial, build, animated);
     }
 

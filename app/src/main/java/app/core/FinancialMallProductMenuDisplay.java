@@ -15,11 +15,11 @@ public final class FinancialMallProductMenuDisplay {
     public final String name;
 
     public FinancialMallProductMenuDisplay(String deeplink, String description, String firebaseEventName, String iconUrl, boolean isEnable, String name) {
-        Preconditions3.checkNotNull(deeplink, "");
-        Preconditions3.checkNotNull(description, "");
-        Preconditions3.checkNotNull(firebaseEventName, "");
-        Preconditions3.checkNotNull(iconUrl, "");
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(deeplink, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(firebaseEventName, "");
+        Intrinsics.checkNotNull(iconUrl, "");
+        Intrinsics.checkNotNull(name, "");
         this.deeplink = deeplink;
         this.description = description;
         this.firebaseEventName = firebaseEventName;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable action that finishes the host Activity without setting a result code.
@@ -14,7 +15,7 @@ public final class FinishAction implements Parcelable, CardParcelable {
     @Override // app.core.CardParcelable
     public final void bindCard(Context context) {
         // The context must be an Activity, or the cast below throws ClassCastException.
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         ((Activity) context).finish();
     }
 
@@ -25,7 +26,7 @@ public final class FinishAction implements Parcelable, CardParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Paired with the readInt in createFromParcel; both must change together.
         parcel.writeInt(1);
     }
@@ -33,7 +34,7 @@ public final class FinishAction implements Parcelable, CardParcelable {
     public static final class FinishActionCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             parcel.readInt();
             return new FinishAction();
         }

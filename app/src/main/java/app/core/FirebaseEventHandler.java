@@ -14,9 +14,9 @@ public final class FirebaseEventHandler implements MethodChannel.MethodCallHandl
     @Override
     public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         // host is checked first, so a null host fails before the method name is looked at.
-        Preconditions3.checkNotNull(this.host, "");
-        Preconditions3.checkNotNull(call, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(this.host, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(result, "");
         // Only "firebaseEvent" is handled. The whole MethodCall goes to the listener with no reply
         // through result, and any other name gets notImplemented.
         if (Intrinsics.areEqual(call.method, "firebaseEvent")) {

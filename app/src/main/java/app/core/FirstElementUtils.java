@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstElementUtils {
     /**
@@ -8,7 +9,7 @@ public final class FirstElementUtils {
      * element is returned as null.
      */
     public static final String firstOrEmpty(List<String> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         String str = "";
         return !list.isEmpty() ? list.get(0) : str;
     }

@@ -62,24 +62,24 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 	 * not copied here.
 	 */
 	public FixedTransferSuccessDisplay(String transactionId, String successfulTransferSummary, String unsuccessfulTransferSummary, String transactionDateTime, String refId, String fromAccountName, String fromAccountNumber, String fromAccountNumberRaw, String fromAccountIconUrl, String toAccountName, String toAccountNumber, String toAccountNumberRaw, String toAccountIconUrl, String functionType, String subFunctionType, String payeeId, boolean isFavoriteType, String favoriteName, String note, String successNetAmount, String totalInterest, String totalWithholdingTax, String totalFee, List<DepositTransaction> depositTransactions, String remainingBalance) {
-		Preconditions3.checkNotNull(transactionId, "");
-		Preconditions3.checkNotNull(successfulTransferSummary, "");
-		Preconditions3.checkNotNull(unsuccessfulTransferSummary, "");
-		Preconditions3.checkNotNull(transactionDateTime, "");
-		Preconditions3.checkNotNull(fromAccountName, "");
-		Preconditions3.checkNotNull(fromAccountNumber, "");
-		Preconditions3.checkNotNull(fromAccountNumberRaw, "");
-		Preconditions3.checkNotNull(fromAccountIconUrl, "");
-		Preconditions3.checkNotNull(toAccountName, "");
-		Preconditions3.checkNotNull(toAccountNumber, "");
-		Preconditions3.checkNotNull(toAccountNumberRaw, "");
-		Preconditions3.checkNotNull(toAccountIconUrl, "");
-		Preconditions3.checkNotNull(successNetAmount, "");
-		Preconditions3.checkNotNull(totalInterest, "");
-		Preconditions3.checkNotNull(totalWithholdingTax, "");
-		Preconditions3.checkNotNull(totalFee, "");
-		Preconditions3.checkNotNull(depositTransactions, "");
-		Preconditions3.checkNotNull(remainingBalance, "");
+		Intrinsics.checkNotNull(transactionId, "");
+		Intrinsics.checkNotNull(successfulTransferSummary, "");
+		Intrinsics.checkNotNull(unsuccessfulTransferSummary, "");
+		Intrinsics.checkNotNull(transactionDateTime, "");
+		Intrinsics.checkNotNull(fromAccountName, "");
+		Intrinsics.checkNotNull(fromAccountNumber, "");
+		Intrinsics.checkNotNull(fromAccountNumberRaw, "");
+		Intrinsics.checkNotNull(fromAccountIconUrl, "");
+		Intrinsics.checkNotNull(toAccountName, "");
+		Intrinsics.checkNotNull(toAccountNumber, "");
+		Intrinsics.checkNotNull(toAccountNumberRaw, "");
+		Intrinsics.checkNotNull(toAccountIconUrl, "");
+		Intrinsics.checkNotNull(successNetAmount, "");
+		Intrinsics.checkNotNull(totalInterest, "");
+		Intrinsics.checkNotNull(totalWithholdingTax, "");
+		Intrinsics.checkNotNull(totalFee, "");
+		Intrinsics.checkNotNull(depositTransactions, "");
+		Intrinsics.checkNotNull(remainingBalance, "");
 		this.transactionId = transactionId;
 		this.successfulTransferSummary = successfulTransferSummary;
 		this.unsuccessfulTransferSummary = unsuccessfulTransferSummary;
@@ -113,8 +113,8 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 	 */
 	public FixedTransferSuccessDisplay(Parcel parcel) {
 		List<DepositTransaction> depositTransactions;
-		Preconditions3.checkNotNull(parcel, "");
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		// Required strings that arrive as null become "" so the non-null rule still holds and
 		// hashCode cannot dereference null.
 		String str = parcel.readString();
@@ -122,19 +122,19 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 			str = "";
 		}
 		this.transactionId = str;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str2 = parcel.readString();
 		if (str2 == null) {
 			str2 = "";
 		}
 		this.successfulTransferSummary = str2;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str3 = parcel.readString();
 		if (str3 == null) {
 			str3 = "";
 		}
 		this.unsuccessfulTransferSummary = str3;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str4 = parcel.readString();
 		if (str4 == null) {
 			str4 = "";
@@ -142,53 +142,53 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 		this.transactionDateTime = str4;
 		// refId is nullable, so a null written here comes back as null, not "".
 		this.refId = parcel.readString();
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str5 = parcel.readString();
 		if (str5 == null) {
 
 			str5 = "";
 		}
 		this.fromAccountName = str5;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str6 = parcel.readString();
 		if (str6 == null) {
 			str6 = "";
 		}
 		this.fromAccountNumber = str6;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str7 = parcel.readString();
 		if (str7 == null) {
 
 			str7 = "";
 		}
 		this.fromAccountNumberRaw = str7;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str8 = parcel.readString();
 		if (str8 == null) {
 			str8 = "";
 		}
 		this.fromAccountIconUrl = str8;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str9 = parcel.readString();
 		if (str9 == null) {
 			str9 = "";
 		}
 		this.toAccountName = str9;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str10 = parcel.readString();
 		if (str10 == null) {
 
 			str10 = "";
 		}
 		this.toAccountNumber = str10;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str11 = parcel.readString();
 		if (str11 == null) {
 
 			str11 = "";
 		}
 		this.toAccountNumberRaw = str11;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str12 = parcel.readString();
 		if (str12 == null) {
 			str12 = "";
@@ -202,26 +202,26 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 		this.isFavoriteType = parcel.readInt() == 1;
 		this.favoriteName = parcel.readString();
 		this.note = parcel.readString();
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str13 = parcel.readString();
 		if (str13 == null) {
 
 			str13 = "";
 		}
 		this.successNetAmount = str13;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str14 = parcel.readString();
 		if (str14 == null) {
 			str14 = "";
 		}
 		this.totalInterest = str14;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str15 = parcel.readString();
 		if (str15 == null) {
 			str15 = "";
 		}
 		this.totalWithholdingTax = str15;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str16 = parcel.readString();
 		if (str16 == null) {
 			str16 = "";
@@ -236,7 +236,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 			depositTransactions = arrayList;
 		}
 		this.depositTransactions = depositTransactions;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str17 = parcel.readString();
 		if (str17 == null) {
 
@@ -249,7 +249,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 	public final void writeToParcel(Parcel parcel, int i) {
 		// This write order is the wire format the parcel constructor reads back; keep the two in
 		// step.
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		parcel.writeString(this.transactionId);
 		parcel.writeString(this.successfulTransferSummary);
 		parcel.writeString(this.unsuccessfulTransferSummary);
@@ -400,7 +400,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 
 		@Override // android.os.Parcelable.Creator
 		public final Object createFromParcel(Parcel parcel) {
-			Preconditions3.checkNotNull(parcel, "");
+			Intrinsics.checkNotNull(parcel, "");
 			return new FixedTransferSuccessDisplay(parcel);
 		}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowStore extends ResultPresenter8<SingleFormPersonalInfo, Pair3.SimpleVariant> {
     @Inject
@@ -10,13 +11,13 @@ public final class FlowStore extends ResultPresenter8<SingleFormPersonalInfo, Pa
         super(firstGateway, secondGateway, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object simpleVariant) {
-                Preconditions3.checkNotNull((Pair3.SimpleVariant) simpleVariant, "");
+                Intrinsics.checkNotNull((Pair3.SimpleVariant) simpleVariant, "");
                 return walletService.loadPersonalInfo();
             }
         });
         // These checks can only run after super, so they come after the loader is created.
-        Preconditions3.checkNotNull(firstGateway, "");
-        Preconditions3.checkNotNull(secondGateway, "");
-        Preconditions3.checkNotNull(walletService, "");
+        Intrinsics.checkNotNull(firstGateway, "");
+        Intrinsics.checkNotNull(secondGateway, "");
+        Intrinsics.checkNotNull(walletService, "");
     }
 }

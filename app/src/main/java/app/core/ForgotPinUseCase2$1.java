@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ForgotPinUseCase2$1 extends Lambda implements Function1 {
 	private ForgotPinRepositoryContractor contractor;
@@ -15,9 +16,9 @@ final class ForgotPinUseCase2$1 extends Lambda implements Function1 {
 	 */
 	@Override
 	public final Object invoke(Object obj) {
-		Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+		Intrinsics.checkNotNull((Pair3.SimpleVariant) obj, "");
 		Observable<VerifiedMethod> loadPinSettings = contractor.loadPinSettings();
-		Preconditions3.checkNotNullValue(loadPinSettings, "");
+		Intrinsics.checkNotNullExpressionValue(loadPinSettings, "");
 		return loadPinSettings;
 	}
 

@@ -52,7 +52,7 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
         Intrinsics.checkNotNullParameter(numArr, "");
         Intrinsics.checkNotNullParameter(numArr, "");
         List<Integer> asList = Arrays.asList(numArr);
-        Preconditions3.checkValue((Object) asList, "");
+        Intrinsics.checkNotNullExpressionValue((Object) asList, "");
         this.allowedCodes = asList;
     }
 
@@ -185,13 +185,13 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
             Intrinsics.checkNotNullParameter(numArr, "");
             Intrinsics.checkNotNullParameter(numArr, "");
             asList = Arrays.asList(numArr);
-            Preconditions3.checkValue((Object) asList, "");
+            Intrinsics.checkNotNullExpressionValue((Object) asList, "");
         } else {
             Integer[] numArr2 = {Integer.valueOf(this.countA), Integer.valueOf(this.stateB), Integer.valueOf(this.stateA), Integer.valueOf(this.stateC), Integer.valueOf(this.countD), Integer.valueOf(this.countC), Integer.valueOf(this.countG), Integer.valueOf(this.countE), Integer.valueOf(this.countB), Integer.valueOf(this.countH), Integer.valueOf(this.countJ)};
             Intrinsics.checkNotNullParameter(numArr2, "");
             Intrinsics.checkNotNullParameter(numArr2, "");
             asList = Arrays.asList(numArr2);
-            Preconditions3.checkValue((Object) asList, "");
+            Intrinsics.checkNotNullExpressionValue((Object) asList, "");
         }
         BasePresenter3.ViewConsumer disableSubmit = (BasePresenter3.ViewConsumer<ListenerHolder.ValidationView>) validationView -> validationView.disableSubmit();
         // This passes this.valid, not the z argument. The two are equal when called from

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value with nine string fields. sourceModule, function, accountFrom, accountTo and
@@ -25,11 +26,11 @@ public final class FraudLivenessSourceDisplay implements Parcelable {
     }
 
     public FraudLivenessSourceDisplay(String sourceModule, String transactionToken, String function, String accountFrom, String transferAmount, String consentType, String accountTo, String groupId, String accountType) {
-        Preconditions3.checkNotNull(sourceModule, "");
-        Preconditions3.checkNotNull(function, "");
-        Preconditions3.checkNotNull(accountFrom, "");
-        Preconditions3.checkNotNull(accountTo, "");
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(sourceModule, "");
+        Intrinsics.checkNotNull(function, "");
+        Intrinsics.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(accountTo, "");
+        Intrinsics.checkNotNull(accountType, "");
         this.sourceModule = sourceModule;
         this.transactionToken = transactionToken;
         this.function = function;
@@ -60,33 +61,33 @@ public final class FraudLivenessSourceDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new FraudLivenessSourceDisplay(parcel);
         }
     }
 
     // Required values read as null from the parcel fall back to "".
     public FraudLivenessSourceDisplay(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Reads must follow writeToParcel's order exactly. Because the fallback happens here, the
         // main constructor's null checks never run on data read from a parcel.
         String rawSourceModule = parcel.readString();
         String sourceModule = rawSourceModule == null ? "" : rawSourceModule;
         String transactionToken = parcel.readString();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String rawFunction = parcel.readString();
         String function = rawFunction == null ? "" : rawFunction;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String rawAccountFrom = parcel.readString();
         String accountFrom = rawAccountFrom == null ? "" : rawAccountFrom;
         String transferAmount = parcel.readString();
         String consentType = parcel.readString();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String rawAccountTo = parcel.readString();
         String accountTo = rawAccountTo == null ? "" : rawAccountTo;
         String groupId = parcel.readString();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String rawAccountType = parcel.readString();
         String accountType = rawAccountType == null ? "" : rawAccountType;
         this.sourceModule = sourceModule;
@@ -102,7 +103,7 @@ public final class FraudLivenessSourceDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order defines the format that the Parcel constructor reads, so change both
         // together.
         parcel.writeString(this.sourceModule);

@@ -13,10 +13,10 @@ public final class FriendsLandingDisplay {
      * non-null.
      */
     public FriendsLandingDisplay(String imagePath, String referCode, String tncUrl, String sharedText) {
-        Preconditions3.checkNotNull(imagePath, "");
-        Preconditions3.checkNotNull(referCode, "");
-        Preconditions3.checkNotNull(tncUrl, "");
-        Preconditions3.checkNotNull(sharedText, "");
+        Intrinsics.checkNotNull(imagePath, "");
+        Intrinsics.checkNotNull(referCode, "");
+        Intrinsics.checkNotNull(tncUrl, "");
+        Intrinsics.checkNotNull(sharedText, "");
         this.imagePath = imagePath;
         this.referCode = referCode;
         this.tncUrl = tncUrl;

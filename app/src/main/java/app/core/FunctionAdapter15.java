@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter15 implements ThrowingFunction2 {
     private UnaryFunction function;
 
@@ -7,7 +9,7 @@ public final class FunctionAdapter15 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         // Throws if constructed with a null function. The result is cast to DebitCardActivation2,
         // so any other result type throws ClassCastException.
-        Preconditions3.checkNotNull(this.function, "");
+        Intrinsics.checkNotNull(this.function, "");
         return (DebitCardActivation2) this.function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter16 implements ThrowingFunction2 {
     private Function1 function;
@@ -15,7 +16,7 @@ public final class FunctionAdapter16 implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions3.checkNotNull(this.function, "");
+        Intrinsics.checkNotNull(this.function, "");
         Object objInvoke = this.function.invoke(obj);
         return (EasycashPackageInsuranceInquiry) objInvoke;
     }

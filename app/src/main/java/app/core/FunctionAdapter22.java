@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 whose result must be an InvestmentInfo; any other result type throws
@@ -12,7 +13,7 @@ public final class FunctionAdapter22 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (InvestmentInfo) function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter23 implements ThrowingFunction2 {
     private Function1 action;
@@ -14,7 +15,7 @@ public final class FunctionAdapter23 implements ThrowingFunction2 {
      */
     public final Object apply(Object obj) {
         Function1 function1 = this.action;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (AddAccountTexts) function1.invoke(obj);
     }
 }

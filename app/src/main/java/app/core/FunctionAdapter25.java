@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter25 implements ThrowingFunction2 {
 
@@ -9,7 +10,7 @@ public final class FunctionAdapter25 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         // The cast means the wrapped function must return a MappedResult2 or null; anything else
         // throws ClassCastException.
         return (MappedResult2) function1.invoke(obj);

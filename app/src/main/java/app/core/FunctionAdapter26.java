@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.CompletableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to {@link ThrowingFunction2}.
@@ -17,7 +18,7 @@ public final class FunctionAdapter26 implements ThrowingFunction2 {
         // The field is read into a local once, then checked. A result that is not a CompletableSource
         // throws ClassCastException.
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (CompletableSource) function.invoke(from);
     }
 }

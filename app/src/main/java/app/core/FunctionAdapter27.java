@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter27 implements ThrowingFunction2 {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class FunctionAdapter27 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object response) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // A result of another type throws ClassCastException here, while a null result passes
         // through.
         return (ECouponDetailEntity) function.invoke(response);

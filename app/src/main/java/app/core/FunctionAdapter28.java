@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter28 implements ThrowingFunction2 {
 
@@ -12,7 +13,7 @@ public final class FunctionAdapter28 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 response = this.transform;
-        Preconditions3.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         return (ConfigResponse) response.invoke(input);
     }
 }

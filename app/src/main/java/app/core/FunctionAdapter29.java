@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a ThrowingFunction2. The result must be an ItemList9, or the cast throws
@@ -16,7 +17,7 @@ public final class FunctionAdapter29 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull((Object) function1, "");
+        Intrinsics.checkNotNull((Object) function1, "");
         return (ItemList9) function1.invoke(obj);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2. A result that is not a ObservableSource fails the cast.
@@ -12,7 +13,7 @@ public final class FunctionAdapter3 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (ObservableSource) function1.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter32 implements Mapper {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionAdapter32 implements Mapper {
     @Override
     public final Object convert(Object o1) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (ResultSource) function1.invoke(o1);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter41 implements ThrowingFunction2 {
     private Function1 transform;
@@ -9,7 +10,7 @@ public final class FunctionAdapter41 implements ThrowingFunction2 {
     @Override
     public final Object apply(final Object o) {
         final Function1 transform = this.transform;
-        Preconditions3.checkNotNull(transform, "");
+        Intrinsics.checkNotNull(transform, "");
         return (FcdDetailsResponse) transform.invoke(o);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FunctionAdapter44 implements ThrowingFunction2 {
@@ -13,7 +14,7 @@ public final class FunctionAdapter44 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (ResultEvent) function.invoke(obj);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter49 implements ThrowingFunction2 {
     private UnaryFunction function;
 
@@ -14,7 +16,7 @@ public final class FunctionAdapter49 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (RiskAssessmentEntity) function.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter56 implements ThrowingFunction2 {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionAdapter56 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull((Object) function1, "");
+        Intrinsics.checkNotNull((Object) function1, "");
         // The cast throws ClassCastException if the function returns any other type.
         return (MailingAddressConfirmationDetailsResponse) function1.invoke(obj);
     }

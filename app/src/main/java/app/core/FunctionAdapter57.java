@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1. Its result must be a CarCollateralPrefillEntity, or the cast fails.
@@ -15,7 +16,7 @@ public final class FunctionAdapter57 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (CarCollateralPrefillEntity) function1.invoke(obj);
     }
 }

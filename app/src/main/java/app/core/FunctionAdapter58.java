@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter58 implements ThrowingFunction2 {
     private UnaryFunction function;
 
@@ -9,7 +11,7 @@ public final class FunctionAdapter58 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object t) {
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return function.invoke(t);
     }
 

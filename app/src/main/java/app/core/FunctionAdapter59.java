@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter59 implements ThrowingFunction2 {
    private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionAdapter59 implements ThrowingFunction2 {
    @Override
    public final Object apply(Object value) {
       Function1 function = this.function;
-      Preconditions3.checkNotNull(function, "");
+      Intrinsics.checkNotNull(function, "");
       // A result that is not a ObservableSource fails here with ClassCastException.
       return (ObservableSource)function.invoke(value);
    }

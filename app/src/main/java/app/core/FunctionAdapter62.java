@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter62 implements ThrowingFunction2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionAdapter62 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Object obj2;
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         obj2 = function1.invoke(obj);
         return (FundDetailsResponse) obj2;
     }

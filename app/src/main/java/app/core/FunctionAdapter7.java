@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter7 implements ThrowingFunction2 {
     private Function1 function;
@@ -13,7 +14,7 @@ public final class FunctionAdapter7 implements ThrowingFunction2 {
     public final Object apply(Object p1) {
         Function1 function = this.function;
         // Checked on each call because the field is not final.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return function.invoke(p1);
     }
 }

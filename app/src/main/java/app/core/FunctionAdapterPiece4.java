@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapterPiece4 implements ThrowingFunction {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class FunctionAdapterPiece4 implements ThrowingFunction {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (EasycashAutoMasterDataInquiry) function1.invoke(obj);
     }
 

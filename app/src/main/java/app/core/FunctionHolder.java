@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unchecked")
 public final class FunctionHolder {
@@ -11,7 +12,7 @@ public final class FunctionHolder {
     }
 
     public FunctionHolder(Function1<Object, ? extends Object> function1) {
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.transform = (Function1<Object, Object>) function1;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility function for wrapping arbitrary {@link Function1} object into a {@link ThrowingFunction2} object.
@@ -20,7 +21,7 @@ public final class FunctionListMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // A non-List result throws ClassCastException here. A null result passes the cast and is
         // returned as null.
         return (List) function.invoke(input);

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper10 implements ThrowingFunction2 {
     private Function1 function;
@@ -14,7 +15,7 @@ public final class FunctionMapper10 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (CompletableSource) function1.invoke(obj);
     }
 

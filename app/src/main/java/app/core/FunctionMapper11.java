@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null check runs at apply time; a result that is not ObservableSource throws ClassCastException.
@@ -16,7 +17,7 @@ public final class FunctionMapper11 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (ObservableSource) function.invoke(obj);
     }
 }

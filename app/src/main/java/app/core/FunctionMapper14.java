@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper14 implements ThrowingFunction2 {
 
@@ -13,7 +14,7 @@ public final class FunctionMapper14 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         MappedValue mappedValue;
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         mappedValue = (MappedValue) function1.invoke(obj);
         return mappedValue;
     }

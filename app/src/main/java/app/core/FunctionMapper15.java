@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper15 implements ThrowingFunction2 {
     private Function1 function;
@@ -13,7 +14,7 @@ public final class FunctionMapper15 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object object) {
         Function1 function1 = function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (Holder)function1.invoke(object);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper3 implements ThrowingFunction2 {
     private Function1 function;
@@ -11,7 +12,7 @@ public final class FunctionMapper3 implements ThrowingFunction2 {
      */
     @Override public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (ObservableSource) function1.invoke(obj);
     }
 

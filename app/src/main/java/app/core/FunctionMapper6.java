@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionMapper6 implements ThrowingFunction2 {
 
     private UnaryFunction function;
@@ -15,7 +17,7 @@ public final class FunctionMapper6 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (PromotionResult) function1.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility function for wrapping arbitrary {@link Function1} object into a {@link ThrowingFunction2} object.
@@ -19,7 +20,7 @@ public final class FunctionResultMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // A result of another type throws ClassCastException. A null result is returned as null.
         return (FunctionResult) function.invoke(input);
     }

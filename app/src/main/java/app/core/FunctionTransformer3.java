@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionTransformer3 implements ThrowingFunction2 {
     private UnaryFunction function;
@@ -15,7 +16,7 @@ public final class FunctionTransformer3 implements ThrowingFunction2 {
      */
     public final Object apply(Object input) {
         UnaryFunction f = function;
-        Preconditions3.checkNotNull(f, "");
+        Intrinsics.checkNotNull(f, "");
         return (Unit) f.invoke(input);
     }
 }

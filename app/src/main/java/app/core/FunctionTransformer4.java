@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionTransformer4 implements ThrowingFunction {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionTransformer4 implements ThrowingFunction {
         Function1 local = function;
         // The null check runs on each apply rather than in the constructor, so a null function
         // fails only when first used.
-        Preconditions3.checkNotNull(local, "");
+        Intrinsics.checkNotNull(local, "");
         return (CompletableSource) local.invoke(input);
     }
 

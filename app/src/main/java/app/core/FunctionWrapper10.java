@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper10 implements ThrowingFunction2 {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class FunctionWrapper10 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         // The result must be an AdBannerList; any other type throws here.
         return (AdBannerList) function1.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to {@link ThrowingFunction2}, casting its result to {@link PaymentRecord4}.
  */
@@ -13,7 +15,7 @@ public final class FunctionWrapper13 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // A null result passes this cast; any other non-PaymentRecord4 result throws
         // ClassCastException.
         return (PaymentRecord4) function.invoke(obj);

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper15 implements ThrowingFunction2 {
     private Function1 function;
@@ -17,7 +18,7 @@ public final class FunctionWrapper15 implements ThrowingFunction2 {
     @Override
     public final Object apply(final Object t) {
         final Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (Observable) function.invoke(t);
     }
 }

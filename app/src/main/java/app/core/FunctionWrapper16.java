@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a UnaryFunction to ThrowingFunction2.
@@ -12,7 +13,7 @@ public final class FunctionWrapper16 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
         // The null check runs on each apply, not at construction.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // Throws ClassCastException if the function returns something other than an Observable.
         return (Observable) function.invoke(obj);
     }

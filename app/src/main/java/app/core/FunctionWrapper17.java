@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ThrowingFunction2 by casting its result to GroupListResponse.
  */
@@ -12,7 +14,7 @@ public final class FunctionWrapper17 implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions3.checkNotNull(this.function, "");
+        Intrinsics.checkNotNull(this.function, "");
         return (GroupListResponse) this.function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper19 implements ThrowingFunction2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionWrapper19 implements ThrowingFunction2 {
     public final Object apply(Object input) {
         // The function is checked on every call. A result that is not a SingleFormEligibility
         // throws ClassCastException.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (SingleFormEligibility) function.invoke(input);
     }
 

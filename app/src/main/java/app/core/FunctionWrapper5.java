@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to the ThrowingFunction2 interface used by stream operators.
@@ -11,7 +12,7 @@ public final class FunctionWrapper5 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         // The function must return a VerifyPinConfirmationRequest or null; any other result fails
         // this cast.
         return (VerifyPinConfirmationRequest) function1.invoke(obj);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2 by passing each call straight through.
@@ -15,7 +16,7 @@ public final class FunctionWrapper7 implements ThrowingFunction2 {
     @Override
     public Object apply(Object object) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return function.invoke(object);
     }
 }

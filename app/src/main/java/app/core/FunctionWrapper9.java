@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper9 implements ThrowingFunction2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionWrapper9 implements ThrowingFunction2 {
     public final Object apply(Object t) {
         Function1 function = this.function;
         // The wrapped function must be set before apply is used.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
 
         // The result is cast to DebitCardVirtual; any other type throws ClassCastException.
         return (DebitCardVirtual) function.invoke(t);

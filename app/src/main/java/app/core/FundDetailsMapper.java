@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundDetailsMapper extends ViewModelBase {
     public final AccountUseCase useCase;
@@ -11,7 +12,7 @@ public final class FundDetailsMapper extends ViewModelBase {
     @Inject
     public FundDetailsMapper(AccountUseCase useCase) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) useCase, "");
+        Intrinsics.checkNotNull((Object) useCase, "");
         this.useCase = useCase;
     }
 }

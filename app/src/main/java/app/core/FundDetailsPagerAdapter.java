@@ -70,11 +70,11 @@ public final class FundDetailsPagerAdapter extends FragmentPagerAdapter {
         // index past the count.
         if (n == 0) {
             final FundSummaryTabFragment c = FundSummaryTabFragment.newInstance((List)this.summaries, this.fundCode);
-            Preconditions3.checkNotNullExpressionValue((Object)c, "");
+            Intrinsics.checkNotNullExpressionValue((Object)c, "");
             return (Fragment)c;
         }
         final DividendTabFragment c2 = DividendTabFragment.newInstance((List)this.dividends);
-        Preconditions3.checkNotNullExpressionValue((Object)c2, "");
+        Intrinsics.checkNotNullExpressionValue((Object)c2, "");
         return (Fragment)c2;
     }
 

@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundFormatter extends AppFormatter {
     @Inject
     public FundFormatter(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
     }
 }

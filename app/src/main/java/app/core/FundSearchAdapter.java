@@ -69,7 +69,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                                 // children must be found before the binding is built.
                                 FundItemBinding binding = new FundItemBinding(rootLayout, rootLayout, fundTitleLayout,
                                         fundDescription, omnibusCapsule, searchFundCode, yieldView);
-                                Preconditions3.checkNotNullExpressionValue(binding, "");
+                                Intrinsics.checkNotNullExpressionValue(binding, "");
                                 return new FundItemViewHolder(binding, this.actionHandler, this.showArrow);
                             }
                         }
@@ -104,7 +104,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
             if (fundYield != null) {
                 holderObj.binding.tvYield.setText((CharSequence) holderObj.binding.rootView.getContext().getString(R.string.mutualfund_yield_format, Double.valueOf(fundYield.doubleValue())));
                 TextView textView = holderObj.binding.tvYield;
-                Preconditions3.checkNotNullExpressionValue(textView, "");
+                Intrinsics.checkNotNullExpressionValue(textView, "");
                 View yieldView = (View) textView;
                 Intrinsics.checkNotNullParameter(yieldView, "");
                 yieldView.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
             // explicitly, because a recycled row may still show an earlier yield.
             if (unit == null) {
                 TextView textView2 = holderObj.binding.tvYield;
-                Preconditions3.checkNotNullExpressionValue(textView2, "");
+                Intrinsics.checkNotNullExpressionValue(textView2, "");
                 View yieldView = (View) textView2;
                 Intrinsics.checkNotNullParameter(yieldView, "");
                 yieldView.setVisibility(View.GONE);

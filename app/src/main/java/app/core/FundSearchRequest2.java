@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundSearchRequest2 {
     @SerializedName("searchString")
@@ -23,8 +24,8 @@ public final class FundSearchRequest2 {
     private final String pageSize;
 
     public FundSearchRequest2(String searchString, List<String> typeOfFundIds, List<String> riskLevelIds, List<String> brokerIds, String sortById, String periodId, String pageNumber, String pageSize) {
-        Preconditions3.checkNotNull((Object) pageNumber, "");
-        Preconditions3.checkNotNull((Object) pageSize, "");
+        Intrinsics.checkNotNull((Object) pageNumber, "");
+        Intrinsics.checkNotNull((Object) pageSize, "");
         this.searchString = searchString;
         this.typeOfFundIds = typeOfFundIds;
         this.riskLevelIds = riskLevelIds;

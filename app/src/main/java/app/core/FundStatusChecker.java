@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundStatusChecker {
     private final FeatureFlags dataSource;
 
     @Inject
     public FundStatusChecker(FeatureFlags featureFlags) {
-        Preconditions3.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(featureFlags, "");
         this.dataSource = featureFlags;
     }
 

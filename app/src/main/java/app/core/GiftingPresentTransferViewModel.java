@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftingPresentTransferViewModel extends RxPresenter {
 
@@ -12,9 +13,9 @@ public final class GiftingPresentTransferViewModel extends RxPresenter {
     super(subscribeScheduler, observeScheduler);
     // The checks run after super(), so the base class receives the schedulers before they are
     // validated.
-    Preconditions3.checkNotNull(subscribeScheduler, "");
-    Preconditions3.checkNotNull(observeScheduler, "");
-    Preconditions3.checkNotNull(transferRequest, "");
+    Intrinsics.checkNotNull(subscribeScheduler, "");
+    Intrinsics.checkNotNull(observeScheduler, "");
+    Intrinsics.checkNotNull(transferRequest, "");
     this.transferRequest = transferRequest;
   }
 

@@ -16,15 +16,15 @@ public final class GoodToKnowItem implements Parcelable {
 
     public GoodToKnowItem(String imageUrl, String description) {
         // Both values are checked here, and hashCode relies on them being non-null.
-        Preconditions3.checkNotNull(imageUrl, "");
-        Preconditions3.checkNotNull(description, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(description, "");
         this.imageUrl = imageUrl;
         this.description = description;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Write order must match createFromParcel: imageUrl first, then description.
         parcel.writeString(this.imageUrl);
         parcel.writeString(this.description);
@@ -66,7 +66,7 @@ public final class GoodToKnowItem implements Parcelable {
     public static final class GoodToKnowItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the first readString fills imageUrl. A
             // null read from the parcel reaches the constructor's checkNotNull.
             return new GoodToKnowItem(parcel.readString(), parcel.readString());

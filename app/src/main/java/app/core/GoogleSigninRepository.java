@@ -47,7 +47,7 @@ public final class GoogleSigninRepository implements GrantSource {
             Intrinsics.checkNotNullParameter(signinResponseMapper, "");
             return (GoogleSigninTokens) signinResponseMapper.invoke(response);
         });
-        Preconditions3.checkNotNullExpressionValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 }

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class GsonPreferenceStore {
@@ -18,8 +19,8 @@ public final class GsonPreferenceStore {
     @Inject
     public GsonPreferenceStore(SharedPreferences preferences, Gson gson) {
         super();
-        Preconditions3.checkNotNull(((Object) preferences), "");
-        Preconditions3.checkNotNull(((Object) gson), "");
+        Intrinsics.checkNotNull(((Object) preferences), "");
+        Intrinsics.checkNotNull(((Object) gson), "");
         this.preferences = preferences;
         this.gson = gson;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected Gson and rejects null at construction.
@@ -11,7 +12,7 @@ public final class GsonProvider {
 
     @Inject
     public GsonProvider(Gson gson) {
-        Preconditions3.checkNotNull((Object) gson, "");
+        Intrinsics.checkNotNull((Object) gson, "");
         this.gson = gson;
     }
 }

@@ -22,7 +22,7 @@ public final class GuidListUseCase extends RxPresenter {
         Observable<List<Amount2>> recipients = this.repository.getRecipients();
         // The same Observable instance is passed to setObservable and returned to the caller.
         setObservable(recipients);
-        Preconditions3.checkExpression(recipients, "");
+        Intrinsics.checkNotNullExpressionValue(recipients, "");
         return recipients;
     }
 }

@@ -32,10 +32,10 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
     public final ArrayList<String> getHelpItems(AccountType3 accountType) {
         Resources resources = this.resources;
         String contactUs = resources.getString(AppStrings.StringIds.contact_us);
-        Preconditions3.checkValue(contactUs, "");
+        Intrinsics.checkNotNullExpressionValue(contactUs, "");
         Resources resources2 = this.resources;
         String findUs = resources2.getString(AppStrings.StringIds.find_us);
-        Preconditions3.checkValue(findUs, "");
+        Intrinsics.checkNotNullExpressionValue(findUs, "");
         ArrayList items = CollectionsKt.arrayListOf(new String[]{contactUs, findUs});
         // With the constant on the left, a null accountType compares false and the base list is
         // returned.

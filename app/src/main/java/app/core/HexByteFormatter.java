@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 final class HexByteFormatter extends Lambda implements Function1 {
 
     public static final HexByteFormatter INSTANCE = new HexByteFormatter();
@@ -14,7 +15,7 @@ final class HexByteFormatter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         byte b = ((Number) obj).byteValue();
         String formatted = String.format("", Byte.valueOf(b));
-        Preconditions3.b(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 }

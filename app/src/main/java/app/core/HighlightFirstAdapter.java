@@ -35,7 +35,7 @@ public final class HighlightFirstAdapter extends ArrayAdapter<BusinessType> {
         TextView textView;
         Intrinsics.checkNotNullParameter(parent, "");
         View view = super.getView(position, convertView, parent);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Shows item.label instead of toString. A null item shows no text.
         if ((view instanceof TextView) && (textView = (TextView) view) != null) {
             BusinessType item = getItem(position);
@@ -65,7 +65,7 @@ public final class HighlightFirstAdapter extends ArrayAdapter<BusinessType> {
             textView.setText(item != null ? item.label : null);
             textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
         }
-        Preconditions3.checkNotNullExpressionValue(dropDownView, "");
+        Intrinsics.checkNotNullExpressionValue(dropDownView, "");
         return dropDownView;
     }
 

@@ -24,7 +24,7 @@ public interface Highlighter {
         if (span != null && start >= 0) {
             append.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        Preconditions3.checkNotNullExpressionValue(append, "");
+        Intrinsics.checkNotNullExpressionValue(append, "");
         return append;
     }
 

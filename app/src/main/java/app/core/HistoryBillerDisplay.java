@@ -20,7 +20,7 @@ public final class HistoryBillerDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.logo);
         parcel.writeString(this.name);
     }
@@ -64,7 +64,7 @@ public final class HistoryBillerDisplay implements Parcelable {
     public static final class HistoryBillerDisplayCreator implements Parcelable.Creator<HistoryBillerDisplay> {
         @Override // android.os.Parcelable.Creator
         public final HistoryBillerDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the first readString fills logo and the
             // second fills name.
             return new HistoryBillerDisplay(parcel.readString(), parcel.readString());

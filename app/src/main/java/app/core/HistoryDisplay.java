@@ -20,8 +20,8 @@ public final class HistoryDisplay implements Parcelable {
     public final List<HistoryTransactionDisplay> transactions;
 
     public HistoryDisplay(int totalCount, boolean endOfListFlag, String remark, int pagingOffset, List<HistoryTransactionDisplay> transactions) {
-        Preconditions3.checkNotNull(remark, "");
-        Preconditions3.checkNotNull(transactions, "");
+        Intrinsics.checkNotNull(remark, "");
+        Intrinsics.checkNotNull(transactions, "");
         this.totalCount = totalCount;
         this.endOfListFlag = endOfListFlag;
         this.remark = remark;
@@ -31,7 +31,7 @@ public final class HistoryDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.totalCount);
         parcel.writeInt(this.endOfListFlag ? 1 : 0);
         parcel.writeString(this.remark);
@@ -96,7 +96,7 @@ public final class HistoryDisplay implements Parcelable {
     public static final class HistoryDisplayCreator implements Parcelable.Creator<HistoryDisplay> {
         @Override // android.os.Parcelable.Creator
         public final HistoryDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int readInt = parcel.readInt();
             boolean z = parcel.readInt() != 0;
             String readString = parcel.readString();

@@ -74,7 +74,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_time_stamp);
                                 if (textView4 != null) {
                                     StatusBinding statusBinding = new StatusBinding((LinearLayout) inflate, textView, button, imageView, textView2, textView3, textView4);
-                                    Preconditions3.checkNotNullExpressionValue(statusBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(statusBinding, "");
                                     return new StatusViewHolder(statusBinding);
                                 }
                             }
@@ -93,7 +93,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
         // The loading root is passed as both halves of the pair. LoadingViewHolder keeps the
         // second half as rootLayout.
         LayoutPair2 layoutPair = new LayoutPair2((LinearLayout) inflate2, (LinearLayout) inflate2);
-        Preconditions3.checkNotNullExpressionValue(layoutPair, "");
+        Intrinsics.checkNotNullExpressionValue(layoutPair, "");
         return new LoadingViewHolder(layoutPair);
     }
 
@@ -102,7 +102,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             super(layoutPair2.first);
             Intrinsics.checkNotNullParameter(layoutPair2, "");
             LinearLayout linearLayout = layoutPair2.second;
-            Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             this.rootLayout = linearLayout;
         }
 
@@ -117,7 +117,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             // position indexes items directly, so items must not change without a matching notify
             // call.
             Object obj = this.items.get(position);
-            Preconditions3.checkNotNullExpressionValue(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             ItemLists itemLists = (ItemLists) obj;
             StatusListener statusListener = this.callback;
             Intrinsics.checkNotNullParameter(itemLists, "");
@@ -144,14 +144,14 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             CharSequence charSequence = itemLists.deeplink;
             // The continue button is only offered when the item carries a non-blank action
             if (!(charSequence == null || StringUtils2.isBlank(charSequence))) {
-                Preconditions3.checkNotNullExpressionValue(continueButton, "");
+                Intrinsics.checkNotNullExpressionValue(continueButton, "");
                 // The listener is replaced on every bind, so a recycled button acts on the item now
                 // bound.
                 continueButton.setVisibility(View.VISIBLE);
                 continueButton.setOnClickListener(new DepositClickListener(statusListener, itemLists));
                 return;
             }
-            Preconditions3.checkNotNullExpressionValue(continueButton, "");
+            Intrinsics.checkNotNullExpressionValue(continueButton, "");
             // The button takes no space when the item has no action link.
             continueButton.setVisibility(View.GONE);
             return;

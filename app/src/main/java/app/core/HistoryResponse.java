@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * remark and transactions go through Preconditions3.checkNotNull in the constructor. pagingOffset
+ * remark and transactions go through Intrinsics.checkNotNull in the constructor. pagingOffset
  * alone may be null.
  */
 public final class HistoryResponse {
@@ -17,8 +17,8 @@ public final class HistoryResponse {
 	public HistoryResponse(int totalCount, boolean endOfListFlag, String remark, Integer pagingOffset,
 			List<TransferRow> transactions) {
 		super();
-		Preconditions3.checkNotNull(remark, "");
-		Preconditions3.checkNotNull(transactions, "");
+		Intrinsics.checkNotNull(remark, "");
+		Intrinsics.checkNotNull(transactions, "");
 		this.totalCount = totalCount;
 		this.endOfListFlag = endOfListFlag;
 		this.remark = remark;

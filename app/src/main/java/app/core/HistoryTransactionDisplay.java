@@ -34,8 +34,8 @@ public final class HistoryTransactionDisplay implements Parcelable {
     }
 
     public HistoryTransactionDisplay(int sortSequence, String id, String transactionDateTime, String serviceNumber, String referenceNo1, String accountTo, String accountToName, String bankLogo, String amount, boolean repeatFlag, boolean regenerateFlag, HistoryBillerDisplay historyBillerDisplay, boolean expanded, String accountToNumber) {
-        Preconditions3.checkNotNull(id, "");
-        Preconditions3.checkNotNull(accountToNumber, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(accountToNumber, "");
         this.sortSequence = sortSequence;
         this.id = id;
         this.transactionDateTime = transactionDateTime;
@@ -54,7 +54,7 @@ public final class HistoryTransactionDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.sortSequence);
         parcel.writeString(this.id);
         parcel.writeString(this.transactionDateTime);
@@ -179,7 +179,7 @@ public final class HistoryTransactionDisplay implements Parcelable {
         public final HistoryTransactionDisplay createFromParcel(Parcel parcel) {
             boolean z;
             HistoryBillerDisplay historyBillerDisplay;
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int readInt = parcel.readInt();
             String readString = parcel.readString();
             String readString2 = parcel.readString();

@@ -25,7 +25,7 @@ public final class HmlAccountMapper {
         if (display instanceof SingleFormAccountDisplay) {
             String investmentAccountName = ((SingleFormAccountDisplay) display).investmentAccountName;
             String header = display.header;
-            Preconditions3.b((Object) header, "");
+            Intrinsics.checkNotNullExpressionValue((Object) header, "");
             String title = display.title;
             String branchCode = ((SingleFormAccountDisplay) display).branchCode;
             String productTypeCode = ((SingleFormAccountDisplay) display).productTypeCode;
@@ -34,7 +34,7 @@ public final class HmlAccountMapper {
             // Empty hint and title are passed on as null
             String hint = display.hint.length() > 0 ? display.hint : null;
             String header = display.header;
-            Preconditions3.b((Object) header, "");
+            Intrinsics.checkNotNullExpressionValue((Object) header, "");
             String title = display.title.length() > 0 ? display.title : null;
             return new AccountFieldModel(hint, header, title, null, null);
         }

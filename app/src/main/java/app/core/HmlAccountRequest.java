@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlAccountRequest {
     public final Account4 account;
@@ -31,8 +32,8 @@ public final class HmlAccountRequest {
 
     @Inject
     public HmlAccountRequest(Account4 account4, DebitCardApi profileCardList) {
-        Preconditions3.checkNotNull(account4, "");
-        Preconditions3.checkNotNull(profileCardList, "");
+        Intrinsics.checkNotNull(account4, "");
+        Intrinsics.checkNotNull(profileCardList, "");
         this.account = account4;
         this.profile = profileCardList;
     }

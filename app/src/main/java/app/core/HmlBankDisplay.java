@@ -12,8 +12,8 @@ public final class HmlBankDisplay {
     public final int bankCode;
 
     public HmlBankDisplay(String bankLogo, int bankCode, String bankDescription) {
-        Preconditions3.checkNotNull(bankLogo, "");
-        Preconditions3.checkNotNull(bankDescription, "");
+        Intrinsics.checkNotNull(bankLogo, "");
+        Intrinsics.checkNotNull(bankDescription, "");
         this.bankLogo = bankLogo;
         this.bankCode = bankCode;
         this.bankDescription = bankDescription;

@@ -32,17 +32,17 @@ public final class HmlBusinessOwnerCustomerContact {
      * thaiName, engName, mobileNo, dateOfBirth, and so on.
      */
     public HmlBusinessOwnerCustomerContact(String thaiTitle, String engTitle, String thaiName, String engName, String mobileNo, OffsetDateTime dateOfBirth, String email, List<String> mailingAddress, String maritalStatus, String residentType, String educationLevel, HmlCitizenId citizenId) {
-        Preconditions3.checkNotNull(thaiTitle, "");
-        Preconditions3.checkNotNull(engTitle, "");
-        Preconditions3.checkNotNull(thaiName, "");
-        Preconditions3.checkNotNull(mobileNo, "");
-        Preconditions3.checkNotNull(dateOfBirth, "");
-        Preconditions3.checkNotNull(email, "");
-        Preconditions3.checkNotNull(mailingAddress, "");
-        Preconditions3.checkNotNull(maritalStatus, "");
-        Preconditions3.checkNotNull(residentType, "");
-        Preconditions3.checkNotNull(educationLevel, "");
-        Preconditions3.checkNotNull(citizenId, "");
+        Intrinsics.checkNotNull(thaiTitle, "");
+        Intrinsics.checkNotNull(engTitle, "");
+        Intrinsics.checkNotNull(thaiName, "");
+        Intrinsics.checkNotNull(mobileNo, "");
+        Intrinsics.checkNotNull(dateOfBirth, "");
+        Intrinsics.checkNotNull(email, "");
+        Intrinsics.checkNotNull(mailingAddress, "");
+        Intrinsics.checkNotNull(maritalStatus, "");
+        Intrinsics.checkNotNull(residentType, "");
+        Intrinsics.checkNotNull(educationLevel, "");
+        Intrinsics.checkNotNull(citizenId, "");
         this.thaiTitle = thaiTitle;
         this.engTitle = engTitle;
         this.thaiName = thaiName;

@@ -30,19 +30,19 @@ public final class HmlBusinessOwnerCustomerContactDisplay {
      * by position as listed here, not by field order.
      */
     public HmlBusinessOwnerCustomerContactDisplay(String thaiTitle, String engTitle, String thaiName, String engName, String mobileNo, String dateOfBirth, String email, List<String> mailingAddress, String maritalStatus, String residentType, String educationLevel, CitizenIdDisplay citizenId) {
-        Preconditions3.checkNotNull(thaiTitle, "");
-        Preconditions3.checkNotNull(engTitle, "");
-        Preconditions3.checkNotNull(thaiName, "");
-        Preconditions3.checkNotNull(mobileNo, "");
-        Preconditions3.checkNotNull(dateOfBirth, "");
-        Preconditions3.checkNotNull(email, "");
+        Intrinsics.checkNotNull(thaiTitle, "");
+        Intrinsics.checkNotNull(engTitle, "");
+        Intrinsics.checkNotNull(thaiName, "");
+        Intrinsics.checkNotNull(mobileNo, "");
+        Intrinsics.checkNotNull(dateOfBirth, "");
+        Intrinsics.checkNotNull(email, "");
         // The list is stored as passed. Later changes to it through the caller's reference alter
         // equals and hashCode.
-        Preconditions3.checkNotNull(mailingAddress, "");
-        Preconditions3.checkNotNull(maritalStatus, "");
-        Preconditions3.checkNotNull(residentType, "");
-        Preconditions3.checkNotNull(educationLevel, "");
-        Preconditions3.checkNotNull(citizenId, "");
+        Intrinsics.checkNotNull(mailingAddress, "");
+        Intrinsics.checkNotNull(maritalStatus, "");
+        Intrinsics.checkNotNull(residentType, "");
+        Intrinsics.checkNotNull(educationLevel, "");
+        Intrinsics.checkNotNull(citizenId, "");
         this.thaiTitle = thaiTitle;
         this.engTitle = engTitle;
         this.thaiName = thaiName;

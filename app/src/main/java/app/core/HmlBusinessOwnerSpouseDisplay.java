@@ -11,8 +11,8 @@ public final class HmlBusinessOwnerSpouseDisplay {
     public final String citizenId;
 
     public HmlBusinessOwnerSpouseDisplay(String thaiName, String citizenId) {
-        Preconditions3.checkNotNull(thaiName, "");
-        Preconditions3.checkNotNull(citizenId, "");
+        Intrinsics.checkNotNull(thaiName, "");
+        Intrinsics.checkNotNull(citizenId, "");
         this.thaiName = thaiName;
         this.citizenId = citizenId;
     }

@@ -18,11 +18,11 @@ public final class HmlBusinessUrlInfo {
      * three FieldValue2 arguments share a type, so mixing them up compiles silently.
      */
     public HmlBusinessUrlInfo(BusinessValidationConfig businessValidationConfig, FieldValue2 fieldValue2, FieldValue2 fieldValue22, FieldValue2 fieldValue23, Link link) {
-        Preconditions3.checkNotNull(businessValidationConfig, "");
-        Preconditions3.checkNotNull(fieldValue2, "");
-        Preconditions3.checkNotNull(fieldValue22, "");
-        Preconditions3.checkNotNull(fieldValue23, "");
-        Preconditions3.checkNotNull(link, "");
+        Intrinsics.checkNotNull(businessValidationConfig, "");
+        Intrinsics.checkNotNull(fieldValue2, "");
+        Intrinsics.checkNotNull(fieldValue22, "");
+        Intrinsics.checkNotNull(fieldValue23, "");
+        Intrinsics.checkNotNull(link, "");
         this.validationConfig = businessValidationConfig;
         this.businessRegistrationNo = fieldValue2;
         this.businessOnLease = fieldValue22;

@@ -19,9 +19,9 @@ public final class HmlEditAccountInfo {
      * All three values are checked non-null here, which is why hashCode reads them without guards.
      */
     public HmlEditAccountInfo(String accountId, String bankCode, String accountNumber) {
-        Preconditions3.checkNotNull(accountId, "");
-        Preconditions3.checkNotNull(bankCode, "");
-        Preconditions3.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(accountId, "");
+        Intrinsics.checkNotNull(bankCode, "");
+        Intrinsics.checkNotNull(accountNumber, "");
         this.accountId = accountId;
         this.bankCode = bankCode;
         this.accountNumber = accountNumber;

@@ -12,8 +12,8 @@ public final class HmlNTBApplyLoanButton {
     public HmlNTBApplyLoanButton(Bilingual<String> bilingual, String str) {
         Bilingual<String> bilingual2 = bilingual;
         String str2 = str;
-        Preconditions3.checkNotNull(bilingual2, "");
-        Preconditions3.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(bilingual2, "");
+        Intrinsics.checkNotNull(str2, "");
         this.name = bilingual2;
         this.deepLink = str2;
     }

@@ -23,12 +23,12 @@ public final class HmlReviewDisplay {
                            List<EasycashConsentDocument> consentsToShow) {
         // Only engName, mainOperatingAccount and consentsToShow skip the non-null check, so
         // hashCode guards only those three against null.
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(hmlSummaryDisplay, "");
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(thaiName, "");
-        Preconditions3.checkNotNull(contactInfo, "");
-        Preconditions3.checkNotNull(occupationInfo, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(hmlSummaryDisplay, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(thaiName, "");
+        Intrinsics.checkNotNull(contactInfo, "");
+        Intrinsics.checkNotNull(occupationInfo, "");
         this.productType = productType;
         this.hmlSummaryDisplay = hmlSummaryDisplay;
         this.title = title;
@@ -90,8 +90,8 @@ public final class HmlReviewDisplay {
         public final String accountNumber;
 
         public MainOperatingAccountDisplay(String accountName, String accountNumber) {
-            Preconditions3.checkNotNull(accountName, "");
-            Preconditions3.checkNotNull(accountNumber, "");
+            Intrinsics.checkNotNull(accountName, "");
+            Intrinsics.checkNotNull(accountNumber, "");
             this.accountName = accountName;
             this.accountNumber = accountNumber;
         }

@@ -27,7 +27,7 @@ public final class HmlSetupPresenter extends RxPresenter {
         // The repository's Single as an Observable.
         Observable<HmlSetupResult> stream = this.repository.getSettings().toObservable();
         setObservable(stream);
-        Preconditions3.checkValue(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         return stream;
     }
 }

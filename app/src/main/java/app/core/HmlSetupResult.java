@@ -26,10 +26,10 @@ public final class HmlSetupResult {
     public HmlSetupResult(String applicationUuid, OffsetDateTime confirmDateTime, String refId, ConfirmationStatus confirmationStatus, Response4 selectedProduct, ReceivingAccount receivingAccount, ReceivingAccount repaymentAccount, String email) {
         // These checks reject null at construction, which is what lets hashCode dereference these
         // four fields without guarding.
-        Preconditions3.checkNotNull(confirmDateTime, "");
-        Preconditions3.checkNotNull(confirmationStatus, "");
-        Preconditions3.checkNotNull(selectedProduct, "");
-        Preconditions3.checkNotNull(email, "");
+        Intrinsics.checkNotNull(confirmDateTime, "");
+        Intrinsics.checkNotNull(confirmationStatus, "");
+        Intrinsics.checkNotNull(selectedProduct, "");
+        Intrinsics.checkNotNull(email, "");
         this.applicationUuid = applicationUuid;
         this.confirmDateTime = confirmDateTime;
         this.refId = refId;

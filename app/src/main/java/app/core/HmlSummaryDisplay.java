@@ -25,11 +25,11 @@ public final class HmlSummaryDisplay {
      * The byte parameter only separates this overload from the public one and is never read.
      */
     private HmlSummaryDisplay(String principal, String duration, HmlInstallmentDisplay hmlInstallmentDisplay, String repaymentDate, String annualInterest, List<TierPricingSimplePromotionDisplay> promotions, CardLimit cardLimit, byte b) {
-        Preconditions3.checkNotNull(principal, "");
-        Preconditions3.checkNotNull(duration, "");
-        Preconditions3.checkNotNull(hmlInstallmentDisplay, "");
-        Preconditions3.checkNotNull(repaymentDate, "");
-        Preconditions3.checkNotNull(annualInterest, "");
+        Intrinsics.checkNotNull(principal, "");
+        Intrinsics.checkNotNull(duration, "");
+        Intrinsics.checkNotNull(hmlInstallmentDisplay, "");
+        Intrinsics.checkNotNull(repaymentDate, "");
+        Intrinsics.checkNotNull(annualInterest, "");
         this.principal = principal;
         this.duration = duration;
         this.installment = hmlInstallmentDisplay;

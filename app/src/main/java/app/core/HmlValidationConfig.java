@@ -8,7 +8,7 @@ public final class HmlValidationConfig
     * accounts must be non-null, because hashCode relies on that and delegates directly.
     */
    public HmlValidationConfig(OperatingAccount2 accounts) {
-      Preconditions3.checkNotNull(accounts, "");
+      Intrinsics.checkNotNull(accounts, "");
 
       this.operatingAccount = accounts;
    }

@@ -20,9 +20,9 @@ public final class HmlVerifyKycStatus {
      * dereferences exactly these three without a null test, and the other four may be null.
      */
     public HmlVerifyKycStatus(String transactionId, boolean verifyKycFlag, String stage, String nationality, List<String> remark, String str4, ContactInfo contactInfo) {
-        Preconditions3.checkNotNull(nationality, "");
-        Preconditions3.checkNotNull(str4, "");
-        Preconditions3.checkNotNull(contactInfo, "");
+        Intrinsics.checkNotNull(nationality, "");
+        Intrinsics.checkNotNull(str4, "");
+        Intrinsics.checkNotNull(contactInfo, "");
         this.transactionId = transactionId;
         this.verifyKycFlag = verifyKycFlag;
         this.stage = stage;

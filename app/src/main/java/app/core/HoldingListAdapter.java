@@ -76,7 +76,7 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
                                         EasyCashItemViews binding = new EasyCashItemViews((RelativeLayout) view, arrow,
                                                 productArrow, productInfoLayout, productName, productSide,
                                                 productSymbolPrice, productUnrealizedAmount, productValue);
-                                        Preconditions3.checkNotNullExpressionValue(binding, "");
+                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                         return new HoldingViewHolder(binding);
                                     }
                                 }

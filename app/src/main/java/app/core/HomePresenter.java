@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePresenter extends BasePresenter3<HomeView> {
 
     @Inject
     public HomePresenter(ViewContext context) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 }

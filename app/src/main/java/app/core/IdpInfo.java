@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable identity-provider record. The three reference fields go through
- * Preconditions3.checkNotNull in the constructor, while the two levels accept any double,
+ * Intrinsics.checkNotNull in the constructor, while the two levels accept any double,
  * including NaN.
  */
 public final class IdpInfo {
@@ -16,9 +16,9 @@ public final class IdpInfo {
 
     public IdpInfo(final String nodeId, final String companyCode, final Bilingual<String> marketingName, final double maxIAL, final double maxAAL) {
         super();
-        Preconditions3.checkNotNull(nodeId, "");
-        Preconditions3.checkNotNull(companyCode, "");
-        Preconditions3.checkNotNull(marketingName, "");
+        Intrinsics.checkNotNull(nodeId, "");
+        Intrinsics.checkNotNull(companyCode, "");
+        Intrinsics.checkNotNull(marketingName, "");
         this.nodeId = nodeId;
         this.companyCode = companyCode;
         this.marketingName = marketingName;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts an IdpEntity into an IdpInfo, with names paired as English and Thai.
  */
@@ -9,7 +11,7 @@ public final class IdpInfoMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         IdpEntity entity = (IdpEntity) obj;
-        Preconditions3.checkNotNull((Object) entity, "");
+        Intrinsics.checkNotNull((Object) entity, "");
         String str = entity.nodeId;
         String str2 = entity.companyCode;
         Bilingual bilingual = new Bilingual<>(entity.marketingNameEN, entity.marketingNameTH);

@@ -81,7 +81,7 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
             settingsPresenter.showGeneralDescription();
         }
         String value = idpLinkController.dependencies.session.role.getValue();
-        Preconditions3.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         if (Intrinsics.areEqual((Object) value, (Object) "IDP_AGENT") && commonConfirmationDisplay != null && commonConfirmationDisplay.expireTimeLeft != null) {
             Long l = commonConfirmationDisplay.expireTimeLeft;
             long longValue = l.longValue();

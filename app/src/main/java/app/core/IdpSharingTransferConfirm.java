@@ -25,12 +25,12 @@ public final class IdpSharingTransferConfirm {
             String remark1,
             String remark2
     ) {
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(transactionDateTime, "");
-        Preconditions3.checkNotNull(accountFromNo, "");
-        Preconditions3.checkNotNull(accountFromName, "");
-        Preconditions3.checkNotNull(billerNotes, "");
-        Preconditions3.checkNotNull(remark1, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(transactionDateTime, "");
+        Intrinsics.checkNotNull(accountFromNo, "");
+        Intrinsics.checkNotNull(accountFromName, "");
+        Intrinsics.checkNotNull(billerNotes, "");
+        Intrinsics.checkNotNull(remark1, "");
         this.transactionId = transactionId;
         this.transactionDateTime = transactionDateTime;
         this.remainingBalance = remainingBalance;

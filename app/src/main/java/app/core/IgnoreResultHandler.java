@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class IgnoreResultHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Preconditions3.requireNonNull((EfcdValidations)value, "");
+      Intrinsics.checkNotNullExpressionValue((EfcdValidations)value, "");
       return Unit.INSTANCE;
    }
 

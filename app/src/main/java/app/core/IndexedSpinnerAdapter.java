@@ -38,7 +38,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
         TextView disabledView;
         Intrinsics.checkNotNullParameter(parent, "");
         View view = super.getView(position, convertView, parent);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         if (view instanceof TextView) {
             textView = (TextView) view;
         } else {
@@ -94,7 +94,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
         } else if (textView != null && this.dropDownTextColors != null) {
             textView.setTextColor(this.dropDownTextColors);
         }
-        Preconditions3.checkNotNullExpressionValue(dropDownView, "");
+        Intrinsics.checkNotNullExpressionValue(dropDownView, "");
         return dropDownView;
     }
 

@@ -12,7 +12,7 @@ public final class InfoViewHolder extends BaseViewHolder3 {
         super((View) infoViews.root);
         Intrinsics.checkNotNullParameter(infoViews, "");
         LinearLayout linearLayout = infoViews.root;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         this.binding = infoViews;
     }
 

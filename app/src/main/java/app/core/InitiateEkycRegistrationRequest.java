@@ -14,9 +14,9 @@ public final class InitiateEkycRegistrationRequest {
     public String tilesVersion;
 
     public InitiateEkycRegistrationRequest(String product, String ekycMethod, String userType) {
-        Preconditions3.checkNotNull(product, "");
-        Preconditions3.checkNotNull(ekycMethod, "");
-        Preconditions3.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(product, "");
+        Intrinsics.checkNotNull(ekycMethod, "");
+        Intrinsics.checkNotNull(userType, "");
         this.product = product;
         this.ekycMethod = ekycMethod;
         this.userType = userType;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No source in the first commit: the parameters of the insurance payment initiation that
  * PolicyDetailFragment hands to InsuranceStoreUseCase.
@@ -12,7 +14,7 @@ public final class InitiatePaymentApi {
         final InitiatePaymentRequest2 request;
 
         public Query(InitiatePaymentRequest2 request) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, InquiryHandler.Request2> {
   private final QuoteDataSource gateway;
@@ -10,9 +11,9 @@ public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, Inqui
   public InquiryHandler(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, QuoteDataSource gateway) {
     // Each request becomes a quote load through InquiryHandlerFunction.
     super(primaryGateway, secondaryGateway, (Function1)(new InquiryHandlerFunction(gateway)));
-    Preconditions3.checkNotNull(primaryGateway, "");
-    Preconditions3.checkNotNull(secondaryGateway, "");
-    Preconditions3.checkNotNull(gateway, "");
+    Intrinsics.checkNotNull(primaryGateway, "");
+    Intrinsics.checkNotNull(secondaryGateway, "");
+    Intrinsics.checkNotNull(gateway, "");
     this.gateway = gateway;
   }
 
@@ -25,9 +26,9 @@ public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, Inqui
     final String token;
 
     public Request2(AccountInfo account, String name, String token) {
-      Preconditions3.checkNotNull(account, "");
-      Preconditions3.checkNotNull(name, "");
-      Preconditions3.checkNotNull(token, "");
+      Intrinsics.checkNotNull(account, "");
+      Intrinsics.checkNotNull(name, "");
+      Intrinsics.checkNotNull(token, "");
       this.account = account;
       this.name = name;
       this.token = token;

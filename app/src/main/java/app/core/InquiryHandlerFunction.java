@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class InquiryHandlerFunction extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class InquiryHandlerFunction extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object argument) {
     InquiryHandler.Request2 request = (InquiryHandler.Request2)argument;
-    Preconditions3.checkNotNull(request, "");
+    Intrinsics.checkNotNull(request, "");
     return this.gateway.loadQuote(request.account, request.name, request.token);
   }
 

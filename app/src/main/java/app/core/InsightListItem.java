@@ -13,11 +13,11 @@ public final class InsightListItem {
     public final String insightId;
 
     public InsightListItem(int sortSequence, String sortLabel, String insightId, String fromDate, String toDate, int displayDuration, String bubbleText, int todayFlag) {
-        Preconditions3.checkNotNull(sortLabel, "");
-        Preconditions3.checkNotNull(insightId, "");
-        Preconditions3.checkNotNull(fromDate, "");
-        Preconditions3.checkNotNull(toDate, "");
-        Preconditions3.checkNotNull(bubbleText, "");
+        Intrinsics.checkNotNull(sortLabel, "");
+        Intrinsics.checkNotNull(insightId, "");
+        Intrinsics.checkNotNull(fromDate, "");
+        Intrinsics.checkNotNull(toDate, "");
+        Intrinsics.checkNotNull(bubbleText, "");
         this.sortSequence = sortSequence;
         this.sortLabel = sortLabel;
         this.insightId = insightId;

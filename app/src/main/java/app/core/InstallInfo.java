@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallInfo {
     @SerializedName("cert")
@@ -15,9 +16,9 @@ public final class InstallInfo {
      * three must be non-null.
      */
     public InstallInfo(String installSource, String installStore, String cert) {
-        Preconditions3.checkNotNull(installSource, "");
-        Preconditions3.checkNotNull(installStore, "");
-        Preconditions3.checkNotNull(cert, "");
+        Intrinsics.checkNotNull(installSource, "");
+        Intrinsics.checkNotNull(installStore, "");
+        Intrinsics.checkNotNull(cert, "");
         this.installSource = installSource;
         this.installStore = installStore;
         this.cert = cert;

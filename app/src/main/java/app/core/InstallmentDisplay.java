@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Both plan lists go through Preconditions3.checkNotNull on construction, and hashCode calls
+ * Both plan lists go through Intrinsics.checkNotNull on construction, and hashCode calls
  * hashCode on them directly. The other six fields may be null.
  */
 public final class InstallmentDisplay implements Parcelable {
@@ -29,8 +29,8 @@ public final class InstallmentDisplay implements Parcelable {
     public final Double paymentAmount;
 
     public InstallmentDisplay(List<Tenor> creditCardPlans, List<Tenor> speedyCashPlans, Integer creditCardDefaultTenor, Integer speedyCashDefaultTenor, String merchantId, String terminalId, String orderReference, Double paymentAmount) {
-        Preconditions3.checkNotNull(creditCardPlans, "");
-        Preconditions3.checkNotNull(speedyCashPlans, "");
+        Intrinsics.checkNotNull(creditCardPlans, "");
+        Intrinsics.checkNotNull(speedyCashPlans, "");
         this.creditCardPlans = creditCardPlans;
         this.speedyCashPlans = speedyCashPlans;
         this.creditCardDefaultTenor = creditCardDefaultTenor;
@@ -54,7 +54,7 @@ public final class InstallmentDisplay implements Parcelable {
      * the main constructor.
      */
     private static List readPlans(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List arrayList = parcel.createTypedArrayList(Tenor.CREATOR);
         return arrayList == null ? (List) EmptyList.INSTANCE : arrayList;
     }
@@ -85,7 +85,7 @@ public final class InstallmentDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeTypedList(this.creditCardPlans);
         parcel.writeTypedList(this.speedyCashPlans);
         // writeValue is used for the nullable boxed fields because it records a type tag and can
@@ -174,7 +174,7 @@ public final class InstallmentDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new InstallmentDisplay(parcel);
         }
 

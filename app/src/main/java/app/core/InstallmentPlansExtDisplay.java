@@ -39,7 +39,7 @@ public final class InstallmentPlansExtDisplay implements Parcelable {
         // Arguments are evaluated left to right, so the two ints and five strings are read in the
         // order writeToParcel writes them. Reordering either side swaps values silently.
         this(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class InstallmentPlansExtDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.ippType);
         parcel.writeInt(this.tenure);
         parcel.writeString(this.cardInterestRate);
@@ -130,7 +130,7 @@ public final class InstallmentPlansExtDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new InstallmentPlansExtDisplay(parcel);
         }
 

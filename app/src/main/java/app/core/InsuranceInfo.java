@@ -10,7 +10,7 @@ public final class InsuranceInfo {
     public final List<PolicyInfo> policyInfoList;
 
     public InsuranceInfo(String dataSource, String partnerIconUrl, String partnerLabel, List<PolicyInfo> policyInfoList) {
-        Preconditions3.checkNotNull((Object) dataSource, "");
+        Intrinsics.checkNotNull((Object) dataSource, "");
         this.dataSource = dataSource;
         this.partnerIconUrl = partnerIconUrl;
         this.partnerLabel = partnerLabel;

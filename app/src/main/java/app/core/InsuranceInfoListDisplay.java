@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No source in the first commit: the insurance portfolio summary that PolicyListMapper
@@ -11,7 +12,7 @@ public final class InsuranceInfoListDisplay {
     public final List<InsuranceInfoDisplay> insuranceList;
 
     public InsuranceInfoListDisplay(List<InsuranceInfoDisplay> insuranceList) {
-        Preconditions3.checkNotNull(insuranceList, "");
+        Intrinsics.checkNotNull(insuranceList, "");
         this.insuranceList = insuranceList;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceParams extends BaseTracker {
     public static final Companion Companion = new Companion((byte) 0);
@@ -12,7 +13,7 @@ public final class InsuranceParams extends BaseTracker {
     public static final Parcelable.Creator<InsuranceParams> CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new InsuranceParams(parcel);
         }
 
@@ -56,7 +57,7 @@ public final class InsuranceParams extends BaseTracker {
 
     public InsuranceParams(Parcel parcel) {
         super();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         readFromParcel(parcel);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No source in the first commit: the use case that PolicyRepository runs to initiate an
@@ -13,6 +14,6 @@ public final class InsuranceStoreUseCase extends ResultPresenter8<InitiatePaymen
     @Inject
     public InsuranceStoreUseCase(RecordSource source, GatewayHolder subscribeOn, GatewayHolder observeOn) {
         super(subscribeOn, observeOn, (Function1<InitiatePaymentApi.Query, io.reactivex.rxjava3.core.Observable<InitiatePaymentRequest>>) query -> source.initiatePayment(query.request));
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
     }
 }

@@ -67,7 +67,7 @@ public final class InvestmentDetailsDisplay extends BaseModel2 {
     * items; a two-item today list writes 1, 2, item, item.
     */
    public final void writeToParcel(Parcel dest, int flags) {
-      Preconditions3.checkNotNull(dest, "");
+      Intrinsics.checkNotNull(dest, "");
       // writeParcelable records the class name, so these are read back through the class loader
       // without a fixed creator.
       dest.writeParcelable((Parcelable)this.summaryDisplay, flags);
@@ -347,7 +347,7 @@ public final class InvestmentDetailsDisplay extends BaseModel2 {
 
    public static final class InvestmentDetailsDisplayCreator implements Parcelable.Creator {
       public final Object createFromParcel(Parcel source) {
-         Preconditions3.checkNotNull(source, "");
+         Intrinsics.checkNotNull(source, "");
          InvestmentSummaryDisplay summary = (InvestmentSummaryDisplay)source.readParcelable(InvestmentDetailsDisplay.class.getClassLoader());
          InvestmentProfileDisplay profile = (InvestmentProfileDisplay)source.readParcelable(InvestmentDetailsDisplay.class.getClassLoader());
          // This first int is the presence flag; size is then reused for the list length.

@@ -18,11 +18,11 @@ public final class InvestmentInfoRequest {
     private final String sourceOfIncomeDescription;
 
     public InvestmentInfoRequest(String sourceOfIncome, String sourceOfIncomeDescription, List<SingleFormSourceOfFundListRequest> sourceOfFundList, String investmentObjective, String investObjectiveDescription) {
-        Preconditions3.checkNotNull(sourceOfIncome, "");
-        Preconditions3.checkNotNull(sourceOfIncomeDescription, "");
-        Preconditions3.checkNotNull(sourceOfFundList, "");
-        Preconditions3.checkNotNull(investmentObjective, "");
-        Preconditions3.checkNotNull(investObjectiveDescription, "");
+        Intrinsics.checkNotNull(sourceOfIncome, "");
+        Intrinsics.checkNotNull(sourceOfIncomeDescription, "");
+        Intrinsics.checkNotNull(sourceOfFundList, "");
+        Intrinsics.checkNotNull(investmentObjective, "");
+        Intrinsics.checkNotNull(investObjectiveDescription, "");
         this.sourceOfIncome = sourceOfIncome;
         this.sourceOfIncomeDescription = sourceOfIncomeDescription;
         this.sourceOfFundList = sourceOfFundList;

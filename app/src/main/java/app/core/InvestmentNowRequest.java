@@ -28,8 +28,8 @@ public final class InvestmentNowRequest {
      * tilesVersion are checked for null.
      */
     public InvestmentNowRequest(String fundCode, boolean isIpo, String tilesVersion, String ipoStartDate, String ipoEndDate) {
-        Preconditions3.checkNotNull(fundCode, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(fundCode, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.fundCode = fundCode;
         this.isIpo = isIpo;
         this.tilesVersion = tilesVersion;

@@ -14,11 +14,11 @@ public final class InvestmentReviewInfo {
      * All five strings are required. Only the primitive flag needs no check.
      */
     public InvestmentReviewInfo(final String sourceOfIncome, final String sourceOfFund, final String investPurpose, final String creditLimit, final String dividendWithholdingTaxFlag, final boolean showCreditLimitFlag) {
-        Preconditions3.checkNotNull(sourceOfIncome, "");
-        Preconditions3.checkNotNull(sourceOfFund, "");
-        Preconditions3.checkNotNull(investPurpose, "");
-        Preconditions3.checkNotNull(creditLimit, "");
-        Preconditions3.checkNotNull(dividendWithholdingTaxFlag, "");
+        Intrinsics.checkNotNull(sourceOfIncome, "");
+        Intrinsics.checkNotNull(sourceOfFund, "");
+        Intrinsics.checkNotNull(investPurpose, "");
+        Intrinsics.checkNotNull(creditLimit, "");
+        Intrinsics.checkNotNull(dividendWithholdingTaxFlag, "");
         this.sourceOfIncome = sourceOfIncome;
         this.sourceOfFund = sourceOfFund;
         this.investPurpose = investPurpose;

@@ -13,8 +13,8 @@ public final class InvestmentRiskAssessment {
             List<RiskQuestion> assessments,
             List<RiskQuestionSummary> summaries
     ) {
-        Preconditions3.checkNotNull(assessments, "");
-        Preconditions3.checkNotNull(summaries, "");
+        Intrinsics.checkNotNull(assessments, "");
+        Intrinsics.checkNotNull(summaries, "");
         this.isPreselect = isPreselect;
         this.assessments = assessments;
         this.summaries = summaries;

@@ -14,7 +14,7 @@ public final class InvestmentRiskAssessmentAnswerDisplay implements Parcelable {
     public int score;
 
     public InvestmentRiskAssessmentAnswerDisplay(boolean selected, String choice, int score) {
-        Preconditions3.checkNotNull(choice, "");
+        Intrinsics.checkNotNull(choice, "");
         this.selected = selected;
         this.choice = choice;
         this.score = score;
@@ -25,7 +25,7 @@ public final class InvestmentRiskAssessmentAnswerDisplay implements Parcelable {
      * choice, score matches createFromParcel.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.selected ? 1 : 0);
         parcel.writeString(this.choice);
         parcel.writeInt(this.score);
@@ -74,7 +74,7 @@ public final class InvestmentRiskAssessmentAnswerDisplay implements Parcelable {
 
     public static final class InvestmentAnswerCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Any nonzero int reads as true; left-to-right argument evaluation follows the write
             // order.
             return new InvestmentRiskAssessmentAnswerDisplay(parcel.readInt() != 0, parcel.readString(), parcel.readInt());

@@ -14,7 +14,7 @@ public final class InvestmentRiskAssessmentQuestionSummaryDisplay implements Com
     public int questionNumber;
 
     public InvestmentRiskAssessmentQuestionSummaryDisplay(int section, int questionNumber, String summary) {
-        Preconditions3.checkNotNull(summary, "");
+        Intrinsics.checkNotNull(summary, "");
         this.section = section;
         this.questionNumber = questionNumber;
         this.summary = summary;
@@ -26,7 +26,7 @@ public final class InvestmentRiskAssessmentQuestionSummaryDisplay implements Com
      */
     public final int compareTo(Object obj) {
         InvestmentRiskAssessmentQuestionSummaryDisplay investmentRiskAssessmentQuestionSummaryDisplay = (InvestmentRiskAssessmentQuestionSummaryDisplay) obj;
-        Preconditions3.checkNotNull(investmentRiskAssessmentQuestionSummaryDisplay, "");
+        Intrinsics.checkNotNull(investmentRiskAssessmentQuestionSummaryDisplay, "");
         return Intrinsics.compare(this.questionNumber, investmentRiskAssessmentQuestionSummaryDisplay.questionNumber);
     }
 
@@ -34,7 +34,7 @@ public final class InvestmentRiskAssessmentQuestionSummaryDisplay implements Com
      * The write order section, questionNumber, summary must match the reads in createFromParcel.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.section);
         parcel.writeInt(this.questionNumber);
         parcel.writeString(this.summary);
@@ -74,7 +74,7 @@ public final class InvestmentRiskAssessmentQuestionSummaryDisplay implements Com
 
     public static final class QuestionSummaryCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the two readInt calls fill section and
             // then questionNumber.
             return new InvestmentRiskAssessmentQuestionSummaryDisplay(parcel.readInt(), parcel.readInt(), parcel.readString());

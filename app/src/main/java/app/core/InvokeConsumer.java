@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeConsumer implements ThrowingConsumer {
     private Function1 action;
@@ -13,7 +14,7 @@ public final class InvokeConsumer implements ThrowingConsumer {
     public final void accept(final Object o) {
         // The field is read once, so the null check and the call always use the same function.
         final Function1 action = this.action;
-        Preconditions3.checkNotNull(action, "");
+        Intrinsics.checkNotNull(action, "");
         action.invoke(o);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvokeFunctionAdapter implements Mapper2 {
 
     private InvokableFunction function;
@@ -12,7 +14,7 @@ public final class InvokeFunctionAdapter implements Mapper2 {
     @Override
     public final Object apply(Object p1) {
         InvokableFunction function = this.function;
-        Preconditions3.requireNotNull(function, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
         return (MappedValue) function.invoke(p1);
     }
 

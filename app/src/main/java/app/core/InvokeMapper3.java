@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeMapper3 implements ThrowingFunction2 {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class InvokeMapper3 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull((Object) function1, "");
+        Intrinsics.checkNotNull((Object) function1, "");
         // A result that is not a FilterState fails here with ClassCastException.
         return (FilterState) function1.invoke(obj);
     }

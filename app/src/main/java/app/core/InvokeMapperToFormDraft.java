@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeMapperToFormDraft implements ThrowingFunction {
     private Function1 function;
@@ -10,7 +11,7 @@ public final class InvokeMapperToFormDraft implements ThrowingFunction {
         Function1 function = this.function;
         // The mapper's result must be a FormDraft; any other non-null type throws
         // ClassCastException.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (FormDraft) function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.CompletableSource;
 
@@ -11,7 +12,7 @@ public final class InvokeMapperToResult implements ThrowingFunction {
     public final Object apply(Object obj) {
         Function1 function = this.function;
         // The mapper's result must be a CompletableSource; other non-null types throw ClassCastException.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (CompletableSource) function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokingConsumer implements ThrowingConsumer<Object>
 {
@@ -16,7 +17,7 @@ public final class InvokingConsumer implements ThrowingConsumer<Object>
     * when a value arrives.
     */
    @Override public void accept(Object value) {
-      Preconditions3.checkNotNull(callback, "");
+      Intrinsics.checkNotNull(callback, "");
       callback.invoke(value);
    }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCollection {
 
     public final List<KeyedEntry> items;
 
     public ItemCollection(List<? extends KeyedEntry> items) {
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         this.items = (List<KeyedEntry>) items;
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemConverter {
     public static final DeviceStateResponse2 convert(DeviceState entity) {
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         String refId = entity.refId;
         String deviceState = entity.deviceState;
         if (deviceState == null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a result by key. The lambda given to the superclass calls repository.fetch with the
@@ -12,7 +13,7 @@ public final class ItemFetcher2 extends ResultPresenter8<MyECouponDeepLinkTransa
     @Inject
     public ItemFetcher2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RepositoryApi2 repository) {
         super(gatewayHolder, gatewayHolder2, new ItemFetcher2Lambda(repository));
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -23,7 +24,7 @@ public final class ItemFetcher2 extends ResultPresenter8<MyECouponDeepLinkTransa
         final String key;
 
         public Request2(String key) {
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ItemFetcher2Lambda extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ItemFetcher2Lambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemFetcher2.Request2 request2 = (ItemFetcher2.Request2) obj;
-        Preconditions3.checkNotNull(request2, "");
+        Intrinsics.checkNotNull(request2, "");
         return repository.fetch(request2.key);
     }
 

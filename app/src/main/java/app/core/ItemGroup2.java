@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable group holding a title, a code, a description and its segments; the constructor rejects
@@ -13,10 +14,10 @@ public final class ItemGroup2 {
     public final List<TravelSegment> items;
 
     public ItemGroup2(String title, String code, String description, List<TravelSegment> items) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(description, "");
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(items, "");
         this.title = title;
         this.code = code;
         this.description = description;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three groups of home section items that are never null after construction.
@@ -12,9 +13,9 @@ public final class ItemGroups {
     public final List<HomeSectionItem> tertiaryItems;
 
     public ItemGroups(List<HomeSectionItem> primaryItems, List<HomeSectionItem> secondaryItems, List<HomeSectionItem> tertiaryItems) {
-        Preconditions3.checkNotNull(primaryItems, "");
-        Preconditions3.checkNotNull(secondaryItems, "");
-        Preconditions3.checkNotNull(tertiaryItems, "");
+        Intrinsics.checkNotNull(primaryItems, "");
+        Intrinsics.checkNotNull(secondaryItems, "");
+        Intrinsics.checkNotNull(tertiaryItems, "");
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.tertiaryItems = tertiaryItems;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemHolder {
     public final List<ProductInfo7> items;
@@ -9,7 +10,7 @@ public final class ItemHolder {
      * A null list fails the check; the same list reference is kept.
      */
     public ItemHolder(List<ProductInfo7> items) {
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         this.items = items;
     }
 }

@@ -41,11 +41,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Both types inflate the same layout; only the holder class differs.
         if (i == 0) {
             AccountTypeViewHolder inflate = AccountTypeViewHolder.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            Preconditions3.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             return new PrimaryItemViewHolder(inflate, this.listener);
         }
         AccountTypeViewHolder inflate2 = AccountTypeViewHolder.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        Preconditions3.checkNotNullExpressionValue(inflate2, "");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "");
         return new ItemViewHolder7(inflate2, this.listener);
     }
 

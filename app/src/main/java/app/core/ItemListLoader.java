@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListLoader extends ResultPresenter8<List<? extends ReferenceMaritalStatusItem>, ActionCallback2.Item> {
     @Inject
@@ -10,12 +11,12 @@ public final class ItemListLoader extends ResultPresenter8<List<? extends Refere
             // Every invocation asks the repository again via loadInsurance. The Item argument only
             // has to be non-null.
             public final Object invoke(Object it) {
-                Preconditions3.checkNotNull((ActionCallback2.Item) it, "");
+                Intrinsics.checkNotNull((ActionCallback2.Item) it, "");
                 return repository.loadInsurance();
             }
         });
-        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
-        Preconditions3.checkNotNull((Object) observeScheduler, "");
-        Preconditions3.checkNotNull((Object) repository, "");
+        Intrinsics.checkNotNull((Object) subscribeScheduler, "");
+        Intrinsics.checkNotNull((Object) observeScheduler, "");
+        Intrinsics.checkNotNull((Object) repository, "");
     }
 }

@@ -4,6 +4,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListMapper4 implements ThrowingFunction2 {
     @Override
@@ -11,7 +12,7 @@ public final class ItemListMapper4 implements ThrowingFunction2 {
         // The input must be a SingleDataEntity wrapping an InvestmentObjectivesEntity. Anything
         // else fails the cast with ClassCastException.
         final Iterable<InvestmentObjectivesEntity.ObjectiveEntity> objectives = (Iterable)((InvestmentObjectivesEntity)((SingleDataEntity)o).getData()).objectives;
-        Preconditions3.checkNotNull(objectives, "");
+        Intrinsics.checkNotNull(objectives, "");
         final Iterable iterable = objectives;
         int size;
         if (iterable instanceof Collection) {

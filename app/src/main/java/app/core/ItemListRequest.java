@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListRequest extends ResultPresenter8<List<? extends CardItem>, Pair3.SimpleVariant> {
     @javax.inject.Inject
@@ -9,8 +10,8 @@ public final class ItemListRequest extends ResultPresenter8<List<? extends CardI
         super(gatewayHolder, gatewayHolder2, (Function1) new ItemListRequestLambda(productRepository3));
         // These checks run only after super has received the arguments, so a null reaches the base
         // constructor first.
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(productRepository3, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(productRepository3, "");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ItemListRequestLambda extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class ItemListRequestLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Pair3.SimpleVariant util = (Pair3.SimpleVariant) p1;
-        Preconditions3.checkNotNull(util, "");
+        Intrinsics.checkNotNull(util, "");
         return repository.loadCards();
     }
 }

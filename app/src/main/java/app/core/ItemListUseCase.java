@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListUseCase extends ResultPresenter8<List<? extends BankingServiceTile>, ItemListUseCase.ItemListParams> {
    private final ConfigProvider repository;
@@ -14,9 +15,9 @@ public final class ItemListUseCase extends ResultPresenter8<List<? extends Banki
       // The super call must come first, so the repository reaches ChannelsFunction before the null
       // checks below run.
       super(subscribeOn, observeOn, new ChannelsFunction(repository));
-      Preconditions3.checkNotNull(subscribeOn, "");
-      Preconditions3.checkNotNull(observeOn, "");
-      Preconditions3.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(subscribeOn, "");
+      Intrinsics.checkNotNull(observeOn, "");
+      Intrinsics.checkNotNull(repository, "");
       this.repository = repository;
    }
 
@@ -37,9 +38,9 @@ public final class ItemListUseCase extends ResultPresenter8<List<? extends Banki
        */
       @Override
       public final Object invoke(Object param) {
-         Preconditions3.checkNotNull((ItemListParams) param, "");
+         Intrinsics.checkNotNull((ItemListParams) param, "");
          Single<List<BankingServiceTile>> channels = this.repository.consume();
-         Preconditions3.checkNotNullValue(channels, "");
+         Intrinsics.checkNotNullExpressionValue(channels, "");
          // ResultPresenter8 runs an Observable: the one-shot Single is handed on as one.
          return channels.toObservable();
       }

@@ -27,12 +27,12 @@ public final class ItemLists implements Parcelable {
      * deeplink is the only unchecked argument, so it is the only field that may be null.
      */
     public ItemLists(String timestamp, TypeMapper status, String subject, String body, String deeplink, String logoPath, String statusDescription) {
-        Preconditions3.checkNotNull((Object) timestamp, "");
-        Preconditions3.checkNotNull(status, "");
-        Preconditions3.checkNotNull((Object) subject, "");
-        Preconditions3.checkNotNull((Object) body, "");
-        Preconditions3.checkNotNull((Object) logoPath, "");
-        Preconditions3.checkNotNull((Object) statusDescription, "");
+        Intrinsics.checkNotNull((Object) timestamp, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull((Object) subject, "");
+        Intrinsics.checkNotNull((Object) body, "");
+        Intrinsics.checkNotNull((Object) logoPath, "");
+        Intrinsics.checkNotNull((Object) statusDescription, "");
         this.timestamp = timestamp;
         this.status = status;
         this.subject = subject;
@@ -44,7 +44,7 @@ public final class ItemLists implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Write order must match the reads in createFromParcel: timestamp, status, subject, body,
         // deeplink, logoPath, statusDescription.
         parcel.writeString(this.timestamp);
@@ -135,7 +135,7 @@ public final class ItemLists implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads follow the written order, and the second string is turned back into a status
             // through TypeMapper.valueOf.
             return new ItemLists(parcel.readString(), TypeMapper.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, ItemLoader2.ItemKey> {
 
@@ -11,7 +12,7 @@ public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, It
         final String key;
 
         public ItemKey(String key) {
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
         }
     }

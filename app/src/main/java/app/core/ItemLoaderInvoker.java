@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ItemLoaderInvoker extends Lambda implements Function1 {
@@ -19,9 +20,9 @@ final class ItemLoaderInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemLoader2.ItemKey itemKey = (ItemLoader2.ItemKey) obj;
-        Preconditions3.checkNotNull(itemKey, "");
+        Intrinsics.checkNotNull(itemKey, "");
         Observable<PurchaseSourceOfFund> observable2FetchByRef = this.service.fetchByRef(itemKey.key);
-        Preconditions3.checkNotNullValue(observable2FetchByRef, "");
+        Intrinsics.checkNotNullExpressionValue(observable2FetchByRef, "");
         return observable2FetchByRef;
     }
 }

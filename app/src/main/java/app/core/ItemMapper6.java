@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper6 extends ApiResponseParser {
     @Inject
@@ -8,7 +9,7 @@ public final class ItemMapper6 extends ApiResponseParser {
     }
 
     public static ConfigResponse toItem(ConsentVersionEntity entity) {
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         String str = entity.version;
         if (str == null) {
             str = "";

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemObserver extends RxPresenter.DefaultSubscriber {
    private Function1<Throwable, Unit> onErrorCallback;
@@ -15,14 +16,14 @@ public final class ItemObserver extends RxPresenter.DefaultSubscriber {
    @Override
    public final void onNext(Object value) {
       ItemModel item = (ItemModel) value;
-      Preconditions3.requireNonNull(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       super.onNext(item);
       this.onNextCallback.invoke(item);
    }
 
    @Override
    public final void onError(Throwable error) {
-      Preconditions3.requireNonNull(error, "");
+      Intrinsics.checkNotNullExpressionValue(error, "");
       super.onError(error);
       this.onErrorCallback.invoke(error);
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ItemRequestFetch extends Lambda implements UnaryFunction {
@@ -7,7 +8,7 @@ final class ItemRequestFetch extends Lambda implements UnaryFunction {
 
     public final Object invoke(Object obj) {
         ItemsLoader.ItemRequest req = (ItemsLoader.ItemRequest) obj;
-        Preconditions3.checkNotNull(req, "");
+        Intrinsics.checkNotNull(req, "");
         return this.repository.verifyPromo(req.payload);
     }
 

@@ -41,7 +41,7 @@ public final class ItemStreamUseCase extends RxPresenter {
         Single consumedResult = combineResult.doOnSuccess(workAddressConsumer);
         Observable cachedCombineResult = consumedResult.toObservable();
         setObservable(cachedCombineResult);
-        Preconditions3.requireValue(cachedCombineResult, "");
+        Intrinsics.checkNotNullExpressionValue(cachedCombineResult, "");
         return cachedCombineResult;
     }
 }

@@ -76,7 +76,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
             accountTypeViewHolder.accountTypeLabel.setText((CharSequence) depositAccountDisplay.currency);
         } else {
             TextView textView = accountTypeViewHolder.accountTypeLabel;
-            Preconditions3.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             View labelView = (View) textView;
             Intrinsics.checkNotNullParameter(labelView, "");
             // The label takes no space. Holders are split by view type on
@@ -84,7 +84,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
             labelView.setVisibility(View.GONE);
         }
         ImageView imageView = accountTypeViewHolder.accountImage;
-        Preconditions3.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader3.load(imageView, depositAccountDisplay.accountType);
         accountTypeViewHolder.accountTypeText.setText((CharSequence) depositAccountDisplay.nickname);
         accountTypeViewHolder.accountDescription.setText((CharSequence) depositAccountDisplay.accountName);
@@ -92,12 +92,12 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
         // sets exactly one of the two actions.
         if (Intrinsics.areEqual("173", (Object) depositAccountDisplay.branch)) {
             View view = this.itemView;
-            Preconditions3.checkNotNullExpressionValue(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             ViewExtensions.setOnClickAction(view, new ItemSelectAction(this, depositAccountDisplay));
             return;
         }
         View view2 = this.itemView;
-        Preconditions3.checkNotNullExpressionValue(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         ViewExtensions.setOnClickAction(view2, new ItemDeleteAction(this, depositAccountDisplay));
     }
 }

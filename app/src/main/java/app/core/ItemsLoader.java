@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsLoader extends ResultPresenter8<DebitCardPromoVerification, ItemsLoader.ItemRequest> {
     private final CardRepository mapper;
@@ -8,9 +9,9 @@ public final class ItemsLoader extends ResultPresenter8<DebitCardPromoVerificati
     @Inject
     public ItemsLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, CardRepository mapper) {
         super(subscribeScheduler, observeScheduler, new ItemRequestFetch(mapper));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.mapper = mapper;
     }
 
@@ -18,7 +19,7 @@ public final class ItemsLoader extends ResultPresenter8<DebitCardPromoVerificati
         final DebitCardPromoVerificationRequest payload;
 
         public ItemRequest(DebitCardPromoVerificationRequest req) {
-            Preconditions3.checkNotNull(req, "");
+            Intrinsics.checkNotNull(req, "");
             this.payload = req;
         }
     }

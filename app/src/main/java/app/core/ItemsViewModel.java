@@ -28,7 +28,7 @@ public final class ItemsViewModel extends RxPresenter {
         Single<SessionInfo2> source = this.repository.observeUser();
         Observable<SessionInfo2> observable = source.toObservable();
         this.setObservable(observable);
-        Preconditions3.b(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 }

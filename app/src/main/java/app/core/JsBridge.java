@@ -1,6 +1,7 @@
 package app.core;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JavaScript bridge class that allows communication between the web content and the Android application.
@@ -23,7 +24,7 @@ public final class JsBridge {
     }
 
     public JsBridge(EventListener2 eventListener) {
-        Preconditions3.checkNotNull(eventListener, "");
+        Intrinsics.checkNotNull(eventListener, "");
         this.listener = eventListener;
     }
 
@@ -35,8 +36,8 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onAppScript(String event, String data) {
-        Preconditions3.checkNotNull(event, "");
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(event, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent(event, data);
     }
 
@@ -47,7 +48,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onSlipRender(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onSlipRender", data);
     }
 
@@ -58,7 +59,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onTracking(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onTracking", data);
     }
 
@@ -69,7 +70,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onRecieved(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onRecieved", data);
     }
 
@@ -80,7 +81,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void requestExternalLogin(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("requestExternalLogin", data);
     }
 
@@ -91,7 +92,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void getCurrentLocation(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("getCurrentLocation", data);
     }
 
@@ -102,7 +103,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onRequestFundData(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onRequestFundData", data);
     }
 
@@ -113,7 +114,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onRequestHistoricalData(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onRequestHistoricalData", data);
     }
 
@@ -124,7 +125,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onInvestFund(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onInvestFund", data);
     }
 
@@ -135,7 +136,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onOpenPDF(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onOpenPDF", data);
     }
 
@@ -146,7 +147,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onGeneralCSentLoaded(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onGeneralCSentLoaded", data);
     }
 
@@ -157,7 +158,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onGeneralCSentSubmitted(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onGeneralCSentSubmitted", data);
     }
 
@@ -168,7 +169,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onPrivacyNoticeCSentLoaded(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onPrivacyNoticeCSentLoaded", data);
     }
 
@@ -179,7 +180,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onManagementCSentLoaded(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onManagementCSentLoaded", data);
     }
 
@@ -190,7 +191,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onManagementCSentCardXLoaded(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onManagementCSentCardXLoaded", data);
     }
 
@@ -201,7 +202,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onError(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onError", data);
     }
 
@@ -212,7 +213,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onOpenUrl(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onOpenUrl", data);
     }
 
@@ -223,7 +224,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onNavigateBack(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onNavigateBack", data);
     }
 
@@ -234,7 +235,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onFundObjectReceived(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onFundObjectReceived", data);
     }
 
@@ -245,7 +246,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onTriggerFirebaseEvent(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("onTriggerFirebaseEvent", data);
     }
 
@@ -256,7 +257,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void openExternalLink(String data) {
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         this.listener.onEvent("openExternalLink", data);
     }
 

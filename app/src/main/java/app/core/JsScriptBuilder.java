@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The JsScriptBuilder interface provides methods for generating JavaScript code
  * strings based on input parameters, supporting dynamic web content integration.
@@ -28,7 +30,7 @@ public interface JsScriptBuilder {
      *         Example: "javascript:InterfaceName.ObjectName('script')"
      */
     default String buildScript(String script) {
-        Preconditions3.checkNotNull(script, "");
+        Intrinsics.checkNotNull(script, "");
         String interfaceName = getInterfaceName();
         String objectName = getObjectName();
         return "javascript:" + interfaceName + "." + objectName + "('" + script + "')";

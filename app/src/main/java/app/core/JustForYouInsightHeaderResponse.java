@@ -13,7 +13,7 @@ public final class JustForYouInsightHeaderResponse {
     public final List<InsightListItem> insightList;
 
     public JustForYouInsightHeaderResponse(boolean isCaching, List<InsightListItem> insightList) {
-        Preconditions3.checkNotNull(insightList, "");
+        Intrinsics.checkNotNull(insightList, "");
         this.isCaching = isCaching;
         this.insightList = insightList;
     }

@@ -61,11 +61,11 @@ public final class JustForYouInsightStore {
         Map map;
         try {
             Object fromJson = new Gson().fromJson(json, type);
-            Preconditions3.checkValue(fromJson, "");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "");
             map = (Map) fromJson;
         } catch (Exception e) {
             Map empty = MapsKt.emptyMap();
-            Preconditions3.checkNotNull(empty, "");
+            Intrinsics.checkNotNull(empty, "");
             map = empty;
         }
         return map;

@@ -1,15 +1,16 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class KeyLoader extends SingleSchedulerPresenter<KeyLoader.Request2> {
     private final ConfigProvider2 repository;
 
     @Inject
     public KeyLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ConfigProvider2 repository) {
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new KeyLoaderFunction(repository));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -17,7 +18,7 @@ public final class KeyLoader extends SingleSchedulerPresenter<KeyLoader.Request2
         final String key;
 
         public Request2(String key) {
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class KeyLoaderFunction extends Lambda implements UnaryFunction {
@@ -9,7 +10,7 @@ final class KeyLoaderFunction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         KeyLoader.Request2 request2 = (KeyLoader.Request2) obj;
-        Preconditions3.checkNotNull(request2, "");
+        Intrinsics.checkNotNull(request2, "");
         return configProvider.lookupEntry(request2.key);
     }
 

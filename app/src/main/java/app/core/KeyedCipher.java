@@ -25,7 +25,7 @@ public final class KeyedCipher implements CipherOps, StringCipher {
         Intrinsics.checkNotNullParameter(b, "");
         Intrinsics.checkNotNullParameter(string, "");
         String text = this.keySource.getText();
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         // There are two passes: first the secret with the key text, then that result with b.
         // Swapping them changes the output.
         return this.hmacBase64(this.signWithSecret(text, string), b);
@@ -35,10 +35,10 @@ public final class KeyedCipher implements CipherOps, StringCipher {
         Intrinsics.checkNotNullParameter(string, "");
         Intrinsics.checkNotNullParameter(b, "");
         String text = this.keySource.getText();
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         // The key text goes in as its UTF-8 bytes. The result is then passed through again with b.
         byte[] keyBytes = text.getBytes(Charsets.UTF_8);
-        Preconditions3.checkNotNullExpressionValue(keyBytes, "");
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "");
        return this.hmacBase64(this.hmacBase64(string, keyBytes), b);
     }
 

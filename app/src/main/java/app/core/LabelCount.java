@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label is null-checked; the count is stored without any range check.
  */
@@ -8,7 +10,7 @@ public final class LabelCount {
    public final int count;
 
    public LabelCount(String label, int count) {
-      Preconditions3.checkNotNull(label, "");
+      Intrinsics.checkNotNull(label, "");
       this.label = label;
       this.count = count;
    }

@@ -12,8 +12,8 @@ public final class LabelItem extends BaseLabel {
 
     public LabelItem(CharSequence label, String key) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) label, "");
-        Preconditions3.checkNotNull((Object) key, "");
+        Intrinsics.checkNotNull((Object) label, "");
+        Intrinsics.checkNotNull((Object) key, "");
         this.label = label;
         this.key = key;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledRequest extends TaggedEntry {
     public final String label;
@@ -8,10 +9,10 @@ public final class LabeledRequest extends TaggedEntry {
     public LabeledRequest(String name, EasycashItemType easycashItemType, List<String> list, String label) {
         super(name, easycashItemType, list);
         // These checks run only after super has already received the same arguments.
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(easycashItemType, "");
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(label, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(easycashItemType, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(label, "");
         this.label = label;
     }
 }

@@ -26,7 +26,7 @@ final class LandingMapper extends Lambda implements Function1 {
         try {
             SingleDataEntity wrapper = (SingleDataEntity) entity;
             Object dataObj = wrapper.getData();
-            Preconditions3.b(dataObj, "");
+            Intrinsics.checkNotNullExpressionValue(dataObj, "");
             LandingResponseEntity response = (LandingResponseEntity) dataObj;
             Intrinsics.checkNotNullParameter(response, "");
 

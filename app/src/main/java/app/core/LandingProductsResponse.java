@@ -12,7 +12,7 @@ public final class LandingProductsResponse {
     public final List<MailingAddressCardListResponse> prepaidCards;
 
     public LandingProductsResponse(List<MailingAddressCardListResponse> creditCards, List<MailingAddressCardListResponse> loans, List<MailingAddressCardListResponse> prepaidCards, List<MailingAddressCardListResponse> debitCards, List<MailingAddressCardListResponse> deposits, MailingAddressCardData mailingAddressCardData) {
-        Preconditions3.checkNotNull(mailingAddressCardData, "");
+        Intrinsics.checkNotNull(mailingAddressCardData, "");
         this.creditCards = creditCards;
         this.loans = loans;
         this.prepaidCards = prepaidCards;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaserRequest {
 
@@ -8,10 +9,10 @@ public final class LaserRequest {
     private String laserId;
 
     /**
-     * laserId is passed to Preconditions3.checkNotNull before it is stored.
+     * laserId is passed to Intrinsics.checkNotNull before it is stored.
      */
     public LaserRequest(String laserId) {
-        Preconditions3.checkNotNull(laserId, "");
+        Intrinsics.checkNotNull(laserId, "");
         this.laserId = laserId;
     }
 }

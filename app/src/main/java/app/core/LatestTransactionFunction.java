@@ -15,7 +15,7 @@ final class LatestTransactionFunction extends Lambda implements Function1 {
     public final Object invoke(Object e) {
         Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) e, "");
         Observable<HmlVerifyKycStatus> latestTransaction$app_release = repository.getLatestTransaction().toObservable();
-        Preconditions3.checkExpressionNotNull(latestTransaction$app_release, "");
+        Intrinsics.checkNotNullExpressionValue(latestTransaction$app_release, "");
         return latestTransaction$app_release;
     }
 

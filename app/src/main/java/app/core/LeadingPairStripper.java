@@ -16,7 +16,7 @@ final class LeadingPairStripper extends Lambda implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "");
         String result = it.substring(2);
-        Preconditions3.b(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextWatcher that automatically triggers specified callbacks and view behaviors
@@ -44,9 +45,9 @@ public final class LengthWatcher implements TextWatcher {
             Function0<Unit> onChanged,
             Function0<Unit> onButtonClick
     ) {
-        Preconditions3.checkNotNull(view, "");
-        Preconditions3.checkNotNull(onChanged, "");
-        Preconditions3.checkNotNull(onButtonClick, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(onChanged, "");
+        Intrinsics.checkNotNull(onButtonClick, "");
         this.maxLength = maxLength;
         this.view = view;
         this.onChanged = onChanged;
@@ -79,7 +80,7 @@ public final class LengthWatcher implements TextWatcher {
         // Handle cursor position if the view is an EditText
         if (this.view instanceof EditText) {
             EditText editText = (EditText) this.view;
-            Preconditions3.checkNotNull(editText, "");
+            Intrinsics.checkNotNull(editText, "");
             Editable editable = editText.getText();
             editText.setSelection(editable != null ? editable.length() : 0);
             return;

@@ -45,7 +45,7 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 	@Override // android.os.Parcelable
 	public final void writeToParcel(Parcel parcel, int i) {
 		int i2;
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		parcel.writeString(this.headerTitle);
 		parcel.writeString(this.headerDescription);
 		parcel.writeString(this.billerName);
@@ -216,7 +216,7 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 		@Override // android.os.Parcelable.Creator
 		public final Object createFromParcel(Parcel parcel) {
 			Boolean bool;
-			Preconditions3.checkNotNull(parcel, "");
+			Intrinsics.checkNotNull(parcel, "");
 			String readString = parcel.readString();
 			String readString2 = parcel.readString();
 			String readString3 = parcel.readString();

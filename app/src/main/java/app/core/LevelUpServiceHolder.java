@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.LevelUpService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * =============================================================================
@@ -22,7 +23,7 @@ public final class LevelUpServiceHolder {
     public LevelUpServiceHolder(LevelUpService service) {
         super();
 
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.service = service;
     }
 }

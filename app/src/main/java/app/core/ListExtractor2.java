@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class ListExtractor2 implements ThrowingFunction2 {
   @Override
   public final Object apply(Object value) {
     Function1 source = this.source;
-    Preconditions3.checkNotNull(source, "");
+    Intrinsics.checkNotNull(source, "");
     // The source result must be a List; anything else fails with ClassCastException.
     return (List) source.invoke(value);
   }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter to fetch data to support a list.
@@ -16,7 +17,7 @@ public final class ListLoader2 extends RxPresenter {
             CardRepository dataSource) {
         super(fetchGateway, executeGateway);
 
-        Preconditions3.checkNotNull(dataSource, "");
+        Intrinsics.checkNotNull(dataSource, "");
 
         this.dataSource = dataSource;
     }

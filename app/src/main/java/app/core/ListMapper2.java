@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts whatever the function returns to List, so a result of any other type fails here with
@@ -16,7 +17,7 @@ public final class ListMapper2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (List) function.invoke(obj);
     }
 }

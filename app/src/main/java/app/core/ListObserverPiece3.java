@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListObserverPiece3 extends RxPresenter.DefaultSubscriber {
    private Function1<List<Country>, Unit> onSuccessCallback;
@@ -16,13 +17,13 @@ public final class ListObserverPiece3 extends RxPresenter.DefaultSubscriber {
    @Override
    public final void onNext(Object value) {
       List<Country> list = (List<Country>) value;
-      Preconditions3.requireNonNull(list, "");
+      Intrinsics.checkNotNullExpressionValue(list, "");
       this.onSuccessCallback.invoke(list);
    }
 
    @Override
    public final void onError(Throwable error) {
-      Preconditions3.requireNonNull(error, "");
+      Intrinsics.checkNotNullExpressionValue(error, "");
       super.onError(error);
       this.onErrorCallback.invoke(error);
    }

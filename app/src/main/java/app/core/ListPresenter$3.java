@@ -12,7 +12,7 @@ final class ListPresenter$3 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ListPresenter.ViewHolderState) obj, "");
         Single<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
-        Preconditions3.b(fetchStatus, "");
+        Intrinsics.checkNotNullExpressionValue(fetchStatus, "");
         // ResultPresenter8 runs an Observable: the status Single is handed on as one.
         return fetchStatus.toObservable();
     }

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPresenter9 extends BasePresenter3<SubProductListContract.View> {
     @Injected
     public ListPresenter9(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     public static void renderList(List list, SubProductListContract.View listListener) {

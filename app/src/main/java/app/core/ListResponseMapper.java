@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2 and requires its result to be a List.
@@ -14,7 +15,7 @@ public final class ListResponseMapper implements ThrowingFunction2 {
         Function1 flow = transform;
         // Checked on every apply, not at construction, so a null transform fails only when first
         // used.
-        Preconditions3.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(flow, "");
         // A non-List result throws ClassCastException.
         return (List) flow.invoke(obj);
     }

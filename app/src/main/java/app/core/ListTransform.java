@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTransform implements ThrowingFunction2 {
    private Function1 mapper;
@@ -14,7 +15,7 @@ public final class ListTransform implements ThrowingFunction2 {
    public final Object apply(Object input) {
       Function1 mapper = this.mapper;
       // Fails on a null mapper. The mapper's result must be a List or the cast throws.
-      Preconditions3.checkNotNull(mapper, "");
+      Intrinsics.checkNotNull(mapper, "");
       return (List)mapper.invoke(input);
    }
 }

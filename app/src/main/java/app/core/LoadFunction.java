@@ -24,16 +24,16 @@ final class LoadFunction extends Lambda implements Function1 {
                 AppRepository accountsRepo = this.handler;
                 String id = params.id;
                 Observable<DocumentUploads> result = accountsRepo.getAccountInfo(id).toObservable();
-                Preconditions3.checkNotNullExpressionValue(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             case LATEST:
                 AppRepository latestRepo = this.handler;
                 Observable<DocumentUploads> latestResult = latestRepo.getLastAccount().toObservable();
-                Preconditions3.checkNotNullExpressionValue(latestResult, "");
+                Intrinsics.checkNotNullExpressionValue(latestResult, "");
                 return latestResult;
             default:
                 Observable<DocumentUploads> emptyResult = Observable.empty();
-                Preconditions3.checkNotNullExpressionValue(emptyResult, "");
+                Intrinsics.checkNotNullExpressionValue(emptyResult, "");
                 return emptyResult;
         }
     }

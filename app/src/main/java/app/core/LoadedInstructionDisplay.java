@@ -14,8 +14,8 @@ public final class LoadedInstructionDisplay extends InstructionBase {
     public LoadedInstructionDisplay(String iconTopUrl, String iconBottomUrl, String text) {
         super((byte) 0);
         // These checks let hashCode dereference iconTopUrl and text without testing them.
-        Preconditions3.requireNotNull(iconTopUrl, "");
-        Preconditions3.requireNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(iconTopUrl, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         this.iconTopUrl = iconTopUrl;
         this.iconBottomUrl = iconBottomUrl;
         this.text = text;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoaderRequest extends ViewModelBase {
     public final ConfigUseCase modelLoader;
@@ -10,9 +11,9 @@ public final class LoaderRequest extends ViewModelBase {
     @Inject
     public LoaderRequest(ConfigUseCase fetchUseCase, PagedBooleanSource ppcLogUseCase, ValueMapper mapperLoaderExpirationUpdateEventToDomainType) {
         super((byte) 0);
-        Preconditions3.checkNotNull(fetchUseCase, "");
-        Preconditions3.checkNotNull(ppcLogUseCase, "");
-        Preconditions3.checkNotNull(mapperLoaderExpirationUpdateEventToDomainType, "");
+        Intrinsics.checkNotNull(fetchUseCase, "");
+        Intrinsics.checkNotNull(ppcLogUseCase, "");
+        Intrinsics.checkNotNull(mapperLoaderExpirationUpdateEventToDomainType, "");
         this.modelLoader = fetchUseCase;
         this.encoder = ppcLogUseCase;
         this.options = mapperLoaderExpirationUpdateEventToDomainType;

@@ -15,7 +15,7 @@ public final class LoaderStore extends ResultPresenter8<TransferData, LoaderStor
         super(subscribeOn, observeOn, (State state) -> {
             Intrinsics.checkNotNullParameter(state, "");
             Observable<TransferData> second = apiService.getOrders(state.request);
-            Preconditions3.b(second, "");
+            Intrinsics.checkNotNullExpressionValue(second, "");
             return second;
         });
         Intrinsics.checkNotNullParameter(subscribeOn, "");

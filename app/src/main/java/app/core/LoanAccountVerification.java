@@ -18,8 +18,8 @@ public final class LoanAccountVerification {
      * Both strings must be non-null here, because hashCode dereferences them.
      */
     public LoanAccountVerification(String accountNo, String prodPackageId, boolean repaymentSelected) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(prodPackageId, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(prodPackageId, "");
         this.accountNo = accountNo;
         this.prodPackageId = prodPackageId;
         this.repaymentSelected = repaymentSelected;

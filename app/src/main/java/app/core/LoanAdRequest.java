@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable request. channelRequestId, productId and requestId are checked non-null at
  * construction. tcAcceptUrl may be null.
@@ -15,9 +17,9 @@ public final class LoanAdRequest {
         super();
         // hashCode calls hashCode on these three values without a null check. These checks are
         // what keep that call from throwing.
-        Preconditions3.checkNotNull(((Object) channelRequestId), "");
-        Preconditions3.checkNotNull(((Object) productId), "");
-        Preconditions3.checkNotNull(((Object) requestId), "");
+        Intrinsics.checkNotNull(((Object) channelRequestId), "");
+        Intrinsics.checkNotNull(((Object) productId), "");
+        Intrinsics.checkNotNull(((Object) requestId), "");
         this.channelRequestId = channelRequestId;
         this.productId = productId;
         this.tcAcceptNdidRequired = tcAcceptNdidRequired;

@@ -60,7 +60,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
       }
 
       AmountStore useCase = presenter.useCase;
-      Preconditions3.checkResult(data, "");
+      Intrinsics.checkNotNullExpressionValue(data, "");
       // range is stored before the consumer runs because the consumer reads it. minAmount takes
       // the range's limitAmount, not its lower bound.
       presenter.minAmount = (presenter.range = AmountStore.toSummary(data)).limitAmount;

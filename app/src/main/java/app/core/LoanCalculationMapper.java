@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,20 +32,20 @@ final class LoanCalculationMapper extends Lambda implements Function1 {
         // read-only list.
         if (detailData != null) {
             Iterable iterable = detailData;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             Sequence sequence2 = CollectionsKt.asSequence(iterable);
             Comparator comparator = new ItemIndexComparatorCopy();
-            Preconditions3.checkNotNull(sequence2, "");
-            Preconditions3.checkNotNull(comparator, "");
+            Intrinsics.checkNotNull(sequence2, "");
+            Intrinsics.checkNotNull(comparator, "");
             // Sorting happens before the SummaryItemMapperA mapping, so the order comes from the original
             // detail entries.
             sequence2 = SequencesKt.sortedWith(sequence2, comparator);
             Function1 transform = SummaryItemMapperA.INSTANCE;
-            Preconditions3.checkNotNull(sequence2, "");
-            Preconditions3.checkNotNull(transform, "");
+            Intrinsics.checkNotNull(sequence2, "");
+            Intrinsics.checkNotNull(transform, "");
             sequence2 = SequencesKt.map(sequence2, transform);
-            Preconditions3.checkNotNull(sequence2, "");
-            Preconditions3.checkNotNull(sequence2, "");
+            Intrinsics.checkNotNull(sequence2, "");
+            Intrinsics.checkNotNull(sequence2, "");
             ArrayList destination = new ArrayList();
             Collection collection = SequencesKt.toCollection(sequence2, (Collection) destination);
             // The returned list is read-only, so callers cannot add or remove details.

@@ -40,9 +40,9 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
         Intrinsics.checkNotNullParameter(groups, "");
         List list = (List) new java.util.ArrayList();
         String principalTitle = getText(AppStrings.StringIds.hml_landing_loandetails_principal_title);
-        Preconditions3.checkNotNullValue(principalTitle, "");
+        Intrinsics.checkNotNullExpressionValue(principalTitle, "");
         String interestTitle = getText(AppStrings.StringIds.hml_landing_loandetails_interest_title);
-        Preconditions3.checkNotNullValue(interestTitle, "");
+        Intrinsics.checkNotNullExpressionValue(interestTitle, "");
         // The title row is added even when groups is empty, so the list is never empty.
         list.add(new ProductCatalogueTitleDisplay(principalTitle, interestTitle));
         Iterable<GroupDto> iterable = (Iterable) groups;

@@ -202,7 +202,7 @@ public final class LoanDisplay extends BaseModel2 implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Booleans travel as ints: true is written as 1 and false as 0. The reader treats any
         // nonzero int as true.
         parcel.writeInt(isSuccessful ? 1 : 0);
@@ -460,7 +460,7 @@ public final class LoanDisplay extends BaseModel2 implements Parcelable {
     public static final class LoanDisplayCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Any nonzero int reads as true, matching the 1 or 0 written for each boolean.
             boolean isSuccessful = parcel.readInt() != 0;
             String accountNumber = parcel.readString();

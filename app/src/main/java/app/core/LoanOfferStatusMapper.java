@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanOfferStatusMapper implements ThrowingFunction2 {
     private LoanOfferRepository source;
 
@@ -10,7 +12,7 @@ public final class LoanOfferStatusMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         HmlLoanOfferStatus status = (HmlLoanOfferStatus) obj;
-        Preconditions3.checkNotNull(status, "");
+        Intrinsics.checkNotNull(status, "");
         return new LoanOfferStatus(ApplicationStatus.valueOf(status.applicationStatus), status.applicationUuid);
     }
 }

@@ -122,9 +122,9 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         Intrinsics.checkNotNullParameter(selectedOfferDetailsDisplay, "");
 
         String format = AppFormatter.formatRaw(Double.parseDouble(selectedOfferDetailsDisplay.loanAmount));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         String formattedText = getFormattedText(R.string.hml_offer_review_Baht_per, AppFormatter.formatRaw(Double.parseDouble(selectedOfferDetailsDisplay.repaymentAmount)), selectedOfferDetailsDisplay.repaymentFrequency);
-        Preconditions3.checkNotNullExpressionValue(formattedText, "");
+        Intrinsics.checkNotNullExpressionValue(formattedText, "");
         String iconPath = selectedOfferDetailsDisplay.iconPath;
         return new SelectedOfferHeaderDisplay(format, formattedText, headerLabel, iconPath);
     }

@@ -35,22 +35,22 @@ public final class LoanReviewDetailsDisplay implements Parcelable {
                                      String dutyStampFeeRate, String transferFee, String netTransferAmount, String receivingAccount,
                                      String repaymentAccount, String yourRepaymentDate, String yourRepaymentDateUnit, String estatementMail,
                                      String attentionText, TierPricingSimplePromotionDisplay promotion) {
-        Preconditions3.checkNotNull(loanAmount, "");
-        Preconditions3.checkNotNull(duration, "");
-        Preconditions3.checkNotNull(durationFrequency, "");
-        Preconditions3.checkNotNull(repaymentAmount, "");
-        Preconditions3.checkNotNull(repaymentAmountFrequency, "");
-        Preconditions3.checkNotNull(startRepaymentDate, "");
-        Preconditions3.checkNotNull(dutyStampFee, "");
-        Preconditions3.checkNotNull(dutyStampFeeRate, "");
-        Preconditions3.checkNotNull(transferFee, "");
-        Preconditions3.checkNotNull(netTransferAmount, "");
-        Preconditions3.checkNotNull(receivingAccount, "");
-        Preconditions3.checkNotNull(yourRepaymentDate, "");
-        Preconditions3.checkNotNull(yourRepaymentDateUnit, "");
+        Intrinsics.checkNotNull(loanAmount, "");
+        Intrinsics.checkNotNull(duration, "");
+        Intrinsics.checkNotNull(durationFrequency, "");
+        Intrinsics.checkNotNull(repaymentAmount, "");
+        Intrinsics.checkNotNull(repaymentAmountFrequency, "");
+        Intrinsics.checkNotNull(startRepaymentDate, "");
+        Intrinsics.checkNotNull(dutyStampFee, "");
+        Intrinsics.checkNotNull(dutyStampFeeRate, "");
+        Intrinsics.checkNotNull(transferFee, "");
+        Intrinsics.checkNotNull(netTransferAmount, "");
+        Intrinsics.checkNotNull(receivingAccount, "");
+        Intrinsics.checkNotNull(yourRepaymentDate, "");
+        Intrinsics.checkNotNull(yourRepaymentDateUnit, "");
         // promotion is required here, unlike in SelectedOfferDetailsDisplay, so hashCode calls it
         // without a null guard.
-        Preconditions3.checkNotNull(promotion, "");
+        Intrinsics.checkNotNull(promotion, "");
         this.loanAmount = loanAmount;
         this.duration = duration;
         this.durationFrequency = durationFrequency;
@@ -73,7 +73,7 @@ public final class LoanReviewDetailsDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         // Seventeen strings are written, then promotion. This order is the wire format and must
         // match createFromParcel slot for slot.
         dest.writeString(this.loanAmount);
@@ -166,7 +166,7 @@ public final class LoanReviewDetailsDisplay implements Parcelable {
     public static final class LoanReviewDetailsDisplayCreator implements Parcelable.Creator<LoanReviewDetailsDisplay> {
         @Override
         public final LoanReviewDetailsDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads are taken as they come, with no empty-string fallback, so a null in any
             // required slot fails the constructor's check instead of being replaced. Left-to-right
             // argument evaluation maps each read to its parameter in order.

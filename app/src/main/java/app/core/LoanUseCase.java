@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose work is the function handed to the superclass, which calls ApiFactory.fetchOptions with the
@@ -16,7 +17,7 @@ public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCas
          * A null request fails here rather than later inside fetchOptions.
          */
         public Params(CommonListTypeRequest request) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
     }
@@ -29,13 +30,13 @@ public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCas
             @Override
             public final Object invoke(Object obj) {
                 Params params = (Params) obj;
-                Preconditions3.checkNotNull(params, "");
+                Intrinsics.checkNotNull(params, "");
                 return apiFactory.fetchOptions(params.request);
             }
         });
-        Preconditions3.checkNotNull(executionGateway, "");
-        Preconditions3.checkNotNull(postExecutionGateway, "");
-        Preconditions3.checkNotNull(apiFactory, "");
+        Intrinsics.checkNotNull(executionGateway, "");
+        Intrinsics.checkNotNull(postExecutionGateway, "");
+        Intrinsics.checkNotNull(apiFactory, "");
         this.loanService = apiFactory;
     }
 }

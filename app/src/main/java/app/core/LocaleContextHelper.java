@@ -16,7 +16,7 @@ public final class LocaleContextHelper {
         Context localizedContext;
         if (context != null) {
             Configuration configuration = context.getResources().getConfiguration();
-            Preconditions3.checkValue(configuration, "");
+            Intrinsics.checkNotNullExpressionValue(configuration, "");
             Locale locale = new Locale(LocaleHelper.getCurrentLanguage());
             configuration.setLocale(locale);
             Locale.setDefault(locale);
@@ -38,7 +38,7 @@ public final class LocaleContextHelper {
         Intrinsics.checkNotNullParameter(locale, "");
         if (context != null) {
             Configuration configuration = context.getResources().getConfiguration();
-            Preconditions3.checkValue(configuration, "");
+            Intrinsics.checkNotNullExpressionValue(configuration, "");
             configuration.setLocale(locale);
             Locale.setDefault(locale);
             LocaleList localeList = new LocaleList(new Locale[]{locale});

@@ -2,13 +2,14 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleTextSelector {
     public final Resources resources;
 
     @Inject
     public LocaleTextSelector(Resources resources) {
-        Preconditions3.checkNotNull((Object) resources, "");
+        Intrinsics.checkNotNull((Object) resources, "");
         this.resources = resources;
     }
 
@@ -20,7 +21,7 @@ public final class LocaleTextSelector {
 
     // Thai text when the first configured locale is Thai, English text otherwise.
     public final <T> T select(Bilingual<T> bilingual) {
-        Preconditions3.checkNotNull((Object) bilingual, "");
+        Intrinsics.checkNotNull((Object) bilingual, "");
         return isThai() ? bilingual.th : bilingual.en;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
@@ -26,10 +27,10 @@ public final class LocalizedAssetsMapper extends BaseAssetsDisplayMapper {
     @Injected
     public LocalizedAssetsMapper(Resources resources, SharedPreferences sharedPreferences, String lang, String str2) {
         super(resources, sharedPreferences, str2);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(lang, "");
-        Preconditions3.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(lang, "");
+        Intrinsics.checkNotNull(str2, "");
         this.lang = lang;
     }
 
@@ -38,7 +39,7 @@ public final class LocalizedAssetsMapper extends BaseAssetsDisplayMapper {
      * "a.png?lang=th".
      */
     public final String withLang(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         String str2 = this.lang;
         StringBuilder sb = new StringBuilder();
         sb.append(str);
@@ -62,8 +63,8 @@ public final class LocalizedAssetsMapper extends BaseAssetsDisplayMapper {
      * joined with no separator.
      */
     public static String joinNonEmpty(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
         if (StringsKt.isBlank((CharSequence) str) || StringsKt.isBlank((CharSequence) str2)) {
             return "";
         }

@@ -29,7 +29,7 @@ public final class LocalizedInfoProvider extends RxPresenter {
         AppPrivacyNotice privacyNotice = appConfig != null ? appConfig.privacyNotice : null;
         if (privacyNotice != null) {
             String languageCode = this.languageProvider.getLanguageCode();
-            Preconditions3.requireValue(languageCode, "");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "");
             String valueIf = StringTable.valueIf(Intrinsics.areEqual("th", (Object) languageCode), privacyNotice.urlTh);
             // When valueIf yields null (another language, or no Thai value), the English URL is
             // used. That URL may itself be null.
@@ -50,7 +50,7 @@ public final class LocalizedInfoProvider extends RxPresenter {
         AppPrivacyNotice privacyNotice = appConfig != null ? appConfig.privacyNotice : null;
         if (privacyNotice != null) {
             String languageCode = this.languageProvider.getLanguageCode();
-            Preconditions3.requireValue(languageCode, "");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "");
             String valueIf = StringTable.valueIf(Intrinsics.areEqual("th", (Object) languageCode), privacyNotice.labelTh);
             if (valueIf != null) {
                 return valueIf;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedLabelSelector extends AppFormatter {
     private final Resources resources;
@@ -11,8 +12,8 @@ public final class LocalizedLabelSelector extends AppFormatter {
     @Inject
     public LocalizedLabelSelector(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
         this.resources = resources;
         this.preferences = preferences;
     }
@@ -21,7 +22,7 @@ public final class LocalizedLabelSelector extends AppFormatter {
      * Chooses one of the two URLs from isEnglish(); urls must be non-null.
      */
     public final String select(ProductCatalogUrls urls) {
-        Preconditions3.checkNotNull(urls, "");
+        Intrinsics.checkNotNull(urls, "");
         return isEnglish() ? urls.englishUrl : urls.thaiUrl;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedMapper extends BaseResourceProvider {
 
@@ -11,12 +12,12 @@ public final class LocalizedMapper extends BaseResourceProvider {
   public LocalizedMapper(Resources resources, SharedPreferences sharedPref,
       String language) {
     super(resources, sharedPref);
-    Preconditions3.checkNotNull(language, "");
+    Intrinsics.checkNotNull(language, "");
     this.language = language;
   }
 
   public final PersonalInfo localize(final CustomerProfile2 name) {
-    Preconditions3.checkNotNull(name, "");
+    Intrinsics.checkNotNull(name, "");
 
     // Thai name (infoG, the one that is never null) for "th", English name (infoJ) otherwise
     final String localizedName = language.equals("th") ? name.infoG : name.infoJ;

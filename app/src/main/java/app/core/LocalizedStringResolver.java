@@ -22,11 +22,11 @@ public final class LocalizedStringResolver extends AppFormatter {
         Intrinsics.checkNotNullParameter(contactRecord, "");
         if (accountForm.currency != null && accountForm.currency.length() != 0) {
             String currency = accountForm.currency;
-            Preconditions3.checkNotNullExpressionValue(currency, "");
+            Intrinsics.checkNotNullExpressionValue(currency, "");
             return currency;
         } else {
             String joinAddress = joinAddress(contactRecord);
-            Preconditions3.checkNotNullExpressionValue(joinAddress, "");
+            Intrinsics.checkNotNullExpressionValue(joinAddress, "");
             return joinAddress;
         }
     }

@@ -59,7 +59,7 @@ public final class LockScreenPromptDialog extends Dialog {
                         if (textView2 != null) {
                             // The layout root must be a CardView, or this cast throws.
                             LockScreenPromptBinding lockScreenPromptBinding = new LockScreenPromptBinding((CardView) inflate, button, button2, linearLayout, textView, textView2);
-                            Preconditions3.b(lockScreenPromptBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(lockScreenPromptBinding, "");
                             this.binding = lockScreenPromptBinding;
                             setContentView((View) lockScreenPromptBinding.root);
                             return;

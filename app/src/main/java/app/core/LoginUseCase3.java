@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LoginUseCase3 extends RxPresenter {
@@ -15,15 +16,15 @@ public final class LoginUseCase3 extends RxPresenter {
     public LoginUseCase3(Scheduler2 subscriberExecutor,
                         Scheduler2 observerExecutor, AppRepository api) {
         super(subscriberExecutor, observerExecutor);
-        Preconditions3.checkNotNull(subscriberExecutor, "");
-        Preconditions3.checkNotNull(observerExecutor, "");
-        Preconditions3.checkNotNull(api, "");
+        Intrinsics.checkNotNull(subscriberExecutor, "");
+        Intrinsics.checkNotNull(observerExecutor, "");
+        Intrinsics.checkNotNull(api, "");
         this.api = api;
     }
 
     public final Observable<Response2> signIn(String accountName, String auth) {
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(auth, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(auth, "");
 
         Single<Response2> observable = this.api.getLimit(accountName, auth);
         final class LoginResultHandler extends Lambda implements Function1 {
@@ -47,7 +48,7 @@ public final class LoginUseCase3 extends RxPresenter {
         Observable<Response2> cachedFlow = observable.doOnSuccess(loginResultHandler::invoke).toObservable();
         setObservable(cachedFlow);
 
-        Preconditions3.checkNotNullResult(cachedFlow, "");
+        Intrinsics.checkNotNullExpressionValue(cachedFlow, "");
         return cachedFlow;
     }
 }

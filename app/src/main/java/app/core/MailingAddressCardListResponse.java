@@ -25,7 +25,7 @@ public final class MailingAddressCardListResponse {
             final MailingAddressProductTypeResponse productType) {
         // Rejects a null applicationId, which is why hashCode can call its hashCode without a null
         // check.
-        Preconditions3.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(applicationId, "");
         this.sortSequence = sortSequence;
         this.applicationId = applicationId;
         this.accountNo = accountNo;

@@ -14,8 +14,8 @@ public final class MailingAddressDetailsRequest {
 
     public MailingAddressDetailsRequest(String tokenId, String currentAddressFlag) {
         // Null is rejected here, which lets hashCode call hashCode on both fields without checks.
-        Preconditions3.checkNotNull(tokenId, "");
-        Preconditions3.checkNotNull(currentAddressFlag, "");
+        Intrinsics.checkNotNull(tokenId, "");
+        Intrinsics.checkNotNull(currentAddressFlag, "");
         this.tokenId = tokenId;
         this.currentAddressFlag = currentAddressFlag;
     }

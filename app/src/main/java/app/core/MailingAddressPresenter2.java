@@ -46,12 +46,12 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
         Intrinsics.checkNotNullParameter(presenter, "");
         String[] lines = new String[2];
         AppFormatter formatter = presenter.interactor.store;
-        Preconditions3.checkValue(lines[0] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_1), "");
-        Preconditions3.checkValue(lines[1] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_2), "");
+        Intrinsics.checkNotNullExpressionValue(lines[0] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_1), "");
+        Intrinsics.checkNotNullExpressionValue(lines[1] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_2), "");
         Intrinsics.checkNotNullParameter(lines, "");
         Intrinsics.checkNotNullParameter(lines, "");
         List list = Arrays.asList(lines);
-        Preconditions3.checkValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         view.setReviewContent(list);
     }
 

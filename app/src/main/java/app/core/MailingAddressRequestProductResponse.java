@@ -8,9 +8,9 @@ public final class MailingAddressRequestProductResponse {
     public MailingAddressRequestProductResponse(String name, String referenceNumber, String applicationId) {
         // All three fields are checked non-null here, which lets hashCode call them without null
         // guards.
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(referenceNumber, "");
-        Preconditions3.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(referenceNumber, "");
+        Intrinsics.checkNotNull(applicationId, "");
         this.name = name;
         this.referenceNumber = referenceNumber;
         this.applicationId = applicationId;

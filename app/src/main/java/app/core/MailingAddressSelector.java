@@ -133,7 +133,7 @@ public final class MailingAddressSelector extends BaseItem {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeInt(this.selectorType);
         parcel.writeString(this.selectorTitle);
@@ -181,7 +181,7 @@ public final class MailingAddressSelector extends BaseItem {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the reads follow the written order. Any
             // nonzero int reads back as true.
             return new MailingAddressSelector(parcel.readInt() != 0, parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);

@@ -25,7 +25,7 @@ final class MailingConfirmationMapper extends Lambda implements Function1 {
         try {
             SingleDataEntity wrapper = (SingleDataEntity) singleWrapper;
             Object dataObj = wrapper.getData();
-            Preconditions3.b(dataObj, "");
+            Intrinsics.checkNotNullExpressionValue(dataObj, "");
             MailingAddressConfirmationResponse entity = (MailingAddressConfirmationResponse) dataObj;
 
             Intrinsics.checkNotNullParameter(entity, "");

@@ -20,7 +20,7 @@ public final class ManageVerificationDisplay implements Parcelable
     public static final Parcelable.Creator<ManageVerificationDisplay> CREATOR;
     
     public ManageVerificationDisplay(final List<ItemLists> itemLists, final boolean endOfListFlag, final int pagingNumber) {
-        Preconditions3.notNull(itemLists, "");
+        Intrinsics.checkNotNullExpressionValue(itemLists, "");
         this.itemLists = itemLists;
         this.endOfListFlag = endOfListFlag;
         this.pagingNumber = pagingNumber;
@@ -28,7 +28,7 @@ public final class ManageVerificationDisplay implements Parcelable
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Preconditions3.notNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         final List<ItemLists> itemLists = this.itemLists;
         // The count precedes the items so the reader knows when to stop before it reads the flag
         // and page.
@@ -89,7 +89,7 @@ public final class ManageVerificationDisplay implements Parcelable
     public static final class ManageVerificationDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Preconditions3.notNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             final int count = parcel.readInt();
             final ArrayList<ItemLists> list = new ArrayList<ItemLists>(count);
             int i = 0;

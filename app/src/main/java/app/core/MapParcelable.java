@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapParcelable implements Parcelable {
     public static final Parcelable.Creator<MapParcelable> CREATOR = (Parcelable.Creator) new ParcelCreator();
@@ -19,14 +20,14 @@ public final class MapParcelable implements Parcelable {
      * through.
      */
     public MapParcelable(Map<String, ? extends Object> values, boolean flag) {
-        Preconditions3.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         this.values = (Map<String, Object>) values;
         this.flag = flag;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         Map<String, Object> values = this.values;
         // The write order is size, then key/value pairs, then flag. createFromParcel reads in
         // exactly this order, so any change must be mirrored there.
@@ -48,7 +49,7 @@ public final class MapParcelable implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int readInt = parcel.readInt();
             // LinkedHashMap keeps the entries in the order they were written.
             AbstractMap linkedHashMap = new LinkedHashMap(readInt);

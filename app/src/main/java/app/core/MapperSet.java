@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MapperSet {
     private final FunctionHolder[] mappers;
 
     public MapperSet(FunctionHolder... mappers) {
-        Preconditions3.checkNotNull(mappers, "");
+        Intrinsics.checkNotNull(mappers, "");
         this.mappers = mappers;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingFunction implements ThrowingFunction2 {
     private Function1 mapper;
@@ -14,7 +15,7 @@ public final class MappingFunction implements ThrowingFunction2 {
         Function1 mapper = this.mapper;
         // The mapper must be set; its result is cast to MappedValue, so any other result type
         // throws ClassCastException.
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(mapper, "");
         return (MappedValue) mapper.invoke(obj);
     }
 }

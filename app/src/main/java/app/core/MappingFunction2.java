@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingFunction2 implements ThrowingFunction2 {
     private Function1 mapper;
@@ -11,7 +12,7 @@ public final class MappingFunction2 implements ThrowingFunction2 {
 
     public final Object apply(Object obj) {
         Function1 function1 = this.mapper;
-        Preconditions3.checkNotNull((Object) function1, "");
+        Intrinsics.checkNotNull((Object) function1, "");
         // A mapper result that is not a MappedResult throws ClassCastException here.
         return (MappedResult) function1.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ThrowingFunction2 by casting its result to ConsentInquiry.
  */
@@ -12,7 +14,7 @@ public final class MappingFunctionWrapper implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions3.checkNotNull(this.mapper, "");
+        Intrinsics.checkNotNull(this.mapper, "");
         return (ConsentInquiry) this.mapper.invoke(obj);
     }
 

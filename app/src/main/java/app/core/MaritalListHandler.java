@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -15,7 +16,7 @@ final class MaritalListHandler extends Lambda implements Function1 {
 
     public final Object invoke(Object value) {
         List maritalStatuses = (List) value;
-        Preconditions3.checkNotNull(maritalStatuses, "");
+        Intrinsics.checkNotNull(maritalStatuses, "");
         OnboardingFormPresenter pre = presenter;
         OnboardingFormPresenter.showMaritalStatuses(pre, maritalStatuses);
         return Unit.INSTANCE;

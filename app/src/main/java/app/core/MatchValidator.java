@@ -12,6 +12,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a request's code against a decoded reference value.
@@ -57,7 +58,7 @@ public final class MatchValidator extends ApiResponseParser {
         int step = stateA + 95;
         stateE = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(requestModel, "");
+        Intrinsics.checkNotNull(requestModel, "");
 
         final String code = requestModel.code;
         if (code == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holder of six merchant strings, any of which may be null; equals and
@@ -41,7 +42,7 @@ public final class MerchantInfoDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order is the parcel layout: id, name, code, terminal, urlLogo,
         // referenceOrder.
         parcel.writeString(this.id);
@@ -121,7 +122,7 @@ public final class MerchantInfoDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new MerchantInfoDisplay(parcel);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantLandingMapper extends ApiResponseParser {
     public static final String MSG_ACCOUNT_REMARK_REQUIRED;
@@ -21,7 +22,7 @@ public final class MerchantLandingMapper extends ApiResponseParser {
      * since swapped strings still compile.
      */
     public static CardDataDto toLanding(StandAloneAddressEntity standAloneAddressEntity) {
-        Preconditions3.checkNotNull(standAloneAddressEntity, "");
+        Intrinsics.checkNotNull(standAloneAddressEntity, "");
         return new CardDataDto(standAloneAddressEntity.addressNumber, standAloneAddressEntity.moo, standAloneAddressEntity.village, standAloneAddressEntity.soi, standAloneAddressEntity.road, standAloneAddressEntity.subdistrict, standAloneAddressEntity.district, standAloneAddressEntity.province, standAloneAddressEntity.postalCode);
     }
 

@@ -27,7 +27,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
     
     public MerchantWalletDetailDisplay(final int pageNumber, final String walletId, final String walletBalance, final String walletStatus, final String nickname, final String productType, final String shopName, final String linkedAccountNumber, final String ownerName, final MerchantWalletOwnerDisplay owner, final MerchantWalletTransactionDisplay transactions) {
         super();
-        Preconditions3.notNull(walletBalance, "");
+        Intrinsics.checkNotNullExpressionValue(walletBalance, "");
         this.pageNumber = pageNumber;
         this.walletId = walletId;
         this.walletBalance = walletBalance;
@@ -60,7 +60,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Preconditions3.notNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         parcel.writeInt(this.pageNumber);
         parcel.writeString(this.walletId);
         parcel.writeString(this.walletBalance);
@@ -223,7 +223,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
         }
 
         public final Object createFromParcel(final Parcel parcel) {
-            Preconditions3.notNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             return new MerchantWalletDetailDisplay(parcel);
         }
         

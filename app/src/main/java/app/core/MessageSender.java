@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageSender extends BasePresenter3<SelectionView> {
     private static long xorKey;
@@ -36,12 +37,12 @@ public final class MessageSender extends BasePresenter3<SelectionView> {
     @Inject
     public MessageSender(final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     public final void sendMessage(final boolean isAccount, final boolean hasCustomMessage, final double amount, final int currencyCode, final boolean isTerms, final AccountFormModel accountForm, final TermsAndConsInfo termsAndConsInfo, final boolean hasBalance, final boolean shouldUpdate, final double rate, final String currency) {
         final int zero = 2 % 2;
-        Preconditions3.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(currency, "");
         final ViewConsumer<SelectionView> consumer = selectionView -> {
             final int lambdaZero = 2 % 2;
             final int next = MessageSender.slot + 121;
@@ -145,7 +146,7 @@ public final class MessageSender extends BasePresenter3<SelectionView> {
     private static void displayTerms(final boolean isTerms, final AccountFormModel accountFormModel, final TermsAndConsInfo termsAndConsInfo, final boolean isAccount, final boolean hasCustomMessage, final double amount, final int precision, final double rate, final String currency, final boolean hasBalance, final boolean isPreferred, final SelectionView selectionView) {
         final int zero = 2 % 2;
         String extraD = "";
-        Preconditions3.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(currency, "");
         String title;
         if (isTerms) {
             if (accountFormModel != null) {

@@ -27,11 +27,11 @@ public final class MhmcCalculationRequest {
       String productType) {
     // All five values must be non-null, which lets hashCode call hashCode on each field without a
     // null check.
-    Preconditions3.checkNotNull(isDefaultStage, "");
-    Preconditions3.checkNotNull(loanAmount, "");
-    Preconditions3.checkNotNull(duration, "");
-    Preconditions3.checkNotNull(tilesVersion, "");
-    Preconditions3.checkNotNull(productType, "");
+    Intrinsics.checkNotNull(isDefaultStage, "");
+    Intrinsics.checkNotNull(loanAmount, "");
+    Intrinsics.checkNotNull(duration, "");
+    Intrinsics.checkNotNull(tilesVersion, "");
+    Intrinsics.checkNotNull(productType, "");
     this.isDefaultStage = isDefaultStage;
     this.loanAmount = loanAmount;
     this.duration = duration;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MigrationFlagResponse {
 
@@ -11,7 +12,7 @@ public final class MigrationFlagResponse {
      * Rejects a null flag when built through this constructor.
      */
     public MigrationFlagResponse(String migrationFlag) {
-        Preconditions3.checkNotNull(migrationFlag, "");
+        Intrinsics.checkNotNull(migrationFlag, "");
         this.migrationFlag = migrationFlag;
     }
 }

@@ -194,7 +194,7 @@ public final class MinFullSummaryDisplayModel implements Parcelable {
      * write shifts every later value. A null string is written as null and read back as null.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.tokenId);
         parcel.writeString(this.totalPrincipal);
         parcel.writeString(this.annualRate);
@@ -222,7 +222,7 @@ public final class MinFullSummaryDisplayModel implements Parcelable {
     public static final class MinFullSummaryDisplayModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Each read consumes the next value, so the statement order here is the wire format.
             String tokenId = parcel.readString();
             String totalPrincipal = parcel.readString();

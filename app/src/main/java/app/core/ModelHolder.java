@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one LocaleTextSelector, checked at construction and never reassigned.
@@ -10,7 +11,7 @@ public final class ModelHolder {
 
     @Inject
     public ModelHolder(LocaleTextSelector localeTextSelector) {
-        Preconditions3.checkNotNull(localeTextSelector, "");
+        Intrinsics.checkNotNull(localeTextSelector, "");
         this.model = localeTextSelector;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelHolder2 {
 
@@ -11,7 +12,7 @@ public final class ModelHolder2 {
      */
     @Inject
     public ModelHolder2(DataModel model) {
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(model, "");
         this.model = model;
     }
 }

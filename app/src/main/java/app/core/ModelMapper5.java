@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapper5 extends ApiResponseParser {
     @Inject
@@ -14,7 +15,7 @@ public final class ModelMapper5 extends ApiResponseParser {
      * may be null.
      */
     public static TransferConfirmationResponse toDetail(LoanDetailResponse loanDetail) {
-        Preconditions3.checkNotNull(loanDetail, "");
+        Intrinsics.checkNotNull(loanDetail, "");
         String term = loanDetail.summary != null ? loanDetail.summary.term : null;
         String monthlyRate = loanDetail.summary != null ? loanDetail.summary.monthlyRate : null;
         String yearlyRate = loanDetail.summary != null ? loanDetail.summary.yearlyRate : null;
@@ -32,7 +33,7 @@ public final class ModelMapper5 extends ApiResponseParser {
      * becomes 0.0.
      */
     public static TransferConfirmation toSummary(DeejungTransferMinFullConfirmationEntity deejungTransferMinFullConfirmationEntity) {
-        Preconditions3.checkNotNull(deejungTransferMinFullConfirmationEntity, "");
+        Intrinsics.checkNotNull(deejungTransferMinFullConfirmationEntity, "");
         return new TransferConfirmation(deejungTransferMinFullConfirmationEntity.refId != null ? deejungTransferMinFullConfirmationEntity.refId : "", deejungTransferMinFullConfirmationEntity.zonedDateTime != null ? deejungTransferMinFullConfirmationEntity.zonedDateTime : "", deejungTransferMinFullConfirmationEntity.amount != null ? deejungTransferMinFullConfirmationEntity.amount.doubleValue() : 0.0d, new MinFullCalculationResponse((deejungTransferMinFullConfirmationEntity.cashAdvanceInfo == null || deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.totalPrincipal == null) ? 0.0d : deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.totalPrincipal.doubleValue(), (deejungTransferMinFullConfirmationEntity.cashAdvanceInfo == null || deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.annualRate == null) ? 0.0d : deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.annualRate.doubleValue(), (deejungTransferMinFullConfirmationEntity.cashAdvanceInfo == null || deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.feeAndVat == null) ? 0.0d : deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.feeAndVat.doubleValue(), (deejungTransferMinFullConfirmationEntity.cashAdvanceInfo == null || deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.feeRate == null) ? 0.0d : deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.feeRate.doubleValue(), (deejungTransferMinFullConfirmationEntity.cashAdvanceInfo == null || deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.vatRate == null) ? 0.0d : deejungTransferMinFullConfirmationEntity.cashAdvanceInfo.vatRate.doubleValue()));
     }
 }

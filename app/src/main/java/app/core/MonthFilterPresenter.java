@@ -192,12 +192,12 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
     @Inject
     public MonthFilterPresenter(RequestUseCase8 loadUseCase, SubmitRequestController submitController, TransactionDisplayMapper mapper, CompositeDisposable disposables, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(loadUseCase, "");
-        Preconditions3.checkNotNull(submitController, "");
-        Preconditions3.checkNotNull(mapper, "");
-        Preconditions3.checkNotNull(disposables, "");
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(loadUseCase, "");
+        Intrinsics.checkNotNull(submitController, "");
+        Intrinsics.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(disposables, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.loadUseCase = loadUseCase;
         this.submitController = submitController;
         this.mapper = mapper;
@@ -221,7 +221,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
 
     private OffsetDateTime resolveBaseDate(OffsetDateTime time) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(time, "");
+        Intrinsics.checkNotNull(time, "");
         FcdDisplayList displayList = this.displayList;
         String token = null;
         String currentToken;
@@ -269,7 +269,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         MonthFilterPresenter presenter = (MonthFilterPresenter) args[0];
         OffsetDateTime time = (OffsetDateTime) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(time, "");
+        Intrinsics.checkNotNull(time, "");
         OffsetDateTime base = presenter.resolveBaseDate(time);
         FcdDisplayList displayList = presenter.displayList;
         int count;
@@ -434,7 +434,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             @Override
             public final Object invoke(Object value) {
                 FcdTransactionResponse loaded = (FcdTransactionResponse) value;
-                Preconditions3.checkNotNull(loaded, "");
+                Intrinsics.checkNotNull(loaded, "");
                 MonthFilterPresenter.setNextPage(this.presenter, loaded.nextPageNumber);
                 AbstractCollection transactions = loaded.transactions;
                 Object[] args = new Object[1];
@@ -465,7 +465,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 Logger2.debug("onNext: %d items", Integer.valueOf(transactions.size()));
                 Iterable iterable = (Iterable) transactions;
                 MonthFilterPresenter owner = this.presenter;
-                Preconditions3.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection mapped = (Collection) new ArrayList<>(capacity);
                 for (TxnList txn : (Iterable<TxnList>) iterable) {
@@ -476,10 +476,10 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 boolean append = this.append;
                 Request8 query = this.query;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
-                    Preconditions3.checkNotNull(target, "");
-                    Preconditions3.checkNotNull(list, "");
-                    Preconditions3.checkNotNull(query, "");
-                    Preconditions3.checkNotNull(loaded, "");
+                    Intrinsics.checkNotNull(target, "");
+                    Intrinsics.checkNotNull(list, "");
+                    Intrinsics.checkNotNull(query, "");
+                    Intrinsics.checkNotNull(loaded, "");
                     if (!MonthFilterPresenter.hasHelpMessage(MonthFilterPresenter.displayOf(target)) && (Boolean) MonthFilterPresenter.dispatch(new Object[]{MonthFilterPresenter.displayOf(target)}, -1756881953, 1756881953,
                             (int) System.currentTimeMillis())) {
                         if (append) {
@@ -509,7 +509,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions3.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 FcdDisplay display = MonthFilterPresenter.displayOf(this.presenter);
                 if (display != null) {
                     display.errorMessage = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{this.presenter}, -902785116, 902785122, (int) System.currentTimeMillis()))
@@ -517,8 +517,8 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 }
                 MonthFilterPresenter target = this.presenter;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
-                    Preconditions3.checkNotNull(target, "");
-                    Preconditions3.checkNotNull(error, "");
+                    Intrinsics.checkNotNull(target, "");
+                    Intrinsics.checkNotNull(error, "");
                     String message = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{target}, -902785116, 902785122, (int) System.currentTimeMillis()))
                             .toError(error).memo;
                     FcdDisplay current = MonthFilterPresenter.displayOf(target);
@@ -543,7 +543,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
 
     public final void showItems(List<Filter4> items) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
             int zeroInner = 2 % 2;
             int next = flowA + 85;
@@ -584,7 +584,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
 
     private static final void renderItems(List items, MonthView monthView) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         if (items.isEmpty()) {
             int next = flowB + 105;
             flowA = next % 128;
@@ -629,7 +629,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
 
     private static final void renderDisplay(MonthFilterPresenter presenter, FcdDisplay display, MonthView monthView) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (hasHelpMessage(display)) {
             int next = flowB + 11;
             flowA = next % 128;
@@ -707,7 +707,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         int next = flowB + 87;
         flowA = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(annotation, "");
+        Intrinsics.checkNotNull(annotation, "");
         if (index >= 0) {
             FcdTransactionResponse response = this.response;
             String accountNumber = null;
@@ -762,13 +762,13 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         flowB = next % 128;
         checks: {
             if (next % 2 == 0) {
-                Preconditions3.checkNotNull(request, "");
+                Intrinsics.checkNotNull(request, "");
                 int trap = 49 / 0;
                 if (change != 0) {
                     break checks;
                 }
             } else {
-                Preconditions3.checkNotNull(request, "");
+                Intrinsics.checkNotNull(request, "");
                 if (change != 0) {
                     break checks;
                 }
@@ -860,7 +860,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         int next = flowA + 21;
         flowB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         presenter.commitAnnotation();
         monthView.onAnnotationSaved();
         int next2 = flowB + 3;
@@ -925,7 +925,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
 
     private void submitRequest(FcdAnnotationRequest request, int change) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         SingleSchedulerPresenter controller = this.submitController;
         SubmitRequestController.SubmitParams params = new SubmitRequestController.SubmitParams(request, change);
         CompositeDisposable disposables = this.disposables;
@@ -950,14 +950,14 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions3.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 MonthFilterPresenter.notifyLoadEnd(this.presenter);
                 MonthFilterPresenter target = this.presenter;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
-                    Preconditions3.checkNotNull(target, "");
-                    Preconditions3.checkNotNull(error, "");
+                    Intrinsics.checkNotNull(target, "");
+                    Intrinsics.checkNotNull(error, "");
                     TransferDetails5 details = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{target}, -902785116, 902785122, (int) System.currentTimeMillis())).toError(error);
-                    Preconditions3.checkNotNullValue(details, "");
+                    Intrinsics.checkNotNullExpressionValue(details, "");
                     monthView.showSubmitError(details);
                 };
                 if (target.view != null) {
@@ -984,7 +984,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
     private static int annotationChange(TxnList txn, String annotation) {
         int edited = 2;
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(annotation, "");
+        Intrinsics.checkNotNull(annotation, "");
         String current = null;
         String previous;
         if (txn != null) {
@@ -1109,7 +1109,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         lookup: {
             FcdDisplay display;
             if (parity == 0) {
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 display = presenter.display;
                 int trap = 8 / 0;
                 if (display != null) {
@@ -1117,7 +1117,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                     break lookup;
                 }
             } else {
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 display = presenter.display;
                 if (display != null) {
                     status = display.accountStatusString;

@@ -42,7 +42,7 @@ public final class MonthNameAdapter extends BaseAdapter {
         // Arrays.asList gives a fixed-size list backed by strArr, so adding or removing months
         // throws.
         List asList = Arrays.asList(strArr);
-        Preconditions3.checkExpressionNotNull(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         this.months = asList;
         // The same layout serves both the closed spinner and its drop-down.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(context, R.layout.view_spinner_item);
@@ -66,7 +66,7 @@ public final class MonthNameAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         View view2 = this.adapter.getView(i, view, viewGroup);
-        Preconditions3.checkExpressionNotNull(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         return view2;
     }
 

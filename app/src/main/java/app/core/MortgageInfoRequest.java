@@ -49,17 +49,17 @@ public final class MortgageInfoRequest {
      */
     private MortgageInfoRequest(String productType, String monthlyIncome, String repaymentAbility, String collateralCode, String collateralOwnership, String residentialStatus, String collateralPrice, MortgageAddress address, MortgageInsurance insurance, String tilesVersion, String existingCollateral, String collateralStatus, String obligationBank, String isReferral, String productProgram) {
         String empty = "";
-        Preconditions3.checkNotNull(productType, empty);
-        Preconditions3.checkNotNull(monthlyIncome, empty);
-        Preconditions3.checkNotNull(collateralCode, empty);
-        Preconditions3.checkNotNull(collateralOwnership, empty);
-        Preconditions3.checkNotNull(residentialStatus, empty);
-        Preconditions3.checkNotNull(collateralPrice, empty);
-        Preconditions3.checkNotNull(address, empty);
-        Preconditions3.checkNotNull(insurance, empty);
-        Preconditions3.checkNotNull(tilesVersion, empty);
-        Preconditions3.checkNotNull(collateralStatus, empty);
-        Preconditions3.checkNotNull(isReferral, empty);
+        Intrinsics.checkNotNull(productType, empty);
+        Intrinsics.checkNotNull(monthlyIncome, empty);
+        Intrinsics.checkNotNull(collateralCode, empty);
+        Intrinsics.checkNotNull(collateralOwnership, empty);
+        Intrinsics.checkNotNull(residentialStatus, empty);
+        Intrinsics.checkNotNull(collateralPrice, empty);
+        Intrinsics.checkNotNull(address, empty);
+        Intrinsics.checkNotNull(insurance, empty);
+        Intrinsics.checkNotNull(tilesVersion, empty);
+        Intrinsics.checkNotNull(collateralStatus, empty);
+        Intrinsics.checkNotNull(isReferral, empty);
         MortgageInfoRequest mortgageInfoRequest = this;
         mortgageInfoRequest.productType = productType;
         mortgageInfoRequest.monthlyIncome = monthlyIncome;
@@ -91,17 +91,17 @@ public final class MortgageInfoRequest {
      * the constructor runs.
      */
     public static MortgageInfoRequest create(String productType, String monthlyIncome, String repaymentAbility, String collateralCode, String collateralOwnership, String residentialStatus, String collateralPrice, MortgageAddress address, MortgageInsurance insurance, String tilesVersion, String existingCollateral, String collateralStatus, String obligationBank, String isReferral, String productProgram) {
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(monthlyIncome, "");
-        Preconditions3.checkNotNull(collateralCode, "");
-        Preconditions3.checkNotNull(collateralOwnership, "");
-        Preconditions3.checkNotNull(residentialStatus, "");
-        Preconditions3.checkNotNull(collateralPrice, "");
-        Preconditions3.checkNotNull(address, "");
-        Preconditions3.checkNotNull(insurance, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
-        Preconditions3.checkNotNull(collateralStatus, "");
-        Preconditions3.checkNotNull(isReferral, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(monthlyIncome, "");
+        Intrinsics.checkNotNull(collateralCode, "");
+        Intrinsics.checkNotNull(collateralOwnership, "");
+        Intrinsics.checkNotNull(residentialStatus, "");
+        Intrinsics.checkNotNull(collateralPrice, "");
+        Intrinsics.checkNotNull(address, "");
+        Intrinsics.checkNotNull(insurance, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(collateralStatus, "");
+        Intrinsics.checkNotNull(isReferral, "");
         return new MortgageInfoRequest(productType, monthlyIncome, repaymentAbility, collateralCode, collateralOwnership, residentialStatus, collateralPrice, address, insurance, tilesVersion, existingCollateral, collateralStatus, obligationBank, isReferral, productProgram);
     }
 

@@ -22,7 +22,7 @@ public final class MultipartUtils {
         String extension;
         if (start < filePath.length()) {
             extension = filePath.substring(start);
-            Preconditions3.requireNotNullValue(extension, "");
+            Intrinsics.checkNotNullExpressionValue(extension, "");
         } else {
             extension = "";
         }
@@ -52,11 +52,11 @@ public final class MultipartUtils {
         String name = file.getName();
         Intrinsics.checkNotNullParameter(file, "");
         String fileName = file.getName();
-        Preconditions3.requireNotNullValue(fileName, "");
+        Intrinsics.checkNotNullExpressionValue(fileName, "");
         String suffix = StringUtils2.getExtension(fileName, "");
         if (!StringUtils2.isEmpty((CharSequence) suffix)) {
             suffix = "." + suffix;
-            Preconditions3.requireNotNullValue(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             name = StringUtils2.substringBeforeLast(name, suffix, name);
         }
         int length = name.length();
@@ -75,7 +75,7 @@ public final class MultipartUtils {
         File file = new File(filePath);
         RequestBody.Companion companion = RequestBody.Companion;
         String name = file.getName();
-        Preconditions3.requireNotNullValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         return companion.create(name, MediaType.Companion.parse("text/plain"));
     }
 

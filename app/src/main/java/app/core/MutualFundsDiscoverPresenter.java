@@ -24,7 +24,7 @@ public final class MutualFundsDiscoverPresenter extends BasePresenter3<PreviewCa
         final Uri.Builder buildUpon = Uri.parse("exampleapp://mutualfunds/discover").buildUpon();
         BasePresenter3.ViewConsumer<PreviewCallbacks> openDiscover = callbacks -> {
             Uri build = buildUpon.build();
-            Preconditions3.checkValue(build, "");
+            Intrinsics.checkNotNullExpressionValue(build, "");
             callbacks.onPreviewOpened(build);
         };
         // With no attached view nothing opens, though the lookup above has already started.

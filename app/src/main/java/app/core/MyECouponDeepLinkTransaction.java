@@ -11,7 +11,7 @@ public final class MyECouponDeepLinkTransaction {
     }
 
     public MyECouponDeepLinkTransaction(String cardRef) {
-        Preconditions3.checkNotNull(cardRef, "");
+        Intrinsics.checkNotNull(cardRef, "");
         this.cardRef = cardRef;
     }
 

@@ -23,7 +23,7 @@ final class NameComparator extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(second, "");
         String str = first.displayName;
         String str2 = second.displayName;
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         return Integer.valueOf(str.compareTo(str2));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Duration;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.temporal.Temporal;
@@ -14,7 +15,7 @@ public final class NamedEntry implements AdSlotInfo {
      * dateTime is required. name, type and id may be null.
      */
     public NamedEntry(String name, String type, String id, OffsetDateTime dateTime) {
-        Preconditions3.checkNotNull(dateTime, "");
+        Intrinsics.checkNotNull(dateTime, "");
         this.name = name;
         this.type = type;
         this.id = id;

@@ -23,8 +23,8 @@ public final class NationalInfoRequest {
      * and calls their hashCode without a null guard.
      */
     private NationalInfoRequest(String transactionId, String nationalIdScreenRule, byte unused) {
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(nationalIdScreenRule, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(nationalIdScreenRule, "");
         this.transactionId = transactionId;
         this.nationalIdScreenRule = nationalIdScreenRule;
         // av always starts as null. Callers set it through the public field afterwards.

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.data.network.service.easycash.EasycashNcbConsentService;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the NCB consent service that NcbCardRepository calls (the DI component names the same
@@ -14,7 +15,7 @@ public final class NcbApiService {
 
     @Inject
     public NcbApiService(EasycashNcbConsentService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.service = service;
     }
 }

@@ -38,7 +38,7 @@ public final class NcbCardRepository implements PlanApi {
         // cardCode goes in as the third argument, after the two caller values.
         Observable declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3).toObservable();
         ObservableMap mappedObservable = new ObservableMap(declineNCBCardReview, new ResponseTransformer(NcbCardReviewMapper.INSTANCE));
-        Preconditions3.checkValue((Object) mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedObservable, "");
         return (Observable<LoanResponse>) mappedObservable;
     }
 
@@ -53,7 +53,7 @@ public final class NcbCardRepository implements PlanApi {
         Intrinsics.checkNotNullParameter(str, "");
         Observable documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2).toObservable();
         ObservableMap mappedObservable = new ObservableMap(documentNcbJpg, new DocumentTransformer(NcbImageMapper.INSTANCE));
-        Preconditions3.checkValue((Object) mappedObservable, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedObservable, "");
         return (Observable<EasycashDocument>) mappedObservable;
     }
 
@@ -66,7 +66,7 @@ public final class NcbCardRepository implements PlanApi {
         NcbApiService ncbApiService = this.api;
         Intrinsics.checkNotNullParameter(postNcbRequest, "");
         Completable result = Completable.fromSingle(ncbApiService.service.postNcbConsent(postNcbRequest));
-        Preconditions3.checkValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "");
         return result;
     }
 }

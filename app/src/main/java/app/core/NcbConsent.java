@@ -31,10 +31,10 @@ public final class NcbConsent {
   ) {
     // Only these first four arguments go through checkNotNull. The other five may be null, and
     // hashCode and equals handle null for those five.
-    Preconditions3.checkNotNull(context, "");
-    Preconditions3.checkNotNull(productGroup, "");
-    Preconditions3.checkNotNull(flowType, "");
-    Preconditions3.checkNotNull(productType, "");
+    Intrinsics.checkNotNull(context, "");
+    Intrinsics.checkNotNull(productGroup, "");
+    Intrinsics.checkNotNull(flowType, "");
+    Intrinsics.checkNotNull(productType, "");
     this.context = context;
     this.productGroup = productGroup;
     this.flowType = flowType;

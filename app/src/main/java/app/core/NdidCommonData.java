@@ -14,9 +14,9 @@ public final class NdidCommonData implements Parcelable {
     public final String userType;
 
     public NdidCommonData(String transactionId, String ekycMethod, String userType) {
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(ekycMethod, "");
-        Preconditions3.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(ekycMethod, "");
+        Intrinsics.checkNotNull(userType, "");
         this.transactionId = transactionId;
         this.ekycMethod = ekycMethod;
         this.userType = userType;
@@ -24,7 +24,7 @@ public final class NdidCommonData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         // The write order must match the read order in NdidCommonDataCreator. Swapping two lines
         // silently swaps those fields on restore.
         dest.writeString(this.transactionId);
@@ -61,7 +61,7 @@ public final class NdidCommonData implements Parcelable {
     public static final class NdidCommonDataCreator implements Parcelable.Creator<NdidCommonData> {
         @Override
         public final NdidCommonData createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the three reads land in transactionId,
             // ekycMethod and userType in that order. A null read still goes through the
             // constructor's non-null checks.

@@ -17,13 +17,13 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
     public final List<NdidCommonIdpDisplay> idpList;
 
     public NdidCommonIdpListDisplay(final List<NdidCommonIdpDisplay> idpList) {
-        Preconditions3.notNull(idpList, "");
+        Intrinsics.checkNotNullExpressionValue(idpList, "");
         this.idpList = idpList;
     }
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Preconditions3.notNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         final List<NdidCommonIdpDisplay> idpList = this.idpList;
         // The count goes first so the reader knows how many elements follow. Each element writes
         // itself with no class name, so every element must be non-null.
@@ -61,7 +61,7 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
     public static final class IdpListDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Preconditions3.notNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             // A count of 0 yields an empty list. A negative count makes the ArrayList constructor
             // throw IllegalArgumentException.
             final int count = parcel.readInt();

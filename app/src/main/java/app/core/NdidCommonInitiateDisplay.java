@@ -83,7 +83,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Fails fast on a null parcel before anything is written.
-        Preconditions3.notNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         parcel.writeString(this.stage);
         parcel.writeString(this.userId);
         parcel.writeString(this.channel);
@@ -411,7 +411,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
     public static final class InitiateDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Preconditions3.notNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             final String stage = parcel.readString();
             final String userId = parcel.readString();
             final String channel = parcel.readString();

@@ -18,15 +18,15 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
     public final List<ScreenRuleDisplay> screenRule;
 
     public NdidCommonRMCustInfoDisplay(final Info2 custInfo, final List<ScreenRuleDisplay> screenRule) {
-        Preconditions3.notNull(custInfo, "");
-        Preconditions3.notNull(screenRule, "");
+        Intrinsics.checkNotNullExpressionValue(custInfo, "");
+        Intrinsics.checkNotNullExpressionValue(screenRule, "");
         this.custInfo = custInfo;
         this.screenRule = screenRule;
     }
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Preconditions3.notNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         // The order of custInfo, count and rules must match CustInfoDisplayCreator.
         this.custInfo.writeToParcel(parcel, n);
         final List<ScreenRuleDisplay> screenRule = this.screenRule;
@@ -79,7 +79,7 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
     public static final class CustInfoDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Preconditions3.notNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             // custInfo is read first, mirroring writeToParcel. A negative count makes the
             // ArrayList constructor throw.
             final Info2 custInfo = Info2.CREATOR.createFromParcel(parcel);

@@ -12,8 +12,8 @@ public final class NdidCommonRmCustInfo {
     public final List<ScreenRule> screenRules;
 
     public NdidCommonRmCustInfo(CustomerInfo customerInfo, List<ScreenRule> screenRules) {
-        Preconditions3.checkNotNull(customerInfo, "");
-        Preconditions3.checkNotNull(screenRules, "");
+        Intrinsics.checkNotNull(customerInfo, "");
+        Intrinsics.checkNotNull(screenRules, "");
         this.customerInfo = customerInfo;
         this.screenRules = screenRules;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an NdidRequestInfo with version 1 and the type, title and value fixed at construction.
  */
@@ -29,7 +31,7 @@ public final class NdidInfoMapper implements Converter2 {
                 idValue = "";
             }
 
-            Preconditions3.checkNotNull(idValue, "");
+            Intrinsics.checkNotNull(idValue, "");
             result.identifier = idValue;
         }
 

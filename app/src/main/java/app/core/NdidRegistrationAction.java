@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.welnozo.phone.view.activity.registration.RegistrationPersonalInformationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable navigation action that opens personal-information registration in the NDID input
@@ -18,7 +19,7 @@ public final class NdidRegistrationAction implements ConfigParcel.ConfigCallback
 
     @Override // app.core.ConfigParcel.ConfigCallback
     public final void attachTo(Context context) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         RegistrationPersonalInformationActivity.Companion companion = RegistrationPersonalInformationActivity.companion;
         // The flow constant passes through createIntent and selects which registration input flow
         // opens.
@@ -34,7 +35,7 @@ public final class NdidRegistrationAction implements ConfigParcel.ConfigCallback
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes nothing, matching the Parcel constructor, which reads nothing. Any added state
         // must go into both or neither.
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
     }
 
     public static final class NdidCreator implements Parcelable.Creator {
@@ -47,7 +48,7 @@ public final class NdidRegistrationAction implements ConfigParcel.ConfigCallback
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new NdidRegistrationAction(parcel);
         }
 
@@ -61,6 +62,6 @@ public final class NdidRegistrationAction implements ConfigParcel.ConfigCallback
     }
 
     public NdidRegistrationAction(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
     }
 }

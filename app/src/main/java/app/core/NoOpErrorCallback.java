@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discards the error after its null check. One shared instance is enough because it keeps no
@@ -15,7 +16,7 @@ public final class NoOpErrorCallback extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object argument) {
-		Preconditions3.checkNotNull((Throwable) argument, "");
+		Intrinsics.checkNotNull((Throwable) argument, "");
 		return Unit.INSTANCE;
 	}
 

@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonBlankInputPresenter extends BasePresenter3<ChatCallbacks.ChatListener> {
     @Inject
     public NonBlankInputPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
     }
 
     /**
@@ -14,7 +15,7 @@ public final class NonBlankInputPresenter extends BasePresenter3<ChatCallbacks.C
      * of onSubmit.
      */
     public static void submitIfNotBlank(String str, ChatCallbacks.ChatListener chatListener) {
-        Preconditions3.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         if (!StringUtils2.isBlank((CharSequence) str)) {
             chatListener.onSubmit(str);
         } else {

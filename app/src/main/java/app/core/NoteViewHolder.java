@@ -33,7 +33,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
     public NoteViewHolder(AccountInfoBinding accountInfoBinding) {
         super(accountInfoBinding.rootLayout);
         Intrinsics.checkNotNullParameter(accountInfoBinding, "");
-        Preconditions3.checkNotNullExpressionValue(accountInfoBinding.rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfoBinding.rootLayout, "");
         this.binding = accountInfoBinding;
     }
 
@@ -75,7 +75,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         if (nickname != null && !StringUtils2.isBlank(nickname)) {
             AccountInfoBinding accountInfoBinding2 = this.binding;
             TextView textView3 = accountInfoBinding2.nicknameText;
-            Preconditions3.checkNotNullExpressionValue(textView3, "");
+            Intrinsics.checkNotNullExpressionValue(textView3, "");
             View view = (View) textView3;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         } else {
             AccountInfoBinding accountInfoBinding3 = this.binding;
             TextView textView5 = accountInfoBinding3.nicknameText;
-            Preconditions3.checkNotNullExpressionValue(textView5, "");
+            Intrinsics.checkNotNullExpressionValue(textView5, "");
             View view2 = (View) textView5;
             Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(View.GONE);
@@ -120,13 +120,13 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         hideWarning();
         AccountInfoBinding accountInfoBinding4 = this.binding;
         Button button = accountInfoBinding4.editButton;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         ViewExtensions.setOnClickAction((View) button, (Function0) new NoteEditAction(this));
         DefaultButton defaultButton = accountInfoBinding4.confirmButton;
-        Preconditions3.checkNotNullExpressionValue(defaultButton, "");
+        Intrinsics.checkNotNullExpressionValue(defaultButton, "");
         ViewExtensions.setOnClickAction((View) defaultButton, (Function0) new NoteConfirmAction(this, accountInfoBinding4));
         ImageButton imageButton = accountInfoBinding4.clearButton;
-        Preconditions3.checkNotNullExpressionValue(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NoteClearAction(accountInfoBinding4));
         EditText editText3 = accountInfoBinding4.noteInput;
         if (this.noteWatcher == null) {
@@ -178,18 +178,18 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         }
         AccountInfoBinding accountInfoBinding = this.binding;
         TextView textView = accountInfoBinding.nicknameText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
         Button button = accountInfoBinding.editButton;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
         Intrinsics.checkNotNullParameter(view2, "");
         // INVISIBLE rather than GONE keeps the edit button's space in the layout.
         view2.setVisibility(View.INVISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
-        Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");
+        Intrinsics.checkNotNullExpressionValue(customNoteEditText, "");
         View view3 = (View) customNoteEditText;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(View.VISIBLE);
@@ -203,13 +203,13 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         // Prefills the input with the stored nickname; a null nickname leaves the input empty.
         textView2.setText((CharSequence) accountItem42.accountNickname);
         ImageButton imageButton = accountInfoBinding.clearButton;
-        Preconditions3.checkNotNullExpressionValue(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         View view4 = (View) imageButton;
         Intrinsics.checkNotNullParameter(view4, "");
         // The clear and confirm buttons are visible only while editing.
         view4.setVisibility(View.VISIBLE);
         DefaultButton defaultButton = accountInfoBinding.confirmButton;
-        Preconditions3.checkNotNullExpressionValue(defaultButton, "");
+        Intrinsics.checkNotNullExpressionValue(defaultButton, "");
         View view5 = (View) defaultButton;
         Intrinsics.checkNotNullParameter(view5, "");
         view5.setVisibility(View.VISIBLE);
@@ -228,27 +228,27 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         accountItem4.selected = false;
         AccountInfoBinding accountInfoBinding = this.binding;
         TextView textView = accountInfoBinding.nicknameText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);
         Button button = accountInfoBinding.editButton;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(View.VISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
-        Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");
+        Intrinsics.checkNotNullExpressionValue(customNoteEditText, "");
         View view3 = (View) customNoteEditText;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(View.GONE);
         ImageButton imageButton = accountInfoBinding.clearButton;
-        Preconditions3.checkNotNullExpressionValue(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         View view4 = (View) imageButton;
         Intrinsics.checkNotNullParameter(view4, "");
         view4.setVisibility(View.GONE);
         DefaultButton defaultButton = accountInfoBinding.confirmButton;
-        Preconditions3.checkNotNullExpressionValue(defaultButton, "");
+        Intrinsics.checkNotNullExpressionValue(defaultButton, "");
         View view5 = (View) defaultButton;
         Intrinsics.checkNotNullParameter(view5, "");
         view5.setVisibility(View.GONE);
@@ -257,7 +257,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
     private void hideWarning() {
         AccountInfoBinding accountInfoBinding = this.binding;
         TextView textView = accountInfoBinding.warningText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
     private void showWarning() {
         AccountInfoBinding accountInfoBinding = this.binding;
         TextView textView = accountInfoBinding.warningText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);

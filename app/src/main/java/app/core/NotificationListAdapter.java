@@ -68,12 +68,12 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
                     PaymentViewHolder paymentViewHolder = notificationViewHolder.views;
                     paymentViewHolder.container.setBackground(drawable);
                     FrameLayout frameLayout = paymentViewHolder.container;
-                    Preconditions3.checkExpressionValueIsNotNull(frameLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "");
                     // Views are recycled, so each branch sets both container and icon visibility
                     // explicitly to clear state left by an earlier row.
                     frameLayout.setVisibility(View.VISIBLE);
                     ImageView imageView = paymentViewHolder.icon;
-                    Preconditions3.checkExpressionValueIsNotNull(imageView, "");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "");
                     imageView.setVisibility(View.GONE);
                 }
             }
@@ -81,10 +81,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             String str3 = consentRequestInfo.product;
             PaymentViewHolder paymentViewHolder2 = notificationViewHolder.views;
             FrameLayout frameLayout2 = paymentViewHolder2.container;
-            Preconditions3.checkExpressionValueIsNotNull(frameLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(frameLayout2, "");
             frameLayout2.setVisibility(View.GONE);
             ImageView imageView2 = paymentViewHolder2.icon;
-            Preconditions3.checkExpressionValueIsNotNull(imageView2, "");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "");
             imageView2.setVisibility(View.VISIBLE);
             ImageLoader3.load(paymentViewHolder2.icon, str3);
         }
@@ -104,7 +104,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             if (stringPair8 != null) {
                 String str5 = stringPair8.value;
                 // A first entry with a null value throws here instead of being treated as invalid.
-                Preconditions3.checkExpressionValueIsNotNull(str5, "");
+                Intrinsics.checkNotNullExpressionValue(str5, "");
                 if (!deepLinkValidator.invoke(str5).booleanValue()) {
                     stringPair8 = null;
                 }
@@ -128,23 +128,23 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         // visibility, since holders are reused.
         if (str4 != null) {
             DefaultButton defaultButton = paymentViewHolder3.button;
-            Preconditions3.checkExpressionValueIsNotNull(defaultButton, "");
+            Intrinsics.checkNotNullExpressionValue(defaultButton, "");
             defaultButton.setVisibility(View.VISIBLE);
             paymentViewHolder3.button.setText(str4);
             paymentViewHolder3.button.setOnClickListener(new ConfirmClickListener(notificationPresenter, consentRequestInfo));
         } else if (consentMode.isActionable()) {
             DefaultButton defaultButton2 = paymentViewHolder3.button;
-            Preconditions3.checkExpressionValueIsNotNull(defaultButton2, "");
+            Intrinsics.checkNotNullExpressionValue(defaultButton2, "");
             defaultButton2.setVisibility(View.VISIBLE);
             paymentViewHolder3.button.setText(str6);
             paymentViewHolder3.button.setOnClickListener(new NotificationDeepLinkClickListener(notificationPresenter, consentRequestInfo));
         } else {
             DefaultButton defaultButton3 = paymentViewHolder3.button;
-            Preconditions3.checkExpressionValueIsNotNull(defaultButton3, "");
+            Intrinsics.checkNotNullExpressionValue(defaultButton3, "");
             defaultButton3.setVisibility(View.GONE);
         }
         TextView textView = notificationViewHolder.views.subtitle;
-        Preconditions3.checkExpressionValueIsNotNull(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         // The subtitle is hidden on every bind, whatever the row contains.
         textView.setVisibility(View.GONE);
     }

@@ -26,12 +26,12 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
     final void hideIcon() {
         PaymentViewHolder paymentViewHolder = this.views;
         FrameLayout frameLayout = paymentViewHolder.container;
-        Preconditions3.checkExpressionValueIsNotNull(frameLayout, "");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         // INVISIBLE rather than GONE, so the container keeps its space in the layout while the
         // icon is removed.
         frameLayout.setVisibility(View.INVISIBLE);
         ImageView imageView = paymentViewHolder.icon;
-        Preconditions3.checkExpressionValueIsNotNull(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         imageView.setVisibility(View.GONE);
     }
 

@@ -30,15 +30,15 @@ public final class ObligationBankRequest {
     public String bankName;
 
     /**
-     * Each argument is checked with Preconditions3.checkNotNull before any field is assigned.
+     * Each argument is checked with Intrinsics.checkNotNull before any field is assigned.
      */
     private ObligationBankRequest(final String bankCode, final String bankNameEn, final String bankNameTh, final String bankShortNameEn, final String bankShortNameTh) {
         super();
-        Preconditions3.checkNotNull(bankCode, "");
-        Preconditions3.checkNotNull(bankNameEn, "");
-        Preconditions3.checkNotNull(bankNameTh, "");
-        Preconditions3.checkNotNull(bankShortNameEn, "");
-        Preconditions3.checkNotNull(bankShortNameTh, "");
+        Intrinsics.checkNotNull(bankCode, "");
+        Intrinsics.checkNotNull(bankNameEn, "");
+        Intrinsics.checkNotNull(bankNameTh, "");
+        Intrinsics.checkNotNull(bankShortNameEn, "");
+        Intrinsics.checkNotNull(bankShortNameTh, "");
         this.bankCode = bankCode;
         this.bankNameEn = bankNameEn;
         this.bankNameTh = bankNameTh;

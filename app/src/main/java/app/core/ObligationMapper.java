@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,9 +23,9 @@ final class ObligationMapper extends Lambda implements Function1 {
      */
     public final Object invoke(Object wrapper) {
         Object data = ((SingleDataEntity) wrapper).getData();
-        Preconditions3.checkNotNullExpressionValue(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         Iterable source = (Iterable) data;
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         // A Collection sizes the list exactly; otherwise capacity starts at 10. Capacity only
         // affects allocation.
         int size = source instanceof Collection ? ((Collection) source).size() : 10;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableLoader extends RxPresenter {
 
@@ -12,9 +13,9 @@ public final class ObservableLoader extends RxPresenter {
     @Inject
     public ObservableLoader(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(appRepository, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(appRepository, "");
         this.source = appRepository;
     }
 
@@ -25,7 +26,7 @@ public final class ObservableLoader extends RxPresenter {
         Single<TransactionListResult> observable = source.getTransactions();
         Observable<TransactionListResult> stream = observable.toObservable();
         setObservable(stream);
-        Preconditions3.checkNotNullValue(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         return stream;
     }
 }

@@ -17,9 +17,9 @@ public final class OccupationInfo3 {
      * null.
      */
     public OccupationInfo3(Occupation2 occupation, SourceOfIncome sourceOfIncome, String companyId, String companyName, Address3 workAddress, String companyPhone, String customerGroupCode, Experience experience) {
-        Preconditions3.checkNotNull(sourceOfIncome, "");
-        Preconditions3.checkNotNull(companyPhone, "");
-        Preconditions3.checkNotNull(experience, "");
+        Intrinsics.checkNotNull(sourceOfIncome, "");
+        Intrinsics.checkNotNull(companyPhone, "");
+        Intrinsics.checkNotNull(experience, "");
         this.occupation = occupation;
         this.sourceOfIncome = sourceOfIncome;
         this.companyId = companyId;

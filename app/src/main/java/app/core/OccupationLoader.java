@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,17 +27,17 @@ public final class OccupationLoader extends ViewModelBase {
 
         @Override
         public final AddressSuccessData invoke(AddressConfirmResponse response) {
-            Preconditions3.checkNotNull(response, "");
+            Intrinsics.checkNotNull(response, "");
             BaseResourceProvider baseResourceProvider = loader.resourceProvider;
-            Preconditions3.checkNotNull(response, "");
+            Intrinsics.checkNotNull(response, "");
             // messageId is resolved to the title text. A null result fails the expression check
             // instead of reaching the display data.
             String str = baseResourceProvider.getText(response.messageId);
-            Preconditions3.checkNotNullExpression(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             // The reference line is the reference_id string with the reference number filled in as
             // its single format argument.
             String str2 = baseResourceProvider.getFormattedText(ResourceIds5.StringIds.reference_id, new Object[]{response.referenceNumber});
-            Preconditions3.checkNotNullExpression(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
             return new AddressSuccessData(str, str2);
         }
     }
@@ -44,10 +45,10 @@ public final class OccupationLoader extends ViewModelBase {
     @Inject
     public OccupationLoader(AddressUseCaseH addressUseCaseH, LookupRequest lookupRequest, ResourceProvider resourceProvider, DetailsStore detailsStore) {
         super((byte) 0);
-        Preconditions3.checkNotNull(addressUseCaseH, "");
-        Preconditions3.checkNotNull(lookupRequest, "");
-        Preconditions3.checkNotNull(resourceProvider, "");
-        Preconditions3.checkNotNull(detailsStore, "");
+        Intrinsics.checkNotNull(addressUseCaseH, "");
+        Intrinsics.checkNotNull(lookupRequest, "");
+        Intrinsics.checkNotNull(resourceProvider, "");
+        Intrinsics.checkNotNull(detailsStore, "");
         this.addressUseCase = addressUseCaseH;
         this.lookupRequest = lookupRequest;
         this.resourceProvider = resourceProvider;
@@ -59,9 +60,9 @@ public final class OccupationLoader extends ViewModelBase {
      * Throwable. All three arguments must be non-null.
      */
     public final void loadDetails(LookupParams lookupParams, Function1<? super AddressSuccessData, Unit> function1, Function1<? super Throwable, Unit> function12) {
-        Preconditions3.checkNotNull(lookupParams, "");
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(lookupParams, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
         ResultPresenter8 useCase = (ResultPresenter8) this.addressUseCase;
         String str = lookupParams.requestId;
         String str2 = lookupParams.requestType;
@@ -84,7 +85,7 @@ public final class OccupationLoader extends ViewModelBase {
         final String confirmationData;
 
         public LookupParams(String requestId, String requestType, String confirmationData) {
-            Preconditions3.checkNotNull(confirmationData, "");
+            Intrinsics.checkNotNull(confirmationData, "");
             this.requestId = requestId;
             this.requestType = requestType;
             this.confirmationData = confirmationData;

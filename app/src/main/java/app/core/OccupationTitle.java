@@ -23,10 +23,10 @@ public final class OccupationTitle {
      * occupationLeadsAutoCode accept null.
      */
     public OccupationTitle(int sortSequence, String occupationCode, String isicCode, String occupationDescription, String recommendFlag, Integer recommendOrder, String occupationGroup, String occupationGroupCode, String occupationTypeCode, String occupationApplicationCode, String occupationLeadsAutoCode) {
-        Preconditions3.checkNotNull(occupationCode, "");
-        Preconditions3.checkNotNull(isicCode, "");
-        Preconditions3.checkNotNull(occupationDescription, "");
-        Preconditions3.checkNotNull(recommendFlag, "");
+        Intrinsics.checkNotNull(occupationCode, "");
+        Intrinsics.checkNotNull(isicCode, "");
+        Intrinsics.checkNotNull(occupationDescription, "");
+        Intrinsics.checkNotNull(recommendFlag, "");
         this.sortSequence = sortSequence;
         this.occupationCode = occupationCode;
         this.isicCode = isicCode;
@@ -45,10 +45,10 @@ public final class OccupationTitle {
      */
     public OccupationTitle(int i, String str, String str2, String str3, String str4, Integer num) {
         this(i, str, str2, str3, str4, num, null, null, null, null, null);
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str4, "");
     }
 
     @Override

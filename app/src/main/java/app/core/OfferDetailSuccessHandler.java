@@ -30,7 +30,7 @@ final class OfferDetailSuccessHandler extends Lambda implements Function1 {
         PointToPayDisplay currentItem = this.item;
         // Reads the offer captured at submit time, not the presenter's current one.
         String body = this.offer.body;
-        Preconditions3.checkNotNullResult(body, "");
+        Intrinsics.checkNotNullExpressionValue(body, "");
         reviewView.showConfirm(result, currentItem, body);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable offer with 25 values. The layout is positional, so writeToParcel and the Parcel
@@ -43,7 +44,7 @@ public final class OfferDetails extends BaseModel2 implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeInt(this.version);
       parcel.writeString(this.title);
       // Written with flags 0 regardless of the flags argument. readProvider reads it back with
@@ -86,18 +87,18 @@ public final class OfferDetails extends BaseModel2 implements Parcelable {
       super();
       // Only some references are null-checked. title, imageUrl, startDate, endDate, termsUrl,
       // brandName, currency and status may be null when built directly.
-      Preconditions3.checkNotNull(provider, "");
-      Preconditions3.checkNotNull(category, "");
-      Preconditions3.checkNotNull(subtitle, "");
-      Preconditions3.checkNotNull(tags, "");
-      Preconditions3.checkNotNull(description, "");
-      Preconditions3.checkNotNull(code, "");
-      Preconditions3.checkNotNull(items, "");
-      Preconditions3.checkNotNull(label, "");
-      Preconditions3.checkNotNull(note, "");
-      Preconditions3.checkNotNull(colour, "");
-      Preconditions3.checkNotNull(url, "");
-      Preconditions3.checkNotNull(reference, "");
+      Intrinsics.checkNotNull(provider, "");
+      Intrinsics.checkNotNull(category, "");
+      Intrinsics.checkNotNull(subtitle, "");
+      Intrinsics.checkNotNull(tags, "");
+      Intrinsics.checkNotNull(description, "");
+      Intrinsics.checkNotNull(code, "");
+      Intrinsics.checkNotNull(items, "");
+      Intrinsics.checkNotNull(label, "");
+      Intrinsics.checkNotNull(note, "");
+      Intrinsics.checkNotNull(colour, "");
+      Intrinsics.checkNotNull(url, "");
+      Intrinsics.checkNotNull(reference, "");
       this.version = version;
       this.title = title;
       this.provider = provider;
@@ -139,7 +140,7 @@ public final class OfferDetails extends BaseModel2 implements Parcelable {
 
    // Reads a string, substituting an empty one for null.
    private static String readNonNullString(Parcel parcel) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String value = parcel.readString();
       return value == null ? "" : value;
    }
@@ -171,7 +172,7 @@ public final class OfferDetails extends BaseModel2 implements Parcelable {
       CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
          @Override
          public OfferDetails createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new OfferDetails(parcel);
          }
 

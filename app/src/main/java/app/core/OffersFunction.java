@@ -18,7 +18,7 @@ final class OffersFunction extends kotlin.jvm.internal.Lambda implements kotlin.
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         io.reactivex.rxjava3.core.Single<HmlNTBApplyLoanEntry> offers = this.repository.getOffers();
-        Preconditions3.b(offers, "");
+        Intrinsics.checkNotNullExpressionValue(offers, "");
         // ResultPresenter8 runs an Observable: the one-shot Single is handed on as one.
         return offers.toObservable();
     }

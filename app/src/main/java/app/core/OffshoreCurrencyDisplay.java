@@ -14,9 +14,9 @@ public final class OffshoreCurrencyDisplay implements Parcelable {
     public final String appId;
 
     public OffshoreCurrencyDisplay(List<OffshoreItemDisplay> cashOffshores, String disclaimer, boolean showButton, String appId) {
-        Preconditions3.checkNotNull(cashOffshores, "");
-        Preconditions3.checkNotNull(disclaimer, "");
-        Preconditions3.checkNotNull(appId, "");
+        Intrinsics.checkNotNull(cashOffshores, "");
+        Intrinsics.checkNotNull(disclaimer, "");
+        Intrinsics.checkNotNull(appId, "");
         this.cashOffshores = cashOffshores;
         this.disclaimer = disclaimer;
         this.showButton = showButton;
@@ -24,21 +24,21 @@ public final class OffshoreCurrencyDisplay implements Parcelable {
     }
 
     public OffshoreCurrencyDisplay(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<OffshoreItemDisplay> cashOffshores = parcel.createTypedArrayList(OffshoreItemDisplay.CREATOR);
         this.cashOffshores = cashOffshores == null ? EmptyLists.EMPTY : cashOffshores;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String disclaimer = parcel.readString();
         this.disclaimer = disclaimer == null ? "" : disclaimer;
         this.showButton = parcel.readByte() != 0;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String appId = parcel.readString();
         this.appId = appId == null ? "" : appId;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeTypedList(this.cashOffshores);
         parcel.writeString(this.disclaimer);
         parcel.writeByte((byte) (this.showButton ? 1 : 0));
@@ -78,7 +78,7 @@ public final class OffshoreCurrencyDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new OffshoreCurrencyDisplay(parcel);
         }
 

@@ -13,10 +13,10 @@ public final class OmnibusDepositForm {
     public final boolean isRegistered;
 
     public OmnibusDepositForm(String accountNo, String nickname, boolean isRegistered, String accountBranch, String accountName) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(nickname, "");
-        Preconditions3.checkNotNull(accountBranch, "");
-        Preconditions3.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(nickname, "");
+        Intrinsics.checkNotNull(accountBranch, "");
+        Intrinsics.checkNotNull(accountName, "");
         this.accountNo = accountNo;
         this.nickname = nickname;
         this.isRegistered = isRegistered;

@@ -18,8 +18,8 @@ public final class OmnibusMfClient {
         this.deposit = deposit;
         // These checks run after assignment but still fail construction. hashCode dereferences
         // clientNo and nickname directly and depends on both being non-null.
-        Preconditions3.checkNotNull(clientNo, "");
-        Preconditions3.checkNotNull(nickname, "");
+        Intrinsics.checkNotNull(clientNo, "");
+        Intrinsics.checkNotNull(nickname, "");
     }
 
     @Override

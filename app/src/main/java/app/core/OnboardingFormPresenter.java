@@ -38,8 +38,8 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
     @Inject
     public OnboardingFormPresenter(ViewContext c, OnboardingRepository2 r2) {
         super(c);
-        Preconditions3.checkNotNull(c, "");
-        Preconditions3.checkNotNull(r2, "");
+        Intrinsics.checkNotNull(c, "");
+        Intrinsics.checkNotNull(r2, "");
         this.repository = r2;
         addressLine1 = "";
         addressLine2 = "";
@@ -61,7 +61,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 OnboardingFormPresenter presenter = this;
 
                 ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = (ViewConsumer<MaritalStatusContract.MaritalStatusView>) target -> {
-                    Preconditions3.checkNotNull(presenter, "");
+                    Intrinsics.checkNotNull(presenter, "");
                     if (sameAddress) {
                         String prov = presenter.province;
                         boolean provEmpty = prov == null || prov.length() == 0;
@@ -143,9 +143,9 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      * applies only to a non-Collection, which a List never is.
      */
     public static void showDistrictNames(List<? extends CountryItem> list, MaritalStatusContract.MaritalStatusView view) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable items = list;
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         int size = items instanceof Collection ? ((Collection<?>) items).size() : 10;
         Collection destination = (Collection) new ArrayList(size);
 
@@ -163,9 +163,9 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      * behaviour.
      */
     public static void showSubDistrictNames(List<? extends SubDistrict> list, MaritalStatusContract.MaritalStatusView view) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable items = list;
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         int size = items instanceof Collection ? ((Collection<?>) items).size() : 10;
         Collection destination = (Collection) new ArrayList(size);
 
@@ -184,8 +184,8 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      * the four fields resetForm leaves, and enables Continue.
      */
     public static void applyMaritalStatus(String s, OnboardingFormPresenter presenter, MaritalStatusContract.MaritalStatusView view) {
-        Preconditions3.checkNotNull(s, "");
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (Intrinsics.areEqual(s, "M")) {
             view.showSpouseFields();
             view.setSpouseAddressVisibility(8);
@@ -208,7 +208,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      * is cleared and Continue is enabled.
      */
     public static void applySameAddressState(boolean show, OnboardingFormPresenter presenter, MaritalStatusContract.MaritalStatusView view) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         if (show) {
             view.setSpouseAddressVisibility(0);
             presenter.refreshSubmitButton();
@@ -241,7 +241,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
 
         presenter.maritalOptions = maritalStatuses;
         ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = view -> {
-            Preconditions3.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             if (presenter.selectedMaritalStatus.length() > 0 && !presenter.maritalOptions.isEmpty()) {
                 final String statusKey = presenter.selectedMaritalStatus;
                 ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer2 = innerView -> applyMaritalStatus(statusKey, presenter, innerView);
@@ -251,7 +251,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 // Labels keep the option order, so an index into maritalOptions is also a position
                 // in the shown list.
                 Iterable options = presenter.maritalOptions;
-                Preconditions3.checkNotNull(options, "");
+                Intrinsics.checkNotNull(options, "");
                 int size = options instanceof Collection ? ((Collection<?>) options).size() : 10;
                 Collection destination = (Collection) new ArrayList(size);
 
@@ -273,7 +273,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 }
 
                 ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer3 = innerView2 -> {
-                    Preconditions3.checkNotNull(index, "");
+                    Intrinsics.checkNotNull(index, "");
                     innerView2.selectMaritalStatus(index.value);
                 };
 
@@ -309,8 +309,8 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
         Function1 successHandler = (Function1) new MaritalListHandler(presenter);
         Function1 errorHandler = (Function1) new RetryErrorConsumer(presenter);
         ResultPresenter8 request = (ResultPresenter8) repository.maritalStatusRequest;
-        Preconditions3.checkNotNull(successHandler, "");
-        Preconditions3.checkNotNull(errorHandler, "");
+        Intrinsics.checkNotNull(successHandler, "");
+        Intrinsics.checkNotNull(errorHandler, "");
         repository.execute(request, successHandler, errorHandler, (Pair3.Variant) new Pair3.SimpleVariant(),
                 (Function1) new OnboardingRepository2.CompletionHandler(repository));
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class OnboardingRepository2 extends BaseState {
     public final ResultPresenter8<SingleDataEntity<MaritalStatusEntity>, Pair3.Variant> maritalStatusRequest;
 
     public OnboardingRepository2(ResultPresenter8<SingleDataEntity<MaritalStatusEntity>, Pair3.Variant> maritalStatusRequest) {
-        Preconditions3.checkNotNull(maritalStatusRequest, "");
+        Intrinsics.checkNotNull(maritalStatusRequest, "");
         this.maritalStatusRequest = maritalStatusRequest;
     }
 

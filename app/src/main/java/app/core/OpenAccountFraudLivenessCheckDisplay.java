@@ -179,9 +179,9 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
     public OpenAccountFraudLivenessCheckDisplay(String sourceModule, String transactionToken, String transferTransactionToken, String accountFrom, String accountTo, String transferAmount, String validateFaceType, String enrollType, String function, String consentType, String groupId, String accountType) {
         // These three are the only required values, and hashCode relies on all of them being
         // non-null.
-        Preconditions3.checkNotNull(sourceModule, "");
-        Preconditions3.checkNotNull(function, "");
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(sourceModule, "");
+        Intrinsics.checkNotNull(function, "");
+        Intrinsics.checkNotNull(accountType, "");
         this.sourceModule = sourceModule;
         this.transactionToken = transactionToken;
         this.transferTransactionToken = transferTransactionToken;
@@ -212,7 +212,7 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the twelve reads follow constructor order,
             // which writeToParcel must match. A null in the sourceModule, function or accountType
             // slot fails the constructor's checks.
@@ -227,7 +227,7 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This sequence of writes is the parcel format. Reordering, adding or removing a write
         // without the same change in createFromParcel shifts every later field into the wrong
         // slot.

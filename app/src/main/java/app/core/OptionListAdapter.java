@@ -71,7 +71,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
                 TextView text = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.text);
                 if (text != null) {
                     OptionItemBinding binding = new OptionItemBinding(layout, arrow, layout, icon, text);
-                    Preconditions3.checkNotNullValue(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new OptionViewHolder(binding);
                 }
             }

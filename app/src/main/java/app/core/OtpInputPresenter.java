@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Classifies OTP input by length and routes navigation. Destination lists the screens that
@@ -32,9 +33,9 @@ public final class OtpInputPresenter extends BasePresenter3<OtpView2> {
     @Inject
     public OtpInputPresenter(ViewContext viewContext, LoginUseCase3 flow2, EmptyMarker3 emptyMarker3) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(flow2, "");
-        Preconditions3.checkNotNull(emptyMarker3, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(flow2, "");
+        Intrinsics.checkNotNull(emptyMarker3, "");
         this.flow = flow2;
         this.validator = emptyMarker3;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscriber for the OTP request. Both paths hide progress first, then act only if a view is
  * attached.
@@ -9,7 +11,7 @@ public final class OtpObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onNext(Object obj) {
-        Preconditions3.checkNotNull((Response2) obj, "");
+        Intrinsics.checkNotNull((Response2) obj, "");
         super.onComplete();
 
         OtpInputPresenter.hideLoading(owner);
@@ -31,7 +33,7 @@ public final class OtpObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(final Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
 
         OtpInputPresenter.hideLoading(owner);
@@ -41,11 +43,11 @@ public final class OtpObserver extends RxPresenter.DefaultSubscriber {
         BasePresenter3.ViewConsumer<OtpView2> w = new BasePresenter3.ViewConsumer<OtpView2>() {
             @Override
             public final void accept(OtpView2 otpView) {
-                Preconditions3.checkNotNull(presenter, "");
-                Preconditions3.checkNotNull(th, "");
+                Intrinsics.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(th, "");
 
                 String message = (OtpInputPresenter.getErrorMapper(presenter).toError(th)).memo;
-                Preconditions3.checkExpressionNotNull(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 otpView.showError(message);
             }
 

@@ -33,7 +33,7 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
                 // OTP failed, expired and max-limit errors show an inline message and no dialog.
                 if (OtpPresenter2.isTransientError(e) || BasePresenter3.isOtpExpired(e) || BasePresenter3.isOtpMaxLimit(e)) {
                     String message = OtpPresenter2.getScope(presenter).toError(e).memo;
-                    Preconditions3.checkNotNullExpressionValue(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                     listener.showErrorMessage(message);
                     return;
                 }

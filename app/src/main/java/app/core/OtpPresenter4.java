@@ -31,7 +31,7 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
                 BasePresenter3.ViewAction<OtpView3> action = viewParent -> {
                     Intrinsics.checkNotNullParameter(err, "");
                     String memo = err.memo;
-                    Preconditions3.b(memo, "");
+                    Intrinsics.checkNotNullExpressionValue(memo, "");
                     viewParent.showError(memo);
                 };
                 if (this_.view != null) {

@@ -20,7 +20,7 @@ final class OtpVerificationRequestFunction extends Lambda implements Function1 {
       OtpVerificationUseCase.OtpParams params = (OtpVerificationUseCase.OtpParams) p1;
       Intrinsics.checkNotNullParameter(params, "");
       Observable<Boolean> observable = store.verifyOtp(params.otp, params.tokenUuid);
-      Preconditions3.checkNotNullExpressionValue(observable, "");
+      Intrinsics.checkNotNullExpressionValue(observable, "");
       return observable;
    }
 }

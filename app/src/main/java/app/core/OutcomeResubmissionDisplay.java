@@ -30,7 +30,7 @@ public final class OutcomeResubmissionDisplay implements Parcelable {
      * createFromParcel must read them in this exact sequence.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.date);
         parcel.writeString(this.state);
         Boolean bool = this.isRequireConsent;
@@ -143,7 +143,7 @@ public final class OutcomeResubmissionDisplay implements Parcelable {
          * subConsentType. This matches writeToParcel.
          */
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String date = parcel.readString();
             String state = parcel.readString();
             // A leading 0 yields null. Otherwise the next int gives the value, with any non-zero

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -10,9 +11,9 @@ public final class PagedBooleanSource extends ResultPresenter8<Boolean, PagedBoo
     @Inject
     public PagedBooleanSource(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, QueryRepository2 queryRepository2) {
         super(gatewayHolder, gatewayHolder2, (Function1) new StateHolderFunction(queryRepository2));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(queryRepository2, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(queryRepository2, "");
         this.dataSource = queryRepository2;
     }
 
@@ -20,7 +21,7 @@ public final class PagedBooleanSource extends ResultPresenter8<Boolean, PagedBoo
         final EasycashCardInfoRequest state;
 
         public StateHolder(EasycashCardInfoRequest easycashCardInfoRequest) {
-            Preconditions3.checkNotNull(easycashCardInfoRequest, "");
+            Intrinsics.checkNotNull(easycashCardInfoRequest, "");
             this.state = easycashCardInfoRequest;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PagedDataSource$5 extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class PagedDataSource$5 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PagedDataSource.PageRequest pageRequest = (PagedDataSource.PageRequest) obj;
-        Preconditions3.checkNotNull(pageRequest, "");
+        Intrinsics.checkNotNull(pageRequest, "");
         return source.fetch(pageRequest.key);
     }
 }

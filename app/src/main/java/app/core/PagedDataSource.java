@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedDataSource extends ResultPresenter8<PrepaidCashOutVerification, PagedDataSource.PageRequest> {
     private final RequestSource2 source;
@@ -8,9 +9,9 @@ public final class PagedDataSource extends ResultPresenter8<PrepaidCashOutVerifi
     @Inject
     public PagedDataSource(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, RequestSource2 requestSource2) {
         super(subscribeScheduler, observeScheduler, new PagedDataSource$5(requestSource2));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(requestSource2, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(requestSource2, "");
         this.source = requestSource2;
     }
 
@@ -18,7 +19,7 @@ public final class PagedDataSource extends ResultPresenter8<PrepaidCashOutVerifi
         final TransferRequest11 key;
 
         public PageRequest(TransferRequest11 transferRequest11) {
-            Preconditions3.checkNotNull(transferRequest11, "");
+            Intrinsics.checkNotNull(transferRequest11, "");
             this.key = transferRequest11;
         }
     }

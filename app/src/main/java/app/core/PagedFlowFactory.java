@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a stream from the repository's phone number through a page loader. PageLoader casts its
@@ -20,9 +21,9 @@ public final class PagedFlowFactory extends RxPresenter {
     @Inject
     public PagedFlowFactory(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository repository) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(repository, "");
         manager = repository;
     }
 
@@ -57,7 +58,7 @@ public final class PagedFlowFactory extends RxPresenter {
         // The phone number is the page argument of setFlag; the flow completes when setFlag does.
         Observable<Unit> flow = source.flatMapCompletable(page -> (Completable) loader.invoke(page)).toObservable();
         setObservable(flow);
-        Preconditions3.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
         return flow;
     }
 }

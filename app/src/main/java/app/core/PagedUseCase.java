@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class PagedUseCase extends ResultPresenter8<UserLog, PagedUseCase.Input> {
     private final ServiceApi2 repository;
 
@@ -14,9 +15,9 @@ public final class PagedUseCase extends ResultPresenter8<UserLog, PagedUseCase.I
                 return PagedUseCase.subscribeInput(serviceApi, (PagedUseCase.Input) obj);
             }
         });
-        Preconditions3.checkNotNull(firstGateway, "");
-        Preconditions3.checkNotNull(secondGateway, "");
-        Preconditions3.checkNotNull(serviceApi, "");
+        Intrinsics.checkNotNull(firstGateway, "");
+        Intrinsics.checkNotNull(secondGateway, "");
+        Intrinsics.checkNotNull(serviceApi, "");
         this.repository = serviceApi;
     }
 
@@ -24,7 +25,7 @@ public final class PagedUseCase extends ResultPresenter8<UserLog, PagedUseCase.I
      * Input must be non-null. Its payload goes to subscribe unchanged.
      */
     static Object subscribeInput(ServiceApi2 serviceApi, final Input input) {
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         return serviceApi.subscribe(input.payload);
     }
 
@@ -32,7 +33,7 @@ public final class PagedUseCase extends ResultPresenter8<UserLog, PagedUseCase.I
         final FailOverNotificationRequest payload;
 
         public Input(FailOverNotificationRequest failOverNotificationRequest) {
-            Preconditions3.checkNotNull(failOverNotificationRequest, "");
+            Intrinsics.checkNotNull(failOverNotificationRequest, "");
             this.payload = failOverNotificationRequest;
         }
     }

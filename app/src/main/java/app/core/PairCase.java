@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairCase extends ViewModelBase {
     public final FlowViewModel2 first;
@@ -12,8 +13,8 @@ public final class PairCase extends ViewModelBase {
     @Inject
     public PairCase(FlowViewModel2 first, SecondaryModel second) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) first, "");
-        Preconditions3.checkNotNull((Object) second, "");
+        Intrinsics.checkNotNull((Object) first, "");
+        Intrinsics.checkNotNull((Object) second, "");
         this.first = first;
         this.second = second;
     }

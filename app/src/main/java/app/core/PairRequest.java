@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairRequest extends RxPresenter {
     public final PortfolioRepository policy;
@@ -10,9 +11,9 @@ public final class PairRequest extends RxPresenter {
         super(scheduler2, scheduler22);
         // All three dependencies must be non-null; the checks run only after super has received
         // both schedulers.
-        Preconditions3.checkNotNull(scheduler2, "");
-        Preconditions3.checkNotNull(scheduler22, "");
-        Preconditions3.checkNotNull(portfolioRepository, "");
+        Intrinsics.checkNotNull(scheduler2, "");
+        Intrinsics.checkNotNull(scheduler22, "");
+        Intrinsics.checkNotNull(portfolioRepository, "");
         this.policy = portfolioRepository;
     }
 }

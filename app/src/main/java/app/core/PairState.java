@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairState extends BaseState {
     public final Account5 primary;
@@ -12,8 +13,8 @@ public final class PairState extends BaseState {
     @Inject
     public PairState(Account5 account5, PaymentViewModel paymentViewModel) {
         super((byte) 0);
-        Preconditions3.checkNotNull(account5, "");
-        Preconditions3.checkNotNull(paymentViewModel, "");
+        Intrinsics.checkNotNull(account5, "");
+        Intrinsics.checkNotNull(paymentViewModel, "");
         this.primary = account5;
         this.secondary = paymentViewModel;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairedRequest2 extends RxPresenter {
 
@@ -11,9 +12,9 @@ public final class PairedRequest2 extends RxPresenter {
                           GatewayHolder fallbackGateway,
                           TravelCardService options) {
         super(gateway, fallbackGateway);
-        Preconditions3.checkNotNull(gateway, "");
-        Preconditions3.checkNotNull(fallbackGateway, "");
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(gateway, "");
+        Intrinsics.checkNotNull(fallbackGateway, "");
+        Intrinsics.checkNotNull(options, "");
         this.options = options;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ final class ParamInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamUseCase.Param param = (ParamUseCase.Param) obj;
-        Preconditions3.checkNotNull(param, "");
+        Intrinsics.checkNotNull(param, "");
         return this.delegate.submitInvestmentInfo(param.request);
     }
 }

@@ -12,9 +12,9 @@ public final class ParamUseCase extends ResultPresenter8<InvestmentInfoResult, P
         // The WalletService call is wrapped in a ParamInvoker, which the base class runs with each
         // Param.
         super(executionThreadHolder, postExecutionThreadHolder, new ParamInvoker(walletService));
-        Preconditions3.checkNotNull(executionThreadHolder, "");
-        Preconditions3.checkNotNull(postExecutionThreadHolder, "");
-        Preconditions3.checkNotNull(walletService, "");
+        Intrinsics.checkNotNull(executionThreadHolder, "");
+        Intrinsics.checkNotNull(postExecutionThreadHolder, "");
+        Intrinsics.checkNotNull(walletService, "");
     }
 
     public static final class Param implements Pair3.Variant {
@@ -24,7 +24,7 @@ public final class ParamUseCase extends ResultPresenter8<InvestmentInfoResult, P
         final InvestmentInfoRequest request;
 
         public Param(InvestmentInfoRequest investmentInfoRequest) {
-            Preconditions3.checkNotNull(investmentInfoRequest, "");
+            Intrinsics.checkNotNull(investmentInfoRequest, "");
             this.request = investmentInfoRequest;
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record whose writeToParcel and RecordCreator must stay field-for-field in the same
@@ -96,7 +97,7 @@ public final class ParcelRecord extends BaseModel2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.type);
         parcel.writeString(this.reference);
         parcel.writeString(this.name);
@@ -141,7 +142,7 @@ public final class ParcelRecord extends BaseModel2 implements Parcelable {
     public static final class RecordCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int type = parcel.readInt();
             String reference = parcel.readString();
             String name = parcel.readString();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableDisplayModel extends BaseTracker {
     /**
@@ -17,7 +18,7 @@ public final class ParcelableDisplayModel extends BaseTracker {
      */
     public ParcelableDisplayModel(Parcel parcel) {
         this();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         readFromParcel(parcel);
     }
 
@@ -29,7 +30,7 @@ public final class ParcelableDisplayModel extends BaseTracker {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ParcelableDisplayModel(parcel);
         }
 

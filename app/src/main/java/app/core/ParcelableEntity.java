@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableEntity extends BaseTracker {
     /**
@@ -19,7 +20,7 @@ public final class ParcelableEntity extends BaseTracker {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ParcelableEntity(parcel);
         }
 
@@ -40,6 +41,6 @@ public final class ParcelableEntity extends BaseTracker {
      */
     public ParcelableEntity(Parcel parcel) {
         this();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
     }
 }

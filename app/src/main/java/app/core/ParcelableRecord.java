@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableRecord extends BaseTracker {
     public static final ParcelCreator CREATOR = new ParcelCreator();
@@ -14,7 +15,7 @@ public final class ParcelableRecord extends BaseTracker {
      */
     public ParcelableRecord(Parcel parcel) {
         this();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         readFromParcel(parcel);
     }
 
@@ -23,7 +24,7 @@ public final class ParcelableRecord extends BaseTracker {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         super.writeToParcel(parcel, flags);
     }
 
@@ -35,7 +36,7 @@ public final class ParcelableRecord extends BaseTracker {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ParcelableRecord(parcel);
         }
 

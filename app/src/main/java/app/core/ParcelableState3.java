@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableState3 extends BaseTracker {
     public static final ParcelableStateCreator CREATOR = new ParcelableStateCreator((byte) 0);
@@ -19,7 +20,7 @@ public final class ParcelableState3 extends BaseTracker {
      */
     public ParcelableState3(Parcel parcel) {
         this();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         readFromParcel(parcel);
     }
 
@@ -37,7 +38,7 @@ public final class ParcelableState3 extends BaseTracker {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ParcelableState3(parcel);
         }
 

@@ -62,13 +62,13 @@ public final class PartnerAuditEventCodeRequest {
       byte marker) {
     // Every check runs before any assignment, so a null argument fails before the object is set
     // up.
-    Preconditions3.checkNotNull(channelId, "");
-    Preconditions3.checkNotNull(subEventCode, "");
-    Preconditions3.checkNotNull(status, "");
-    Preconditions3.checkNotNull(responseCode, "");
-    Preconditions3.checkNotNull(responseDesc, "");
-    Preconditions3.checkNotNull(txnDateTime, "");
-    Preconditions3.checkNotNull(deviceId, "");
+    Intrinsics.checkNotNull(channelId, "");
+    Intrinsics.checkNotNull(subEventCode, "");
+    Intrinsics.checkNotNull(status, "");
+    Intrinsics.checkNotNull(responseCode, "");
+    Intrinsics.checkNotNull(responseDesc, "");
+    Intrinsics.checkNotNull(txnDateTime, "");
+    Intrinsics.checkNotNull(deviceId, "");
     this.channelId = channelId;
     this.subEventCode = subEventCode;
     userId = null;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.PartnerConsentService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the consent service; the constructor rejects null.
@@ -11,7 +12,7 @@ public final class PartnerConsentRepository {
 
   @Inject
   public PartnerConsentRepository(PartnerConsentService service) {
-    Preconditions3.checkNotNull(service, "");
+    Intrinsics.checkNotNull(service, "");
     this.service = service;
   }
 }

@@ -16,7 +16,7 @@ public final class PartnerConsentRequest {
   public PartnerConsentRequest(
       String sessionId,
       Number action) {
-    Preconditions3.checkNotNull(action, "");
+    Intrinsics.checkNotNull(action, "");
     this.sessionId = sessionId;
     this.action = action;
   }

@@ -16,8 +16,8 @@ public final class PartnerConsentWithTransactionIdRequest {
   public PartnerConsentWithTransactionIdRequest(
       String transactionId,
       Number action) {
-    Preconditions3.checkNotNull(transactionId, "");
-    Preconditions3.checkNotNull(action, "");
+    Intrinsics.checkNotNull(transactionId, "");
+    Intrinsics.checkNotNull(action, "");
     this.transactionId = transactionId;
     this.action = action;
   }

@@ -13,9 +13,9 @@ public final class PassbookDescription {
      * throwing.
      */
     public PassbookDescription(String code, String descriptionTh, String descriptionEn) {
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(descriptionTh, "");
-        Preconditions3.checkNotNull(descriptionEn, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(descriptionTh, "");
+        Intrinsics.checkNotNull(descriptionEn, "");
 
         this.code = code;
         this.descriptionTh = descriptionTh;

@@ -44,7 +44,7 @@ public final class PasswordInputDialogs {
             // Touches outside the dialog do not dismiss it.
             dialog.setCanceledOnTouchOutside(false);
             dialog.mEditTextView.setVisibility(View.VISIBLE);
-            Preconditions3.checkValueNotNull(dialog, "");
+            Intrinsics.checkNotNullExpressionValue(dialog, "");
             return dialog;
         }
     }

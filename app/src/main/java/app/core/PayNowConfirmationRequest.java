@@ -16,8 +16,8 @@ public final class PayNowConfirmationRequest {
      * null.
      */
     public PayNowConfirmationRequest(String transactionToken, boolean isFaceValidate, String tilesVersion) {
-        Preconditions3.checkNotNull(transactionToken, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.transactionToken = transactionToken;
         this.isFaceValidate = isFaceValidate;
         this.tilesVersion = tilesVersion;

@@ -44,18 +44,18 @@ public final class PayNowVerification {
      */
     public PayNowVerification(String transactionToken, SourceAccount sourceAccount, DestinationAccount destinationAccount, MwPartnerEntity mwPartnerEntity, String transactionDateTime, String str3, String annotation, boolean duplicateTransaction, String header, String description, String transferType, String warningMsgHeader, String warningMsg) {
         // Every reference argument is passed through checkNotNull before any field is assigned.
-        Preconditions3.checkNotNull(transactionToken, "");
-        Preconditions3.checkNotNull(sourceAccount, "");
-        Preconditions3.checkNotNull(destinationAccount, "");
-        Preconditions3.checkNotNull(mwPartnerEntity, "");
-        Preconditions3.checkNotNull(transactionDateTime, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(annotation, "");
-        Preconditions3.checkNotNull(header, "");
-        Preconditions3.checkNotNull(description, "");
-        Preconditions3.checkNotNull(transferType, "");
-        Preconditions3.checkNotNull(warningMsgHeader, "");
-        Preconditions3.checkNotNull(warningMsg, "");
+        Intrinsics.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(sourceAccount, "");
+        Intrinsics.checkNotNull(destinationAccount, "");
+        Intrinsics.checkNotNull(mwPartnerEntity, "");
+        Intrinsics.checkNotNull(transactionDateTime, "");
+        Intrinsics.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(annotation, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(transferType, "");
+        Intrinsics.checkNotNull(warningMsgHeader, "");
+        Intrinsics.checkNotNull(warningMsg, "");
         this.transactionToken = transactionToken;
         this.accountFrom = sourceAccount;
         this.accountTo = destinationAccount;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayloadFunctionAdapter implements ThrowingFunction2 {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class PayloadFunctionAdapter implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         return (PrepaidActivationLanding) function1.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one Repository7 in a final field, set only by the constructor.
@@ -11,7 +12,7 @@ public final class PayloadHolder3 {
     @Inject
     public PayloadHolder3(Repository7 repository7) {
         // The argument goes through checkNotNull before it is stored in the final field.
-        Preconditions3.checkNotNull(repository7, "");
+        Intrinsics.checkNotNull(repository7, "");
         this.payload = repository7;
     }
 }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.domain.interactor.partner.nsip.NsipPartnerPaymentConfirmCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentConfirmCase extends ViewModelBase {
     private final NsipPartnerPaymentConfirmCase useCase;
@@ -11,7 +12,7 @@ public final class PaymentConfirmCase extends ViewModelBase {
     @Inject
     public PaymentConfirmCase(NsipPartnerPaymentConfirmCase useCase) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) useCase, "");
+        Intrinsics.checkNotNull((Object) useCase, "");
         this.useCase = useCase;
     }
 
@@ -20,9 +21,9 @@ public final class PaymentConfirmCase extends ViewModelBase {
      * pass into PaymentConfirmRequest as given.
      */
     public final void confirmPayment(Function1<? super AccountLimitInfo, Unit> onSuccess, Function1<? super Throwable, Unit> onError, TransactionTokenRequest2 tokenRequest, String first, String second) {
-        Preconditions3.checkNotNull((Object) onSuccess, "");
-        Preconditions3.checkNotNull((Object) onError, "");
-        Preconditions3.checkNotNull((Object) tokenRequest, "");
+        Intrinsics.checkNotNull((Object) onSuccess, "");
+        Intrinsics.checkNotNull((Object) onError, "");
+        Intrinsics.checkNotNull((Object) tokenRequest, "");
         NsipPartnerPaymentConfirmCase.PaymentConfirmRequest paymentConfirmRequest = new NsipPartnerPaymentConfirmCase.PaymentConfirmRequest(tokenRequest, first, second);
         // The request object itself is the parameter handed to launchRequest, with no Params
         // wrapper.

@@ -19,8 +19,8 @@ public final class PaymentDetailRequest {
     private final Boolean ecomFlag;
 
     public PaymentDetailRequest(Boolean domesticEnabled, Boolean interEnabled, LimitAmount dailyLimit, LimitAmount transactionLimit, Boolean ecomFlag) {
-        Preconditions3.checkNotNull(dailyLimit, "");
-        Preconditions3.checkNotNull(transactionLimit, "");
+        Intrinsics.checkNotNull(dailyLimit, "");
+        Intrinsics.checkNotNull(transactionLimit, "");
         this.domesticEnabled = domesticEnabled;
         this.interEnabled = interEnabled;
         this.dailyLimit = dailyLimit;

@@ -33,7 +33,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
                 @Override
                 public final Object invoke(Object item) {
                     MailingAddressCardListResponse response = (MailingAddressCardListResponse) item;
-                    Preconditions3.checkNotNullExpressionValue(response, "");
+                    Intrinsics.checkNotNullExpressionValue(response, "");
                     return PaymentListMapper.mapItem(response);
                 }
 
@@ -59,7 +59,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
             ListStream sorted = new ListStream<>(mapped.params, new ObjSorted(mapped.iterator, comparator));
 
             result = sorted.collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
-            Preconditions3.checkNotNullExpressionValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         }
         return (List<MailingAddressCard>) result;
     }

@@ -58,13 +58,13 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         // Arrays.asList returns a fixed-size list, so add or remove throws
         // UnsupportedOperationException.
         List<String> asList = Arrays.asList(methods);
-        Preconditions3.checkNotNullExpressionValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         this.allMethods = asList;
         String[] strArr = new String[]{"PBP", "PTP", "PPP", "PCC", "CCFA", "HYBRID"};
         Intrinsics.checkNotNullParameter(strArr, "");
         Intrinsics.checkNotNullParameter(strArr, "");
         List<String> asList2 = Arrays.asList(strArr);
-        Preconditions3.checkNotNullExpressionValue(asList2, "");
+        Intrinsics.checkNotNullExpressionValue(asList2, "");
         this.creditMethods = asList2;
     }
 
@@ -73,11 +73,11 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         // Only REPAYMENT gets its own label. Every other method shares the generic one.
         if (Intrinsics.areEqual(str, "REPAYMENT")) {
             String string = this.resources.getString(AppStrings.StringIds.point_change_payment_method_repayment);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
         String string2 = this.resources.getString(AppStrings.StringIds.point_change_payment_method);
-        Preconditions3.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         return string2;
     }
 
@@ -89,7 +89,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
             shareView.onShare();
         } else if (presenter.deposits.isEmpty()) {
             String string = presenter.resources.getString(AppStrings.StringIds.error_do_not_have_deposit_paywise);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             shareView.showLink(string);
         } else {
             shareView.onDismiss();
@@ -102,7 +102,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
             shareView.onShare();
         } else if (presenter.creditCards.isEmpty()) {
             String string = presenter.resources.getString(AppStrings.StringIds.error_do_not_have_credit_card);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             shareView.showLink(string);
         } else {
             shareView.onDismiss();

@@ -37,7 +37,7 @@ public final class PaymentReceipt extends BaseModel2 implements Parcelable {
         // Passes MerchantDetails' class loader so the nested parcelable's class can be resolved
         // while unparceling.
         Parcelable parcelableDetails = parcel.readParcelable(MerchantDetails.class.getClassLoader());
-        Preconditions3.checkNotNull(parcelableDetails);
+        Intrinsics.checkNotNull(parcelableDetails);
 
         this.title = safeTitle;
         this.subtitle = safeSubtitle;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentRequest3 extends ParcelableResult2 {
    public static final Parcelable.Creator<PaymentRequest3> CREATOR = (Parcelable.Creator) new PaymentRequestCreator();
@@ -14,7 +15,7 @@ public final class PaymentRequest3 extends ParcelableResult2 {
     * Writes one marker int followed by the four string fields.
     */
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeInt(1);
       parcel.writeString(category);
       parcel.writeString(description);
@@ -24,7 +25,7 @@ public final class PaymentRequest3 extends ParcelableResult2 {
 
    public static final class PaymentRequestCreator implements Parcelable.Creator {
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          // Consumes the marker int from writeToParcel so the parcel position stays aligned.
          parcel.readInt();
          PaymentRequest3 request = new PaymentRequest3();

@@ -8,7 +8,7 @@ public final class PaymentType {
     public final PaymentDetail domestic;
 
     public PaymentType(PaymentDetail domestic, PaymentDetail inter, String about) {
-        Preconditions3.checkNotNull((Object) about, "");
+        Intrinsics.checkNotNull((Object) about, "");
         this.domestic = domestic;
         this.inter = inter;
         this.about = about;

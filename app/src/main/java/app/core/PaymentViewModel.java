@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentViewModel extends ResultPresenter8<ProductSource2, PaymentViewModel.State> {
     private final RemoteSource source;
@@ -11,9 +12,9 @@ public final class PaymentViewModel extends ResultPresenter8<ProductSource2, Pay
      */
     @Inject public PaymentViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RemoteSource remoteSource) {
         super(gatewayHolder, gatewayHolder2, new FetchThirdAction(remoteSource));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(remoteSource, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(remoteSource, "");
         this.source = remoteSource;
     }
 
@@ -24,7 +25,7 @@ public final class PaymentViewModel extends ResultPresenter8<ProductSource2, Pay
         final ProductSourceRequest wrapped;
 
         public State(ProductSourceRequest fetchRequest) {
-            Preconditions3.checkNotNull(fetchRequest, "");
+            Intrinsics.checkNotNull(fetchRequest, "");
             this.wrapped = fetchRequest;
         }
     }

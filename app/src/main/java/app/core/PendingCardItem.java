@@ -31,7 +31,7 @@ public final class PendingCardItem extends BaseItem {
         // empty but overridden by getTitle.
         super(hideSeparator, 10, null, null, false, 28);
         // accountNo must be non-null because hashCode calls accountNo.hashCode() directly.
-        Preconditions3.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.hideSeparator5 = hideSeparator;
         this.accountNo = accountNo;
         this.cardType = cardType;
@@ -116,7 +116,7 @@ public final class PendingCardItem extends BaseItem {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order, the flag int then eight strings from accountNo to entity, must match
         // the argument order in Creator.
         parcel.writeInt(this.hideSeparator5 ? 1 : 0);
@@ -168,7 +168,7 @@ public final class PendingCardItem extends BaseItem {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean hideSeparator = parcel.readInt() != 0;
             // Arguments are evaluated left to right, so the eight strings land in accountNo,
             // cardType, cardMask, productTypeCode, maskedAccountNo, cardStatus, sourceSystem and

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRecordStore extends ResultPresenter8<Boolean, PendingRecordStore.Holder> {
     private final RecordSource store;
@@ -8,9 +9,9 @@ public final class PendingRecordStore extends ResultPresenter8<Boolean, PendingR
     @Inject
     public PendingRecordStore(RecordSource recordSource, GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2) {
         super(gatewayHolder, gatewayHolder2, new RecordStoreFunction(recordSource));
-        Preconditions3.checkNotNull(recordSource, "");
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(recordSource, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
         this.store = recordSource;
     }
 
@@ -18,7 +19,7 @@ public final class PendingRecordStore extends ResultPresenter8<Boolean, PendingR
         final EPolicyReviewRequest dataSource;
 
         public Holder(EPolicyReviewRequest dataSource) {
-            Preconditions3.checkNotNull(dataSource, "");
+            Intrinsics.checkNotNull(dataSource, "");
             this.dataSource = dataSource;
         }
     }

@@ -52,7 +52,7 @@ public final class PercentageListAdapter extends RecyclerView.Adapter {
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(findRequiredView, com.welnozo.phone.R.id.tv_percentage_text);
                 if (textView2 != null) {
                     ItemBinding itemBinding = new ItemBinding((ConstraintLayout) findRequiredView, imageView, textView, textView2);
-                    Preconditions3.checkNotNullExpressionValue(itemBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(itemBinding, "");
                     return new PercentageViewHolder(itemBinding);
                 }
             }

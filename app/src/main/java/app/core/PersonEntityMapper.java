@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class PersonEntityMapper extends ApiResponseParser {
@@ -14,7 +15,7 @@ public final class PersonEntityMapper extends ApiResponseParser {
      * conversion.
      */
     public static PullSlip toEntity(PersonDetails personDto) {
-        Preconditions3.checkNotNull(personDto, "");
+        Intrinsics.checkNotNull(personDto, "");
 
         IdType idType = null;
         try {

@@ -147,20 +147,20 @@ public final class PersonalAddress {
      * copied here.
      */
     public PersonalAddress(String unitNumber, String floorNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressAmphur, String addressDistrict, String addressProvince, String addressCountryCode, String addressZipCode, List<String> addressFormatted) {
-        Preconditions3.checkNotNull(unitNumber, "");
-        Preconditions3.checkNotNull(floorNumber, "");
-        Preconditions3.checkNotNull(addressNumber, "");
-        Preconditions3.checkNotNull(addressVillage, "");
-        Preconditions3.checkNotNull(addressMoo, "");
-        Preconditions3.checkNotNull(addressTrok, "");
-        Preconditions3.checkNotNull(addressSoi, "");
-        Preconditions3.checkNotNull(addressThanon, "");
-        Preconditions3.checkNotNull(addressAmphur, "");
-        Preconditions3.checkNotNull(addressDistrict, "");
-        Preconditions3.checkNotNull(addressProvince, "");
-        Preconditions3.checkNotNull(addressCountryCode, "");
-        Preconditions3.checkNotNull(addressZipCode, "");
-        Preconditions3.checkNotNull(addressFormatted, "");
+        Intrinsics.checkNotNull(unitNumber, "");
+        Intrinsics.checkNotNull(floorNumber, "");
+        Intrinsics.checkNotNull(addressNumber, "");
+        Intrinsics.checkNotNull(addressVillage, "");
+        Intrinsics.checkNotNull(addressMoo, "");
+        Intrinsics.checkNotNull(addressTrok, "");
+        Intrinsics.checkNotNull(addressSoi, "");
+        Intrinsics.checkNotNull(addressThanon, "");
+        Intrinsics.checkNotNull(addressAmphur, "");
+        Intrinsics.checkNotNull(addressDistrict, "");
+        Intrinsics.checkNotNull(addressProvince, "");
+        Intrinsics.checkNotNull(addressCountryCode, "");
+        Intrinsics.checkNotNull(addressZipCode, "");
+        Intrinsics.checkNotNull(addressFormatted, "");
         this.unitNumber = unitNumber;
         this.floorNumber = floorNumber;
         this.addressNumber = addressNumber;

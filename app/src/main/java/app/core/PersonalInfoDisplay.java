@@ -27,9 +27,9 @@ public final class PersonalInfoDisplay extends EmptyMarker2 {
                                String laserCode, boolean requireThName, SpouseInfo spouseInfo) {
         // These three checks are what let hashCode call nameEn, mobileNo and mailing without a
         // null test.
-        Preconditions3.checkNotNull(nameEn, "");
-        Preconditions3.checkNotNull(mobileNo, "");
-        Preconditions3.checkNotNull(mailing, "");
+        Intrinsics.checkNotNull(nameEn, "");
+        Intrinsics.checkNotNull(mobileNo, "");
+        Intrinsics.checkNotNull(mailing, "");
         this.nameEn = nameEn;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -20,10 +20,10 @@ public final class PersonalInfoFormDisplay {
                                    PersonalInfoOptionDisplay maritalDisplay,
                                    PersonalInfoOptionDisplay residenceDisplay,
                                    PersonalInfoOptionDisplay educationLevelsDisplay) {
-        Preconditions3.checkNotNull(contactInfoDisplay, "");
-        Preconditions3.checkNotNull(maritalDisplay, "");
-        Preconditions3.checkNotNull(residenceDisplay, "");
-        Preconditions3.checkNotNull(educationLevelsDisplay, "");
+        Intrinsics.checkNotNull(contactInfoDisplay, "");
+        Intrinsics.checkNotNull(maritalDisplay, "");
+        Intrinsics.checkNotNull(residenceDisplay, "");
+        Intrinsics.checkNotNull(educationLevelsDisplay, "");
         this.contactInfoDisplay = contactInfoDisplay;
         this.maritalDisplay = maritalDisplay;
         this.residenceDisplay = residenceDisplay;

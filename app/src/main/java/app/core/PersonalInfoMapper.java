@@ -16,7 +16,7 @@ public final class PersonalInfoMapper extends ApiResponseParser {
         Intrinsics.checkNotNullParameter(singleDataEntity, "");
         PersonalInfoData data = singleDataEntity.getData();
         KeyValue2 result = buildResult((BaseEntity) singleDataEntity);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return new TransferDetails2(result, data.title, data.minValue, data.maxValue, data.identifier, data.description, data.type, data.code);
     }
 }

@@ -11,7 +11,7 @@ public final class PersonalInfoOptionDisplay {
     public final String code;
 
     public PersonalInfoOptionDisplay(Map<String, String> options, String code) {
-        Preconditions3.checkNotNull(options, "");
+        Intrinsics.checkNotNull(options, "");
         this.options = options;
         this.code = code;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The seven name and identity fields are required, while sdSym and av are
@@ -34,13 +35,13 @@ public final class PersonalInfoRequest2 {
 
     public PersonalInfoRequest2(String transactionId, String titleTh, String firstNameTh, String lastNameTh, String firstNameEn, String lastNameEn, String nationality, String sdSym, String av) {
         // Every required argument is checked before any field is assigned.
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(titleTh, "");
-        Preconditions3.checkNotNull(firstNameTh, "");
-        Preconditions3.checkNotNull(lastNameTh, "");
-        Preconditions3.checkNotNull(firstNameEn, "");
-        Preconditions3.checkNotNull(lastNameEn, "");
-        Preconditions3.checkNotNull(nationality, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(titleTh, "");
+        Intrinsics.checkNotNull(firstNameTh, "");
+        Intrinsics.checkNotNull(lastNameTh, "");
+        Intrinsics.checkNotNull(firstNameEn, "");
+        Intrinsics.checkNotNull(lastNameEn, "");
+        Intrinsics.checkNotNull(nationality, "");
         this.transactionId = transactionId;
         this.titleTh = titleTh;
         this.firstNameTh = firstNameTh;

@@ -40,7 +40,7 @@ public final class PhoneFieldDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The flag is parcelled as int 1 or 0, and createFromParcel reads any nonzero value as
         // true. The write order (flag, country code, number) must match the read order.
         parcel.writeInt(this.fieldFlag ? 1 : 0);
@@ -111,7 +111,7 @@ public final class PhoneFieldDisplay implements Parcelable {
     public static final class PhoneFieldDisplayCreator implements Creator {
         @Override
         public final PhoneFieldDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean fieldFlag = (parcel.readInt() != 0);
             // Arguments are evaluated left to right, so the first readString is the country code
             // and the second the number, as they were written.

@@ -77,12 +77,12 @@ public final class PhoneNumberHelper {
             }
         }
         Object subscriptionService = context.getSystemService("telephony_subscription_service");
-        Preconditions3.checkNotNull(subscriptionService, "");
+        Intrinsics.checkNotNull(subscriptionService, "");
         SubscriptionManager manager = (SubscriptionManager) subscriptionService;
         // Each active subscription overwrites number, so with several SIMs the last one in the
         // list wins, even if its number is empty.
         List<SubscriptionInfo> activeSubscriptions = manager.getActiveSubscriptionInfoList();
-        Preconditions3.checkResultNotNull(activeSubscriptions, "");
+        Intrinsics.checkNotNullExpressionValue(activeSubscriptions, "");
         Iterator iterator = ((Iterable) activeSubscriptions).iterator();
         String number = "";
         while (iterator.hasNext()) {
@@ -121,17 +121,17 @@ public final class PhoneNumberHelper {
                 int trap = 80 / 0;
                 if (length == 0) {
                     phoneService = context.getSystemService("phone");
-                    Preconditions3.checkNotNull(phoneService, "");
+                    Intrinsics.checkNotNull(phoneService, "");
                     number = ((TelephonyManager) phoneService).getLine1Number();
                 }
             } else if (sequence.length() == 0) {
                 phoneService = context.getSystemService("phone");
-                Preconditions3.checkNotNull(phoneService, "");
+                Intrinsics.checkNotNull(phoneService, "");
                 number = ((TelephonyManager) phoneService).getLine1Number();
             }
         } else {
             phoneService = context.getSystemService("phone");
-            Preconditions3.checkNotNull(phoneService, "");
+            Intrinsics.checkNotNull(phoneService, "");
             number = ((TelephonyManager) phoneService).getLine1Number();
         }
         // A null number leaves normalized null, so the log shows "null" and the method returns "".

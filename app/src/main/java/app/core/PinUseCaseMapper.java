@@ -24,7 +24,7 @@ final class PinUseCaseMapper extends Lambda implements Function1 {
         String branchCode = params.branchCode;
         String deviceToken = params.deviceToken;
         String locale = params.locale;
-        Preconditions3.b(partnerId, "");
+        Intrinsics.checkNotNullExpressionValue(partnerId, "");
         // Argument order is productCode, productName, partnerId, channel, branchCode, locale,
         // deviceToken, token. Locale comes before deviceToken here, the reverse of Params.
         return service.verifyBusinessPin(new BusinessPinRequest(productCode, productName, partnerId, channel, branchCode, locale, deviceToken, this.token));

@@ -9,6 +9,6 @@ public final class PlaceholderViewHolder extends BaseViewHolder {
     public PlaceholderViewHolder(ViewHolder8 binding) {
         super(binding.layout);
         Intrinsics.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullExpressionValue(binding.layout, "");
+        Intrinsics.checkNotNullExpressionValue(binding.layout, "");
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable account/point pair. It has no equals or hashCode, so instances compare by
@@ -14,7 +15,7 @@ public final class PointBalanceRecord implements Parcelable {
     public final int pointBalance;
 
     public PointBalanceRecord(String accountNumber, int pointBalance) {
-        Preconditions3.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(accountNumber, "");
         this.accountNumber = accountNumber;
         this.pointBalance = pointBalance;
     }
@@ -28,7 +29,7 @@ public final class PointBalanceRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(accountNumber);
         parcel.writeInt(pointBalance);
     }
@@ -36,7 +37,7 @@ public final class PointBalanceRecord implements Parcelable {
     public static final class PointBalanceRecordCreator implements Parcelable.Creator<PointBalanceRecord> {
         @Override
         public PointBalanceRecord createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the string is read before the int,
             // matching writeToParcel.
             return new PointBalanceRecord(parcel.readString(), parcel.readInt());

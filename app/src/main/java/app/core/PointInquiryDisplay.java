@@ -24,13 +24,13 @@ public final class PointInquiryDisplay implements Parcelable {
                                boolean tcAcceptRequired, String point, int pointRawData, String asOfDate, boolean isPointEmpty) {
         // Only the seven String fields go through checkNotNull. tcAcceptRequired, pointRawData and
         // isPointEmpty are primitives and have no null state.
-        Preconditions3.checkNotNull(customerId, "");
-        Preconditions3.checkNotNull(customerStatus, "");
-        Preconditions3.checkNotNull(customerName, "");
-        Preconditions3.checkNotNull(consentVersion, "");
-        Preconditions3.checkNotNull(consentContent, "");
-        Preconditions3.checkNotNull(point, "");
-        Preconditions3.checkNotNull(asOfDate, "");
+        Intrinsics.checkNotNull(customerId, "");
+        Intrinsics.checkNotNull(customerStatus, "");
+        Intrinsics.checkNotNull(customerName, "");
+        Intrinsics.checkNotNull(consentVersion, "");
+        Intrinsics.checkNotNull(consentContent, "");
+        Intrinsics.checkNotNull(point, "");
+        Intrinsics.checkNotNull(asOfDate, "");
         this.customerId = customerId;
         this.customerStatus = customerStatus;
         this.customerName = customerName;
@@ -54,7 +54,7 @@ public final class PointInquiryDisplay implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // Field order here is the wire format. createFromParcel must read the same types in the
         // same order, or later fields pick up the wrong values.
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(customerId);
         parcel.writeString(customerStatus);
         parcel.writeString(customerName);
@@ -145,7 +145,7 @@ public final class PointInquiryDisplay implements Parcelable {
     public static final class PointInquiryDisplayCreator implements Parcelable.Creator<PointInquiryDisplay> {
         @Override
         public PointInquiryDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String customerId = parcel.readString();
             String customerStatus = parcel.readString();
             String customerName = parcel.readString();

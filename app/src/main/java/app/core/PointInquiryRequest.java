@@ -8,7 +8,7 @@ public final class PointInquiryRequest {
     public final String type;
 
     public PointInquiryRequest(String type) {
-        Preconditions3.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.type = type;
     }
 

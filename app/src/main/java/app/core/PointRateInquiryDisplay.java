@@ -16,7 +16,7 @@ public final class PointRateInquiryDisplay implements Parcelable {
      * here, in equals and in hashCode.
      */
     public PointRateInquiryDisplay(List<RefIdsDisplay> refIds) {
-        Preconditions3.checkNotNull(refIds, "");
+        Intrinsics.checkNotNull(refIds, "");
         this.refIds = refIds;
     }
 
@@ -29,7 +29,7 @@ public final class PointRateInquiryDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<RefIdsDisplay> list = refIds;
         // The size comes first so the reader knows how many elements follow. Elements carry no
         // null flag, so a null element throws NullPointerException on its writeToParcel call.
@@ -63,7 +63,7 @@ public final class PointRateInquiryDisplay implements Parcelable {
     public static final class PointRateInquiryDisplayCreator implements Parcelable.Creator<PointRateInquiryDisplay> {
         @Override
         public PointRateInquiryDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // An n of 0 gives an empty list. A negative n makes new ArrayList throw
             // IllegalArgumentException.
             int n = parcel.readInt();

@@ -10,7 +10,7 @@ public final class PointToPayConfirm {
     public final String slipRefId;
 
     public PointToPayConfirm(String slipRefId) {
-        Preconditions3.checkNotNull(slipRefId, "");
+        Intrinsics.checkNotNull(slipRefId, "");
         this.slipRefId = slipRefId;
     }
 

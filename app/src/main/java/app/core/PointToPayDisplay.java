@@ -33,15 +33,15 @@ public final class PointToPayDisplay implements Parcelable {
                              String formattedAmount, String formattedRequirePoints, String formattedPercentCashBack, int campaignCode, String formattedCampaignType,
                              double totalCashBack, String formattedTotalCashBack) {
         super();
-        Preconditions3.checkNotNull(merchantName, "");
-        Preconditions3.checkNotNull(campaignType, "");
-        Preconditions3.checkNotNull(pointsUnit, "");
-        Preconditions3.checkNotNull(currencyCode, "");
-        Preconditions3.checkNotNull(formattedAmount, "");
-        Preconditions3.checkNotNull(formattedRequirePoints, "");
-        Preconditions3.checkNotNull(formattedPercentCashBack, "");
-        Preconditions3.checkNotNull(formattedCampaignType, "");
-        Preconditions3.checkNotNull(formattedTotalCashBack, "");
+        Intrinsics.checkNotNull(merchantName, "");
+        Intrinsics.checkNotNull(campaignType, "");
+        Intrinsics.checkNotNull(pointsUnit, "");
+        Intrinsics.checkNotNull(currencyCode, "");
+        Intrinsics.checkNotNull(formattedAmount, "");
+        Intrinsics.checkNotNull(formattedRequirePoints, "");
+        Intrinsics.checkNotNull(formattedPercentCashBack, "");
+        Intrinsics.checkNotNull(formattedCampaignType, "");
+        Intrinsics.checkNotNull(formattedTotalCashBack, "");
         this.merchantName = merchantName;
         this.campaignType = campaignType;
         this.cashbackRate = cashbackRate;
@@ -62,7 +62,7 @@ public final class PointToPayDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(((Object) parcel), "");
+        Intrinsics.checkNotNull(((Object) parcel), "");
         parcel.writeString(merchantName);
         parcel.writeString(campaignType);
         parcel.writeDouble(cashbackRate);
@@ -199,7 +199,7 @@ public final class PointToPayDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(((Object) parcel), "");
+            Intrinsics.checkNotNull(((Object) parcel), "");
             return new PointToPayDisplay(parcel.readString(), parcel.readString(), parcel.readDouble(),
                     parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(),
                     parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readString(),

@@ -43,7 +43,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
         // point label is missing or empty.
         Transformer transformer = new Transformer((UnaryFunction) new TransactionMapperPiece2(multiHashCode));
         Observable mapped2 = mapped1.map(transformer);
-        Preconditions3.b(mapped2, "");
+        Intrinsics.checkNotNullExpressionValue(mapped2, "");
         return mapped2;
     }
 
@@ -57,7 +57,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
         Observable mapped1 = cardDataFromDeepLinkId.map(extractor);
         DeeplinkMapperFunction mapperFunction = new DeeplinkMapperFunction((Function1) new DeeplinkTransactionMapper(lruCache));
         Observable mapped2 = mapped1.map(mapperFunction);
-        Preconditions3.b(mapped2, "");
+        Intrinsics.checkNotNullExpressionValue(mapped2, "");
         return mapped2;
     }
 
@@ -70,7 +70,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
         Observable mapped1 = confirmRedemption.map(extractor);
         InvokeMapper invoker = new InvokeMapper((Function1) new ConfirmRedemptionMapper(size));
         Observable mapped2 = mapped1.map(invoker);
-        Preconditions3.b(mapped2, "");
+        Intrinsics.checkNotNullExpressionValue(mapped2, "");
         return mapped2;
     }
 
@@ -84,7 +84,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
         Observable mapped1 = dataPointToPayDeeplink.map(extractor);
         FunctionAdapter30 adapter = new FunctionAdapter30((Function1) new DeeplinkDataMapper(multiHashCode));
         Observable mapped2 = mapped1.map(adapter);
-        Preconditions3.b(mapped2, "");
+        Intrinsics.checkNotNullExpressionValue(mapped2, "");
         return mapped2;
     }
 }

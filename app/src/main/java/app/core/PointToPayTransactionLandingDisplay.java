@@ -30,8 +30,8 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
   }
   
   public PointToPayTransactionLandingDisplay(ListRowType paramListRowType, String paramString1, int paramInt, String paramString2, PointToPayDisplay paramPointToPayDisplay, String paramString3) {
-    Preconditions3.checkNotNull(paramString1, "");
-    Preconditions3.checkNotNull(paramString2, "");
+    Intrinsics.checkNotNull(paramString1, "");
+    Intrinsics.checkNotNull(paramString2, "");
     this.transactionType = paramListRowType;
     this.description = paramString1;
     this.rewardPoints = paramInt;
@@ -47,7 +47,7 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
-    Preconditions3.checkNotNull(paramParcel, "");
+    Intrinsics.checkNotNull(paramParcel, "");
     ListRowType listRowType = this.transactionType;
     // The enum is written by name, so reordering constants keeps old parcels readable. Renaming
     // one makes valueOf throw IllegalArgumentException on read.
@@ -138,7 +138,7 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
     @Override
     public final Object createFromParcel(Parcel param1Parcel) {
       ListRowType listRowType;
-      Preconditions3.checkNotNull(param1Parcel, "");
+      Intrinsics.checkNotNull(param1Parcel, "");
       // Read order mirrors writeToParcel: flag plus enum name, description, points, formatted
       // points, flag plus nested display, label.
       if (param1Parcel.readInt() == 0) {

@@ -16,10 +16,10 @@ public final class PointXPurchaseConfirmation {
      */
     public PointXPurchaseConfirmation(OffsetDateTime transactionDateTime, String remainingBalance, String remainingPoint,
             String paymentId, String favoriteFlag) {
-        Preconditions3.checkNotNull(remainingBalance, "");
-        Preconditions3.checkNotNull(remainingPoint, "");
-        Preconditions3.checkNotNull(paymentId, "");
-        Preconditions3.checkNotNull(favoriteFlag, "");
+        Intrinsics.checkNotNull(remainingBalance, "");
+        Intrinsics.checkNotNull(remainingPoint, "");
+        Intrinsics.checkNotNull(paymentId, "");
+        Intrinsics.checkNotNull(favoriteFlag, "");
         this.transactionDateTime = transactionDateTime;
         this.remainingBalance = remainingBalance;
         this.remainingPoint = remainingPoint;

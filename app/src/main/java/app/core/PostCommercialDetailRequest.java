@@ -31,14 +31,14 @@ public final class PostCommercialDetailRequest {
      */
     public PostCommercialDetailRequest(String tilesVersion, String loanType, String productProgram, String applicationId, String duration, String loanAmount, String monthlyPayment, String frontEndFeeAmount) {
         super();
-        Preconditions3.checkNotNull(tilesVersion, "");
-        Preconditions3.checkNotNull(loanType, "");
-        Preconditions3.checkNotNull(productProgram, "");
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(duration, "");
-        Preconditions3.checkNotNull(loanAmount, "");
-        Preconditions3.checkNotNull(monthlyPayment, "");
-        Preconditions3.checkNotNull(frontEndFeeAmount, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(loanType, "");
+        Intrinsics.checkNotNull(productProgram, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(duration, "");
+        Intrinsics.checkNotNull(loanAmount, "");
+        Intrinsics.checkNotNull(monthlyPayment, "");
+        Intrinsics.checkNotNull(frontEndFeeAmount, "");
         this.tilesVersion = tilesVersion;
         this.loanType = loanType;
         this.productProgram = productProgram;

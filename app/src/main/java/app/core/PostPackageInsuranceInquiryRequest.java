@@ -29,10 +29,10 @@ public final class PostPackageInsuranceInquiryRequest {
 
     private PostPackageInsuranceInquiryRequest(String applicationId, String insuranceType, String productType, String tilesVersion) {
         // All four arguments are checked before any field is assigned.
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(insuranceType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(insuranceType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.applicationId = applicationId;
         this.insuranceType = insuranceType;
         this.productType = productType;

@@ -13,8 +13,8 @@ public final class PostValidateDopaRequest {
      * The first argument is laserId and the second is applicationId. Both must be non-null.
      */
     public PostValidateDopaRequest(String laserId, String applicationId) {
-        Preconditions3.checkNotNull(laserId, "");
-        Preconditions3.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(laserId, "");
+        Intrinsics.checkNotNull(applicationId, "");
         this.laserId = laserId;
         this.applicationId = applicationId;
     }

@@ -76,15 +76,15 @@ public final class PreActivationDeviceV4 {
     public PreActivationDeviceV4(String str, String mobileNo, String str3, String str4, String str5, String str6) {
         String str7 = str;
         // Every argument except mobileNo is passed to checkNotNull.
-        Preconditions3.checkNotNull((Object) str7, "");
+        Intrinsics.checkNotNull((Object) str7, "");
         String str8 = str3;
-        Preconditions3.checkNotNull((Object) str8, "");
+        Intrinsics.checkNotNull((Object) str8, "");
         String str9 = str4;
-        Preconditions3.checkNotNull((Object) str9, "");
+        Intrinsics.checkNotNull((Object) str9, "");
         String str10 = str5;
-        Preconditions3.checkNotNull((Object) str10, "");
+        Intrinsics.checkNotNull((Object) str10, "");
         String str11 = str6;
-        Preconditions3.checkNotNull((Object) str11, "");
+        Intrinsics.checkNotNull((Object) str11, "");
         this.dtag = str7;
         this.mobileNo = mobileNo;
         this.brand = str8;

@@ -18,9 +18,9 @@ public final class PreActivationV4Request {
      * tag is the only argument not checked. It may be null, and hashCode maps a null tag to 0.
      */
     public PreActivationV4Request(PreActivationDeviceV4 device, String tag, String av, String ptag) {
-        Preconditions3.checkNotNull(device, "");
-        Preconditions3.checkNotNull(av, "");
-        Preconditions3.checkNotNull(ptag, "");
+        Intrinsics.checkNotNull(device, "");
+        Intrinsics.checkNotNull(av, "");
+        Intrinsics.checkNotNull(ptag, "");
         this.device = device;
         this.tag = tag;
         this.av = av;

@@ -63,13 +63,13 @@ public final class PreValidationRequest {
      */
     public PreValidationRequest(String str, String str2, String str3, String str4) {
         String str5 = str;
-        Preconditions3.checkNotNull((Object) str5, "");
+        Intrinsics.checkNotNull((Object) str5, "");
         String str6 = str2;
-        Preconditions3.checkNotNull((Object) str6, "");
+        Intrinsics.checkNotNull((Object) str6, "");
         String str7 = str3;
-        Preconditions3.checkNotNull((Object) str7, "");
+        Intrinsics.checkNotNull((Object) str7, "");
         String str8 = str4;
-        Preconditions3.checkNotNull((Object) str8, "");
+        Intrinsics.checkNotNull((Object) str8, "");
         this.mobileNo = str5;
         this.e2eeSid = str6;
         this.encryptPin = str7;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAdapter2 implements ThrowingFunction2 {
     private Function1 predicate;
@@ -16,7 +17,7 @@ public final class PredicateAdapter2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object value) {
         Function1 predicate = this.predicate;
-        Preconditions3.checkNotNull(predicate, "");
+        Intrinsics.checkNotNull(predicate, "");
         return (Boolean) predicate.invoke(value);
     }
 }

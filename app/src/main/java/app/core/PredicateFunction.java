@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class PredicateFunction implements ThrowingFunction2 {
     private Function1 function;
 
@@ -11,7 +12,7 @@ public final class PredicateFunction implements ThrowingFunction2 {
     @Override
     public final Object apply(Object value) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return function.invoke(value);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredicateFunctionAdapter implements ThrowingFunction2 {
 
     private UnaryFunction predicate;
@@ -15,7 +17,7 @@ public final class PredicateFunctionAdapter implements ThrowingFunction2 {
 
         predicate = this.predicate;
 
-        Preconditions3.checkNotNull(predicate, "");
+        Intrinsics.checkNotNull(predicate, "");
 
         return (Boolean) predicate.invoke(o);
 

@@ -4,6 +4,7 @@ import javax.inject.Singleton;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class PreferenceStore3 {
@@ -15,7 +16,7 @@ public final class PreferenceStore3 {
 
     @Inject
     public PreferenceStore3(SharedPreferences sharedPreferences) {
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 }

@@ -43,7 +43,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(record, "");
         String reference = record.reference;
-        Preconditions3.checkValueNotNull(reference, "");
+        Intrinsics.checkNotNullExpressionValue(reference, "");
         int length = ((CharSequence) reference).length();
         String formattedDue = null;
         String label;
@@ -86,7 +86,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
         parcel.senary = record.code;
         parcel.septenary = record.note;
 
-        Preconditions3.checkValueNotNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         return parcel;
     }
 
@@ -158,7 +158,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
         }
         parcel.septenary = remark;
 
-        Preconditions3.checkValueNotNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         return parcel;
     }
 
@@ -168,7 +168,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
         phaseA4 = i1 % 128;
         int i2 = i1 % 2;
         String result = extractYear(input);
-        Preconditions3.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int i3 = phaseA4 + 5;
         phaseB4 = i3 % 128;
         int i4 = i3 % 2;

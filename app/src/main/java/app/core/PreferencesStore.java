@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesStore extends BaseResourceProvider {
 
@@ -18,8 +19,8 @@ public final class PreferencesStore extends BaseResourceProvider {
 		super(resources, sharedPreferences);
 		// These checks run after super, which must come first, so the base class receives the
 		// arguments unchecked.
-		Preconditions3.checkNotNull(resources, "");
-		Preconditions3.checkNotNull(sharedPreferences, "");
+		Intrinsics.checkNotNull(resources, "");
+		Intrinsics.checkNotNull(sharedPreferences, "");
 		this.resources = resources;
 		this.preferences = sharedPreferences;
 	}

@@ -16,7 +16,7 @@ public final class PrepaidActivationLandingDisplay implements Parcelable {
     public final List<OfferDetails> prepaidCardList;
 
     public PrepaidActivationLandingDisplay(List<OfferDetails> prepaidCardList) {
-        Preconditions3.checkNotNull(prepaidCardList, "");
+        Intrinsics.checkNotNull(prepaidCardList, "");
         this.prepaidCardList = prepaidCardList;
     }
 
@@ -26,7 +26,7 @@ public final class PrepaidActivationLandingDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<OfferDetails> list = this.prepaidCardList;
         parcel.writeInt(list.size());
         Iterator<OfferDetails> it = list.iterator();
@@ -69,7 +69,7 @@ public final class PrepaidActivationLandingDisplay implements Parcelable {
 
     public static final class PrepaidActivationLandingDisplayCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The count written first tells how many elements follow, and 0 yields an empty list.
             // A negative count makes new ArrayList throw IllegalArgumentException before any
             // element is read.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PrepaidActivationLandingLoader$2 extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ final class PrepaidActivationLandingLoader$2 extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         PrepaidActivationLandingLoader.FlowInput flowInput = (PrepaidActivationLandingLoader.FlowInput) obj;
-        Preconditions3.checkNotNull(flowInput, "");
+        Intrinsics.checkNotNull(flowInput, "");
         return this.useCase.loadOverview(flowInput.value);
     }
 }

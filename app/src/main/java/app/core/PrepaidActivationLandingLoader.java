@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the landing overview for a FlowInput. The load function is built from the same ServiceApi
@@ -12,9 +13,9 @@ public final class PrepaidActivationLandingLoader extends ResultPresenter8<Prepa
     @Inject
     public PrepaidActivationLandingLoader(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ServiceApi serviceApi) {
         super(gatewayHolder, gatewayHolder2, new PrepaidActivationLandingLoader$2(serviceApi));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(serviceApi, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(serviceApi, "");
         this.useCase = serviceApi;
     }
 
@@ -25,7 +26,7 @@ public final class PrepaidActivationLandingLoader extends ResultPresenter8<Prepa
         final FlowPayload value;
 
         public FlowInput(FlowPayload flowPayload) {
-            Preconditions3.checkNotNull(flowPayload, "");
+            Intrinsics.checkNotNull(flowPayload, "");
             this.value = flowPayload;
         }
     }

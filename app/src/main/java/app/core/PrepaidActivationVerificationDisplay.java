@@ -19,10 +19,10 @@ public final class PrepaidActivationVerificationDisplay implements Parcelable {
     private final List<String> allowTags;
 
     public PrepaidActivationVerificationDisplay(String cardNumber, String cardMask, String transactionToken, List<String> allowTags) {
-        Preconditions3.checkNotNull(cardNumber, "");
-        Preconditions3.checkNotNull(cardMask, "");
-        Preconditions3.checkNotNull(transactionToken, "");
-        Preconditions3.checkNotNull(allowTags, "");
+        Intrinsics.checkNotNull(cardNumber, "");
+        Intrinsics.checkNotNull(cardMask, "");
+        Intrinsics.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(allowTags, "");
         this.cardNumber = cardNumber;
         this.cardMask = cardMask;
         this.transactionToken = transactionToken;
@@ -36,7 +36,7 @@ public final class PrepaidActivationVerificationDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.cardNumber);
         parcel.writeString(this.cardMask);
         parcel.writeString(this.transactionToken);
@@ -105,7 +105,7 @@ public final class PrepaidActivationVerificationDisplay implements Parcelable {
 
     public static final class PrepaidActivationVerificationDisplayCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, matching the write order.
             return new PrepaidActivationVerificationDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
         }

@@ -19,7 +19,7 @@ public final class PrepaidCardAddress implements Parcelable {
         CREATOR = new Creator() {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new PrepaidCardAddress(parcel);
             }
 
@@ -40,15 +40,15 @@ public final class PrepaidCardAddress implements Parcelable {
     }
 
     public PrepaidCardAddress(String recipientName, String mailingAddress) {
-        Preconditions3.checkNotNull(recipientName, "");
-        Preconditions3.checkNotNull(mailingAddress, "");
+        Intrinsics.checkNotNull(recipientName, "");
+        Intrinsics.checkNotNull(mailingAddress, "");
         this.recipientName = recipientName;
         this.mailingAddress = mailingAddress;
     }
 
     // Reads a string from the parcel, substituting an empty string for null
     private static String readNonNullString(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String rs = parcel.readString();
 
         String str;
@@ -61,7 +61,7 @@ public final class PrepaidCardAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This order must match the Parcel constructor.
         parcel.writeString(this.recipientName);
         parcel.writeString(this.mailingAddress);

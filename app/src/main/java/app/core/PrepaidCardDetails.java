@@ -20,11 +20,11 @@ public final class PrepaidCardDetails implements Parcelable {
     public final PrepaidCardAddress deliveryInfo;
 
     public PrepaidCardDetails(String accountNo, String accountName, String displayName, Coordinates cardInfo, PrepaidCardAddress deliveryInfo) {
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(displayName, "");
-        Preconditions3.checkNotNull(cardInfo, "");
-        Preconditions3.checkNotNull(deliveryInfo, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(displayName, "");
+        Intrinsics.checkNotNull(cardInfo, "");
+        Intrinsics.checkNotNull(deliveryInfo, "");
         this.accountNo = accountNo;
         this.accountName = accountName;
         this.displayName = displayName;
@@ -39,7 +39,7 @@ public final class PrepaidCardDetails implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.accountNo);
         parcel.writeString(this.accountName);
         parcel.writeString(this.displayName);
@@ -69,7 +69,7 @@ public final class PrepaidCardDetails implements Parcelable {
 
     public static final class PrepaidCardDetailsCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new PrepaidCardDetails(parcel.readString(), parcel.readString(), parcel.readString(), Coordinates.CREATOR.createFromParcel(parcel), PrepaidCardAddress.CREATOR.createFromParcel(parcel));
         }
 

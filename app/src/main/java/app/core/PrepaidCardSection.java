@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidCardSection {
     public final String label;
@@ -15,8 +16,8 @@ public final class PrepaidCardSection {
      * reassignable after construction.
      */
     public PrepaidCardSection(String label, String key, String token, List<PrepaidTransactionRecord> cards) {
-        Preconditions3.checkNotNull(key, "");
-        Preconditions3.checkNotNull(token, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(token, "");
         this.label = label;
         this.key = key;
         this.token = token;

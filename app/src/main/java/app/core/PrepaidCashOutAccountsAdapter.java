@@ -35,7 +35,7 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "");
         android.view.View inflate = LayoutInflater.from(parent.getContext()).inflate(com.welnozo.phone.R.layout.activity_manage_promtpay_account, parent, false);
-        Preconditions3.b(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new PrepaidCashOutLandingAndInputToAccountsViewHolder(inflate);
     }
 
@@ -46,7 +46,7 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
         PrepaidCashOutLandingAndInputToAccountsViewHolder modelHolder = (PrepaidCashOutLandingAndInputToAccountsViewHolder) holder;
         Intrinsics.checkNotNullParameter(modelHolder, "");
         Object object = this.accounts.get(position);
-        Preconditions3.b(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         PrepaidCashOutLandingToAccountDisplay currentAccount = (PrepaidCashOutLandingToAccountDisplay) object;
         CashOutAccountListener accountListener = this.listener;
         modelHolder.tvAccountName.setText((CharSequence) currentAccount.accountName);

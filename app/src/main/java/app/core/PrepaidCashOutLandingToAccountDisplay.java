@@ -16,8 +16,8 @@ public final class PrepaidCashOutLandingToAccountDisplay implements Parcelable {
     public final boolean shouldDisplayLogo;
 
     public PrepaidCashOutLandingToAccountDisplay(boolean shouldDisplayLogo, boolean shouldDisplayClose, String accountNumber, String accountName) {
-        Preconditions3.checkNotNull(accountNumber, "");
-        Preconditions3.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(accountName, "");
         this.shouldDisplayLogo = shouldDisplayLogo;
         this.shouldDisplayClose = shouldDisplayClose;
         this.accountNumber = accountNumber;
@@ -26,7 +26,7 @@ public final class PrepaidCashOutLandingToAccountDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The flags are written as 1 or 0 before the two strings, and the reader takes any
         // non-zero int as true.
         parcel.writeInt(this.shouldDisplayLogo ? 1 : 0);
@@ -87,7 +87,7 @@ public final class PrepaidCashOutLandingToAccountDisplay implements Parcelable {
     public static final class PrepaidCashOutLandingToAccountDisplayCreator implements Parcelable.Creator<PrepaidCashOutLandingToAccountDisplay> {
         @Override // android.os.Parcelable.Creator
         public final PrepaidCashOutLandingToAccountDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments evaluate left to right, so the reads follow the write order: logo flag,
             // close flag, number, name.
             return new PrepaidCashOutLandingToAccountDisplay(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString());

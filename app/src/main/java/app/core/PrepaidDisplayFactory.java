@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidDisplayFactory extends ApiResponseParser {
     @Inject
@@ -13,7 +14,7 @@ public final class PrepaidDisplayFactory extends ApiResponseParser {
      */
     public static TransferRepeatResponse fromTransaction(TransferRepeatEntity transactionEntity) {
         TransferRepeatResponse transferRepeatResponse;
-        Preconditions3.checkNotNull(transactionEntity, "");
+        Intrinsics.checkNotNull(transactionEntity, "");
         String transferType = transactionEntity.transferType;
         String accountFrom = transactionEntity.accountFrom;
         String accountTo = transactionEntity.accountTo;

@@ -11,7 +11,7 @@ public final class PrepaidEcomInquiry {
      * equals and hashCode.
      */
     public PrepaidEcomInquiry(List<PrepaidCard> prepaidCardList) {
-        Preconditions3.checkNotNull(prepaidCardList, "");
+        Intrinsics.checkNotNull(prepaidCardList, "");
         this.prepaidCardList = prepaidCardList;
     }
 

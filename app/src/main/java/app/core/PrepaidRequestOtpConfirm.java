@@ -18,8 +18,8 @@ public final class PrepaidRequestOtpConfirm {
      * hashCode and equals rely on exactly this split.
      */
     public PrepaidRequestOtpConfirm(OffsetDateTime transactionDateTime, String transactionId, String remainingBalance) {
-        Preconditions3.checkNotNull(transactionId, "");
-        Preconditions3.checkNotNull(remainingBalance, "");
+        Intrinsics.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(remainingBalance, "");
         this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;
         this.remainingBalance = remainingBalance;

@@ -42,15 +42,15 @@ public final class PrepaidRequestVerificationDisplay implements Parcelable {
      * checkNotNull, including the mailingAddress list itself; its elements are not checked.
      */
     public PrepaidRequestVerificationDisplay(String requestType, String accountNo, String accountName, String displayName, String prepaidCardName, String fee, double annualFee, double issuingFee, double deliveryFee, List<String> mailingAddress, String transactionToken, String personalInfoRemark) {
-        Preconditions3.checkNotNull(requestType, "");
-        Preconditions3.checkNotNull(accountNo, "");
-        Preconditions3.checkNotNull(accountName, "");
-        Preconditions3.checkNotNull(displayName, "");
-        Preconditions3.checkNotNull(prepaidCardName, "");
-        Preconditions3.checkNotNull(fee, "");
-        Preconditions3.checkNotNull(mailingAddress, "");
-        Preconditions3.checkNotNull(transactionToken, "");
-        Preconditions3.checkNotNull(personalInfoRemark, "");
+        Intrinsics.checkNotNull(requestType, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(displayName, "");
+        Intrinsics.checkNotNull(prepaidCardName, "");
+        Intrinsics.checkNotNull(fee, "");
+        Intrinsics.checkNotNull(mailingAddress, "");
+        Intrinsics.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(personalInfoRemark, "");
         this.requestType = requestType;
         this.accountNo = accountNo;
         this.accountName = accountName;
@@ -73,7 +73,7 @@ public final class PrepaidRequestVerificationDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.requestType);
         parcel.writeString(this.accountNo);
         parcel.writeString(this.accountName);
@@ -193,7 +193,7 @@ public final class PrepaidRequestVerificationDisplay implements Parcelable {
 
     public static final class PrepaidRequestVerificationDisplayCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates these arguments left to right. The reads therefore consume the parcel
             // in exactly the order writeToParcel produced.
             return new PrepaidRequestVerificationDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.createStringArrayList(), parcel.readString(), parcel.readString());

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidSessionTokens implements Parcelable {
 
@@ -20,7 +21,7 @@ public final class PrepaidSessionTokens implements Parcelable {
         CREATOR = new Creator() {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new PrepaidSessionTokens(parcel);
             }
 
@@ -35,9 +36,9 @@ public final class PrepaidSessionTokens implements Parcelable {
      * sessionId is the only argument not passed to checkNotNull, so it may be null here.
      */
     public PrepaidSessionTokens(String accessToken, String refreshToken, String deviceId, String sessionId) {
-        Preconditions3.checkNotNull(accessToken, "");
-        Preconditions3.checkNotNull(refreshToken, "");
-        Preconditions3.checkNotNull(deviceId, "");
+        Intrinsics.checkNotNull(accessToken, "");
+        Intrinsics.checkNotNull(refreshToken, "");
+        Intrinsics.checkNotNull(deviceId, "");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.deviceId = deviceId;
@@ -56,7 +57,7 @@ public final class PrepaidSessionTokens implements Parcelable {
 
     // Reads a string from the parcel, substituting an empty string for null
     private static String readNonNullString(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String value = parcel.readString();
 
         {
@@ -69,7 +70,7 @@ public final class PrepaidSessionTokens implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This order defines the layout read by the Parcel constructor.
         parcel.writeString(this.accessToken);
         parcel.writeString(this.refreshToken);

@@ -22,7 +22,7 @@ public final class PrepaidTravelConversionConfirmRequest implements Parcelable {
     public static final Parcelable.Creator<PrepaidTravelConversionConfirmRequest> CREATOR = new Parcelable.Creator() {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new PrepaidTravelConversionConfirmRequest(parcel);
         }
 
@@ -39,7 +39,7 @@ public final class PrepaidTravelConversionConfirmRequest implements Parcelable {
     }
 
     public PrepaidTravelConversionConfirmRequest(String transactionToken) {
-        Preconditions3.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(transactionToken, "");
         this.transactionToken = transactionToken;
     }
 
@@ -53,13 +53,13 @@ public final class PrepaidTravelConversionConfirmRequest implements Parcelable {
 
     // A missing token in the parcel becomes an empty string.
     private static String readTransactionToken(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String readString = parcel.readString();
         return readString != null ? readString : "";
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.transactionToken);
     }
 

@@ -22,16 +22,16 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
 
     public PrepaidTravelConversionVerificationDisplay(String cardRefNo, String transactionToken, String fromAmount, String toAmount, CurrencyDisplay fromCurrency, CurrencyDisplay toCurrency, ConversionRateDisplay conversionRate, String isRateChangedFlag) {
         super();
-        // Every argument goes through Preconditions3.checkNotNull. A parcel holding null for any
+        // Every argument goes through Intrinsics.checkNotNull. A parcel holding null for any
         // of the five strings reaches these checks when it is read back through the creator.
-        Preconditions3.checkNotNull(cardRefNo, "");
-        Preconditions3.checkNotNull(transactionToken, "");
-        Preconditions3.checkNotNull(fromAmount, "");
-        Preconditions3.checkNotNull(toAmount, "");
-        Preconditions3.checkNotNull(fromCurrency, "");
-        Preconditions3.checkNotNull(toCurrency, "");
-        Preconditions3.checkNotNull(conversionRate, "");
-        Preconditions3.checkNotNull(isRateChangedFlag, "");
+        Intrinsics.checkNotNull(cardRefNo, "");
+        Intrinsics.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(fromAmount, "");
+        Intrinsics.checkNotNull(toAmount, "");
+        Intrinsics.checkNotNull(fromCurrency, "");
+        Intrinsics.checkNotNull(toCurrency, "");
+        Intrinsics.checkNotNull(conversionRate, "");
+        Intrinsics.checkNotNull(isRateChangedFlag, "");
         this.cardRefNo = cardRefNo;
         this.transactionToken = transactionToken;
         this.fromAmount = fromAmount;
@@ -49,7 +49,7 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.cardRefNo);
         parcel.writeString(this.transactionToken);
         parcel.writeString(this.fromAmount);
@@ -125,7 +125,7 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
 
     public static final class PrepaidTravelConversionVerificationDisplayCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right. The four readString calls therefore fill
             // cardRefNo, transactionToken, fromAmount and toAmount in the order they were written.
             return new PrepaidTravelConversionVerificationDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), PrepaidTravelConversionVerificationDisplay.CurrencyDisplay.CREATOR.createFromParcel(parcel), PrepaidTravelConversionVerificationDisplay.CurrencyDisplay.CREATOR.createFromParcel(parcel), PrepaidTravelConversionVerificationDisplay.ConversionRateDisplay.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -145,14 +145,14 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
         public final String description;
 
         public ConversionRateDisplay(double rate, String description) {
-            Preconditions3.checkNotNull(description, "");
+            Intrinsics.checkNotNull(description, "");
             this.rate = rate;
             this.description = description;
         }
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The double is written before the string, and ConversionRateDisplayCreator reads
             // readDouble first to match.
             parcel.writeDouble(this.rate);
@@ -198,7 +198,7 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
 
         public static final class ConversionRateDisplayCreator implements Creator {
             public final Object createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new ConversionRateDisplay(parcel.readDouble(), parcel.readString());
             }
 
@@ -214,15 +214,15 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
         public final String currencyName;
 
         public CurrencyDisplay(String currency, String currencyName) {
-            Preconditions3.checkNotNull(currency, "");
-            Preconditions3.checkNotNull(currencyName, "");
+            Intrinsics.checkNotNull(currency, "");
+            Intrinsics.checkNotNull(currencyName, "");
             this.currency = currency;
             this.currencyName = currencyName;
         }
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The code is written before the name, and CurrencyDisplayCreator reads them in that
             // order.
             parcel.writeString(this.currency);
@@ -265,7 +265,7 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
 
         public static final class CurrencyDisplayCreator implements Creator {
             public final Object createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new CurrencyDisplay(parcel.readString(), parcel.readString());
             }
 

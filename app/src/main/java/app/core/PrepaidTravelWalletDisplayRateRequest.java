@@ -14,8 +14,8 @@ public final class PrepaidTravelWalletDisplayRateRequest {
      * hashCode and equals skip null guards.
      */
     public PrepaidTravelWalletDisplayRateRequest(String foreignCurrency, String conversionTypelocalCurrency) {
-        Preconditions3.checkNotNull(foreignCurrency, "");
-        Preconditions3.checkNotNull(conversionTypelocalCurrency, "");
+        Intrinsics.checkNotNull(foreignCurrency, "");
+        Intrinsics.checkNotNull(conversionTypelocalCurrency, "");
         this.foreignCurrency = foreignCurrency;
         this.conversionTypelocalCurrency = conversionTypelocalCurrency;
     }

@@ -11,8 +11,8 @@ public final class PrepaidTravelWalletDisplayRateSummaryDisplay {
     public final String sellRate;
 
     public PrepaidTravelWalletDisplayRateSummaryDisplay(String buyRate, String sellRate) {
-        Preconditions3.checkNotNull(buyRate, "");
-        Preconditions3.checkNotNull(sellRate, "");
+        Intrinsics.checkNotNull(buyRate, "");
+        Intrinsics.checkNotNull(sellRate, "");
         this.buyRate = buyRate;
         this.sellRate = sellRate;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresenterHolder extends ViewModelBase {
     public final PendingRecordStore presenter;
@@ -8,7 +9,7 @@ public final class PresenterHolder extends ViewModelBase {
     @Inject
     public PresenterHolder(PendingRecordStore p) {
         super((byte) 0);
-        Preconditions3.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         this.presenter = p;
     }
 }

@@ -67,7 +67,7 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
       Intrinsics.checkNotNullParameter(spans, "");
       Intrinsics.checkNotNullParameter(spans, "");
       List spanList = Arrays.asList(spans);
-      Preconditions3.checkNotNullExpressionValue(spanList, "");
+      Intrinsics.checkNotNullExpressionValue(spanList, "");
       Iterator iterator = spanList.iterator();
 
       // Text appended later does not take on these spans.

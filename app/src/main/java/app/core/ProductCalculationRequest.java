@@ -22,7 +22,7 @@ public final class ProductCalculationRequest {
      * amount may be null.
      */
     public ProductCalculationRequest(String productType, String minimumCreditLimit, String maximumCreditLimit, String loanAmount) {
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productType, "");
         this.productType = productType;
         this.minimumCreditLimit = minimumCreditLimit;
         this.maximumCreditLimit = maximumCreditLimit;

@@ -8,6 +8,7 @@ import com.welnozo.phone.view.custom.tierpricing.ProductCatalogueInterestOptions
 import com.welnozo.phone.view.custom.tierpricing.ProductCatalogueTitleView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCatalogueViewFactory {
     @Inject
@@ -19,8 +20,8 @@ public final class ProductCatalogueViewFactory {
      */
     public static BaseProductCatalogueView<?> createView(ProductCatalogueModel.DisplayType displayType, Context context) {
         // Both arguments must be non-null, and they are checked before any view is built.
-        Preconditions3.checkNotNull(displayType, "");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(displayType, "");
+        Intrinsics.checkNotNull(context, "");
         switch (displayType) {
             case TITLE:
                 return new ProductCatalogueTitleView(context);

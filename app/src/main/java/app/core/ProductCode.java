@@ -11,8 +11,8 @@ public final class ProductCode {
     private final String description;
 
     public ProductCode(String code, String description) {
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
     }

@@ -22,14 +22,14 @@ public final class ProductDetailListDisplay implements Parcelable {
     public ProductDetailListDisplay(String marketValue, String symbol, String fullNameLabel, String fullNameValue,
                                     List<ProductDetailItemDisplay> items, String formattedUnrealizedAmount,
                                     String formattedDisclaimer, boolean hasTradeNow, String tradeNowAppId, int arrowDirection) {
-        Preconditions3.checkNotNull(marketValue, "");
-        Preconditions3.checkNotNull(symbol, "");
-        Preconditions3.checkNotNull(fullNameLabel, "");
-        Preconditions3.checkNotNull(fullNameValue, "");
-        Preconditions3.checkNotNull(items, "");
-        Preconditions3.checkNotNull(formattedUnrealizedAmount, "");
-        Preconditions3.checkNotNull(formattedDisclaimer, "");
-        Preconditions3.checkNotNull(tradeNowAppId, "");
+        Intrinsics.checkNotNull(marketValue, "");
+        Intrinsics.checkNotNull(symbol, "");
+        Intrinsics.checkNotNull(fullNameLabel, "");
+        Intrinsics.checkNotNull(fullNameValue, "");
+        Intrinsics.checkNotNull(items, "");
+        Intrinsics.checkNotNull(formattedUnrealizedAmount, "");
+        Intrinsics.checkNotNull(formattedDisclaimer, "");
+        Intrinsics.checkNotNull(tradeNowAppId, "");
 
         this.marketValue = marketValue;
         this.symbol = symbol;
@@ -44,31 +44,31 @@ public final class ProductDetailListDisplay implements Parcelable {
     }
 
     public ProductDetailListDisplay(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String marketValue = parcel.readString();
         this.marketValue = marketValue == null ? "" : marketValue;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String symbol = parcel.readString();
         this.symbol = symbol == null ? "" : symbol;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String fullNameLabel = parcel.readString();
         this.fullNameLabel = fullNameLabel == null ? "" : fullNameLabel;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String fullNameValue = parcel.readString();
         this.fullNameValue = fullNameValue == null ? "" : fullNameValue;
         List<ProductDetailItemDisplay> items = parcel.createTypedArrayList(ProductDetailItemDisplay.CREATOR);
         this.items = items == null ?
                 EmptyLists.EMPTY : items;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String formattedUnrealizedAmount = parcel.readString();
         this.formattedUnrealizedAmount = formattedUnrealizedAmount == null ? "" : formattedUnrealizedAmount;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String formattedDisclaimer = parcel.readString();
         this.formattedDisclaimer = formattedDisclaimer == null ? "" : formattedDisclaimer;
         this.hasTradeNow = parcel.readByte() != 0;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String tradeNowAppId = parcel.readString();
         this.tradeNowAppId = tradeNowAppId == null ? "" : tradeNowAppId;
         this.arrowDirection = parcel.readInt();
@@ -76,7 +76,7 @@ public final class ProductDetailListDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         parcel.writeString(this.marketValue);
         parcel.writeString(this.symbol);
@@ -145,7 +145,7 @@ public final class ProductDetailListDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel in) {
-            Preconditions3.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new ProductDetailListDisplay(in);
         }
 

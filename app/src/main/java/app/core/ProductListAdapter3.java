@@ -45,7 +45,7 @@ public final class ProductListAdapter3 extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "");
         FundRowBinding binding = FundRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-        Preconditions3.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         // The adapter's omnibus flag becomes the holder's showArrow, which gates the omnibus
         // capsule in onBindViewHolder.
         return new ProductViewHolder2(binding, this.actionHandler, this.omnibusFlag);

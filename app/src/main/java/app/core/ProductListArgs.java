@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListArgs extends BaseItemList {
     /**
@@ -9,9 +10,9 @@ public final class ProductListArgs extends BaseItemList {
      */
     public ProductListArgs(List<ClientInfo> list, String name, EasycashItemType easycashItemType, List<String> values) {
         super(list, name, easycashItemType, values, (byte) 0);
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(easycashItemType, "");
-        Preconditions3.checkNotNull(values, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(easycashItemType, "");
+        Intrinsics.checkNotNull(values, "");
     }
 }

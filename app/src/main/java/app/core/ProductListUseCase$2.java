@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProductListUseCase$2 extends Lambda implements Function1 {
@@ -17,9 +18,9 @@ final class ProductListUseCase$2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProductListUseCase.Params params = (ProductListUseCase.Params) obj;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         Observable<EasycashProductDetails> fetchMerged = apiGateway.fetchMerged(params.productGroup, params.productType);
-        Preconditions3.checkExpression(fetchMerged, "");
+        Intrinsics.checkNotNullExpressionValue(fetchMerged, "");
         return fetchMerged;
     }
 }

@@ -16,8 +16,8 @@ public final class ProductListUseCase extends ResultPresenter8<EasycashProductDe
          * by value on both fields.
          */
         public Params(String productGroup, String productType) {
-             Preconditions3.checkNotNull(productGroup, "");
-             Preconditions3.checkNotNull(productType, "");
+             Intrinsics.checkNotNull(productGroup, "");
+             Intrinsics.checkNotNull(productType, "");
              this.productGroup = productGroup;
              this.productType = productType;
         }
@@ -57,9 +57,9 @@ public final class ProductListUseCase extends ResultPresenter8<EasycashProductDe
         // Java requires the super call first, so the fetch function captures apiGateway before the
         // null check below runs.
         super(subscribeScheduler, observeScheduler, (Function1) new ProductListUseCase$2(apiGateway));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(apiGateway, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(apiGateway, "");
         this.apiGateway = apiGateway;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductMapper3 extends ApiResponseParser {
 
@@ -16,7 +17,7 @@ public final class ProductMapper3 extends ApiResponseParser {
      */
     public static PersonalAddress fromEntity(PersonalAddressEntity paEntity) {
 
-        Preconditions3.checkNotNull(paEntity, "");
+        Intrinsics.checkNotNull(paEntity, "");
         String unitNumber = paEntity.unitNumber;
         if(unitNumber == null) {
             unitNumber = "";

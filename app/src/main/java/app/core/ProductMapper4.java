@@ -43,9 +43,9 @@ public final class ProductMapper4 extends BaseResourceProvider {
         String str2 = ProductSource2.title;
         String fmt = formatDecimal(Double.valueOf(ProductSource2.sourceAmount));
         // A null formatted amount fails here, before any part of the display is built.
-        Preconditions3.checkValueNotNull((Object) fmt, "");
+        Intrinsics.checkNotNullExpressionValue((Object) fmt, "");
         String fmt1 = formatDecimal(Double.valueOf(ProductSource2.targetAmount));
-        Preconditions3.checkValueNotNull((Object) fmt1, "");
+        Intrinsics.checkNotNullExpressionValue((Object) fmt1, "");
         PrepaidTravelConversionVerificationDisplay.CurrencyDisplay currencyDisplay = toLabelPair(ProductSource2.sourceCurrency);
         PrepaidTravelConversionVerificationDisplay.CurrencyDisplay currencyDisplay2 = toLabelPair(ProductSource2.targetCurrency);
         PrepaidTravelConversionVerificationDisplay.ConversionRateDisplay conversionRateDisplay = toAmountInfo(ProductSource2.rate);

@@ -17,7 +17,7 @@ final class ProductRequestInvoker extends Lambda implements Function1 {
     ProductRequest3.ProductParams params = (ProductRequest3.ProductParams)argument;
     Intrinsics.checkNotNullParameter(params, "");
     Observable<TransactionToken> result = this.service.loadSetting(params.name, params.code).toObservable();
-    Preconditions3.checkNotNullExpressionValue(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     return result;
   }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProductRequestLoader$3 extends Lambda implements UnaryFunction {
@@ -7,7 +8,7 @@ final class ProductRequestLoader$3 extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Pair3.Variant) obj, "");
+        Intrinsics.checkNotNull((Pair3.Variant) obj, "");
         return this.walletService.loadPromotion();
     }
 

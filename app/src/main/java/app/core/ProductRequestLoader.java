@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the promotion result; the request variant is only null-checked, not used in the fetch.
@@ -9,8 +10,8 @@ public final class ProductRequestLoader extends ResultPresenter8<PromotionResult
     @Inject
     public ProductRequestLoader(WalletService walletService, GatewayHolder diGatewayHolder, GatewayHolder diGatewayHolder2) {
         super(diGatewayHolder, diGatewayHolder2, new ProductRequestLoader$3(walletService));
-        Preconditions3.checkNotNull(walletService, "");
-        Preconditions3.checkNotNull(diGatewayHolder, "");
-        Preconditions3.checkNotNull(diGatewayHolder2, "");
+        Intrinsics.checkNotNull(walletService, "");
+        Intrinsics.checkNotNull(diGatewayHolder, "");
+        Intrinsics.checkNotNull(diGatewayHolder2, "");
     }
 }

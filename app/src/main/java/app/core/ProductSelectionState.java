@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSelectionState extends ApiResponseParser {
     public final SelectionState state;
@@ -11,7 +12,7 @@ public final class ProductSelectionState extends ApiResponseParser {
     @Inject
     public ProductSelectionState(SelectionState selectionState) {
         super();
-        Preconditions3.checkNotNull(selectionState, "");
+        Intrinsics.checkNotNull(selectionState, "");
         this.state = selectionState;
     }
 }

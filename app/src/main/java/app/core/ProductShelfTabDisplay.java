@@ -16,13 +16,13 @@ public final class ProductShelfTabDisplay extends BaseDraft implements Parcelabl
 
     public ProductShelfTabDisplay(List<ProductShelfTabItemDisplay> productShelfTabDisplayList) {
         super();
-        Preconditions3.checkNotNull(productShelfTabDisplayList, "");
+        Intrinsics.checkNotNull(productShelfTabDisplayList, "");
         this.productShelfTabDisplayList = productShelfTabDisplayList;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<ProductShelfTabItemDisplay> items = this.productShelfTabDisplayList;
         // The count goes first so that createFromParcel knows how many items follow. The write and
         // read sides must stay in step.
@@ -61,7 +61,7 @@ public final class ProductShelfTabDisplay extends BaseDraft implements Parcelabl
     public static final class ProductShelfTabDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // This reads the count written by writeToParcel and presizes the list to it.
             int readInt = parcel.readInt();
             List list = new ArrayList(readInt);

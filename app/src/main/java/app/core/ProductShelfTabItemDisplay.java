@@ -23,9 +23,9 @@ public final class ProductShelfTabItemDisplay extends BaseDraft implements Parce
      */
     public ProductShelfTabItemDisplay(String tabId, String tabName, String displayName, int itemCount, List<QuestionUiModel> productList) {
         super();
-        Preconditions3.checkNotNull(tabName, "");
-        Preconditions3.checkNotNull(displayName, "");
-        Preconditions3.checkNotNull(productList, "");
+        Intrinsics.checkNotNull(tabName, "");
+        Intrinsics.checkNotNull(displayName, "");
+        Intrinsics.checkNotNull(productList, "");
         this.tabId = tabId;
         this.tabName = tabName;
         this.displayName = displayName;
@@ -35,7 +35,7 @@ public final class ProductShelfTabItemDisplay extends BaseDraft implements Parce
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The write order is tabId, tabName, displayName, itemCount, list size, then the items.
         // createFromParcel must read in exactly this order.
         parcel.writeString(this.tabId);
@@ -98,7 +98,7 @@ public final class ProductShelfTabItemDisplay extends BaseDraft implements Parce
     public static final class ProductShelfTabItemDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String tabId = parcel.readString();
             String tabName = parcel.readString();
             String displayName = parcel.readString();

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileCache extends ResultPresenter8<PointToPayConfirm, ProfileCache.Key2> {
     private final DocumentLoaderFactory factory;
@@ -11,9 +12,9 @@ public final class ProfileCache extends ResultPresenter8<PointToPayConfirm, Prof
         // Each Key2 is loaded through ProfileLoaderForDocumentLoaderFactory; the null checks can only follow the super
         // call.
         super(subscribeScheduler, observeScheduler, (Function1) new ProfileLoaderForDocumentLoaderFactory(documentLoaderFactory));
-        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
-        Preconditions3.checkNotNull((Object) observeScheduler, "");
-        Preconditions3.checkNotNull((Object) documentLoaderFactory, "");
+        Intrinsics.checkNotNull((Object) subscribeScheduler, "");
+        Intrinsics.checkNotNull((Object) observeScheduler, "");
+        Intrinsics.checkNotNull((Object) documentLoaderFactory, "");
         this.factory = documentLoaderFactory;
     }
 
@@ -24,7 +25,7 @@ public final class ProfileCache extends ResultPresenter8<PointToPayConfirm, Prof
         final PointToPayConfirmRequest request;
 
         public Key2(PointToPayConfirmRequest pointToPayConfirmRequest) {
-            Preconditions3.checkNotNull((Object) pointToPayConfirmRequest, "");
+            Intrinsics.checkNotNull((Object) pointToPayConfirmRequest, "");
             this.request = pointToPayConfirmRequest;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter whose requests are mapped by a SessionRequestMapper built around the same reducer kept
@@ -16,7 +17,7 @@ public final class ProfileLoader4 extends SingleSchedulerPresenter<ProfileLoader
         final PersonalInfoRequest2 personalInfoRequest;
 
         public ProfileRequest(PersonalInfoRequest2 personalInfoRequest2) {
-            Preconditions3.checkNotNull(personalInfoRequest2, "");
+            Intrinsics.checkNotNull(personalInfoRequest2, "");
             this.personalInfoRequest = personalInfoRequest2;
         }
     }
@@ -24,9 +25,9 @@ public final class ProfileLoader4 extends SingleSchedulerPresenter<ProfileLoader
     @Inject
     public ProfileLoader4(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Reducer reducer) {
         super(gatewayHolder, gatewayHolder2, new SessionRequestMapper(reducer));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(reducer, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(reducer, "");
         this.reducer = reducer;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProfileLoaderForDocumentLoaderFactory extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class ProfileLoaderForDocumentLoaderFactory extends Lambda implements Func
     @Override
     public final Object invoke(Object obj) {
         ProfileCache.Key2 key = (ProfileCache.Key2) obj;
-        Preconditions3.checkNotNull((Object) key, "");
+        Intrinsics.checkNotNull((Object) key, "");
         // Each key's request is handed to the factory's terms loader.
         return this.factory.createTermsLoader(key.request);
     }

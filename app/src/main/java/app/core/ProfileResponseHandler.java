@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class ProfileResponseHandler extends Lambda implements Function1 {
 
     public final Object invoke(Object value) {
         RegistrationMaritalStatusDisplay profile = (RegistrationMaritalStatusDisplay) value;
-        Preconditions3.checkNotNull(profile, "");
+        Intrinsics.checkNotNull(profile, "");
 
         OnboardingFormPresenter.loadCustomerInfo(this.presenter, profile);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
         // holder type throws ClassCastException here.
         BaseViewHolder3 baseViewHolder3 = (BaseViewHolder3) holder;
         Object obj = this.items.get(position);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         baseViewHolder3.bind((BaseItem) obj);
     }
 
@@ -74,7 +74,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                                 View separator4 = ViewBindings.findChildViewById(inflate7, R.id.separator_view);
                                 if (separator4 != null) {
                                     LoanCardViews pendingCardBinding = new LoanCardViews((RelativeLayout) inflate7, button, linearLayout3, textView11, textView12, separator4);
-                                    Preconditions3.checkNotNullExpressionValue(pendingCardBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(pendingCardBinding, "");
                                     ActionViewHolder pendingCardViewHolder = new ActionViewHolder(pendingCardBinding);
                                     OnItemClickListener onItemClickListener = this.clickListener;
                                     // Pending cards report to clickListener, while account rows
@@ -116,7 +116,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                                             TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.type_text);
                                             if (textView3 != null) {
                                                 RowViewHolder2 rowViewHolder2 = new RowViewHolder2(constraintLayout, textView, textView2, imageView, constraintLayout, separator, textView3);
-                                                Preconditions3.checkNotNullExpressionValue(rowViewHolder2, "");
+                                                Intrinsics.checkNotNullExpressionValue(rowViewHolder2, "");
                                                 CardViewHolder5 cardViewHolder5 = new CardViewHolder5(rowViewHolder2);
                                                 OnActionListener onActionListener = this.actionListener;
                                                 Intrinsics.checkNotNullParameter(onActionListener, "");
@@ -146,7 +146,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.type_text);
                                     if (textView5 != null) {
                                         AccountTypeBinding accountTypeBinding = new AccountTypeBinding(constraintLayout2, textView4, imageView2, constraintLayout2, separator2, textView5);
-                                        Preconditions3.checkNotNullExpressionValue(accountTypeBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(accountTypeBinding, "");
                                         StatusHolder statusHolder = new StatusHolder(accountTypeBinding);
                                         OnActionListener onActionListener2 = this.actionListener;
                                         Intrinsics.checkNotNullParameter(onActionListener2, "");
@@ -169,7 +169,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                         View separator3 = ViewBindings.findChildViewById(inflate3, R.id.separator_view);
                         if (separator3 != null) {
                             TextBinding textBinding = new TextBinding((LinearLayout) inflate3, textView6, separator3);
-                            Preconditions3.checkNotNullExpressionValue(textBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(textBinding, "");
                             return new TextRowHolder(textBinding);
                         }
                     }
@@ -182,7 +182,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                 TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate4, R.id.header_text);
                 if (textView7 != null) {
                     RowViewHolder rowViewHolder = new RowViewHolder((LinearLayout) inflate4, textView7);
-                    Preconditions3.checkNotNullExpressionValue(rowViewHolder, "");
+                    Intrinsics.checkNotNullExpressionValue(rowViewHolder, "");
                     return new RemarkViewHolder(rowViewHolder);
                 }
                 String resourceName4 = inflate4.getResources().getResourceName(R.id.header_text);
@@ -206,7 +206,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                             TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.selector_title_text);
                             if (textView9 != null) {
                                 InfoViews selectorBinding = new InfoViews((LinearLayout) inflate5, linearLayout, checkBox, textView8, linearLayout2, textView9);
-                                Preconditions3.checkNotNullExpressionValue(selectorBinding, "");
+                                Intrinsics.checkNotNullExpressionValue(selectorBinding, "");
                                 return new InfoViewHolder(selectorBinding);
                             }
                         }
@@ -223,7 +223,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
         if (textView10 != null) {
             RelativeLayout relativeLayout = (RelativeLayout) inflate6;
             RowViews2 rowViews2 = new RowViews2(relativeLayout, textView10, relativeLayout);
-            Preconditions3.checkNotNullExpressionValue(rowViews2, "");
+            Intrinsics.checkNotNullExpressionValue(rowViews2, "");
             return new TextViewHolder2(rowViews2);
         }
         String resourceName6 = inflate6.getResources().getResourceName(i5);

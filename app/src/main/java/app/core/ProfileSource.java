@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSource extends RxPresenter {
     private final AppRepository orderRepository;
@@ -11,10 +12,10 @@ public final class ProfileSource extends RxPresenter {
     @Inject
     public ProfileSource(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, AppRepository orderRepository, DebitCardApi accountRepository) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(orderRepository, "");
-        Preconditions3.checkNotNull(accountRepository, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(orderRepository, "");
+        Intrinsics.checkNotNull(accountRepository, "");
         this.orderRepository = orderRepository;
         this.accountRepository = accountRepository;
     }
@@ -28,7 +29,7 @@ public final class ProfileSource extends RxPresenter {
             observable = this.orderRepository.getDashboard().toObservable();
         }
         setObservable(observable);
-        Preconditions3.checkExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileUpdater2 implements ThrowingConsumer {
     private ComponentHolder5 owner;
 
@@ -8,7 +10,7 @@ public final class ProfileUpdater2 implements ThrowingConsumer {
         ComponentHolder5 componentHolder5 = this.owner;
         ListBundle bundle = (ListBundle) object;
         // The bundle is checked before it overwrites the owner's injectedHelper, which MerchantRepositoryImpl reads back as the cached shop info.
-        Preconditions3.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         componentHolder5.injectedHelper = bundle;
     }
 

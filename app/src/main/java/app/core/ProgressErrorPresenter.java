@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import com.welnozo.phone.R;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for an OTP listener view. Every view callback below is skipped when no view is
@@ -14,8 +15,8 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
     @Inject
     public ProgressErrorPresenter(ViewContext ab, CardTypeResolver interactor) {
         super(ab);
-        Preconditions3.checkNotNull(ab, "");
-        Preconditions3.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(ab, "");
+        Intrinsics.checkNotNull(interactor, "");
         this.interactor = interactor;
     }
 
@@ -35,7 +36,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
      * gone.
      */
     public static void hideProgress(ProgressErrorPresenter rl) {
-        Preconditions3.checkNotNull(rl, "");
+        Intrinsics.checkNotNull(rl, "");
         if (rl.view != null) {
             rl.view.onLoadEnd();
         }
@@ -46,7 +47,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
     }
 
     public static void handleError(ProgressErrorPresenter rl, Throwable e) {
-        Preconditions3.checkNotNull(rl, "");
+        Intrinsics.checkNotNull(rl, "");
         // An IllegalArgumentException is replaced by a generic unable-to-proceed error, wrapped as
         // a RetrofitException, and the view is then dismissed. Any other error is shown unchanged
         // and not dismissed.
@@ -62,7 +63,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
             errorBody.error = errorDetail;
             RetrofitException fromBody = RetrofitException.fromBody(errorBody);
             BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> {
-                Preconditions3.checkNotNullValue(fromBody, "");
+                Intrinsics.checkNotNullExpressionValue(fromBody, "");
                 otpListener.onError(fromBody);
                 otpListener.onDismissed();
             };
@@ -72,7 +73,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
             return;
         }
         BasePresenter3.ViewConsumer throwingConsumer2 = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> {
-            Preconditions3.checkNotNullValue(e, "");
+            Intrinsics.checkNotNullExpressionValue(e, "");
             otpListener.onError(e);
         };
         if (rl.view != null) {

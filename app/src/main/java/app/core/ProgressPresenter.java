@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress calls go to the view passed in, not to the attached view field, so callers must pass a
@@ -13,8 +14,8 @@ public final class ProgressPresenter extends BasePresenter3<PhoneCheckoutListene
 	@Inject
 	public ProgressPresenter(ViewContext context, ValueHolder3 tracker) {
 		super(context);
-		Preconditions3.checkNotNull(context, "");
-		Preconditions3.checkNotNull(tracker, "");
+		Intrinsics.checkNotNull(context, "");
+		Intrinsics.checkNotNull(tracker, "");
 
 		this.tracker = tracker;
 	}

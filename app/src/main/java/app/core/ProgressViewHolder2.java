@@ -13,7 +13,7 @@ public final class ProgressViewHolder2 extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(binding, "");
         ProgressViewHolder2 progressViewHolder2 = this;
         View view = binding.root;
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         int dimensionFromHolder = EncodedStringUtil.getDimensionFromHolder(progressViewHolder2, 2131165501);
         View itemView = this.itemView;
         itemView.setBackgroundColor(EncodedStringUtil.getColorFromHolder(progressViewHolder2, 2131100913));

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderFactory4 extends ResultPresenter8<PayNowConfirmation, ProviderFactory4.ProviderConfig> {
     public final Repository5 handler;
@@ -17,7 +18,7 @@ public final class ProviderFactory4 extends ResultPresenter8<PayNowConfirmation,
         final PayNowConfirmationRequest config;
 
         public ProviderConfig(PayNowConfirmationRequest config) {
-            Preconditions3.checkNotNull(config, "");
+            Intrinsics.checkNotNull(config, "");
             this.config = config;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProviderHandlerFunction extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ final class ProviderHandlerFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ProviderFactory4.ProviderConfig config = (ProviderFactory4.ProviderConfig) input;
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         return this.handler.loadItems(config.config);
     }
 }

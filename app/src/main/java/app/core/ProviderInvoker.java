@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProviderInvoker extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ final class ProviderInvoker extends Lambda implements Function1 {
   public final Object invoke(Object paramObject) {
     // The parameter is only cast, and a non-SimpleVariant argument throws ClassCastException. The
     // result comes from provider.load() alone.
-    Preconditions3.checkNotNull((Pair3.SimpleVariant)paramObject, "");
+    Intrinsics.checkNotNull((Pair3.SimpleVariant)paramObject, "");
     return this.provider.observeAccounts();
   }
 }

@@ -11,8 +11,8 @@ public final class Province {
      * declarations. Swapped arguments at a call site still compile.
      */
     public Province(String provinceNameTH, String provinceNameEN) {
-        Preconditions3.checkNotNull(provinceNameTH, "");
-        Preconditions3.checkNotNull(provinceNameEN, "");
+        Intrinsics.checkNotNull(provinceNameTH, "");
+        Intrinsics.checkNotNull(provinceNameEN, "");
         this.provinceNameTH = provinceNameTH;
         this.provinceNameEN = provinceNameEN;
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton mapping a ProvinceEntity to a Province. The 1 passed to the superclass is
@@ -18,7 +19,7 @@ public final class ProvinceMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProvinceEntity provinceEntity = (ProvinceEntity) obj;
-        Preconditions3.checkNotNull(provinceEntity, "");
+        Intrinsics.checkNotNull(provinceEntity, "");
         String nameEN = provinceEntity.nameEN;
         // Both the English and Thai names are required. If either is null, the exception carries
         // the entity's code.

@@ -69,7 +69,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         TextView rewardPointsView = (TextView) ViewBindings.findChildViewById(titleView, R.id.tv_reward_points);
                         if (rewardPointsView != null) {
                             ItemTitleBinding itemTitleBinding = new ItemTitleBinding((LinearLayout) titleView, itemLayout, descriptionView, labelPointsView, rewardPointsView);
-                            Preconditions3.checkExpression(itemTitleBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(itemTitleBinding, "");
                             return new TitleViewHolder(itemTitleBinding);
                         }
                     }
@@ -100,7 +100,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             TextView statusPointView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_status_point);
                             if (statusPointView != null) {
                                 ItemPurchaseBinding itemPurchaseBinding = new ItemPurchaseBinding((ConstraintLayout) itemView, divider, fullDivider, selectLayout, radioButton, amountView, statusPointView);
-                                Preconditions3.checkExpression(itemPurchaseBinding, "");
+                                Intrinsics.checkNotNullExpressionValue(itemPurchaseBinding, "");
                                 return new PurchaseViewHolder(itemPurchaseBinding, this.listener);
                             }
                         }

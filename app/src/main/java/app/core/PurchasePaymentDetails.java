@@ -16,9 +16,9 @@ public final class PurchasePaymentDetails {
     * without null guards.
     */
    public PurchasePaymentDetails(String payType, String accountNo, String name) {
-      Preconditions3.checkNotNull(payType, "");
-      Preconditions3.checkNotNull(accountNo, "");
-      Preconditions3.checkNotNull(name, "");
+      Intrinsics.checkNotNull(payType, "");
+      Intrinsics.checkNotNull(accountNo, "");
+      Intrinsics.checkNotNull(name, "");
       this.payType = payType;
       this.accountNo = accountNo;
       this.name = name;

@@ -15,7 +15,7 @@ public final class PurchaseSearchDisplay extends BaseModel2 {
      */
     private PurchaseSearchDisplay(HashMap<String, List<PurchaseSearchFundDisplay>> searchFundList) {
         super();
-        Preconditions3.checkNotNull(searchFundList, "");
+        Intrinsics.checkNotNull(searchFundList, "");
         this.searchFundList = searchFundList;
     }
 

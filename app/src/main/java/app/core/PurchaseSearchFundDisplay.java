@@ -40,14 +40,14 @@ public final class PurchaseSearchFundDisplay implements Parcelable {
                                      boolean isOthers, boolean isTesg,
                                      String isCreditCardAllowed, String isDepositAccountAllowed, String fee, String fundClass, boolean isOmnibusFund, ProductType5 omnibusType, Double yieldRate) {
         super();
-        Preconditions3.checkNotNull(fundCode, "");
-        Preconditions3.checkNotNull(fullFundCode, "");
-        Preconditions3.checkNotNull(fundDescription, "");
-        Preconditions3.checkNotNull(fundType, "");
-        Preconditions3.checkNotNull(isCreditCardAllowed, "");
-        Preconditions3.checkNotNull(isDepositAccountAllowed, "");
-        Preconditions3.checkNotNull(fee, "");
-        Preconditions3.checkNotNull(fundClass, "");
+        Intrinsics.checkNotNull(fundCode, "");
+        Intrinsics.checkNotNull(fullFundCode, "");
+        Intrinsics.checkNotNull(fundDescription, "");
+        Intrinsics.checkNotNull(fundType, "");
+        Intrinsics.checkNotNull(isCreditCardAllowed, "");
+        Intrinsics.checkNotNull(isDepositAccountAllowed, "");
+        Intrinsics.checkNotNull(fee, "");
+        Intrinsics.checkNotNull(fundClass, "");
         this.sortSequence = sortSequence;
         this.fundCode = fundCode;
         this.fullFundCode = fullFundCode;
@@ -80,7 +80,7 @@ public final class PurchaseSearchFundDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(sortSequence);
         parcel.writeString(fundCode);
         parcel.writeString(fullFundCode);
@@ -297,7 +297,7 @@ public final class PurchaseSearchFundDisplay implements Parcelable {
     public static final class FundCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int sortSequence = parcel.readInt();
             String fundCode = parcel.readString();
             String fullFundCode = parcel.readString();

@@ -27,12 +27,12 @@ public final class PurchaseSourceOfFund {
     public PurchaseSourceOfFund(CreditCardInstallment creditCardInstallment, String partnerId, String partnerName, String partnerTransactionId, String partnerType, List<String> partnerSubType, BillPayment billPayment, CreditCardFullAmount creditCardFullAmount, MerchantMetaData2 merchantMetaData, boolean pointEligibility, String deeplinkId) {
         // pointEligibility is primitive and the four remaining object fields are not checked, so
         // they may be null.
-        Preconditions3.checkNotNull(partnerId, "");
-        Preconditions3.checkNotNull(partnerName, "");
-        Preconditions3.checkNotNull(partnerTransactionId, "");
-        Preconditions3.checkNotNull(partnerType, "");
-        Preconditions3.checkNotNull(partnerSubType, "");
-        Preconditions3.checkNotNull(deeplinkId, "");
+        Intrinsics.checkNotNull(partnerId, "");
+        Intrinsics.checkNotNull(partnerName, "");
+        Intrinsics.checkNotNull(partnerTransactionId, "");
+        Intrinsics.checkNotNull(partnerType, "");
+        Intrinsics.checkNotNull(partnerSubType, "");
+        Intrinsics.checkNotNull(deeplinkId, "");
         this.creditCardInstallment = creditCardInstallment;
         this.partnerId = partnerId;
         this.partnerName = partnerName;

@@ -21,10 +21,10 @@ public final class QrDataBuilder extends BaseResourceProvider {
         Intrinsics.checkNotNullParameter(request, "");
         String withdrawLabel = request.dateTime == null ? "" : getWithdrawLabel(request.dateTime);
         String subtitle = request.dateTime != null ? getSubtitle(request.dateTime) : "";
-        Preconditions3.checkValueNotNull(withdrawLabel, "");
-        Preconditions3.checkValueNotNull(subtitle, "");
+        Intrinsics.checkNotNullExpressionValue(withdrawLabel, "");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "");
         String formattedMessage = getFormattedText(ResourceIds5.StringIds.banking_generate_qr_expire_message, new Object[]{Integer.valueOf(request.expireMinutes), withdrawLabel, subtitle});
-        Preconditions3.checkValueNotNull(formattedMessage, "");
+        Intrinsics.checkNotNullExpressionValue(formattedMessage, "");
         return new QrCodeDisplay(formattedMessage, (request.expireMinutes * 60000) - 20000, request.qrText, request.referenceId);
     }
 

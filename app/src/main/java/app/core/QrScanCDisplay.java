@@ -54,17 +54,17 @@ public final class QrScanCDisplay implements Parcelable {
         accountNumber = readAccountNumber == null ? "" : readAccountNumber;
         Object limitValue = parcel.readValue(double.class.getClassLoader());
         // Each boxed value is checked before it is unboxed into its primitive field.
-        Preconditions3.checkNotNull(limitValue, "");
+        Intrinsics.checkNotNull(limitValue, "");
         limitAmount = (Double) limitValue;
         Object minValue = parcel.readValue(double.class.getClassLoader());
-        Preconditions3.checkNotNull(minValue, "");
+        Intrinsics.checkNotNull(minValue, "");
         minAmount = (Double) minValue;
         Object maxValue = parcel.readValue(double.class.getClassLoader());
-        Preconditions3.checkNotNull(maxValue, "");
+        Intrinsics.checkNotNull(maxValue, "");
         maxAmount = (Double) maxValue;
         Object stepValue = null;
         stepValue = parcel.readValue(double.class.getClassLoader());
-        Preconditions3.checkNotNull(stepValue, "");
+        Intrinsics.checkNotNull(stepValue, "");
         limitStepSize = (Double) stepValue;
     }
 

@@ -23,7 +23,7 @@ final class QueryFunction extends Lambda implements Function1 {
         Observable<FilterCriteria> observable2 = repository.getOffers(p.request);
         // A null observable from the repository fails here instead of later inside the
         // subscription.
-        Preconditions3.checkNotNullExpressionValue(observable2, "");
+        Intrinsics.checkNotNullExpressionValue(observable2, "");
         return observable2;
     }
 }

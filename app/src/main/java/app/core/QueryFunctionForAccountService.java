@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class QueryFunctionForAccountService extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object params) {
       TransactionQueryStore.QueryParams queryParams = (TransactionQueryStore.QueryParams)params;
-      Preconditions3.checkNotNull(queryParams, "");
+      Intrinsics.checkNotNull(queryParams, "");
       return this.accountService.fetchCardInfo(queryParams.request);
    }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
     public final QueryUseCase queryUseCase;
@@ -9,8 +10,8 @@ public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
     @Inject
     public QueryPresenter(ViewContext viewContext, QueryUseCase queryUseCase) {
         super(viewContext);
-        Preconditions3.checkNotNull((Object) viewContext, "");
-        Preconditions3.checkNotNull((Object) queryUseCase, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) queryUseCase, "");
         this.queryUseCase = queryUseCase;
     }
 
@@ -41,17 +42,17 @@ public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
         @Override
         public final void onNext(Object obj) {
             String str = (String) obj;
-            Preconditions3.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNull((Object) str, "");
             BadgeCallbacks badgeCallbacks = this.presenter.view;
             if (badgeCallbacks != null) {
-                Preconditions3.checkNotNull((Object) str, "");
+                Intrinsics.checkNotNull((Object) str, "");
                 badgeCallbacks.showBadge(str);
             }
         }
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNull((Object) th, "");
+            Intrinsics.checkNotNull((Object) th, "");
             // Session expiry is consumed silently. Other errors may show a dialog whose action
             // navigates back.
             if (!QueryPresenter.isHandledError(this.presenter, th)) {

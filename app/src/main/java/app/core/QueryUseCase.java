@@ -28,7 +28,7 @@ public final class QueryUseCase extends RxPresenter {
         Intrinsics.checkNotNullParameter(second, "");
         // The result of setObservable is checked for null before it is returned.
         Observable stream = setObservable(grantSource.getBankAccessTokenWithGoogleSignin(first, second));
-        Preconditions3.checkNotNullExpressionValue(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         return stream;
     }
 }

@@ -80,11 +80,11 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
         // A header holder gets headerType as it stands now, which is not read from position i.
         if (i == 0) {
             View inflate = from.inflate(R.layout.fragment_single_form_questionnaire_header_item, viewGroup, false);
-            Preconditions3.checkExpressionNotNull(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             return new SingleFormQuestionnaireHeaderViewHolder(inflate, this.headerType);
         }
         View inflate2 = from.inflate(R.layout.cardview_single_form_questionnaire_item, viewGroup, false);
-        Preconditions3.checkExpressionNotNull(inflate2, "");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "");
         return new SingleFormQuestionnaireItemViewHolder(inflate2);
     }
 
@@ -107,10 +107,10 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
             String string = singleFormQuestionnaireItemViewHolder.itemView.getContext().getString(R.string.full_stop);
-            Preconditions3.checkExpressionNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             // The full-stop string is a format with one argument, filled with the question number.
             String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(choiceInput.questionNumber)}, 1));
-            Preconditions3.checkExpressionNotNull(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             textView.setText(format);
             TextView textView2 = singleFormQuestionnaireItemViewHolder.tvQuestionTitle;
             if (textView2 == null) {

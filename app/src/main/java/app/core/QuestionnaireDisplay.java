@@ -14,14 +14,14 @@ public final class QuestionnaireDisplay implements Parcelable {
 
     public QuestionnaireDisplay(String sequence, String answer) {
         super();
-        Preconditions3.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(sequence, "");
         this.sequence = sequence;
         this.answer = answer;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.sequence);
         parcel.writeString(this.answer);
     }
@@ -64,7 +64,7 @@ public final class QuestionnaireDisplay implements Parcelable {
     public static final class QuestionnaireCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Constructor arguments evaluate left to right, so sequence is read first, matching
             // writeToParcel.
             return new QuestionnaireDisplay(parcel.readString(), parcel.readString());

@@ -106,7 +106,7 @@ public final class QuickBalanceDisplay extends ItemGroup implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.nickname);
       QuickOperationStatus status = this.quickOperationStatus;
       // A 0/1 flag is written before the enum name so a null status round-trips. The creator reads
@@ -138,7 +138,7 @@ public final class QuickBalanceDisplay extends ItemGroup implements Parcelable {
 
    @Override
    public final void setItems(List<? extends RecordParcel> items) {
-      Preconditions3.checkNotNull(items, "");
+      Intrinsics.checkNotNull(items, "");
       this.depositDisplayList = items;
    }
 
@@ -156,7 +156,7 @@ public final class QuickBalanceDisplay extends ItemGroup implements Parcelable {
             String nickname, QuickOperationStatus quickOperationStatus, List<? extends RecordParcel> depositDisplayList, String totalAmount
    ) {
       super(totalAmount, depositDisplayList, 60);
-      Preconditions3.checkNotNull(depositDisplayList, "");
+      Intrinsics.checkNotNull(depositDisplayList, "");
       this.nickname = nickname;
       this.quickOperationStatus = quickOperationStatus;
       this.depositDisplayList = depositDisplayList;
@@ -170,7 +170,7 @@ public final class QuickBalanceDisplay extends ItemGroup implements Parcelable {
    public static final class QuickBalanceCreator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          String nickname = parcel.readString();
          QuickOperationStatus status = parcel.readInt() == 0 ? null : QuickOperationStatus.valueOf(parcel.readString());
          int count = parcel.readInt();

@@ -105,7 +105,7 @@ public final class QuickPromptPayDisplay extends ItemGroup implements Parcelable
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.nickname);
       QuickOperationStatus status = this.quickOperationStatus;
       // A 0/1 flag precedes the enum name so a null status survives. The creator reads the flag
@@ -137,7 +137,7 @@ public final class QuickPromptPayDisplay extends ItemGroup implements Parcelable
 
    @Override
    public void setItems(List<? extends RecordParcel> items) {
-      Preconditions3.checkNotNull(items, "");
+      Intrinsics.checkNotNull(items, "");
       this.depositDisplayList = items;
    }
 
@@ -155,7 +155,7 @@ public final class QuickPromptPayDisplay extends ItemGroup implements Parcelable
             String nickname, QuickOperationStatus quickOperationStatus, List<? extends RecordParcel> depositDisplayList, String totalAmount
    ) {
       super(totalAmount, depositDisplayList, 60);
-      Preconditions3.checkNotNull(depositDisplayList, "");
+      Intrinsics.checkNotNull(depositDisplayList, "");
       this.nickname = nickname;
       this.quickOperationStatus = quickOperationStatus;
       this.depositDisplayList = depositDisplayList;
@@ -169,7 +169,7 @@ public final class QuickPromptPayDisplay extends ItemGroup implements Parcelable
    public static final class QuickPromptPayCreator implements Parcelable.Creator {
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          String nickname = parcel.readString();
          QuickOperationStatus quickOperationStatus = parcel.readInt() == 0 ? null : QuickOperationStatus.valueOf(parcel.readString());
          int count = parcel.readInt();

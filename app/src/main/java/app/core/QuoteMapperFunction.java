@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class QuoteMapperFunction extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ public final class QuoteMapperFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         VerifyPinConfirmationRequest verifyPinConfirmationRequest = (VerifyPinConfirmationRequest) obj;
         QuoteObservable quoteObservable = this.quoteObservable;
-        Preconditions3.b(verifyPinConfirmationRequest, "");
+        Intrinsics.checkNotNullExpressionValue(verifyPinConfirmationRequest, "");
         // The result is cast to ObservableSource, and a flow of any other type fails here with
         // ClassCastException.
         return (ObservableSource) quoteObservable.observeQuote(verifyPinConfirmationRequest);

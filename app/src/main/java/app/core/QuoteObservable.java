@@ -26,7 +26,7 @@ public final class QuoteObservable extends BaseSource {
         Intrinsics.checkNotNullParameter(verifyPinConfirmationRequest, "");
         Observable<LimitResponse> request = this.api.request(verifyPinConfirmationRequest);
         Observable<LimitResponse> cachedFlow = Observable.wrap(request);
-        Preconditions3.b(cachedFlow, "");
+        Intrinsics.checkNotNullExpressionValue(cachedFlow, "");
         return cachedFlow;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatMapper extends BaseMapper {
     private static final byte[] cipherBytes;
@@ -44,7 +45,7 @@ public final class RatMapper extends BaseMapper {
         int i1 = tokenIndex + 117;
         tokenSeed = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(conversionVerificationEntity, "");
+        Intrinsics.checkNotNull(conversionVerificationEntity, "");
         String cardRefNo = conversionVerificationEntity.cardRefNo;
         String transactionToken = conversionVerificationEntity.transactionToken;
         double fromAmount = conversionVerificationEntity.fromAmount;
@@ -79,7 +80,7 @@ public final class RatMapper extends BaseMapper {
 
     private static ProductSource2.LabelSource toLabelSource(ConversionVerificationEntity.Currency2 currency) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(currency, "");
         String code = currency.currency;
         String name = currency.currencyName;
         ProductSource2.LabelSource labelSource = new ProductSource2.LabelSource(code, name);
@@ -91,7 +92,7 @@ public final class RatMapper extends BaseMapper {
 
     private static ProductSource2.AmountSource toAmountSource(ConversionVerificationEntity.ConversionRate conversionRate) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(conversionRate, "");
+        Intrinsics.checkNotNull(conversionRate, "");
         double rate = conversionRate.rate;
         String description = conversionRate.description;
         ProductSource2.AmountSource amountSource = new ProductSource2.AmountSource(rate, description);

@@ -7,22 +7,23 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptItemMapper extends BaseResourceProvider {
     @Inject
     public ReceiptItemMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     /**
      * Produces one display row per product, in input order. An empty list gives an empty result.
      */
     public static List<PrepaidCashOutLandingToAccountDisplay> toItemList(List<? extends ProductDetails> list, boolean textVisible, boolean endShouldDisplayClose, boolean endShouldDisplayIcon) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -32,8 +33,8 @@ public final class ReceiptItemMapper extends BaseResourceProvider {
             String str = (prepaidCashOutAccountTo.reference == null || ((CharSequence) prepaidCashOutAccountTo.reference).length() == 0) ? prepaidCashOutAccountTo.note : prepaidCashOutAccountTo.reference;
             // The code is shown fully or partially according to textVisible.
             String formatPartialAccountNumber = BaseResourceProvider.formatTextOption(prepaidCashOutAccountTo.code, textVisible);
-            Preconditions3.checkResultNotNull(formatPartialAccountNumber, "");
-            Preconditions3.checkResultNotNull(str, "");
+            Intrinsics.checkNotNullExpressionValue(formatPartialAccountNumber, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             // The two end flags are applied unchanged to every row.
             arrayList.add(new PrepaidCashOutLandingToAccountDisplay(endShouldDisplayClose, endShouldDisplayIcon, formatPartialAccountNumber, str));
         }

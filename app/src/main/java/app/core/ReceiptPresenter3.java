@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptPresenter3 extends BasePresenter3<ScreenView> {
     @Inject
     public ReceiptPresenter3(ViewContext viewContext) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     /**
@@ -16,7 +17,7 @@ public final class ReceiptPresenter3 extends BasePresenter3<ScreenView> {
      */
     public static void showReceipt(CrossBorderSuccessDisplay crossBorderSuccessDisplay,
                                    ScreenView screenView) {
-        Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
+        Intrinsics.checkNotNull(crossBorderSuccessDisplay, "");
         screenView.removeItem2(crossBorderSuccessDisplay);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Duration;
 
 import org.threeten.bp.OffsetDateTime;
@@ -19,7 +20,7 @@ public final class RecentEntry implements AdSlotInfo {
 	public RecentEntry(String name, String type, String source, OffsetDateTime date) {
 		// Only date is required, because isEnabled reads it. The name, type and source fields may
 		// be null.
-		Preconditions3.checkNotNull(date, "");
+		Intrinsics.checkNotNull(date, "");
 		this.name = name;
 		this.type = type;
 		this.source = source;

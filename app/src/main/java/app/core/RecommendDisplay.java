@@ -19,16 +19,16 @@ public final class RecommendDisplay {
     public final String ipoPeriodDate;
 
     public RecommendDisplay(String assetType, String fundPicturePath, String caption, String fundCode, String fundDayEndNav, String fundChange, String fundNavDate, TrendType changeType, String ipoFundName, String ipoPeriodDate) {
-        Preconditions3.checkNotNull(assetType, "");
-        Preconditions3.checkNotNull(fundPicturePath, "");
-        Preconditions3.checkNotNull(caption, "");
-        Preconditions3.checkNotNull(fundCode, "");
-        Preconditions3.checkNotNull(fundDayEndNav, "");
-        Preconditions3.checkNotNull(fundChange, "");
-        Preconditions3.checkNotNull(fundNavDate, "");
-        Preconditions3.checkNotNull(changeType, "");
-        Preconditions3.checkNotNull(ipoFundName, "");
-        Preconditions3.checkNotNull(ipoPeriodDate, "");
+        Intrinsics.checkNotNull(assetType, "");
+        Intrinsics.checkNotNull(fundPicturePath, "");
+        Intrinsics.checkNotNull(caption, "");
+        Intrinsics.checkNotNull(fundCode, "");
+        Intrinsics.checkNotNull(fundDayEndNav, "");
+        Intrinsics.checkNotNull(fundChange, "");
+        Intrinsics.checkNotNull(fundNavDate, "");
+        Intrinsics.checkNotNull(changeType, "");
+        Intrinsics.checkNotNull(ipoFundName, "");
+        Intrinsics.checkNotNull(ipoPeriodDate, "");
         this.assetType = assetType;
         this.fundPicturePath = fundPicturePath;
         this.caption = caption;

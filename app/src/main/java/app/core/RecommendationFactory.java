@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationFactory extends SingleSchedulerPresenter<RecommendationFactory.RequestBuilder> {
 
@@ -18,9 +19,9 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
     @Inject
     public RecommendationFactory(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
         super(gatewayHolder, gatewayHolder2, new RequestObservableMapper(appRepository));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(appRepository, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(appRepository, "");
         this.source = appRepository;
     }
 
@@ -60,10 +61,10 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
             int next = cursor + 31;
             cursorState = next % 128;
             if (next % 2 != 0) {
-                Preconditions3.checkNotNull(pin, "");
+                Intrinsics.checkNotNull(pin, "");
                 throw null;
             }
-            Preconditions3.checkNotNull(pin, "");
+            Intrinsics.checkNotNull(pin, "");
             Object decodedValue;
             if (this.useAlternate) {
                 char[] encoded = {'\u35da'};

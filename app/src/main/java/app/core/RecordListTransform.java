@@ -21,7 +21,7 @@ public final class RecordListTransform extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         List<DataRecord2> records = ((ResultItems) p1).items;
-        Preconditions3.checkValue(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         Iterable values = (Iterable) records;
 
         Intrinsics.checkNotNullParameter(values, "");

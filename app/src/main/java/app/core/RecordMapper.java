@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordMapper extends ApiResponseParser {
     @Inject
@@ -8,7 +9,7 @@ public final class RecordMapper extends ApiResponseParser {
     }
 
     public static TenorQuote mapToModel(TransferVerificationResponse transferVerificationResponse) {
-        Preconditions3.checkNotNull(transferVerificationResponse, "");
+        Intrinsics.checkNotNull(transferVerificationResponse, "");
         String accountNumber = transferVerificationResponse.accountNumber;
         String accountHolderFullName = transferVerificationResponse.accountHolderFullName;
         String bankName = transferVerificationResponse.bankName;

@@ -19,11 +19,11 @@ public final class RecordMapper4 {
         // Checks run in order on range, label, start and end before the record is built.
         Intrinsics.checkNotNullParameter(range, "");
         String label = range.label;
-        Preconditions3.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         OffsetDateTime start = range.startTime;
-        Preconditions3.checkNotNullExpressionValue(start, "");
+        Intrinsics.checkNotNullExpressionValue(start, "");
         OffsetDateTime end = range.endTime;
-        Preconditions3.checkNotNullExpressionValue(end, "");
+        Intrinsics.checkNotNullExpressionValue(end, "");
         return new DateRangeRecord(label, start, end);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RecordStoreFunction extends Lambda implements UnaryFunction {
@@ -8,7 +9,7 @@ final class RecordStoreFunction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         PendingRecordStore.Holder holder = (PendingRecordStore.Holder) obj;
-        Preconditions3.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         return this.store.requestEPolicy(holder.dataSource);
     }
 

@@ -57,7 +57,7 @@ public final class RedeemSearchFundDisplay extends FundDisplayItem {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		// The write order is sortSequence, then the twelve strings in declaration order, then the
 		// two optional values. createFromParcel reads in this same sequence.
 		parcel.writeInt(this.sortSequence);
@@ -166,7 +166,7 @@ public final class RedeemSearchFundDisplay extends FundDisplayItem {
 	public static final class FundDisplayCreator implements Parcelable.Creator {
 		@Override
 		public final Object createFromParcel(Parcel parcel) {
-			Preconditions3.checkNotNull(parcel, "");
+			Intrinsics.checkNotNull(parcel, "");
 			// Java evaluates arguments left to right, so these reads follow the write order. Each
 			// ternary reads its flag first and reads the value only when the flag is non-zero.
 			return new RedeemSearchFundDisplay(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : ProductType5.valueOf(parcel.readString()));

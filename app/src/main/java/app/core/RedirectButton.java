@@ -9,7 +9,7 @@ public final class RedirectButton extends StatusEnvelope {
 
     public RedirectButton(String buttonLabel, String redirectUrl, AccountSummary6 partnerRedirect) {
         super();
-        Preconditions3.checkNotNull(buttonLabel, "");
+        Intrinsics.checkNotNull(buttonLabel, "");
         this.buttonLabel = buttonLabel;
         this.redirectUrl = redirectUrl;
         this.partnerRedirect = partnerRedirect;

@@ -22,7 +22,7 @@ public final class RefIdsDisplay implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // Write order is refId, refType, rate, rateType. RefIdsDisplayCreator reads them back by
       // position in that order, so both must change together.
       parcel.writeString(this.refId);
@@ -73,10 +73,10 @@ public final class RefIdsDisplay implements Parcelable {
 
    public RefIdsDisplay(String refId, String refType, String rate, String rateType) {
       super();
-      Preconditions3.checkNotNull(refId, "");
-      Preconditions3.checkNotNull(refType, "");
-      Preconditions3.checkNotNull(rate, "");
-      Preconditions3.checkNotNull(rateType, "");
+      Intrinsics.checkNotNull(refId, "");
+      Intrinsics.checkNotNull(refType, "");
+      Intrinsics.checkNotNull(rate, "");
+      Intrinsics.checkNotNull(rateType, "");
       this.refId = refId;
       this.refType = refType;
       this.rate = rate;
@@ -86,7 +86,7 @@ public final class RefIdsDisplay implements Parcelable {
    public static final class RefIdsDisplayCreator implements Parcelable.Creator {
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          // No empty-string substitution happens here. Each value read goes straight to the
          // constructor's null checks.
          return new RefIdsDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

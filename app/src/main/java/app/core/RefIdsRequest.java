@@ -16,7 +16,7 @@ public final class RefIdsRequest {
 
     public RefIdsRequest(String refId, String refType) {
         // refType is required. refId may be null.
-        Preconditions3.checkNotNull(refType, "");
+        Intrinsics.checkNotNull(refType, "");
         this.refType = refType;
         this.refId = refId;
     }

@@ -10,8 +10,8 @@ public final class ReferenceMaritalStatusItem {
     public final String description;
 
     public ReferenceMaritalStatusItem(String code, String description) {
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
     }

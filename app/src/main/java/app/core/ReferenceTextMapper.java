@@ -31,7 +31,7 @@ public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
             resourceId = AppStrings.StringIds.reference_2;
         }
         String fallback = this.resources.getString(resourceId);
-        Preconditions3.checkValue(fallback, "");
+        Intrinsics.checkNotNullExpressionValue(fallback, "");
         return fallback;
     }
 

@@ -11,7 +11,7 @@ public final class ReferralCodeRequest {
      * Null is rejected here, so hashCode can use referCode directly.
      */
     public ReferralCodeRequest(String referCode) {
-        Preconditions3.checkNotNull(referCode, "");
+        Intrinsics.checkNotNull(referCode, "");
         this.referCode = referCode;
     }
 

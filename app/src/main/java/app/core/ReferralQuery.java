@@ -16,7 +16,7 @@ public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, Re
             public Observable<EligibleCreditCard> invoke(ReferralParams input) {
                 Intrinsics.checkNotNullParameter(input, "");
                 Observable<EligibleCreditCard> result = repository.fetchTransactionStatus(input.productType, input.isReferral);
-                Preconditions3.checkNotNullExpressionValue(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
         });

@@ -60,9 +60,9 @@ public final class ReflectLookup {
             return 18;
         }
         Locale locale = Locale.getDefault();
-        Preconditions3.requireNotNullValue(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = apiPath.toLowerCase(locale);
-        Preconditions3.requireNotNullValue(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         CharSequence charSequence = lowerCase;
         int firstLength = 6 - TextUtils.indexOf("", "");
         int[] firstData = {};
@@ -112,7 +112,7 @@ public final class ReflectLookup {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(event, "");
         String url = UrlBuilder.build(UrlBuilder.INSTANCE, event.group, event.origin, path, event.action);
-        Preconditions3.requireNotNullValue(url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         int after = index + 11;
         flag = after % 128;
         int afterParity = after % 2;
@@ -447,7 +447,7 @@ public final class ReflectLookup {
         Intrinsics.checkNotNullParameter(value, "");
         if (((CharSequence) value).length() > 11) {
             String substring = value.substring(3, value.length() - 1);
-            Preconditions3.requireNotNullValue(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             value = substring;
         }
         int after = flag + 107;

@@ -170,15 +170,15 @@ public final class RegisteredAccounts {
     }
 
     private RegisteredAccounts(List<? extends BillItem> depositList, List<RequestDetails> cardList, List<? extends NamedEntity> loanList, List<? extends InvestmentClient> clientList, List<? extends NamedEntity> smeLoanList, List<NdidInfo> merchantWalletList, List<ResultDetails> prepaidAccountList, List<DebitAccountItem> debitCardList, List<ContentRequestData> fcdList) {
-        Preconditions3.checkNotNull(depositList, "");
-        Preconditions3.checkNotNull(cardList, "");
-        Preconditions3.checkNotNull(loanList, "");
-        Preconditions3.checkNotNull(clientList, "");
-        Preconditions3.checkNotNull(smeLoanList, "");
-        Preconditions3.checkNotNull(merchantWalletList, "");
-        Preconditions3.checkNotNull(prepaidAccountList, "");
-        Preconditions3.checkNotNull(debitCardList, "");
-        Preconditions3.checkNotNull(fcdList, "");
+        Intrinsics.checkNotNull(depositList, "");
+        Intrinsics.checkNotNull(cardList, "");
+        Intrinsics.checkNotNull(loanList, "");
+        Intrinsics.checkNotNull(clientList, "");
+        Intrinsics.checkNotNull(smeLoanList, "");
+        Intrinsics.checkNotNull(merchantWalletList, "");
+        Intrinsics.checkNotNull(prepaidAccountList, "");
+        Intrinsics.checkNotNull(debitCardList, "");
+        Intrinsics.checkNotNull(fcdList, "");
         this.depositList = depositList;
         this.cardList = cardList;
         this.loanList = loanList;

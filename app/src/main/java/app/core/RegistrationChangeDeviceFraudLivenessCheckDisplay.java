@@ -175,8 +175,8 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
 
     public RegistrationChangeDeviceFraudLivenessCheckDisplay(String sourceModule, String transactionToken, String transferTransactionToken, String accountFrom, String accountTo, String transferAmount, String validateFaceType, String enrollType, String function, String consentType, String groupId) {
         // Only these two are required, and hashCode depends on both being non-null.
-        Preconditions3.checkNotNull(sourceModule, "");
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(sourceModule, "");
+        Intrinsics.checkNotNull(function, "");
         this.sourceModule = sourceModule;
         this.transactionToken = transactionToken;
         this.transferTransactionToken = transferTransactionToken;
@@ -198,7 +198,7 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The eleven reads run left to right in constructor order and must mirror
             // writeToParcel. A null in the sourceModule or function slot fails the constructor's
             // checks.
@@ -218,7 +218,7 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The order of these writes is the parcel format. Any change must also be made in
         // createFromParcel, or every later field is read into the wrong slot.
         parcel.writeString(this.sourceModule);

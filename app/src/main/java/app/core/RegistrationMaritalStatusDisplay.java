@@ -17,9 +17,9 @@ public final class RegistrationMaritalStatusDisplay {
      * a null check.
      */
     public RegistrationMaritalStatusDisplay(String maritalStatusCode, String disclosedFlag, SpouseInfoDisplay spouseInfo) {
-        Preconditions3.requireNonNull(maritalStatusCode, "");
-        Preconditions3.requireNonNull(disclosedFlag, "");
-        Preconditions3.requireNonNull(spouseInfo, "");
+        Intrinsics.checkNotNullExpressionValue(maritalStatusCode, "");
+        Intrinsics.checkNotNullExpressionValue(disclosedFlag, "");
+        Intrinsics.checkNotNullExpressionValue(spouseInfo, "");
 
         this.maritalStatusCode = maritalStatusCode;
         this.disclosedFlag = disclosedFlag;

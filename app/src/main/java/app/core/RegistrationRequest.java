@@ -237,15 +237,15 @@ public final class RegistrationRequest {
     }
 
     public RegistrationRequest(AddressRequest homeAddress, AddressRequest workAddress, AddressRequest currentAddress, String homeRegisteredSameFlag, String workRegisteredSameFlag, String workHomeSameFlag, String currentRegisteredSameFlag, String currentHomeSameFlag, String currentWorkSameFlag, String mailingHomeSameFlag, String mailingWorkSameFlag, String mailingCurrentSameFlag) {
-        Preconditions3.checkNotNull(homeRegisteredSameFlag, "");
-        Preconditions3.checkNotNull(workRegisteredSameFlag, "");
-        Preconditions3.checkNotNull(workHomeSameFlag, "");
-        Preconditions3.checkNotNull(currentRegisteredSameFlag, "");
-        Preconditions3.checkNotNull(currentHomeSameFlag, "");
-        Preconditions3.checkNotNull(currentWorkSameFlag, "");
-        Preconditions3.checkNotNull(mailingHomeSameFlag, "");
-        Preconditions3.checkNotNull(mailingWorkSameFlag, "");
-        Preconditions3.checkNotNull(mailingCurrentSameFlag, "");
+        Intrinsics.checkNotNull(homeRegisteredSameFlag, "");
+        Intrinsics.checkNotNull(workRegisteredSameFlag, "");
+        Intrinsics.checkNotNull(workHomeSameFlag, "");
+        Intrinsics.checkNotNull(currentRegisteredSameFlag, "");
+        Intrinsics.checkNotNull(currentHomeSameFlag, "");
+        Intrinsics.checkNotNull(currentWorkSameFlag, "");
+        Intrinsics.checkNotNull(mailingHomeSameFlag, "");
+        Intrinsics.checkNotNull(mailingWorkSameFlag, "");
+        Intrinsics.checkNotNull(mailingCurrentSameFlag, "");
         this.homeAddress = homeAddress;
         this.workAddress = workAddress;
         this.currentAddress = currentAddress;

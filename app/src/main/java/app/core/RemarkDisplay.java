@@ -15,8 +15,8 @@ public final class RemarkDisplay implements Parcelable {
     public String description;
 
     public RemarkDisplay(String header, String description) {
-        Preconditions3.checkNotNull(header, "");
-        Preconditions3.checkNotNull(description, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(description, "");
         this.header = header;
         this.description = description;
     }
@@ -24,7 +24,7 @@ public final class RemarkDisplay implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Rejects a null destination before any write.
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(this.header);
         dest.writeString(this.description);
     }
@@ -63,7 +63,7 @@ public final class RemarkDisplay implements Parcelable {
     public static final class RemarkDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads header then description, the order writeToParcel writes them. Both go through
             // the constructor's null checks, so a parcel holding a null string is not accepted
             // silently.

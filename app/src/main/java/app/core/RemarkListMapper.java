@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a holder to a two-element list: its remark's primary text, then its secondary text.
@@ -15,7 +16,7 @@ public final class RemarkListMapper implements ThrowingFunction2<RemarkHolder, L
 
     @Override // app.core.ThrowingFunction2
     public final List<String> apply(RemarkHolder remarkId) {
-        Preconditions3.checkNotNull(remarkId, "");
+        Intrinsics.checkNotNull(remarkId, "");
         // Arrays.asList gives a fixed-size list, so callers cannot add or remove entries. A null
         // remark throws here.
         return Arrays.asList(remarkId.remark.remark1, remarkId.remark.remark2);

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemarkModelMapper extends ApiResponseParser {
     @Inject
@@ -14,7 +15,7 @@ public final class RemarkModelMapper extends ApiResponseParser {
      * to it show through.
      */
     public static RemarkModel toRemarkModel(ContactUpdateRequest contactUpdateRequest) {
-        Preconditions3.checkNotNull(contactUpdateRequest, "");
+        Intrinsics.checkNotNull(contactUpdateRequest, "");
         RemarkModel remarkModel = new RemarkModel();
         String str = contactUpdateRequest.verifyEmail;
         if (str == null) {

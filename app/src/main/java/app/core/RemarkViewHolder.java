@@ -8,7 +8,7 @@ public final class RemarkViewHolder extends BaseViewHolder3 {
     public RemarkViewHolder(RowViewHolder rowViewHolder) {
         super(rowViewHolder.layout);
         Intrinsics.checkNotNullParameter(rowViewHolder, "");
-        Preconditions3.checkNotNullExpressionValue(rowViewHolder.layout, "");
+        Intrinsics.checkNotNullExpressionValue(rowViewHolder.layout, "");
         this.binding = rowViewHolder;
     }
 

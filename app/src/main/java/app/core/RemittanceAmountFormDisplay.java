@@ -40,17 +40,17 @@ public final class RemittanceAmountFormDisplay implements Parcelable {
      * every other object field without a null test.
      */
     public RemittanceAmountFormDisplay(String countryName, String flagImage, CharSequence amountFromTitle, Double amountFrom, CharSequence amountToTitle, double fxRateValue, String fxRateMessage, String fxRateDetailDescription, String limitPerTransaction, String remainingAmountDailyMessage, String remainingAmountMonthlyMessage, String remainingTimesMonthlyMessage, boolean canEditCountry, FieldListDisplay purpose, int transactionLimit, boolean isPayNow, boolean decimalAmountFlag, String amountRemark) {
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(flagImage, "");
-        Preconditions3.checkNotNull(amountFromTitle, "");
-        Preconditions3.checkNotNull(amountToTitle, "");
-        Preconditions3.checkNotNull(fxRateMessage, "");
-        Preconditions3.checkNotNull(fxRateDetailDescription, "");
-        Preconditions3.checkNotNull(limitPerTransaction, "");
-        Preconditions3.checkNotNull(remainingAmountDailyMessage, "");
-        Preconditions3.checkNotNull(remainingAmountMonthlyMessage, "");
-        Preconditions3.checkNotNull(remainingTimesMonthlyMessage, "");
-        Preconditions3.checkNotNull(amountRemark, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(flagImage, "");
+        Intrinsics.checkNotNull(amountFromTitle, "");
+        Intrinsics.checkNotNull(amountToTitle, "");
+        Intrinsics.checkNotNull(fxRateMessage, "");
+        Intrinsics.checkNotNull(fxRateDetailDescription, "");
+        Intrinsics.checkNotNull(limitPerTransaction, "");
+        Intrinsics.checkNotNull(remainingAmountDailyMessage, "");
+        Intrinsics.checkNotNull(remainingAmountMonthlyMessage, "");
+        Intrinsics.checkNotNull(remainingTimesMonthlyMessage, "");
+        Intrinsics.checkNotNull(amountRemark, "");
         this.countryName = countryName;
         this.flagImage = flagImage;
         this.amountFromTitle = amountFromTitle;
@@ -73,7 +73,7 @@ public final class RemittanceAmountFormDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.countryName);
         parcel.writeString(this.flagImage);
         // TextUtils.writeToParcel keeps supported spans, so styled titles survive the round trip.
@@ -227,7 +227,7 @@ public final class RemittanceAmountFormDisplay implements Parcelable {
     public static final class AmountFormDisplayCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String countryName = parcel.readString();
             String flagImage = parcel.readString();
             CharSequence amountFromTitle = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);

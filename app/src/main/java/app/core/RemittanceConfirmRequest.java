@@ -17,8 +17,8 @@ public final class RemittanceConfirmRequest {
 
     public RemittanceConfirmRequest(String transactionToken, boolean faceValidated, String tilesVersion) {
         // Both strings are required because hashCode dereferences them without a null check.
-        Preconditions3.checkNotNull(transactionToken, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(transactionToken, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.transactionToken = transactionToken;
         this.faceValidated = faceValidated;
         this.tilesVersion = tilesVersion;

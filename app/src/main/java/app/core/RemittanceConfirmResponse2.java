@@ -23,7 +23,7 @@ public final class RemittanceConfirmResponse2 {
     public RemittanceConfirmResponse2(LimitStatus status, OffsetDateTime transactionDateTime, String transactionId, String function, String enrollType, String validateFaceType, String limitAmount, String accountFrom, String accountTo, String amount, double remainingBalance) {
         // transactionId must be non-null, because hashCode calls its hashCode without a null
         // check.
-        Preconditions3.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(transactionId, "");
         this.status = status;
         this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;

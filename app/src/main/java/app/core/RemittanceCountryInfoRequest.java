@@ -18,10 +18,10 @@ public final class RemittanceCountryInfoRequest {
      * would only fail later.
      */
     public RemittanceCountryInfoRequest(String countryName, String channelType, String agentType, String currencyCode) {
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(channelType, "");
-        Preconditions3.checkNotNull(agentType, "");
-        Preconditions3.checkNotNull(currencyCode, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(channelType, "");
+        Intrinsics.checkNotNull(agentType, "");
+        Intrinsics.checkNotNull(currencyCode, "");
         this.countryName = countryName;
         this.channelType = channelType;
         this.agentType = agentType;

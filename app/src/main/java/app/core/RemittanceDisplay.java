@@ -133,19 +133,19 @@ public final class RemittanceDisplay implements Parcelable {
             String transferType,
             WarningDisplay warningDisplay
     ) {
-        Preconditions3.checkNotNull(accountFrom, "");
-        Preconditions3.checkNotNull(accountTo, "");
-        Preconditions3.checkNotNull(conversionRate, "");
-        Preconditions3.checkNotNull(amountFromDisplay, "");
-        Preconditions3.checkNotNull(amountToDisplay, "");
-        Preconditions3.checkNotNull(feeDisplay, "");
-        Preconditions3.checkNotNull(txnDetails, "");
-        Preconditions3.checkNotNull(recipientPersonalDetails, "");
-        Preconditions3.checkNotNull(recipientPersonalDetailsWithMaskFlag, "");
-        Preconditions3.checkNotNull(recipientAddress, "");
-        Preconditions3.checkNotNull(recipientContactDetails, "");
-        Preconditions3.checkNotNull(recipientContactDetailsWithMaskFlag, "");
-        Preconditions3.checkNotNull(note, "");
+        Intrinsics.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(accountTo, "");
+        Intrinsics.checkNotNull(conversionRate, "");
+        Intrinsics.checkNotNull(amountFromDisplay, "");
+        Intrinsics.checkNotNull(amountToDisplay, "");
+        Intrinsics.checkNotNull(feeDisplay, "");
+        Intrinsics.checkNotNull(txnDetails, "");
+        Intrinsics.checkNotNull(recipientPersonalDetails, "");
+        Intrinsics.checkNotNull(recipientPersonalDetailsWithMaskFlag, "");
+        Intrinsics.checkNotNull(recipientAddress, "");
+        Intrinsics.checkNotNull(recipientContactDetails, "");
+        Intrinsics.checkNotNull(recipientContactDetailsWithMaskFlag, "");
+        Intrinsics.checkNotNull(note, "");
 
         this.transactionToken = transactionToken;
         this.accountFrom = accountFrom;
@@ -235,19 +235,19 @@ public final class RemittanceDisplay implements Parcelable {
 
         // The checks run on the resolved values, so a null argument is acceptable wherever its bit
         // selects the source value instead.
-        Preconditions3.checkNotNull(resolvedAccountFrom, "");
-        Preconditions3.checkNotNull(resolvedAccountTo, "");
-        Preconditions3.checkNotNull(resolvedConversionRate, "");
-        Preconditions3.checkNotNull(resolvedAmountFromDisplay, "");
-        Preconditions3.checkNotNull(resolvedAmountToDisplay, "");
-        Preconditions3.checkNotNull(resolvedFeeDisplay, "");
-        Preconditions3.checkNotNull(resolvedTxnDetails, "");
-        Preconditions3.checkNotNull(resolvedRecipientPersonalDetails, "");
-        Preconditions3.checkNotNull(resolvedRecipientPersonalDetailsWithMaskFlag, "");
-        Preconditions3.checkNotNull(resolvedRecipientAddress, "");
-        Preconditions3.checkNotNull(resolvedRecipientContactDetails, "");
-        Preconditions3.checkNotNull(resolvedRecipientContactDetailsWithMaskFlag, "");
-        Preconditions3.checkNotNull(resolvedNote, "");
+        Intrinsics.checkNotNull(resolvedAccountFrom, "");
+        Intrinsics.checkNotNull(resolvedAccountTo, "");
+        Intrinsics.checkNotNull(resolvedConversionRate, "");
+        Intrinsics.checkNotNull(resolvedAmountFromDisplay, "");
+        Intrinsics.checkNotNull(resolvedAmountToDisplay, "");
+        Intrinsics.checkNotNull(resolvedFeeDisplay, "");
+        Intrinsics.checkNotNull(resolvedTxnDetails, "");
+        Intrinsics.checkNotNull(resolvedRecipientPersonalDetails, "");
+        Intrinsics.checkNotNull(resolvedRecipientPersonalDetailsWithMaskFlag, "");
+        Intrinsics.checkNotNull(resolvedRecipientAddress, "");
+        Intrinsics.checkNotNull(resolvedRecipientContactDetails, "");
+        Intrinsics.checkNotNull(resolvedRecipientContactDetailsWithMaskFlag, "");
+        Intrinsics.checkNotNull(resolvedNote, "");
 
         return new RemittanceDisplay(
                 resolvedTransactionToken,
@@ -280,7 +280,7 @@ public final class RemittanceDisplay implements Parcelable {
     @Override
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // writeString accepts null and readString returns it, so nullable strings need no separate
         // presence flag.
         parcel.writeString(this.transactionToken);
@@ -483,7 +483,7 @@ public final class RemittanceDisplay implements Parcelable {
         @Override
 
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String transactionToken = parcel.readString();
             AccountFromDisplay2 accountFrom = AccountFromDisplay2.CREATOR.createFromParcel(parcel);
             AccountToDisplay2 accountTo = AccountToDisplay2.CREATOR.createFromParcel(parcel);

@@ -116,10 +116,10 @@ public final class RemittanceInputDisplay implements Parcelable {
     ) {
         // hashCode calls hashCode on these four without a null check, so they must never be null.
         // accountFromNumber comes first in the list but is optional.
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(channelType, "");
-        Preconditions3.checkNotNull(agentType, "");
-        Preconditions3.checkNotNull(currencyCode, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(channelType, "");
+        Intrinsics.checkNotNull(agentType, "");
+        Intrinsics.checkNotNull(currencyCode, "");
 
         this.accountFromNumber = accountFromNumber;
         this.countryName = countryName;
@@ -165,7 +165,7 @@ public final class RemittanceInputDisplay implements Parcelable {
     public final void writeToParcel(Parcel parcel,
                                     int flags//this value is unused
     ) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The writes follow the constructor's parameter order, one string per field, because
         // createFromParcel feeds its reads into the constructor by position. Moving one write
         // without moving its parameter shifts every later value into the wrong field, with no
@@ -388,7 +388,7 @@ public final class RemittanceInputDisplay implements Parcelable {
         @Override
         public final RemittanceInputDisplay createFromParcel(
                 Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the nth readString fills the nth
             // parameter. That parameter must be the field written nth in writeToParcel.
             return new RemittanceInputDisplay(

@@ -15,8 +15,8 @@ public final class RemittanceRecipientBankRequest {
      * Both strings are required because hashCode uses them without null checks.
      */
     public RemittanceRecipientBankRequest(String countryName, String channelType) {
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(channelType, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(channelType, "");
         this.countryName = countryName;
         this.channelType = channelType;
         // Always false from this constructor, but it is still sent as defaultPayerId.

@@ -56,12 +56,12 @@ public final class RemittanceRecipientDetail implements Parcelable {
     public RemittanceRecipientDetail(String countryName, String channelType, String agentType, String currencyCode, double amountTo, String accountFromNumber, String accountFromName, FieldDisplay receivingBank, FieldListDisplay accountType, FieldDisplay bankCode, FieldDisplay accountNumber, FieldDisplay swiftCode, FieldListDisplay title, FieldDisplay firstName, FieldDisplay lastName, FieldDisplay nationality, FieldListDisplay identificationType, FieldDisplay identificationNumber, FieldDisplay address, FieldDisplay city, FieldDisplay state, FieldDisplay postcode, PhoneFieldDisplay phoneContact, FieldDisplay email, FieldListDisplay purpose, FieldDisplay dateOfBirth, String annotation, String favouriteNickName, String mobileNo, AccountTransferMethodDisplay accountTransferMethodDisplay, String countryOfBirth) {
         // Only these six strings are checked. The remaining references may be null, which
         // writeToParcel, hashCode and equals all allow for.
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(channelType, "");
-        Preconditions3.checkNotNull(agentType, "");
-        Preconditions3.checkNotNull(currencyCode, "");
-        Preconditions3.checkNotNull(accountFromNumber, "");
-        Preconditions3.checkNotNull(accountFromName, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(channelType, "");
+        Intrinsics.checkNotNull(agentType, "");
+        Intrinsics.checkNotNull(currencyCode, "");
+        Intrinsics.checkNotNull(accountFromNumber, "");
+        Intrinsics.checkNotNull(accountFromName, "");
         this.countryName = countryName;
         this.channelType = channelType;
         this.agentType = agentType;
@@ -142,12 +142,12 @@ public final class RemittanceRecipientDetail implements Parcelable {
         String str21 = (i & 1073741824) != 0 ? remittanceRecipientDetail.countryOfBirth : str10;
         // The required strings are checked again here, so a null argument whose bit is clear is
         // rejected before construction, just as the constructor would reject it.
-        Preconditions3.checkNotNull(str11, "");
-        Preconditions3.checkNotNull(str13, "");
-        Preconditions3.checkNotNull(str14, "");
-        Preconditions3.checkNotNull(str15, "");
-        Preconditions3.checkNotNull(str16, "");
-        Preconditions3.checkNotNull(str17, "");
+        Intrinsics.checkNotNull(str11, "");
+        Intrinsics.checkNotNull(str13, "");
+        Intrinsics.checkNotNull(str14, "");
+        Intrinsics.checkNotNull(str15, "");
+        Intrinsics.checkNotNull(str16, "");
+        Intrinsics.checkNotNull(str17, "");
         return new RemittanceRecipientDetail(str11, str13, str14, str15, d2, str16, str17, fieldDisplay15, fieldListDisplay5, fieldDisplay16, fieldDisplay17, fieldDisplay18, fieldListDisplay6, fieldDisplay19, fieldDisplay20, fieldDisplay21, fieldListDisplay7, fieldDisplay22, fieldDisplay23, fieldDisplay24, fieldDisplay25, fieldDisplay26, phoneFieldDisplay2, fieldDisplay27, fieldListDisplay8, fieldDisplay28, str18, str19, str20, accountTransferMethodDisplay2, str21);
     }
 
@@ -164,7 +164,7 @@ public final class RemittanceRecipientDetail implements Parcelable {
         // favouriteNickName, mobileNo, the transfer method and countryOfBirth. createFromParcel
         // reads by position with no field tags. Any change to order or flags here must be mirrored
         // there, or every later value is read from the wrong offset.
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // writeString accepts null, so the required strings carry no flag. A null read back for
         // one of them is rejected by the constructor checks.
         parcel.writeString(this.countryName);
@@ -326,7 +326,7 @@ public final class RemittanceRecipientDetail implements Parcelable {
     public static final class RemittanceRecipientDetailCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so this one expression reads the parcel in
             // exactly the order writeToParcel wrote it. Each readInt() consumes a presence flag
             // before the nested creator reads that object's data.

@@ -15,12 +15,12 @@ public final class RemittanceRetryResponse {
     public final RemittanceAdditionalInfo additionalInfo;
 
     public RemittanceRetryResponse(String countryName, String channelType, String agentType, String currencyCode, String accountFrom, RemittanceAdditionalInfo additionalInfo) {
-        Preconditions3.checkNotNull(countryName, "");
-        Preconditions3.checkNotNull(channelType, "");
-        Preconditions3.checkNotNull(agentType, "");
-        Preconditions3.checkNotNull(currencyCode, "");
-        Preconditions3.checkNotNull(accountFrom, "");
-        Preconditions3.checkNotNull(additionalInfo, "");
+        Intrinsics.checkNotNull(countryName, "");
+        Intrinsics.checkNotNull(channelType, "");
+        Intrinsics.checkNotNull(agentType, "");
+        Intrinsics.checkNotNull(currencyCode, "");
+        Intrinsics.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(additionalInfo, "");
         this.countryName = countryName;
         this.channelType = channelType;
         this.agentType = agentType;

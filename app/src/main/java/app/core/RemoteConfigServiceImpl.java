@@ -42,7 +42,7 @@ public final class RemoteConfigServiceImpl implements RemoteConfigService {
         Task<Boolean> fetchAndActivate = ((FirebaseRemoteConfig) remoteConfig.getValue()).fetchAndActivate();
         // The task is passed back so that callers can observe the result of fetching and
         // activating.
-        Preconditions3.checkNotNullValue(fetchAndActivate, "");
+        Intrinsics.checkNotNullExpressionValue(fetchAndActivate, "");
         return fetchAndActivate;
     }
 
@@ -52,7 +52,7 @@ public final class RemoteConfigServiceImpl implements RemoteConfigService {
         // returned.
         Intrinsics.checkNotNullParameter(string, "");
         String string2 = ((FirebaseRemoteConfig) remoteConfig.getValue()).getString(string);
-        Preconditions3.checkNotNullValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         return string2;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteFetchUseCase2 extends ResultPresenter8<FetchResult, RemoteFetchUseCase2.FetchParams> {
 
@@ -10,7 +11,7 @@ public final class RemoteFetchUseCase2 extends ResultPresenter8<FetchResult, Rem
 
         public FetchParams(String key) {
             // The key is required and is passed to the repository fetch.
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
         }
     }
@@ -22,9 +23,9 @@ public final class RemoteFetchUseCase2 extends ResultPresenter8<FetchResult, Rem
         // The lambda fetches from tileRepository by the params key; Java requires super first, so
         // the null checks run after the lambda exists.
         super(workGateway, resultGateway, (Function1) new RemoteFetchUseCase2Lambda(tileRepository));
-        Preconditions3.checkNotNull(workGateway, "");
-        Preconditions3.checkNotNull(resultGateway, "");
-        Preconditions3.checkNotNull(tileRepository, "");
+        Intrinsics.checkNotNull(workGateway, "");
+        Intrinsics.checkNotNull(resultGateway, "");
+        Intrinsics.checkNotNull(tileRepository, "");
         this.api = tileRepository;
     }
 }

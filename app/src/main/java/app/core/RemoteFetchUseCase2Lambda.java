@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RemoteFetchUseCase2Lambda extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class RemoteFetchUseCase2Lambda extends Lambda implements Function1 {
         // The input must be FetchParams; the result is whatever the repository returns for its
         // key.
         RemoteFetchUseCase2.FetchParams fetchParams = (RemoteFetchUseCase2.FetchParams) obj;
-        Preconditions3.checkNotNull(fetchParams, "");
+        Intrinsics.checkNotNull(fetchParams, "");
         return this.api.fetchTiles(fetchParams.key);
     }
 

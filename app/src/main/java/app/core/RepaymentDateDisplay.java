@@ -10,8 +10,8 @@ public final class RepaymentDateDisplay {
     public final String frequency;
 
     public RepaymentDateDisplay(String date, String frequency) {
-        Preconditions3.checkNotNull(date, "");
-        Preconditions3.checkNotNull(frequency, "");
+        Intrinsics.checkNotNull(date, "");
+        Intrinsics.checkNotNull(frequency, "");
         this.date = date;
         this.frequency = frequency;
     }

@@ -12,8 +12,8 @@ public final class RepaymentPlan {
    * amountList in options. The list is stored as given.
    */
   public RepaymentPlan(String defaultAmount, List<Amount2> amountList) {
-    Preconditions3.checkNotNull(defaultAmount, "");
-    Preconditions3.checkNotNull(amountList, "");
+    Intrinsics.checkNotNull(defaultAmount, "");
+    Intrinsics.checkNotNull(amountList, "");
     this.defaultOption = defaultAmount;
     this.options = amountList;
   }

@@ -29,7 +29,7 @@ public final class RepositoryLoader2 extends RxPresenter {
     public final Observable<List<Amount2>> load() {
         Observable<List<Amount2>> beneficiaries = this.repository.getBeneficiaries();
         setObservable(beneficiaries);
-        Preconditions3.checkNotNullValue(beneficiaries, "");
+        Intrinsics.checkNotNullExpressionValue(beneficiaries, "");
         return beneficiaries;
     }
 }

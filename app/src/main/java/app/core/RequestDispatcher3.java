@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -40,8 +41,8 @@ public final class RequestDispatcher3 extends ViewModelBase {
     @Inject
     public RequestDispatcher3(ReferralQuery referralQuery, ProductListUseCase productListUseCase) {
         super((byte) 0);
-        Preconditions3.checkNotNull(referralQuery, "");
-        Preconditions3.checkNotNull(productListUseCase, "");
+        Intrinsics.checkNotNull(referralQuery, "");
+        Intrinsics.checkNotNull(productListUseCase, "");
         this.engine = referralQuery;
         this.session = productListUseCase;
     }
@@ -53,9 +54,9 @@ public final class RequestDispatcher3 extends ViewModelBase {
         int parity = step % 2;
         String label = null;
         if (parity == 0) {
-            Preconditions3.checkNotNull(onResult, "");
-            Preconditions3.checkNotNull(onError, "");
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(onResult, "");
+            Intrinsics.checkNotNull(onError, "");
+            Intrinsics.checkNotNull(value, "");
             if (primary) {
                 int next = callRound + 7;
                 callStep = next % 128;
@@ -80,19 +81,19 @@ public final class RequestDispatcher3 extends ViewModelBase {
             launchRequest(this.engine, onResult, onError, new ReferralQuery.ReferralParams(value, label));
             return;
         }
-        Preconditions3.checkNotNull(onResult, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(value, "");
         ((Object) null).hashCode();
         throw null;
     }
 
     public final void sendRequest(Function1<? super EasycashProductDetails, Unit> onResult, Function1<? super Throwable, Unit> onError, String first, String second) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(onResult, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(first, "");
-        Preconditions3.checkNotNull(second, "");
+        Intrinsics.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(first, "");
+        Intrinsics.checkNotNull(second, "");
         launchRequest(this.session, onResult, onError, new ProductListUseCase.Params(first, second));
         int step = callRound + 25;
         callStep = step % 128;

@@ -17,7 +17,7 @@ public final class RequestFactory2 extends ApiResponseParser {
         builder.remainingBalance = confirmation.remainingBalance;
         builder.transactionId = confirmation.transactionId;
         LoanRequest5 loanRequest5 = new LoanRequest5(builder, (byte) 0);
-        Preconditions3.checkNotNullExpressionValue(loanRequest5, "");
+        Intrinsics.checkNotNullExpressionValue(loanRequest5, "");
         return loanRequest5;
     }
 }

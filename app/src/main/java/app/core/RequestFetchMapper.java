@@ -19,7 +19,7 @@ final class RequestFetchMapper extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(params, "");
     Observable observable = this.service.isEnabled(params.request);
     Completable completable = observable.ignoreElements();
-    Preconditions3.requireValue(completable, "");
+    Intrinsics.checkNotNullExpressionValue(completable, "");
     return completable;
   }
 

@@ -19,14 +19,14 @@ public final class RequestFormResponse implements Parcelable {
     * Email must be non-null, while transactionDateTime may be null.
     */
    public RequestFormResponse(String email, String transactionDateTime) {
-      Preconditions3.checkNotNull(email, "");
+      Intrinsics.checkNotNull(email, "");
       this.email = email;
       this.transactionDateTime = transactionDateTime;
    }
 
    public RequestFormResponse(Parcel parcel) {
-      Preconditions3.checkNotNull(parcel, "");
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String email = parcel.readString();
       // A null email from the Parcel becomes an empty string, so hashCode can call
       // email.hashCode() directly.
@@ -42,7 +42,7 @@ public final class RequestFormResponse implements Parcelable {
     * The write order here must match the read order in the Parcel constructor.
     */
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.email);
       parcel.writeString(this.transactionDateTime);
    }
@@ -105,7 +105,7 @@ public final class RequestFormResponse implements Parcelable {
       }
 
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new RequestFormResponse(parcel);
       }
 

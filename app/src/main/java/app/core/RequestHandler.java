@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Request2 key to AddAccountTexts; the lambda picks the source by feature flag on each
@@ -15,11 +16,11 @@ public final class RequestHandler extends ResultPresenter8<AddAccountTexts, Requ
     public RequestHandler(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RequestStore requestStore, FeatureFlags featureFlags, DepositNavigator termsContentResolver) {
         super(gatewayHolder, gatewayHolder2, (Function1) new RequestHandlerLambda(featureFlags, termsContentResolver, requestStore));
         // Checks run after super has already captured these arguments in the lambda.
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(requestStore, "");
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(termsContentResolver, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(requestStore, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(termsContentResolver, "");
         this.repository = requestStore;
         this.featureFlags = featureFlags;
         this.termsContentResolver = termsContentResolver;
@@ -32,7 +33,7 @@ public final class RequestHandler extends ResultPresenter8<AddAccountTexts, Requ
          * The key must be non-null; it selects the terms link or the stored texts.
          */
         public Request2(String key) {
-            Preconditions3.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
         }
     }

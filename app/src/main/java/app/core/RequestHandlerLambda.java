@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestHandlerLambda extends Lambda implements Function1 {
@@ -19,14 +20,14 @@ final class RequestHandlerLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         RequestHandler.Request2 request2 = (RequestHandler.Request2) p1;
-        Preconditions3.checkNotNull(request2, "");
+        Intrinsics.checkNotNull(request2, "");
         // The flag is read on every call, so a change switches the source without rebuilding the
         // handler.
         if (featureFlags.isEnabled()) {
             // With the flag on, the store is bypassed and only the entry link is wrapped.
             String entryLink = termsContentResolver.getEntryLink(request2.key);
             Observable<AddAccountTexts> result = Observable.just(new AddAccountTexts(entryLink));
-            Preconditions3.checkResult(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         return repository.load(request2.key);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestHolder3 extends ViewModelBase {
     public final RequestSpec request;
@@ -9,8 +10,8 @@ public final class RequestHolder3 extends ViewModelBase {
     @Inject
     public RequestHolder3(RequestSpec req, ContentValidator ctx) {
         super((byte) 0);
-        Preconditions3.checkNotNull(req, "");
-        Preconditions3.checkNotNull(ctx, "");
+        Intrinsics.checkNotNull(req, "");
+        Intrinsics.checkNotNull(ctx, "");
         this.request = req;
         this.context = ctx;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds config as a public field, and all three constructor arguments are required to be non-null.
@@ -11,9 +12,9 @@ public final class RequestInteractor extends RxPresenter {
     @Inject
     public RequestInteractor(GatewayHolder subscribeHolder, GatewayHolder observeHolder, AccountService2 config) {
         super(subscribeHolder, observeHolder);
-        Preconditions3.checkNotNull(subscribeHolder, "");
-        Preconditions3.checkNotNull(observeHolder, "");
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(subscribeHolder, "");
+        Intrinsics.checkNotNull(observeHolder, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestObservableMapper extends Lambda implements Function1 {
@@ -11,14 +12,14 @@ final class RequestObservableMapper extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         RecommendationFactory.RequestBuilder builder = (RecommendationFactory.RequestBuilder) obj;
-        Preconditions3.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         Function1 submitter = new RequestSubmitter(this.source, builder);
         ThrowingFunction2 mapper = value -> {
-            Preconditions3.checkNotNull(submitter, "");
+            Intrinsics.checkNotNull(submitter, "");
             return submitter.invoke(value);
         };
         Completable mapped = this.source.getPhoneNumber().flatMapCompletable(mapper);
-        Preconditions3.checkNotNullValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

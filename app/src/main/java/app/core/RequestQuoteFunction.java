@@ -17,7 +17,7 @@ final class RequestQuoteFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(params2, "");
         EkycStatusInquiryRequest request = params2.request;
         Observable<EkycStatusInquiry> loadQuote = repository.loadQuote(request);
-        Preconditions3.checkNotNullExpressionValue(loadQuote, "");
+        Intrinsics.checkNotNullExpressionValue(loadQuote, "");
         return loadQuote;
     }
 

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,9 +18,9 @@ public final class RequestRepository extends ResultPresenter8<PurchasePaymentCon
     public RequestRepository(final Scheduler2 scheduler2, final Scheduler2 scheduler3, final PayService provider) {
         // super must run first, so SubmitCall wraps the provider before the null checks below run.
         super(scheduler2, scheduler3, (Function1)new SubmitCall(provider));
-        Preconditions3.checkNotNull(scheduler2, "");
-        Preconditions3.checkNotNull(scheduler3, "");
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(scheduler2, "");
+        Intrinsics.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }
 
@@ -29,10 +30,10 @@ public final class RequestRepository extends ResultPresenter8<PurchasePaymentCon
         @Override
         public final Object invoke(final Object o) {
             final RequestKey requestKey = (RequestKey)o;
-            Preconditions3.checkNotNull(requestKey, "");
+            Intrinsics.checkNotNull(requestKey, "");
             // Argument order is account, reference, currency. reference and currency may be null.
             final Observable<PurchasePaymentConfirmation> result = provider.submitRequest(requestKey.account, requestKey.reference, requestKey.currency);
-            Preconditions3.checkNotNullValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
 
@@ -51,7 +52,7 @@ public final class RequestRepository extends ResultPresenter8<PurchasePaymentCon
 
         public RequestKey(final AccountRef account, final String reference, final String currency) {
             // Only account is required. reference and currency are stored even when null.
-            Preconditions3.checkNotNull(account, "");
+            Intrinsics.checkNotNull(account, "");
             this.account = account;
             this.reference = reference;
             this.currency = currency;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestState extends BaseState {
     public final RequestUseCase request;
@@ -11,7 +12,7 @@ public final class RequestState extends BaseState {
     @Inject
     public RequestState(RequestUseCase requestUseCase) {
         super((byte) 0);
-        Preconditions3.checkNotNull(requestUseCase, "");
+        Intrinsics.checkNotNull(requestUseCase, "");
         this.request = requestUseCase;
     }
 }

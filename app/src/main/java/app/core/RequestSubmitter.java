@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestSubmitter extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ final class RequestSubmitter extends Lambda implements Function1 {
         String pin = (String) obj;
         AppRepository appRepository = this.source;
         RecommendationFactory.RequestBuilder builder = this.builder;
-        Preconditions3.checkNotNullValue(pin, "");
+        Intrinsics.checkNotNullExpressionValue(pin, "");
         return appRepository.saveConfig(builder.buildRequest(pin));
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestTimingFactory extends ApiResponseParser {
     @Inject
@@ -33,7 +34,7 @@ public final class RequestTimingFactory extends ApiResponseParser {
         event.padding = settings != null ? settings.padding : null;
         event.keyId = settings != null ? settings.keyId : null;
         event.salt = settings != null ? settings.salt : null;
-        Preconditions3.checkValueNotNull((Object) event, "");
+        Intrinsics.checkNotNullExpressionValue((Object) event, "");
         return event;
     }
 
@@ -42,7 +43,7 @@ public final class RequestTimingFactory extends ApiResponseParser {
      * cipher mode, padding, key id and salt stay unset.
      */
     public static Event fromRecord(PreAuthorizationResult preAuthorizationResult) {
-        Preconditions3.checkNotNull((Object) preAuthorizationResult, "");
+        Intrinsics.checkNotNull((Object) preAuthorizationResult, "");
         Event event = new Event();
         event.startTime = SystemClock.elapsedRealtime();
         event.sessionId = preAuthorizationResult.sessionId;
@@ -50,7 +51,7 @@ public final class RequestTimingFactory extends ApiResponseParser {
         event.keyVersion = preAuthorizationResult.keyVersion;
         event.algorithm = preAuthorizationResult.algorithm;
         event.publicKey = preAuthorizationResult.publicKey;
-        Preconditions3.checkValueNotNull((Object) event, "");
+        Intrinsics.checkNotNullExpressionValue((Object) event, "");
         return event;
     }
 }

@@ -14,14 +14,14 @@ public final class RequestUseCase3 extends ResultPresenter8<FcdDetailsResponse, 
         // The lambda runs on each execution and captures dataSource. params must be non-null
         // there, and only its request is passed on to loadSummary.
         super(threadExecutor, executionThread, params -> {
-            Preconditions3.checkNotNull(params, "");
+            Intrinsics.checkNotNull(params, "");
             return dataSource.loadSummary(params.request);
         });
-        Preconditions3.checkNotNull(threadExecutor, "");
-        Preconditions3.checkNotNull(executionThread, "");
+        Intrinsics.checkNotNull(threadExecutor, "");
+        Intrinsics.checkNotNull(executionThread, "");
         // This check runs after super, but it still fails construction before the lambda can ever
         // use a null dataSource.
-        Preconditions3.checkNotNull(dataSource, "");
+        Intrinsics.checkNotNull(dataSource, "");
     }
 
     /**
@@ -31,7 +31,7 @@ public final class RequestUseCase3 extends ResultPresenter8<FcdDetailsResponse, 
         final FcdDetailsRequest request;
 
         public Params(FcdDetailsRequest request) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
 

@@ -15,7 +15,7 @@ public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.
         super(subScheduler, obsScheduler, item -> {
             Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) item, "");
             Observable<SubmitEntity> observable = repo.getFavorites();
-            Preconditions3.checkValue(observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
             return observable;
         });
         Intrinsics.checkNotNullParameter(subScheduler, "");

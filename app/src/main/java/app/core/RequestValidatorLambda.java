@@ -14,7 +14,7 @@ final class RequestValidatorLambda extends Lambda implements Function1 {
         final RequestValidator.Params params = (RequestValidator.Params) value;
         Intrinsics.checkNotNullParameter(params, "");
         final Observable<Boolean> result = repository.checkStatus(params.request);
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestWrapper {
     /**
@@ -24,7 +25,7 @@ public final class RequestWrapper {
 
     @Inject
     public RequestWrapper(TransferAssetsDisplayMapper5 delegate) {
-        Preconditions3.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 }

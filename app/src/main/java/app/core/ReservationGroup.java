@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable group of offers under a title, subtitle and footer, all four null-checked by the
@@ -21,7 +22,7 @@ public final class ReservationGroup extends BaseModel2 implements Parcelable {
       CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
          @Override
          public ReservationGroup createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ReservationGroup(parcel);
          }
 
@@ -39,7 +40,7 @@ public final class ReservationGroup extends BaseModel2 implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // The order title, subtitle, footer, items must match the arguments of the Parcel
       // constructor.
       parcel.writeString(this.title);
@@ -52,10 +53,10 @@ public final class ReservationGroup extends BaseModel2 implements Parcelable {
 
    public ReservationGroup(String title, String subtitle, String footer, List<OfferDetails> items) {
       super();
-      Preconditions3.checkNotNull(title, "");
-      Preconditions3.checkNotNull(subtitle, "");
-      Preconditions3.checkNotNull(footer, "");
-      Preconditions3.checkNotNull(items, "");
+      Intrinsics.checkNotNull(title, "");
+      Intrinsics.checkNotNull(subtitle, "");
+      Intrinsics.checkNotNull(footer, "");
+      Intrinsics.checkNotNull(items, "");
       this.title = title;
       this.subtitle = subtitle;
       this.footer = footer;
@@ -71,7 +72,7 @@ public final class ReservationGroup extends BaseModel2 implements Parcelable {
 
    // Reads a string, substituting an empty one for null.
    private static String readNonNullString(Parcel parcel) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String value = parcel.readString();
       return value == null ? "" : value;
    }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceAssetsDisplayMapper extends BaseAssetsDisplayMapper {
     private final Resources resources;
@@ -14,9 +15,9 @@ public final class ResourceAssetsDisplayMapper extends BaseAssetsDisplayMapper {
     public ResourceAssetsDisplayMapper(Resources resources, SharedPreferences preferences, String baseUrl) {
         super(resources, preferences, baseUrl);
         // These checks run after super because Java requires super to come first.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
-        Preconditions3.checkNotNull(baseUrl, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(baseUrl, "");
         this.resources = resources;
         this.preferences = preferences;
     }

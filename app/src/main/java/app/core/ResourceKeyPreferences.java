@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds null checks on all three arguments to LoanDetailsMapper.
@@ -12,9 +13,9 @@ public final class ResourceKeyPreferences extends LoanDetailsMapper {
     public ResourceKeyPreferences(Resources resources, SharedPreferences preferences, String namespace) {
         // super must run first, so the superclass receives the arguments before they are checked.
         super(resources, preferences, namespace);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
-        Preconditions3.checkNotNull(namespace, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(namespace, "");
     }
 
 }

@@ -162,7 +162,7 @@ public final class ResourceMapper extends AppFormatter {
 
         Profile profile = new Profile(String.valueOf(questionNumber), key);
         List list = Collections.singletonList(profile);
-        Preconditions3.checkResultNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceMapper2 extends BaseResourceProvider {
 
@@ -16,9 +17,9 @@ public final class ResourceMapper2 extends BaseResourceProvider {
       LocalizedMapper nameMapper, CacheEntityMapper attachmentMapper,
       TransferDisplayMapper typeMapper) {
     super(resources, sharedPref);
-    Preconditions3.checkNotNull(nameMapper, "");
-    Preconditions3.checkNotNull(attachmentMapper, "");
-    Preconditions3.checkNotNull(typeMapper, "");
+    Intrinsics.checkNotNull(nameMapper, "");
+    Intrinsics.checkNotNull(attachmentMapper, "");
+    Intrinsics.checkNotNull(typeMapper, "");
     this.nameMapper = nameMapper;
     this.attachmentMapper = attachmentMapper;
     this.typeMapper = typeMapper;
@@ -29,7 +30,7 @@ public final class ResourceMapper2 extends BaseResourceProvider {
    * through mappers.
    */
   public final PersonRecord toModel(final TransferDetails transferDetails) {
-    Preconditions3.checkNotNull(transferDetails, "");
+    Intrinsics.checkNotNull(transferDetails, "");
 
     final int version = transferDetails.version;
     final String platform = transferDetails.name;

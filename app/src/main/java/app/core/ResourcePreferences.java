@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds null checks on both arguments to AppFormatter.
@@ -13,7 +14,7 @@ public final class ResourcePreferences extends AppFormatter {
         super(resources, preferences);
         // These checks run only after super has already received the arguments, because super must
         // come first.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(preferences, "");
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing beyond ItemListMapper6.
@@ -17,8 +18,8 @@ public final class ResourcePreferences5 extends ItemListMapper6 {
     public ResourcePreferences5(Resources resources, SharedPreferences sharedPreferences) {
         // The argument checks come after super because Java requires the super call first.
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 
     public static final class Constants {

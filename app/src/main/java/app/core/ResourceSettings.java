@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes both dependencies straight to ItemListMapper6 and adds no behaviour of its own.
@@ -13,7 +14,7 @@ public final class ResourceSettings extends ItemListMapper6 {
     public ResourceSettings(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         // These checks come after super because Java requires the super call first.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceViewModel extends AppFormatter {
     @Inject
@@ -10,7 +11,7 @@ public final class ResourceViewModel extends AppFormatter {
         super(resources, sharedPreferences);
         // Java requires the super call to come first, so these checks run only after the
         // superclass constructor has received the arguments.
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the billers config entity to the domain model, keeping list order.
@@ -17,7 +18,7 @@ public final class ResponseMapper24 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         BillPaymentBillersConfigEntity billPaymentBillersConfigEntity = (BillPaymentBillersConfigEntity) obj;
-        Preconditions3.checkNotNull(billPaymentBillersConfigEntity, "");
+        Intrinsics.checkNotNull(billPaymentBillersConfigEntity, "");
         BillerConfigCacheEntity billerConfigCacheEntity = billPaymentBillersConfigEntity.cache;
         List list = null;
         BillerCache billerCache;
@@ -33,7 +34,7 @@ public final class ResponseMapper24 implements ThrowingFunction2 {
         // apart from "empty".
         if (configs != null) {
             Iterable<BillPaymentBillersConfig> iterable = (Iterable) configs;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Sized to the source when it is a Collection, otherwise to 10.
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection billerConfigs = new ArrayList(capacity);
@@ -44,7 +45,7 @@ public final class ResponseMapper24 implements ThrowingFunction2 {
                 // A config without results keeps a null result list. Its group name is still kept.
                 if (results != null) {
                     Iterable<BillPaymentBillersConfigResultEntity> resultIterable = (Iterable) results;
-                    Preconditions3.checkNotNull(resultIterable, "");
+                    Intrinsics.checkNotNull(resultIterable, "");
                     int resultCapacity = resultIterable instanceof Collection ? ((Collection) resultIterable).size() : 10;
                     Collection mappedResults = new ArrayList(resultCapacity);
                     for (BillPaymentBillersConfigResultEntity resultEntity : resultIterable) {

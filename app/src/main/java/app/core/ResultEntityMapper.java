@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -15,7 +16,7 @@ public final class ResultEntityMapper implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         String remark;
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
-        Preconditions3.checkNotNull(singleDataEntity, "");
+        Intrinsics.checkNotNull(singleDataEntity, "");
         TransferConfirmationEntity transferConfirmationEntity = (TransferConfirmationEntity) singleDataEntity.getData();
         AccountLimitInfo accountLimitInfo = new AccountLimitInfo();
         accountLimitInfo.status = AccountInfoMapper.extractStatus((BaseEntity) singleDataEntity);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper2 implements ThrowingFunction2 {
     private Function1 function;
@@ -10,7 +11,7 @@ public final class ResultMapper2 implements ThrowingFunction2 {
         Function1 function = this.function;
         // The function's result must be a BulkTransferConfirmation, or the cast throws
         // ClassCastException.
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (BulkTransferConfirmation) function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 public final class ResultMapper5 implements ThrowingFunction2 {
      private UnaryFunction function;
 
@@ -11,7 +12,7 @@ public final class ResultMapper5 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // The result is cast, so any other type throws ClassCastException.
         return (ObservableSource)function.invoke(obj);
     }

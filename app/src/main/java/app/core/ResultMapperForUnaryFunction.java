@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapperForUnaryFunction implements ThrowingFunction2 {
     private final UnaryFunction mapper;
 
@@ -13,7 +15,7 @@ public final class ResultMapperForUnaryFunction implements ThrowingFunction2 {
     @Override
     public final Object apply(Object it) {
         UnaryFunction mapper = this.mapper;
-        Preconditions3.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(mapper, "");
         return (MappedResult) mapper.invoke(it);
     }
 }

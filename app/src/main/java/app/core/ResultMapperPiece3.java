@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapperPiece3 implements ThrowingFunction {
   private Function1 mapper;
@@ -12,7 +13,7 @@ public final class ResultMapperPiece3 implements ThrowingFunction {
   @Override
   public final Object apply(Object paramObject) {
     Function1 function1 = this.mapper;
-    Preconditions3.checkNotNull(function1, "");
+    Intrinsics.checkNotNull(function1, "");
     // The cast makes a mapper result of another type fail here with ClassCastException; a null
     // result passes through.
     return (MappedResult)function1.invoke(paramObject);

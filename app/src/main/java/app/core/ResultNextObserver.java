@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards AccountRecord5 items and errors to callbacks, always after the base handler.
@@ -21,7 +22,7 @@ public final class ResultNextObserver extends RxPresenter.DefaultSubscriber {
      */
     public final void onNext(Object obj) {
         AccountRecord5 accountRecord5 = (AccountRecord5) obj;
-        Preconditions3.checkNotNull(accountRecord5, "");
+        Intrinsics.checkNotNull(accountRecord5, "");
         super.onNext(accountRecord5);
         Function1 function1 = this.nextHandler;
         function1.invoke(accountRecord5);
@@ -31,7 +32,7 @@ public final class ResultNextObserver extends RxPresenter.DefaultSubscriber {
      * Errors reach the base handler first, then the error callback.
      */
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
         Function1 function1 = this.errorHandler;
         function1.invoke(th);

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
@@ -13,15 +14,15 @@ public class ResultPresenter8<R, P extends ActionCallback2.Settings> extends Act
 
     public ResultPresenter8(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Function1<? super P, ? extends Observable<R>> function1) {
         super(gatewayHolder, gatewayHolder2, (byte) 0);
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(function1, "");
         this.stateSource = (Function1<P, Observable<R>>) (Function1) function1;
     }
 
     public ResultPresenter8(Scheduler2 workScheduler, Scheduler2 resultScheduler, Function1<? super P, ? extends Observable<R>> function1) {
         super(workScheduler, resultScheduler);
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.stateSource = (Function1<P, Observable<R>>) (Function1) function1;
     }
 
@@ -35,17 +36,17 @@ public class ResultPresenter8<R, P extends ActionCallback2.Settings> extends Act
     }
 
     public final void fetchAndEmit(Observer<R> observer, P p, CompositeDisposable compositeDisposable) {
-        Preconditions3.checkNotNull(observer, "");
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(compositeDisposable, "");
+        Intrinsics.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(compositeDisposable, "");
         scheduled(p).doOnSubscribe(compositeDisposable::add).subscribe(observer);
     }
 
     public final <D> void fetchMapped(Observer<D> observer, P p, Function1<? super R, ? extends D> function1, CompositeDisposable compositeDisposable) {
-        Preconditions3.checkNotNull(observer, "");
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(compositeDisposable, "");
+        Intrinsics.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(compositeDisposable, "");
         Observable<D> mapped = this.stateSource.invoke(p)
                 .subscribeOn(Objects.requireNonNull(getSubscribeSchedulerFactory().scheduler, "scheduler is null"))
                 .<D>map(function1::invoke)
@@ -54,19 +55,19 @@ public class ResultPresenter8<R, P extends ActionCallback2.Settings> extends Act
     }
 
     public final void subscribeWithCallbacks(Function1<? super R, Unit> function1, Function1<? super Throwable, Unit> function12, P p, CompositeDisposable compositeDisposable) {
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(function12, "");
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(compositeDisposable, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(compositeDisposable, "");
         compositeDisposable.add(scheduled(p).subscribe(function1::invoke, function12::invoke));
     }
 
     public final <D> void subscribeMappedCallbacks(Function1<? super D, Unit> function1, Function1<? super Throwable, Unit> function12, P p, Function1<? super R, ? extends D> function13, CompositeDisposable compositeDisposable) {
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(function12, "");
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(function13, "");
-        Preconditions3.checkNotNull(compositeDisposable, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(function13, "");
+        Intrinsics.checkNotNull(compositeDisposable, "");
         Observable<D> mapped = this.stateSource.invoke(p)
                 .subscribeOn(Objects.requireNonNull(getSubscribeSchedulerFactory().scheduler, "scheduler is null"))
                 .<D>map(function13::invoke)

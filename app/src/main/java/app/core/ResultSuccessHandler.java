@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultSuccessHandler extends Lambda implements Function1 {
@@ -14,11 +15,11 @@ public final class ResultSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BillPaymentIso billPaymentIso = (BillPaymentIso) obj;
-        Preconditions3.checkNotNull(billPaymentIso, "");
+        Intrinsics.checkNotNull(billPaymentIso, "");
         ConfirmPresenter.dismissProgress(this.presenter);
         BasePresenter3 confirmPresenter = this.presenter;
         BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<LogoutCallbacks.LogoutListener>) logoutListener -> {
-            Preconditions3.checkNotNull(billPaymentIso, "");
+            Intrinsics.checkNotNull(billPaymentIso, "");
             String str = billPaymentIso.paymentId;
             logoutListener.onLogout(str != null ? str : "");
         };

@@ -131,7 +131,7 @@ public final class RetryBackoffSource extends RxPresenter {
         // count 0 gives a zero-second timer.
         Observable<?> timer = setObservable(Observable.timer((long) computeDelaySeconds()
                 , TimeUnit.SECONDS));
-        Preconditions3.checkNotNullExpressionValue(timer, "");
+        Intrinsics.checkNotNullExpressionValue(timer, "");
         return timer;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class RetryErrorConsumer extends Lambda implements Function1 {
 
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         OnboardingFormPresenter pre = this.presenter;
 
         Runnable runnable = () -> {

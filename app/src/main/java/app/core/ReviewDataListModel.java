@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewDataListModel
 {
@@ -11,7 +12,7 @@ public final class ReviewDataListModel
      * copied, so later changes to it show here.
      */
     public ReviewDataListModel(final ReviewDataListBuilder reviewDataListBuilder) {
-        Preconditions3.checkNotNull(reviewDataListBuilder, "");
+        Intrinsics.checkNotNull(reviewDataListBuilder, "");
         this.items = (List<ReviewData2>)reviewDataListBuilder.items;
     }
     

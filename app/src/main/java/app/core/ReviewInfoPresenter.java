@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.ReviewInfoContract.ReviewInfoView;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the review-info screen. The fund code and suitability version are set by the
@@ -16,8 +17,8 @@ public final class ReviewInfoPresenter extends BasePresenter3<ReviewInfoView> {
 	@Inject
 	public ReviewInfoPresenter(StatementQueryBuilder repository, ViewContext context) {
 		super(context);
-		Preconditions3.checkNotNull(repository, "");
-		Preconditions3.checkNotNull(context, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(context, "");
 
 		this.repository = repository;
 	}
@@ -27,8 +28,8 @@ public final class ReviewInfoPresenter extends BasePresenter3<ReviewInfoView> {
 	 * block. onReviewInfoShown runs after either layout.
 	 */
 	public static void reportSuitability(SuitabilityVersion s, RiskAssessmentReviewDisplay slip, ReviewInfoView view) {
-		Preconditions3.checkNotNull(s, "");
-		Preconditions3.checkNotNull(slip, "");
+		Intrinsics.checkNotNull(s, "");
+		Intrinsics.checkNotNull(slip, "");
 
 		switch (s) {
 			case OLD_SUITABILITY:{
@@ -70,7 +71,7 @@ public final class ReviewInfoPresenter extends BasePresenter3<ReviewInfoView> {
 
 		@Override
 		public final void onError(Throwable e) {
-			Preconditions3.checkNotNull(e, "");
+			Intrinsics.checkNotNull(e, "");
 
 			// Loading is hidden before the session check, so it also goes away when an expired
 			// session ends handling early.

@@ -32,21 +32,21 @@ public final class ReviewMapper2 {
                 // The second dash goes at 11 because the first insert shifts the text. For example
                 // "ME0123456789" gives "ME0-1234567-89".
                 laserCode = new StringBuilder(laserCode).insert(3, '-').insert(3 + 8, '-').toString();
-                Preconditions3.checkValueNotNull(laserCode, "");
+                Intrinsics.checkNotNullExpressionValue(laserCode, "");
             }
             if (laserCode == null) {
                 laserCode = resources.getString(AppStrings.StringIds.hml_review_laser_placeholder);
-                Preconditions3.checkValueNotNull(laserCode, "");
+                Intrinsics.checkNotNullExpressionValue(laserCode, "");
             }
         } else {
             laserCode = resources.getString(AppStrings.StringIds.hml_review_laser_placeholder);
-            Preconditions3.checkValueNotNull(laserCode, "");
+            Intrinsics.checkNotNullExpressionValue(laserCode, "");
         }
 
         // Both dates use the pattern "dd MMM yyyy", and only the expiry date is checked for null.
         String issueDate = DateFormatter3.formatLocalized(resources, "dd MMM yyyy", citizenId.issueDate);
         String expiryDate = DateFormatter3.formatLocalized(resources, "dd MMM yyyy", citizenId.expiryDate);
-        Preconditions3.checkValueNotNull(expiryDate, "");
+        Intrinsics.checkNotNullExpressionValue(expiryDate, "");
 
         return new CitizenIdDisplay(number, laserCode, issueDate, expiryDate);
     }

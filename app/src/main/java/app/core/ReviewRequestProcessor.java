@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewRequestProcessor extends ResultPresenter8<FriendsLandingInfo, Pair3.SimpleVariant> {
   private final AccountsSource provider;
@@ -10,9 +11,9 @@ public final class ReviewRequestProcessor extends ResultPresenter8<FriendsLandin
     // super must run first, so the invoker captures the source before the null checks below run.
     // The invoker then calls provider.load() for each request.
     super(paramGatewayHolder1, paramGatewayHolder2, new ProviderInvoker(paramAccountsSource));
-    Preconditions3.checkNotNull(paramGatewayHolder1, "");
-    Preconditions3.checkNotNull(paramGatewayHolder2, "");
-    Preconditions3.checkNotNull(paramAccountsSource, "");
+    Intrinsics.checkNotNull(paramGatewayHolder1, "");
+    Intrinsics.checkNotNull(paramGatewayHolder2, "");
+    Intrinsics.checkNotNull(paramAccountsSource, "");
     this.provider = paramAccountsSource;
   }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel order is title, subtitle, required as an int, header, item count, each item, footer,
@@ -26,12 +27,12 @@ public final class ReviewSection implements Parcelable {
     * footer is the only string that is not null-checked, so it may be null.
     */
    public ReviewSection(String title, String subtitle, boolean required, Bounds2 header, List<? extends InfoCard> items, String footer, String note, String footnote) {
-      Preconditions3.checkNotNull(title, "");
-      Preconditions3.checkNotNull(subtitle, "");
-      Preconditions3.checkNotNull(header, "");
-      Preconditions3.checkNotNull(items, "");
-      Preconditions3.checkNotNull(note, "");
-      Preconditions3.checkNotNull(footnote, "");
+      Intrinsics.checkNotNull(title, "");
+      Intrinsics.checkNotNull(subtitle, "");
+      Intrinsics.checkNotNull(header, "");
+      Intrinsics.checkNotNull(items, "");
+      Intrinsics.checkNotNull(note, "");
+      Intrinsics.checkNotNull(footnote, "");
       this.title = title;
       this.subtitle = subtitle;
       this.required = required;
@@ -47,7 +48,7 @@ public final class ReviewSection implements Parcelable {
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.title);
       parcel.writeString(this.subtitle);
       parcel.writeInt(this.required ? 1 : 0);
@@ -70,7 +71,7 @@ public final class ReviewSection implements Parcelable {
 
    public static final class RequestCreator implements Creator {
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          String title = parcel.readString();
          String subtitle = parcel.readString();
          boolean required;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the loader, config request, analytics and logger; each must be non-null, checked right
@@ -15,10 +16,10 @@ public final class ReviewSession extends BaseState {
     @Inject
     public ReviewSession(ListLoader navigator, ConfigRequest resources, Analytics3 a, ScreenLogger logger) {
         super((byte) 0);
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(a, "");
-        Preconditions3.checkNotNull(logger, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(a, "");
+        Intrinsics.checkNotNull(logger, "");
         this.navigator = navigator;
         this.resources = resources;
         this.analytics = a;

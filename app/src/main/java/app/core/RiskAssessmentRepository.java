@@ -38,7 +38,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
         Intrinsics.checkNotNullParameter(validationRequest, "");
         Observable validation = this.api.submitRiskAssessmentValidation(validationRequest);
         ObservableMap dataSourceObservable = new ObservableMap<>(validation, SubmitValidationMapper.INSTANCE::invoke);
-        Preconditions3.requireValue(dataSourceObservable, "");
+        Intrinsics.checkNotNullExpressionValue(dataSourceObservable, "");
         return dataSourceObservable;
     }
 
@@ -66,7 +66,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
         // FieldInfo from the store without another call.
         Observable cached = map.doOnNext(new CalculationCacheWriter(this)::invoke);
         ObservableMap dataSourceObservable = new ObservableMap<>(cached, new RiskCalculationTransformer(this.mapper)::invoke);
-        Preconditions3.requireValue(dataSourceObservable, "");
+        Intrinsics.checkNotNullExpressionValue(dataSourceObservable, "");
         return dataSourceObservable;
     }
 

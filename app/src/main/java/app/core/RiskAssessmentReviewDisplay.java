@@ -28,12 +28,12 @@ public final class RiskAssessmentReviewDisplay implements Parcelable {
      * object, its hash and its parcel.
      */
     public RiskAssessmentReviewDisplay(String name, String riskLevelCode, String riskMessage, String riskScore, List<BasicAssetAllocationDisplay> baa, String disclaimer, String date) {
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(riskLevelCode, "");
-        Preconditions3.checkNotNull(riskMessage, "");
-        Preconditions3.checkNotNull(riskScore, "");
-        Preconditions3.checkNotNull(baa, "");
-        Preconditions3.checkNotNull(disclaimer, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(riskLevelCode, "");
+        Intrinsics.checkNotNull(riskMessage, "");
+        Intrinsics.checkNotNull(riskScore, "");
+        Intrinsics.checkNotNull(baa, "");
+        Intrinsics.checkNotNull(disclaimer, "");
         this.name = name;
         this.riskLevelCode = riskLevelCode;
         this.riskMessage = riskMessage;
@@ -51,7 +51,7 @@ public final class RiskAssessmentReviewDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.riskLevelCode);
         parcel.writeString(this.riskMessage);
@@ -129,7 +129,7 @@ public final class RiskAssessmentReviewDisplay implements Parcelable {
     public static final class RiskAssessmentCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String name = parcel.readString();
             String level = parcel.readString();
             String message = parcel.readString();

@@ -35,7 +35,7 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
             @Override
             public final void onValue(Object obj) {
                 Intrinsics.checkNotNullParameter((Object) riskLevelAdapter, "");
-                Preconditions3.checkNotNullExpressionValue((Object) (Integer) obj, "");
+                Intrinsics.checkNotNullExpressionValue((Object) (Integer) obj, "");
                 riskLevelAdapter.selectedPosition = ((Number) obj).intValue();
                 riskLevelAdapter.notifyDataSetChanged();
                 // The position must be inside items, or get throws IndexOutOfBoundsException.

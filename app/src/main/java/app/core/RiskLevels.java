@@ -11,7 +11,7 @@ public final class RiskLevels
     public final List<RiskLevel> levels;
 
     public RiskLevels(final List<RiskLevel> levels) {
-        Preconditions3.checkNotNull(levels, "");
+        Intrinsics.checkNotNull(levels, "");
         // The list is stored as passed. Later changes to it show up in equals, hashCode and
         // toString.
         this.levels = levels;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.annotation.Keep;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class RiskMapper extends ApiResponseParser {
@@ -15,7 +16,7 @@ public final class RiskMapper extends ApiResponseParser {
      * linkContainer.url must also be non-null, since it is dereferenced directly.
      */
     public static ProductCatalogUrls map(LinkContainer linkContainer) {
-        Preconditions3.checkNotNull(linkContainer, "");
+        Intrinsics.checkNotNull(linkContainer, "");
 
         return new ProductCatalogUrls(linkContainer.url.thai, linkContainer.url.english);
     }

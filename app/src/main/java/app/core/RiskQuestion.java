@@ -39,9 +39,9 @@ public final class RiskQuestion implements Comparable {
     }
 
     public RiskQuestion(int section, int questionNumber, String question, boolean isDisplay, AnswerType buttonType, List<InvestmentRiskAssessmentAnswer> answers) {
-        Preconditions3.checkNotNull(question, "");
-        Preconditions3.checkNotNull(buttonType, "");
-        Preconditions3.checkNotNull(answers, "");
+        Intrinsics.checkNotNull(question, "");
+        Intrinsics.checkNotNull(buttonType, "");
+        Intrinsics.checkNotNull(answers, "");
         this.section = section;
         this.questionNumber = questionNumber;
         this.question = question;
@@ -53,7 +53,7 @@ public final class RiskQuestion implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         RiskQuestion riskQuestion = (RiskQuestion) obj;
-        Preconditions3.checkNotNull(riskQuestion, "");
+        Intrinsics.checkNotNull(riskQuestion, "");
         return Intrinsics.compare(this.questionNumber, riskQuestion.questionNumber);
     }
 

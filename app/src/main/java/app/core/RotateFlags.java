@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of rotation flags. Both are written as ints, 1 for true and 0 for false.
@@ -41,7 +42,7 @@ public final class RotateFlags implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.isPerDayRotate ? 1 : 0);
         parcel.writeInt(this.isPerTransRotate ? 1 : 0);
     }
@@ -77,7 +78,7 @@ public final class RotateFlags implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Any non-zero int reads as true, not only 1.
             boolean isPerDayRotate = parcel.readInt() != 0;
             boolean isPerTransRotate = parcel.readInt() != 0;

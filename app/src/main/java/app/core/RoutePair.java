@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutePair extends RxPresenter {
     public final FeatureFlags request;
@@ -9,9 +10,9 @@ public final class RoutePair extends RxPresenter {
     public RoutePair(FeatureFlags featureFlags, GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2) {
         // Both gateway holders go only to the superclass; this class keeps just the flags.
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNull(featureFlags, "");
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
         this.request = featureFlags;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form presenter. code, title, type, subtitle and category must be set before use; reading an
@@ -34,7 +35,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
 
     public final void submit(String code) {
         // code must be non-null.
-        Preconditions3.checkNotNull(code, "");
+        Intrinsics.checkNotNull(code, "");
         if (this.view != null) {
             this.view.onLoadEnd();
         }
@@ -61,8 +62,8 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         if (isSalary) {
             SalaryFormPresenter presenter = this;
             ViewConsumer<FormController> entryAction = fc -> {
-                Preconditions3.checkNotNull(code, "");
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(code, "");
+                Intrinsics.checkNotNull(presenter, "");
                 String title = presenter.title;
                 if (title == null) {
                     Preconditions3.throwUninitialized("");
@@ -94,8 +95,8 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         } else {
             SalaryFormPresenter presenter = this;
             ViewConsumer<FormController> updateAction = fc -> {
-                Preconditions3.checkNotNull(code, "");
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(code, "");
+                Intrinsics.checkNotNull(presenter, "");
                 String title = presenter.title;
                 if (title == null) {
                     Preconditions3.throwUninitialized("");
@@ -160,7 +161,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         } else {
             SalaryFormPresenter presenter = this;
             ViewConsumer<FormController> quadAction = fc -> {
-                Preconditions3.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 String title = presenter.title;
                 if (title == null) {
                     Preconditions3.throwUninitialized("");
@@ -209,7 +210,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
      */
     public final void handleFailure(Throwable throwable) {
         String message;
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         message = throwable.getMessage();
         Object handled = null;
         if (message != null) {
@@ -289,13 +290,13 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
      * The form is enabled only for type SALARY (any letter case), then reset.
      */
     public static void bindMode(String str, FormController fc) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         fc.setFormEnabled2(StringUtils2.equals(str, "SALARY", true));
         fc.resetForm();
     }
 
     public static void bindCode(SalaryFormPresenter presenter, FormController fc) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         String code = presenter.code;
         if (code == null) {
             Preconditions3.throwUninitialized("");
@@ -310,13 +311,13 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
     }
 
     public static void bindText(String text, FormController fc) {
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         fc.openForm();
         fc.setFormTitle(text);
     }
 
     public static void bindSummary(SalaryFormPresenter presenter, FormController fc) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         String code = presenter.code;
         if (code == null) {
             Preconditions3.throwUninitialized("");
@@ -330,7 +331,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
      * false). The middle flag is true only when f2 and f3 are both false.
      */
     public static void bindFlags(boolean f1, boolean f2, boolean f3, boolean f4, SalaryFormPresenter presenter, FormController fc) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         boolean isEditable = !f2 && !f3;
         QuickAnalysisDisplay config = new QuickAnalysisDisplay(!f1, isEditable, !f4);
         // The submit callback runs save. The refresh callback rebinds every field through bindAll.
@@ -339,7 +340,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
     }
 
     public static void bindAll(SalaryFormPresenter presenter, FormController fc) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         String code = presenter.code;
         if (code == null) {
             Preconditions3.throwUninitialized("");

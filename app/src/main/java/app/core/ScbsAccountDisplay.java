@@ -22,7 +22,7 @@ public final class ScbsAccountDisplay {
     public ScbsAccountDisplay(String assetType, String accountNumber, String accountType, String marketValue, String percentString, int percentColor,
                               int arrowImage, String quantityString, String cash, String label, String disclaimer, String color,
                               String totalText, String cashText, boolean isNextArrowVisible) {
-        Preconditions3.checkNotNull(quantityString, "");
+        Intrinsics.checkNotNull(quantityString, "");
 
         this.assetType = assetType;
         this.accountNumber = accountNumber;

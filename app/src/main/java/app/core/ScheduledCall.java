@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledCall extends RxPresenter {
     public final FeatureFlags scheduler;
@@ -9,9 +10,9 @@ public final class ScheduledCall extends RxPresenter {
     public ScheduledCall(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, FeatureFlags featureFlags) {
         super(gatewayHolder, gatewayHolder2);
         // All three arguments are null-checked before the base class receives them.
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(featureFlags, "");
         this.scheduler = featureFlags;
     }
 }

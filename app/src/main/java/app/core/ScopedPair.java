@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedPair extends RxPresenter {
     public final TravelCardService params;
@@ -11,9 +12,9 @@ public final class ScopedPair extends RxPresenter {
     @Inject
     public ScopedPair(Scheduler2 firstScheduler, Scheduler2 secondScheduler, TravelCardService travelCardService) {
         super(firstScheduler, secondScheduler);
-        Preconditions3.checkNotNull(firstScheduler, "");
-        Preconditions3.checkNotNull(secondScheduler, "");
-        Preconditions3.checkNotNull(travelCardService, "");
+        Intrinsics.checkNotNull(firstScheduler, "");
+        Intrinsics.checkNotNull(secondScheduler, "");
+        Intrinsics.checkNotNull(travelCardService, "");
         this.params = travelCardService;
     }
 }

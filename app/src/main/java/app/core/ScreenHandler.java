@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHandler extends RxPresenter {
     public final Store2 config;
@@ -8,9 +9,9 @@ public final class ScreenHandler extends RxPresenter {
     @Inject
     public ScreenHandler(Store2 config, Scheduler2 subscribeScheduler, Scheduler2 observeScheduler) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNull(config, "");
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
         this.config = config;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenModel extends ApiResponseParser {
     public final ScreenConfig config;
@@ -9,8 +10,8 @@ public final class ScreenModel extends ApiResponseParser {
     @Inject
     public ScreenModel(ScreenRequest request, ScreenConfig config) {
         super();
-        Preconditions3.checkNotNull((Object) request, "");
-        Preconditions3.checkNotNull((Object) config, "");
+        Intrinsics.checkNotNull((Object) request, "");
+        Intrinsics.checkNotNull((Object) config, "");
         this.request = request;
         this.config = config;
     }

@@ -31,18 +31,18 @@ public final class ScreenOptions extends AppFormatter
 	public final List<FormRow> buildRows(int labelResId, int valueResId, int subValueResId)
   {
 		String labelText = getText(labelResId);
-		Preconditions3.checkResult(labelText, "");
+		Intrinsics.checkNotNullExpressionValue(labelText, "");
 		
 		String valueText = getText(valueResId);
-		Preconditions3.checkResult(valueText, "");
+		Intrinsics.checkNotNullExpressionValue(valueText, "");
 		String subValueText = getText(subValueResId);
-    Preconditions3.checkResult(subValueText, "");
+    Intrinsics.checkNotNullExpressionValue(subValueText, "");
 		
     FormRow labelRow = (FormRow) new SingleFormLabelIconDisplay(labelText, 0, false);
     FormRow valueRow = (FormRow) new SingleFormLabelValueVerticalDisplay(valueText, subValueText, 0, ColorResources.red);
 
 		List<FormRow> rows = Arrays.asList(labelRow, valueRow);
-		Preconditions3.checkResult(rows, "");
+		Intrinsics.checkNotNullExpressionValue(rows, "");
 		return rows;
 	}
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the assets display and shows terms info on the screen view.
@@ -15,8 +16,8 @@ public final class ScreenPresenter extends BasePresenter3<ScreenContracts.Screen
    @Inject
    public ScreenPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay) {
       super(viewContext);
-      Preconditions3.checkNotNull(viewContext, "");
-      Preconditions3.checkNotNull(assetsDisplay, "");
+      Intrinsics.checkNotNull(viewContext, "");
+      Intrinsics.checkNotNull(assetsDisplay, "");
       this.assetsDisplay = assetsDisplay;
    }
 
@@ -24,7 +25,7 @@ public final class ScreenPresenter extends BasePresenter3<ScreenContracts.Screen
     * A null info throws before anything is shown. The view itself is not checked.
     */
    public static void dispatchEvent(TermsAndConsInfoDisplay info, ScreenContracts.ScreenView screenView) {
-      Preconditions3.checkNotNull(info, "");
+      Intrinsics.checkNotNull(info, "");
       screenView.show(info);
    }
 

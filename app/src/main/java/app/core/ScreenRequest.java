@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRequest extends ViewModelBase {
    public final ConfigurableDataSource viewModel;
@@ -10,9 +11,9 @@ public final class ScreenRequest extends ViewModelBase {
    @Inject
    public ScreenRequest(ConfigurableDataSource viewModel, RecommendationFactory repository, ObservableLoader navigator) {
       super((byte) 0);
-      Preconditions3.requireNonNull(viewModel, "");
-      Preconditions3.requireNonNull(repository, "");
-      Preconditions3.requireNonNull(navigator, "");
+      Intrinsics.checkNotNullExpressionValue(viewModel, "");
+      Intrinsics.checkNotNullExpressionValue(repository, "");
+      Intrinsics.checkNotNullExpressionValue(navigator, "");
       this.viewModel = viewModel;
       this.repository = repository;
       this.navigator = navigator;

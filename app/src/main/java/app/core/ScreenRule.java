@@ -13,7 +13,7 @@ public final class ScreenRule {
 
     public ScreenRule(String field, boolean isHidden, boolean isPrefilled) {
         // field must be non-null because hashCode dereferences it without a guard.
-        Preconditions3.checkNotNull(field, "");
+        Intrinsics.checkNotNull(field, "");
         this.field = field;
         this.isHidden = isHidden;
         this.isPrefilled = isPrefilled;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the snap position to a listener, either on every scroll event or once scrolling settles,
@@ -24,8 +25,8 @@ public final class ScrollNotifier extends RecyclerView.OnScrollListener implemen
 
     public ScrollNotifier(SnapHelper snapFlingHelper, NotifyMode notifyMode, PositionListener positionListener) {
         super();
-        Preconditions3.checkNotNull(snapFlingHelper, "");
-        Preconditions3.checkNotNull(notifyMode, "");
+        Intrinsics.checkNotNull(snapFlingHelper, "");
+        Intrinsics.checkNotNull(notifyMode, "");
         this.positionFinder = snapFlingHelper;
         this.mode = notifyMode;
         this.listener = positionListener;
@@ -36,7 +37,7 @@ public final class ScrollNotifier extends RecyclerView.OnScrollListener implemen
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Preconditions3.checkNotNull(recyclerView, "");
+        Intrinsics.checkNotNull(recyclerView, "");
         if (this.mode == NotifyMode.NOTIFY_ON_SCROLL) {
             notifyPosition(recyclerView);
         }
@@ -44,7 +45,7 @@ public final class ScrollNotifier extends RecyclerView.OnScrollListener implemen
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Preconditions3.checkNotNull(recyclerView, "");
+        Intrinsics.checkNotNull(recyclerView, "");
         if (this.mode == NotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE && i == RecyclerView.SCROLL_STATE_IDLE) {
             notifyPosition(recyclerView);
         }

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCache implements SelectionSource {
     private final Gson gson;
@@ -24,7 +25,7 @@ public final class SearchCache implements SelectionSource {
             // Deserialized as a raw ArrayList, so element types follow Gson's defaults for the
             // stored JSON.
             Object fromJson = gson.fromJson(string, new ArrayList().getClass());
-            Preconditions3.checkNotNullValue(fromJson, "");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "");
             List<String> list = (List) fromJson;
             if (list != null) {
                 return list;
@@ -35,15 +36,15 @@ public final class SearchCache implements SelectionSource {
 
     @Inject
     public SearchCache(SharedPreferences sharedPreferences, Gson gson) {
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(gson, "");
         this.preferences = sharedPreferences;
         this.gson = gson;
     }
 
     @Override
     public final void setSelectedItems(List<String> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // Each call replaces the whole stored list. apply updates memory at once and writes to
         // disk asynchronously.
         preferences.edit().putString("KEY_REWARD_SEARCH_CACHE", gson.toJson(list)).apply();

@@ -11,7 +11,7 @@ public final class SectionViewHolder2 extends BaseViewHolder {
     public SectionViewHolder2(SectionBinding binding) {
         super(binding.root);
         Intrinsics.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullExpressionValue(binding.root, "");
+        Intrinsics.checkNotNullExpressionValue(binding.root, "");
         this.binding = binding;
     }
 }

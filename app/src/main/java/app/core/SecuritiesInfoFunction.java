@@ -18,7 +18,7 @@ final class SecuritiesInfoFunction extends Lambda implements Function1 {
         SecuritiesInfoUseCase.Params params = (SecuritiesInfoUseCase.Params) obj;
         Intrinsics.checkNotNullParameter(params, "");
         Observable<LoadResult> securitiesInfo = this.apiService.getSecuritiesInfo(params.securityId);
-        Preconditions3.checkExpressionValueIsNotNull(securitiesInfo, "");
+        Intrinsics.checkNotNullExpressionValue(securitiesInfo, "");
         return securitiesInfo;
     }
 

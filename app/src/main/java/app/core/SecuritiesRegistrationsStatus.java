@@ -35,7 +35,7 @@ public final class SecuritiesRegistrationsStatus {
 
 	public SecuritiesRegistrationsStatus(String applicationType) {
 		super();
-		Preconditions3.checkNotNull(applicationType, "");
+		Intrinsics.checkNotNull(applicationType, "");
 		this.applicationType = applicationType;
 	}
 }

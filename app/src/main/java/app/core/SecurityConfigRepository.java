@@ -19,7 +19,7 @@ public final class SecurityConfigRepository implements SubscriptionSource {
 
     @Override public final Observable<SecurityConfig> createSubscriptionFlow() {
         Observable<SecurityConfig> observable2 = Observable.create(new ConfigOnSubscribe(this));
-        Preconditions3.checkNotNullExpressionValue(observable2, "");
+        Intrinsics.checkNotNullExpressionValue(observable2, "");
         return observable2;
     }
 }

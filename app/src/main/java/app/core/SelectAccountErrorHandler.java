@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class SelectAccountErrorHandler extends Lambda<Unit> implements Fun
     @Override
     public final Unit invoke(Throwable th) {
         Throwable th2 = th;
-        Preconditions3.checkNotNull(th2, "");
+        Intrinsics.checkNotNull(th2, "");
         SelectAccountPresenter selectAccountPresenter = this.presenter;
         SelectAccountPresenter.handleError(selectAccountPresenter, th2, DialogConfig.ActionType.JUST_DISMISS);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards to onErrorSelectAccount, whose retry dialog clears the bills.
@@ -15,7 +16,7 @@ public final class SelectAccountErrorReference extends FunctionReferenceImpl imp
     @Override
     public final Object invoke(Object th) {
         Throwable th2 = (Throwable) th;
-        Preconditions3.checkNotNull(th2, "");
+        Intrinsics.checkNotNull(th2, "");
         SelectAccountPresenter.onErrorSelectAccount((SelectAccountPresenter) this.receiver, th2);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the account selection screen, which lists MF and SCBS accounts.
@@ -43,10 +44,10 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
     @Inject
     public SelectAccountPresenter(TransferVerifier transferVerifier, FeatureConfigRepository featureConfigRepository, HmlAccountMapper hmlAccountMapper, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(transferVerifier, "");
-        Preconditions3.checkNotNull(featureConfigRepository, "");
-        Preconditions3.checkNotNull(hmlAccountMapper, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(transferVerifier, "");
+        Intrinsics.checkNotNull(featureConfigRepository, "");
+        Intrinsics.checkNotNull(hmlAccountMapper, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.store = transferVerifier;
         this.repository = featureConfigRepository;
         this.formatter = hmlAccountMapper;
@@ -74,7 +75,7 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
     public static final void onErrorSelectAccount(SelectAccountPresenter selectAccountPresenter, Throwable th) {
         // The retry action clears the bills on the view, if a view is attached.
         Runnable runnable = () -> {
-            Preconditions3.checkNotNull(selectAccountPresenter, "");
+            Intrinsics.checkNotNull(selectAccountPresenter, "");
             BasePresenter3.ViewConsumer<BillCallbacks.BillListener> viewConsumer = billListener -> billListener.clearBills();
             if (selectAccountPresenter.view != null) {
                 viewConsumer.accept(selectAccountPresenter.view);
@@ -96,10 +97,10 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
         List list = display.mfAccounts;
         List list2 = display.scbsAccounts;
         BasePresenter3.ViewConsumer<BillCallbacks.BillListener> viewConsumer = billListener -> {
-            Preconditions3.checkNotNull(display, "");
-            Preconditions3.checkNotNull(list, "");
-            Preconditions3.checkNotNull(selectAccountPresenter, "");
-            Preconditions3.checkNotNull(list2, "");
+            Intrinsics.checkNotNull(display, "");
+            Intrinsics.checkNotNull(list, "");
+            Intrinsics.checkNotNull(selectAccountPresenter, "");
+            Intrinsics.checkNotNull(list2, "");
             boolean z = display.mfFlag;
             // 0 shows a list, 8 hides it
             int i = 0;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that forwards to onSuccessSelectAccount. The receiver must be a
@@ -16,7 +17,7 @@ public final class SelectAccountSuccessHandler extends FunctionReferenceImpl imp
     @Override
     public final Object invoke(Object display) {
         SingleFormSelectAccountDisplay display2 = (SingleFormSelectAccountDisplay) display;
-        Preconditions3.checkNotNull(display2, "");
+        Intrinsics.checkNotNull(display2, "");
         SelectAccountPresenter.onSuccessSelectAccount((SelectAccountPresenter) this.receiver, display2);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
         Intrinsics.checkNotNullParameter(displayData, "");
         ActionCardBinding binding = holder.binding;
         View itemView = holder.itemView;
-        Preconditions3.b(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         // The click action is rebuilt with this position's entry, so a recycled holder reports the
         // item it last bound.
         ActionCardAction clickAction = new ActionCardAction(holder, displayData);
@@ -93,7 +93,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
                             textTitle,
                             tempBlock
                     );
-                    Preconditions3.b(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return (RecyclerView.ViewHolder) new ActionCardHolder(binding, this.onItemClick);
                 }
             }

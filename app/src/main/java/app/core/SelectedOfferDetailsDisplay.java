@@ -34,13 +34,13 @@ public final class SelectedOfferDetailsDisplay implements Parcelable {
                                        String durationFrequency, String startRepaymentDate, String stampFeeRate, String stampAmount,
                                        String transferFee, String offerId, String offerType, TierPricingSimplePromotionDisplay promotion,
                                        String frontEndFee, String netAmountReceived, String iconPath) {
-        Preconditions3.checkNotNull(loanAmount, "");
-        Preconditions3.checkNotNull(repaymentAmount, "");
-        Preconditions3.checkNotNull(repaymentFrequency, "");
-        Preconditions3.checkNotNull(duration, "");
-        Preconditions3.checkNotNull(durationFrequency, "");
-        Preconditions3.checkNotNull(startRepaymentDate, "");
-        Preconditions3.checkNotNull(offerId, "");
+        Intrinsics.checkNotNull(loanAmount, "");
+        Intrinsics.checkNotNull(repaymentAmount, "");
+        Intrinsics.checkNotNull(repaymentFrequency, "");
+        Intrinsics.checkNotNull(duration, "");
+        Intrinsics.checkNotNull(durationFrequency, "");
+        Intrinsics.checkNotNull(startRepaymentDate, "");
+        Intrinsics.checkNotNull(offerId, "");
         this.loanAmount = loanAmount;
         this.repaymentAmount = repaymentAmount;
         this.repaymentFrequency = repaymentFrequency;
@@ -76,14 +76,14 @@ public final class SelectedOfferDetailsDisplay implements Parcelable {
      * aligned.
      */
     private static String readOrEmpty(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String value = parcel.readString();
         return value == null ? "" : value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         // This order is the wire format and must mirror the Parcel constructor. promotion sits
         // between offerType and frontEndFee, so a new field needs the same slot on both sides.
         dest.writeString(this.loanAmount);
@@ -171,7 +171,7 @@ public final class SelectedOfferDetailsDisplay implements Parcelable {
 
         @Override
         public final SelectedOfferDetailsDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new SelectedOfferDetailsDisplay(parcel);
         }
 

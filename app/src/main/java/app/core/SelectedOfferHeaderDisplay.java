@@ -12,8 +12,8 @@ public final class SelectedOfferHeaderDisplay {
     public final String repayment;
 
     public SelectedOfferHeaderDisplay(String amount, String repayment, String headerImage, String amountIcon) {
-        Preconditions3.checkNotNull(amount, "");
-        Preconditions3.checkNotNull(repayment, "");
+        Intrinsics.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(repayment, "");
         this.amount = amount;
         this.repayment = repayment;
         this.headerImage = headerImage;

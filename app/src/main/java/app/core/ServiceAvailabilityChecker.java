@@ -25,7 +25,7 @@ public final class ServiceAvailabilityChecker implements AndroidVersionGate {
     @Override
     public final boolean isAndroid9OrLater() {
         GoogleApiAvailabilityLight instance = GoogleApiAvailability.getInstance();
-        Preconditions3.checkNotNullValue(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         // A result of 0 means Play services are usable. Any other status code, such as missing or
         // out of date, yields false.
         return instance.isGooglePlayServicesAvailable(context) == 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceBundle {
     public final PrimaryCardRule primaryRule;
@@ -9,9 +10,9 @@ public final class ServiceBundle {
 
     @Inject
     public ServiceBundle(PrimaryCardRule primaryRule, CardRuleHolder ruleHolder, SecondaryCardRule secondaryRule) {
-        Preconditions3.checkNotNull(primaryRule, "");
-        Preconditions3.checkNotNull(ruleHolder, "");
-        Preconditions3.checkNotNull(secondaryRule, "");
+        Intrinsics.checkNotNull(primaryRule, "");
+        Intrinsics.checkNotNull(ruleHolder, "");
+        Intrinsics.checkNotNull(secondaryRule, "");
         this.primaryRule = primaryRule;
         this.ruleHolder = ruleHolder;
         this.secondaryRule = secondaryRule;

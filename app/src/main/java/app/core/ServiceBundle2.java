@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three injected dependencies, none of which may be null.
@@ -18,9 +19,9 @@ public final class ServiceBundle2 extends ApiResponseParser {
     @Inject
     public ServiceBundle2(PayNowMapper primaryService, EntityMapper12 secondaryService, MwPartnerEntityMapper2 configProvider) {
         // A missing dependency fails here, when the bundle is built, rather than at first use.
-        Preconditions3.checkNotNull(primaryService, "");
-        Preconditions3.checkNotNull(secondaryService, "");
-        Preconditions3.checkNotNull(configProvider, "");
+        Intrinsics.checkNotNull(primaryService, "");
+        Intrinsics.checkNotNull(secondaryService, "");
+        Intrinsics.checkNotNull(configProvider, "");
         this.primaryService = primaryService;
         this.secondaryService = secondaryService;
         this.configProvider = configProvider;

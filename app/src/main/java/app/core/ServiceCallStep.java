@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ServiceCallStep extends Lambda implements Function1 {
@@ -16,9 +17,9 @@ final class ServiceCallStep extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object variant) {
       // The variant only has to be non-null; its contents do not shape the call.
-      Preconditions3.checkNotNull((Pair3.SimpleVariant)variant, "");
+      Intrinsics.checkNotNull((Pair3.SimpleVariant)variant, "");
       Observable<MailingAddressGoodToKnowEntity> single = this.service.getGoodToKnow().singleOrError().toObservable();
-      Preconditions3.checkNotNullValue(single, "");
+      Intrinsics.checkNotNullExpressionValue(single, "");
       return single;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceConfig3 {
     public final String title;
     public final String subtitle;
@@ -22,12 +24,12 @@ public final class ServiceConfig3 {
     public ServiceConfig3(String title, String subtitle, String actionUrl, String footer, String iconUrl,
             String label, String description, String imageUrl, String secondaryUrl, String detailUrl,
             String badge, int priority, String extra) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(actionUrl, "");
-        Preconditions3.checkNotNull(secondaryUrl, "");
-        Preconditions3.checkNotNull(detailUrl, "");
-        Preconditions3.checkNotNull(badge, "");
-        Preconditions3.checkNotNull(extra, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(actionUrl, "");
+        Intrinsics.checkNotNull(secondaryUrl, "");
+        Intrinsics.checkNotNull(detailUrl, "");
+        Intrinsics.checkNotNull(badge, "");
+        Intrinsics.checkNotNull(extra, "");
         this.title = title;
         this.subtitle = subtitle;
         this.actionUrl = actionUrl;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected AccountService2. The static block builds a ConstructorMarker and keeps no
@@ -27,7 +28,7 @@ public final class ServiceHolder2 {
 
     @Inject
     public ServiceHolder2(final AccountService2 service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.service = service;
     }
 }

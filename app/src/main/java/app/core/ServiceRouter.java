@@ -11,12 +11,12 @@ public final class ServiceRouter extends BasePresenter3<EntryContracts.SubDeposi
     @Inject
     public ServiceRouter(ViewContext context) {
         super(context);
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     public static void routeByType(ServiceRouter router, String param1,
             EntryContracts.SubDepositEntry target) {
-        Preconditions3.checkNotNull(router, "");
+        Intrinsics.checkNotNull(router, "");
         // Only "NDID_RP" and "TOUCHPOINT" select routeSpecial. Every other value goes to
         // routeDefault.
         if (!Intrinsics.areEqual(param1, "NDID_RP") && !Intrinsics.areEqual(param1, "TOUCHPOINT")) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCase extends ViewModelBase {
     public final SessionInfo session;
@@ -12,8 +13,8 @@ public final class SessionCase extends ViewModelBase {
     @Inject
     public SessionCase(SessionInfo session, ResourceLoader store) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) session, "");
-        Preconditions3.checkNotNull((Object) store, "");
+        Intrinsics.checkNotNull((Object) session, "");
+        Intrinsics.checkNotNull((Object) store, "");
         this.session = session;
         this.store = store;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionConfig3 {
 
@@ -18,8 +19,8 @@ public final class SessionConfig3 {
      * skips checkNotNull.
      */
     public SessionConfig3(String configVersion, String deviceTag, String userMode) {
-        Preconditions3.checkNotNull((Object) configVersion, "");
-        Preconditions3.checkNotNull((Object) userMode, "");
+        Intrinsics.checkNotNull((Object) configVersion, "");
+        Intrinsics.checkNotNull((Object) userMode, "");
         this.configVersion = configVersion;
         this.deviceTag = deviceTag;
         this.userMode = userMode;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class SessionFunction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // Any argument that is not a SessionParams fails here with ClassCastException.
         SessionLoader3.SessionParams params = (SessionLoader3.SessionParams) p1;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         return reducer.getDataRequest(params.session);
     }
 

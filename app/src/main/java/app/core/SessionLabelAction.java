@@ -41,7 +41,7 @@ public final class SessionLabelAction implements CompletableOnSubscribe {
             }
         }
         String id = event.id;
-        Preconditions3.b(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         // Saving comes before metadataSink.onComplete(), so the sink is signalled only after the entry is
         // stored.
         pinValidator.store.saveSettings(new SettingsEntry(a, id));

@@ -36,7 +36,7 @@ public final class SessionLoader2 extends RxPresenter implements PromptPayDataSo
     @Override
     public final Observable<String> getPaymentErrors() {
         Observable<String> just = Observable.just("");
-        Preconditions3.checkExpr(just, "");
+        Intrinsics.checkNotNullExpressionValue(just, "");
         return just;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that turns a TransactionRequest3 into whatever the injected Reducer returns, run
@@ -18,9 +19,9 @@ public final class SessionLoader3 extends SingleSchedulerPresenter<SessionLoader
         // Java requires the super call first, so SessionFunction captures reducer before the null
         // checks below run.
         super(scheduler, uiScheduler, new SessionFunction(reducer));
-        Preconditions3.checkNotNull(scheduler, "");
-        Preconditions3.checkNotNull(uiScheduler, "");
-        Preconditions3.checkNotNull(reducer, "");
+        Intrinsics.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(uiScheduler, "");
+        Intrinsics.checkNotNull(reducer, "");
         this.reducer = reducer;
     }
 
@@ -29,7 +30,7 @@ public final class SessionLoader3 extends SingleSchedulerPresenter<SessionLoader
 
         public SessionParams(TransactionRequest3 request) {
             // A session request is required. The holder never carries null.
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.session = request;
         }
     }

@@ -53,7 +53,7 @@ public final class SessionRepository extends RxPresenter {
             public final ObservableSource<ConsentResult> apply(final String s) {
                 final DebitCardApi debitCardApi = local;
                 // A null account number fails here before the consent fetch.
-                Preconditions3.checkNotNullExpressionValue(s, "");
+                Intrinsics.checkNotNullExpressionValue(s, "");
                 return debitCardApi.getConsent(consentType, s);
             }
         });

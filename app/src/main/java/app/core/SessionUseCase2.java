@@ -11,9 +11,9 @@ public final class SessionUseCase2 extends SingleSchedulerPresenter<SessionUseCa
     // Java requires the super call first, so the repository is wrapped in SessionRequestFunction
     // before the null checks below run.
     super(ioGateway, uiGateway, (UnaryFunction)new SessionRequestFunction(repository));
-    Preconditions3.checkNotNull(ioGateway, "");
-    Preconditions3.checkNotNull(uiGateway, "");
-    Preconditions3.checkNotNull(repository, "");
+    Intrinsics.checkNotNull(ioGateway, "");
+    Intrinsics.checkNotNull(uiGateway, "");
+    Intrinsics.checkNotNull(repository, "");
     this.repository = repository;
   }
 
@@ -26,8 +26,8 @@ public final class SessionUseCase2 extends SingleSchedulerPresenter<SessionUseCa
     final EkycConsentStatusRequest request;
 
     public Param(String sessionId, EkycConsentStatusRequest request) {
-      Preconditions3.checkNotNull(sessionId, "");
-      Preconditions3.checkNotNull(request, "");
+      Intrinsics.checkNotNull(sessionId, "");
+      Intrinsics.checkNotNull(request, "");
       this.sessionId = sessionId;
       this.request = request;
     }

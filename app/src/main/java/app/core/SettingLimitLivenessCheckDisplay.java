@@ -22,8 +22,8 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
     }
 
     public SettingLimitLivenessCheckDisplay(String sourceModule, String function, String limitType, String subFunction, String enrollType) {
-        Preconditions3.checkNotNull(sourceModule, "");
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(sourceModule, "");
+        Intrinsics.checkNotNull(function, "");
         this.sourceModule = sourceModule;
         this.function = function;
         this.limitType = limitType;
@@ -39,7 +39,7 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads run left to right in writeToParcel's order. A null sourceModule or function in
             // the parcel fails the constructor's checks.
             return new SettingLimitLivenessCheckDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -48,7 +48,7 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This order is the parcel format, and createFromParcel must change along with it.
         parcel.writeString(this.sourceModule);
         parcel.writeString(this.function);

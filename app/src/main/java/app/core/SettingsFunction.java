@@ -16,7 +16,7 @@ final class SettingsFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ActionCallback2.Item) obj, "");
         Observable<IdpRequest> settings = this.repository.getSettings();
-        Preconditions3.checkNotNullExpressionValue(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         return settings;
     }
 

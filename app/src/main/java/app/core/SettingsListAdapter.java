@@ -92,7 +92,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                                                     TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                                                     if (titleView != null) {
                                                         ButtonRowViewHolder binding = new ButtonRowViewHolder(linearLayout, descriptionView, divider, footerDivider, imageView, linearLayout, titleView);
-                                                        Preconditions3.checkExpression(binding, "");
+                                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                                         return new GroupViewHolder(binding);
                                                     }
                                                     missingId = R.id.title_name;
@@ -131,7 +131,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                                                 TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                                                 if (titleView != null) {
                                                     TransferRowViewHolder binding = new TransferRowViewHolder(linearLayout, descriptionView, divider, footerDivider, linearLayout, titleView);
-                                                    Preconditions3.checkExpression(binding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(binding, "");
                                                     return new DefaultViewHolder(binding);
                                                 }
                                                 missingId = R.id.title_name;
@@ -161,7 +161,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                                         CheckBox toggleBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.toggle_view);
                                         if (toggleBox != null) {
                                             ToggleRowBinding binding = new ToggleRowBinding((LinearLayout) root, descriptionView, divider, footerDivider, titleView, toggleBox);
-                                            Preconditions3.checkExpression(binding, "");
+                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                             return new ToggleViewHolder(binding);
                                         }
                                     } else {
@@ -186,7 +186,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                     TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                     if (titleView != null) {
                         ItemViewHolder10 binding = new ItemViewHolder10((LinearLayout) root, footerDivider, titleView);
-                        Preconditions3.checkExpression(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new FooterViewHolder(binding);
                     }
                 } else {
@@ -215,7 +215,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                             TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                             if (titleView != null) {
                                 ItemViews3 binding = new ItemViews3(linearLayout, descriptionView, divider, emailText, footerDivider, groupArrow, linearLayout, titleView);
-                                Preconditions3.checkExpression(binding, "");
+                                Intrinsics.checkNotNullExpressionValue(binding, "");
                                 return new EmailViewHolder(binding);
                             }
                             missingId = R.id.title_name;
@@ -252,7 +252,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             FooterViewHolder footerViewHolder = (FooterViewHolder) viewHolder;
             SettingsListAdapter settingsListAdapter = footerViewHolder.outer;
             TextView textView = footerViewHolder.binding.titleText;
-            Preconditions3.checkExpression(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             // Footer rows bind the title only.
             settingsListAdapter.bindRow(null, textView, null, null, null, i);
             return;
@@ -261,7 +261,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             ToggleViewHolder toggleViewHolder = (ToggleViewHolder) viewHolder;
             SettingsListAdapter settingsListAdapter2 = toggleViewHolder.outer;
             TextView textView2 = toggleViewHolder.binding.titleView;
-            Preconditions3.checkExpression(textView2, "");
+            Intrinsics.checkNotNullExpressionValue(textView2, "");
             // The toggle row's description view fills the subtitle slot, so for type 8
             // onCheckChanged later rewrites that same view.
             settingsListAdapter2.bindRow(null, textView2, toggleViewHolder.binding.descriptionView, null, toggleViewHolder.binding.toggleBox, i);
@@ -272,7 +272,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             SettingsListAdapter settingsListAdapter3 = emailViewHolder.outer;
             LinearLayout linearLayout = emailViewHolder.binding.footer;
             TextView textView3 = emailViewHolder.binding.actionText;
-            Preconditions3.checkExpression(textView3, "");
+            Intrinsics.checkNotNullExpressionValue(textView3, "");
             // Email rows are the only ones that fill the fourth slot, so only they can show a
             // type-0 description.
             settingsListAdapter3.bindRow(linearLayout, textView3, emailViewHolder.binding.title, emailViewHolder.binding.subtitle, null, i);
@@ -283,7 +283,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             SettingsListAdapter settingsListAdapter4 = groupViewHolder.outer;
             LinearLayout linearLayout2 = groupViewHolder.binding.rootLayout;
             TextView textView4 = groupViewHolder.binding.subtitleText;
-            Preconditions3.checkExpression(textView4, "");
+            Intrinsics.checkNotNullExpressionValue(textView4, "");
             settingsListAdapter4.bindRow(linearLayout2, textView4, groupViewHolder.binding.titleText, null, null, i);
             return;
         }
@@ -292,7 +292,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             SettingsListAdapter settingsListAdapter5 = defaultViewHolder.outer;
             LinearLayout linearLayout3 = defaultViewHolder.binding.contentContainer;
             TextView textView5 = defaultViewHolder.binding.valueView;
-            Preconditions3.checkExpression(textView5, "");
+            Intrinsics.checkNotNullExpressionValue(textView5, "");
             settingsListAdapter5.bindRow(linearLayout3, textView5, defaultViewHolder.binding.titleView, null, null, i);
         }
     }
@@ -337,7 +337,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         }
         if (this.items.get(i).type == 0) {
             CampaignItem item2 = this.items.get(i);
-            Preconditions3.checkNotNull(item2, "");
+            Intrinsics.checkNotNull(item2, "");
             CharSequence charSequence = ((DescribedItem) item2).description;
             if ((charSequence != null && !StringUtils2.isEmpty(charSequence)) && textView4 != null) {
                 View view2 = (View) textView4;
@@ -351,7 +351,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         if (checkBox != null) {
             if (this.items.get(i) instanceof ToggleItem) {
                 CampaignItem item3 = this.items.get(i);
-                Preconditions3.checkNotNull(item3, "");
+                Intrinsics.checkNotNull(item3, "");
                 checkBox.setChecked(((ToggleItem) item3).checked);
             }
             // A fresh listener replaces the old one on each bind. It holds position i and the
@@ -387,17 +387,17 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                 if (zIsChecked) {
                     StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
                     String string2 = settingsListAdapter.context.getString(R.string.mask_description_format);
-                    Preconditions3.checkExpression(string2, "");
+                    Intrinsics.checkNotNullExpressionValue(string2, "");
                     // copyOf at the same length just yields the two format arguments, so the
                     // format string must take two.
                     string = String.format(string2, Arrays.copyOf(new Object[]{settingsListAdapter.context.getString(R.string.settings_mask_on_sample), settingsListAdapter.context.getString(R.string.settings_mask_on_description)}, 2));
-                    Preconditions3.checkExpression(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                 } else {
                     StringCompanionObject constants42 = StringCompanionObject.INSTANCE;
                     String string3 = settingsListAdapter.context.getString(R.string.mask_description_format);
-                    Preconditions3.checkExpression(string3, "");
+                    Intrinsics.checkNotNullExpressionValue(string3, "");
                     string = String.format(string3, Arrays.copyOf(new Object[]{settingsListAdapter.context.getString(R.string.settings_mask_off_sample), settingsListAdapter.context.getString(R.string.settings_mask_off_description)}, 2));
-                    Preconditions3.checkExpression(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                 }
                 textView.setText((CharSequence) string);
             }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPreferences extends BaseResourceProvider {
     public final ConfigProvider provider;
@@ -13,9 +14,9 @@ public final class SettingsPreferences extends BaseResourceProvider {
         // Java requires the super call first, so the null checks below run after the base class
         // has already received resources and sharedPreferences.
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNull(provider, "");
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
         this.provider = provider;
     }
 }

@@ -3,16 +3,17 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore extends LocalizedNameMapper {
 
     @Inject
     public SettingsStore(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
         super(resources, sharedPreferences, str, str2);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
     }
 
     /**

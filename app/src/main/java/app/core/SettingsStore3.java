@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class SettingsStore3 {
@@ -18,7 +19,7 @@ public final class SettingsStore3 {
      */
     @Inject
     public SettingsStore3(SharedPreferences preferences) {
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(preferences, "");
         this.preferences = preferences;
     }
 

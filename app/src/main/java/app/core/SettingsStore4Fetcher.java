@@ -23,7 +23,7 @@ final class SettingsStore4Fetcher extends Lambda implements UnaryFunction {
         SettingsStore4.State state = (SettingsStore4.State) obj;
         Intrinsics.checkNotNullParameter(state, "");
         Observable<IdpSharingTransfer> observable = this.service.getSearchResults(state.request);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 }

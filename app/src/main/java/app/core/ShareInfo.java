@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Preconditions3.checkNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;

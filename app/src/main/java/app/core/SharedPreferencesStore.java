@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesStore extends BaseResourceProvider {
 	@Inject
@@ -16,8 +17,8 @@ public final class SharedPreferencesStore extends BaseResourceProvider {
 	 * order.
 	 */
 	public static EncryptedPinRequest toRecord(String id, DebitCardResetPinEncryptedResponse debitCardResetPinEncryptedResponse) {
-		Preconditions3.checkNotNull(id, "");
-		Preconditions3.checkNotNull(debitCardResetPinEncryptedResponse, "");
+		Intrinsics.checkNotNull(id, "");
+		Intrinsics.checkNotNull(debitCardResetPinEncryptedResponse, "");
 		String encryptedPin = debitCardResetPinEncryptedResponse.encryptedPin;
 		String e2eeSid = debitCardResetPinEncryptedResponse.e2eeSid;
 		String serverRandom = debitCardResetPinEncryptedResponse.serverRandom;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutListInteractor extends ResultPresenter8<List<? extends BondTransaction>, ShortcutListInteractor.Params> {
     private final BondRepository useCase;
@@ -12,9 +13,9 @@ public final class ShortcutListInteractor extends ResultPresenter8<List<? extend
         // Java requires super to run first, so the action captures useCase before the null checks
         // below run.
         super(subscribeHolder, observeHolder, (Function1) new ShortcutListInteractorAction(useCase));
-        Preconditions3.checkNotNull(subscribeHolder, "");
-        Preconditions3.checkNotNull(observeHolder, "");
-        Preconditions3.checkNotNull(useCase, "");
+        Intrinsics.checkNotNull(subscribeHolder, "");
+        Intrinsics.checkNotNull(observeHolder, "");
+        Intrinsics.checkNotNull(useCase, "");
         this.useCase = useCase;
     }
 
@@ -25,7 +26,7 @@ public final class ShortcutListInteractor extends ResultPresenter8<List<? extend
         final PrivacyConsentInquiryRequest request;
 
         public Params(PrivacyConsentInquiryRequest request) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ShortcutListInteractorAction extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ final class ShortcutListInteractorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ShortcutListInteractor.Params it = (ShortcutListInteractor.Params) input;
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
         return this.useCase.fetchTransactions(it.request);
     }
 

@@ -17,7 +17,7 @@ final class SigninResponseMapper extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             GoogleSigninTokenResponse googleSigninTokenResponse = (GoogleSigninTokenResponse) obj;
-            Preconditions3.checkNotNullExpressionValue(googleSigninTokenResponse, "");
+            Intrinsics.checkNotNullExpressionValue(googleSigninTokenResponse, "");
             Intrinsics.checkNotNullParameter(googleSigninTokenResponse, "");
             new MandatoryFieldErrors();
             Intrinsics.checkNotNullParameter(googleSigninTokenResponse, "");

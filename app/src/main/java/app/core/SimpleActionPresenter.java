@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleActionPresenter extends BasePresenter3<RewardCallbacks> {
     @Inject
     public SimpleActionPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull((Object) viewContext, "");
+        Intrinsics.checkNotNull((Object) viewContext, "");
     }
 
     /**

@@ -89,7 +89,7 @@ public final class SimpleItem2 extends BaseItem {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The order is flag int, type int, then text, matching the argument order in Creator.
         parcel.writeInt(this.hideSeparator4 ? 1 : 0);
         parcel.writeInt(this.type5);
@@ -118,7 +118,7 @@ public final class SimpleItem2 extends BaseItem {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean hideSeparator = parcel.readInt() != 0;
             // Java evaluates arguments left to right, so the type and text are read in the order
             // they were written. Reordering the constructor's parameters would break the parcel.

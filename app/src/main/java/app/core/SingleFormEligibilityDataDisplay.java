@@ -27,10 +27,10 @@ public final class SingleFormEligibilityDataDisplay implements Parcelable {
     public final String dopaDisclaimerMsg;
 
     public SingleFormEligibilityDataDisplay(String checkStep, String openMfFlag, String openSCBSFlag, String openOmnibusFlag, String dopaTrackingId, String fullname, String citizenId, String dateOfBirth, String dopaDisclaimerMsg) {
-        Preconditions3.requireNonNull(fullname, "");
-        Preconditions3.requireNonNull(citizenId, "");
-        Preconditions3.requireNonNull(dateOfBirth, "");
-        Preconditions3.requireNonNull(dopaDisclaimerMsg, "");
+        Intrinsics.checkNotNullExpressionValue(fullname, "");
+        Intrinsics.checkNotNullExpressionValue(citizenId, "");
+        Intrinsics.checkNotNullExpressionValue(dateOfBirth, "");
+        Intrinsics.checkNotNullExpressionValue(dopaDisclaimerMsg, "");
         this.checkStep = checkStep;
         this.openMfFlag = openMfFlag;
         this.openSCBSFlag = openSCBSFlag;
@@ -50,7 +50,7 @@ public final class SingleFormEligibilityDataDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.requireNonNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         // The write order must match createFromParcel, which passes nine readString results
         // positionally to the constructor. Reordering either side moves values into the wrong
         // fields.
@@ -157,7 +157,7 @@ public final class SingleFormEligibilityDataDisplay implements Parcelable {
     public static final class EligibilityDataCreator implements Creator {
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.requireNonNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             // Java evaluates arguments left to right, so the nth readString fills the nth
             // constructor parameter, mirroring writeToParcel.
             return new SingleFormEligibilityDataDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

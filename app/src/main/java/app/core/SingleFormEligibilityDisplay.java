@@ -11,7 +11,7 @@ public final class SingleFormEligibilityDisplay {
     public final SingleFormEligibilityDataDisplay eligibilityDataDisplay;
 
     public SingleFormEligibilityDisplay(SingleFormEligibilityStatusDisplay eligibilityStatusDisplay, SingleFormEligibilityDataDisplay eligibilityDataDisplay) {
-        Preconditions3.requireNonNull(eligibilityStatusDisplay, "");
+        Intrinsics.checkNotNullExpressionValue(eligibilityStatusDisplay, "");
         this.eligibilityStatusDisplay = eligibilityStatusDisplay;
         // Data may be null. hashCode maps null to 0 and equals compares it through areEqual.
         this.eligibilityDataDisplay = eligibilityDataDisplay;

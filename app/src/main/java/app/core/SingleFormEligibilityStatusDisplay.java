@@ -14,9 +14,9 @@ public final class SingleFormEligibilityStatusDisplay {
     public final SingleFormEligibilityStatusDisplay subStatusDisplay;
 
     public SingleFormEligibilityStatusDisplay(String code, String header, String description, SingleFormEligibilityStatusDisplay subStatusDisplay) {
-        Preconditions3.requireNonNull(code, "");
-        Preconditions3.requireNonNull(header, "");
-        Preconditions3.requireNonNull(description, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         this.code = code;
         this.header = header;
         this.description = description;

@@ -21,7 +21,7 @@ public final class SingleFormHeaderDisplay extends FormRow {
 
     public SingleFormHeaderDisplay(boolean isAllSuccess, String dateTime, int successCount, int failCount) {
         super((byte) 0);
-        Preconditions3.requireNonNull(dateTime, "");
+        Intrinsics.checkNotNullExpressionValue(dateTime, "");
         this.isAllSuccess = isAllSuccess;
         this.dateTime = dateTime;
         this.successCount = successCount;

@@ -16,8 +16,8 @@ public final class SingleFormInvestmentObjectiveDisplay implements Parcelable {
     public final String investmentObjective;
 
     public SingleFormInvestmentObjectiveDisplay(String investmentObjectiveDescription, String investmentObjective) {
-        Preconditions3.requireNonNull(investmentObjectiveDescription, "");
-        Preconditions3.requireNonNull(investmentObjective, "");
+        Intrinsics.checkNotNullExpressionValue(investmentObjectiveDescription, "");
+        Intrinsics.checkNotNullExpressionValue(investmentObjective, "");
         this.investmentObjectiveDescription = investmentObjectiveDescription;
         this.investmentObjective = investmentObjective;
     }
@@ -27,7 +27,7 @@ public final class SingleFormInvestmentObjectiveDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.requireNonNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         // The description is written first. The creator reads in the same order, so changing
         // either side alone swaps the two fields when the object is rebuilt.
         parcel.writeString(this.investmentObjectiveDescription);
@@ -67,7 +67,7 @@ public final class SingleFormInvestmentObjectiveDisplay implements Parcelable {
     public static final class InvestmentObjectiveCreator implements Creator {
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.requireNonNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             // With left-to-right evaluation, the first readString becomes the description,
             // matching writeToParcel.
             return new SingleFormInvestmentObjectiveDisplay(parcel.readString(), parcel.readString());

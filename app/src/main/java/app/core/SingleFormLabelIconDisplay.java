@@ -13,7 +13,7 @@ public final class SingleFormLabelIconDisplay extends FormRow {
 
     public SingleFormLabelIconDisplay(String label, int isVisibleIcon, boolean isSuccess) {
         super((byte) 0);
-        Preconditions3.requireNonNull(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         this.label = label;
         this.isVisibleIcon = isVisibleIcon;
         this.isSuccess = isSuccess;

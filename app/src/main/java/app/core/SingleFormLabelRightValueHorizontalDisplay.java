@@ -14,9 +14,9 @@ public final class SingleFormLabelRightValueHorizontalDisplay extends FormRow {
 
     public SingleFormLabelRightValueHorizontalDisplay(String label, String valueTitle, String valueDescription) {
         super((byte) 0);
-        Preconditions3.requireNonNull(label, "");
-        Preconditions3.requireNonNull(valueTitle, "");
-        Preconditions3.requireNonNull(valueDescription, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(valueTitle, "");
+        Intrinsics.checkNotNullExpressionValue(valueDescription, "");
         this.label = label;
         this.valueTitle = valueTitle;
         this.valueDescription = valueDescription;

@@ -13,8 +13,8 @@ public final class SingleFormLabelValueHorizontalDisplay extends FormRow {
 
     public SingleFormLabelValueHorizontalDisplay(String label, String value) {
         super((byte) 0);
-        Preconditions3.requireNonNull(label, "");
-        Preconditions3.requireNonNull(value, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         this.label = label;
         this.value = value;
     }

@@ -15,8 +15,8 @@ public final class SingleFormLabelValueVerticalDisplay extends FormRow {
 
     public SingleFormLabelValueVerticalDisplay(String label, String value, int isDividerVisible, int color) {
         super((byte) 0);
-        Preconditions3.requireNonNull(label, "");
-        Preconditions3.requireNonNull(value, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         this.label = label;
         this.value = value;
         this.isDividerVisible = isDividerVisible;

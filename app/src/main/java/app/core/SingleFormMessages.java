@@ -31,12 +31,12 @@ public final class SingleFormMessages extends AppFormatter
     // Only "SINGLE_FORM_MF_SCBS" sets the flag to true.
     if (Intrinsics.areEqual(type, "SINGLE_FORM_MF_SCBS")) 
     {
-      Preconditions3.checkResult(dateTime, "");
+      Intrinsics.checkNotNullExpressionValue(dateTime, "");
       display = new SingleFormHeaderDisplay(true, dateTime);
     }
     else 
     {
-      Preconditions3.checkResult(dateTime, "");
+      Intrinsics.checkNotNullExpressionValue(dateTime, "");
       display = new SingleFormHeaderDisplay(false, dateTime);
     }
     
@@ -51,7 +51,7 @@ public final class SingleFormMessages extends AppFormatter
     if (!StringUtils2.isEmpty(email)) 
     {
       String label = getText(StringIds.auto_single_form_successful_email);
-      Preconditions3.checkResult(label, "");
+      Intrinsics.checkNotNullExpressionValue(label, "");
       display = new SingleFormLabelValueVerticalDisplay(label, email, 0, ColorResources.gray);
     }
     
@@ -74,7 +74,7 @@ public final class SingleFormMessages extends AppFormatter
         if (type.equals("SINGLE_FORM_MF_ONLY")) 
         {
           text = getText(StringIds.auto_single_form_successful_mf_detail_remark);
-          Preconditions3.checkResult(text, "");
+          Intrinsics.checkNotNullExpressionValue(text, "");
         }
         break;
         
@@ -82,7 +82,7 @@ public final class SingleFormMessages extends AppFormatter
         if (type.equals("SINGLE_FORM_SCBS_ONLY")) 
         {
           text = getText(StringIds.auto_single_form_successful_scbs_detail_remark);
-          Preconditions3.checkResult(text, "");
+          Intrinsics.checkNotNullExpressionValue(text, "");
         }
         break;
         
@@ -90,7 +90,7 @@ public final class SingleFormMessages extends AppFormatter
         if (type.equals("SINGLE_FORM_MF_SCBS")) 
         {
           text = getText(StringIds.auto_single_form_successful_detail_remark);
-          Preconditions3.checkResult(text, "");
+          Intrinsics.checkNotNullExpressionValue(text, "");
         }
         break;
     }

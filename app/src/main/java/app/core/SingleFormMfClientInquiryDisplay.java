@@ -12,7 +12,7 @@ public final class SingleFormMfClientInquiryDisplay {
     public final List<SingleFormOmnibusMfClientDisplay> clientList;
 
     public SingleFormMfClientInquiryDisplay(List<SingleFormOmnibusMfClientDisplay> clientList) {
-        Preconditions3.requireNonNull(clientList, "");
+        Intrinsics.checkNotNullExpressionValue(clientList, "");
         // The list reference is stored as given, so later changes to it show up here.
         this.clientList = clientList;
     }

@@ -16,11 +16,11 @@ public final class SingleFormOmnibusDepositDisplay {
     public final String accountName;
 
     public SingleFormOmnibusDepositDisplay(String accountNo, String formattedAccountNo, String nickname, boolean isRegistered, String accountBranch, String accountName) {
-        Preconditions3.requireNonNull(accountNo, "");
-        Preconditions3.requireNonNull(formattedAccountNo, "");
-        Preconditions3.requireNonNull(nickname, "");
-        Preconditions3.requireNonNull(accountBranch, "");
-        Preconditions3.requireNonNull(accountName, "");
+        Intrinsics.checkNotNullExpressionValue(accountNo, "");
+        Intrinsics.checkNotNullExpressionValue(formattedAccountNo, "");
+        Intrinsics.checkNotNullExpressionValue(nickname, "");
+        Intrinsics.checkNotNullExpressionValue(accountBranch, "");
+        Intrinsics.checkNotNullExpressionValue(accountName, "");
         this.accountNo = accountNo;
         this.formattedAccountNo = formattedAccountNo;
         this.nickname = nickname;

@@ -14,9 +14,9 @@ public final class SingleFormOmnibusMfClientDisplay {
     public final SingleFormOmnibusDepositDisplay deposit;
 
     public SingleFormOmnibusMfClientDisplay(String clientNo, String formattedClientNo, String nickname, SingleFormOmnibusDepositDisplay deposit) {
-        Preconditions3.requireNonNull(clientNo, "");
-        Preconditions3.requireNonNull(formattedClientNo, "");
-        Preconditions3.requireNonNull(nickname, "");
+        Intrinsics.checkNotNullExpressionValue(clientNo, "");
+        Intrinsics.checkNotNullExpressionValue(formattedClientNo, "");
+        Intrinsics.checkNotNullExpressionValue(nickname, "");
         this.clientNo = clientNo;
         this.formattedClientNo = formattedClientNo;
         this.nickname = nickname;

@@ -13,7 +13,7 @@ public final class SingleFormOnBoardStep {
     public final Producer<Fragment> fragmentBuilder;
 
     public SingleFormOnBoardStep(int stage, int titleId, Producer<? extends Fragment> fragmentBuilder) {
-        Preconditions3.requireNonNull(fragmentBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentBuilder, "");
         this.stage = stage;
         this.titleId = titleId;
         this.fragmentBuilder = (Producer<Fragment>) fragmentBuilder;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
@@ -13,8 +14,8 @@ public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
 
     @Inject
     public SingleFormPersonalInfoMapper(DateMapper utcDateEntityMapper, BankListForiCustomerMapper bankListForiCustomerMapper) {
-        Preconditions3.checkNotNull(utcDateEntityMapper, "");
-        Preconditions3.checkNotNull(bankListForiCustomerMapper, "");
+        Intrinsics.checkNotNull(utcDateEntityMapper, "");
+        Intrinsics.checkNotNull(bankListForiCustomerMapper, "");
         this.repository = utcDateEntityMapper;
         this.converter = bankListForiCustomerMapper;
     }
@@ -25,7 +26,7 @@ public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
      */
     public final SingleFormPersonalInfo map(SingleFormPersonalInfoEntity singleFormPersonalInfoEntity) {
         StatusCode statusCodeEntity;
-        Preconditions3.checkNotNull(singleFormPersonalInfoEntity, "");
+        Intrinsics.checkNotNull(singleFormPersonalInfoEntity, "");
         String name = singleFormPersonalInfoEntity.name;
         CodeDescriptionEntity codeDescriptionEntity = singleFormPersonalInfoEntity.gender;
         if (codeDescriptionEntity != null) {
@@ -46,15 +47,15 @@ public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
         List mobileList = null;
         // A missing mobiles list maps to null, not to an empty list, so callers must handle both.
         if (list != null) {
-            Preconditions3.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             Iterable<PersonalMobileNumber> iterable = list;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // The list is presized to the source size, and a non-collection iterable starts at 10.
             Collection mappedMobiles = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (PersonalMobileNumber mobile : iterable) {
                 // Each entry gets the same not-null check as the arguments before its two numbers
                 // are copied.
-                Preconditions3.checkNotNull(mobile, "");
+                Intrinsics.checkNotNull(mobile, "");
                 mappedMobiles.add(new SingleFormPersonalMobile(mobile.numberWithAreaCode, mobile.number));
             }
             mobileList = (List) mappedMobiles;

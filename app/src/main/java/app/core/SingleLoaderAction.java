@@ -15,7 +15,7 @@ final class SingleLoaderAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         // RxJava's singleOrError fails unless the source emits exactly one item.
         Single<JustForYouInsightHeaderResponse> singleOrError = this.sessionController.getStateFlow().singleOrError();
-        Preconditions3.checkNotNullExpressionValue(singleOrError, "");
+        Intrinsics.checkNotNullExpressionValue(singleOrError, "");
         return singleOrError;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleMapper implements ThrowingFunction2{
     private UnaryFunction function;
 
@@ -10,7 +12,7 @@ public final class SingleMapper implements ThrowingFunction2{
     @Override
     public final Object apply(Object obj){
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function,"");
+        Intrinsics.checkNotNull(function,"");
         // The result is cast, so any other type fails with ClassCastException.
         return (MyECouponDeepLinkTransaction)function.invoke(obj);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding one payload, which is checked with checkNotNull before it is stored.
@@ -14,7 +15,7 @@ public final class SingleParamState extends ViewModelBase {
     @Inject
     public SingleParamState(ResultPresenter8<LoanResponse, LoanRequestSettings> payload) {
         super((byte) 0);
-        Preconditions3.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(payload, "");
         this.payload = payload;
     }
 }

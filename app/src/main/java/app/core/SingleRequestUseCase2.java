@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleRequestUseCase2 extends RxPresenter {
 
@@ -11,14 +12,14 @@ public final class SingleRequestUseCase2 extends RxPresenter {
     @Inject
     public SingleRequestUseCase2(GatewayHolder holder, GatewayHolder secondHolder, ApiGateway apiGateway) {
         super(holder, secondHolder);
-        Preconditions3.checkNotNull((Object) holder, "");
-        Preconditions3.checkNotNull((Object) secondHolder, "");
-        Preconditions3.checkNotNull((Object) apiGateway, "");
+        Intrinsics.checkNotNull((Object) holder, "");
+        Intrinsics.checkNotNull((Object) secondHolder, "");
+        Intrinsics.checkNotNull((Object) apiGateway, "");
         this.apiGateway = apiGateway;
     }
 
     public final Observable execute(CreditPowerLoanRequest creditPowerLoanRequest) {
-        Preconditions3.checkNotNull((Object) creditPowerLoanRequest, "");
+        Intrinsics.checkNotNull((Object) creditPowerLoanRequest, "");
         return setObservable(this.apiGateway.fetchCardInfo(creditPowerLoanRequest));
     }
 }

@@ -7,38 +7,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SingleSchedulerPresenter<P extends ActionCallback2.Settings> extends ActionCallback2 {
     private final Function1<P, Completable> stateMapper;
 
     public SingleSchedulerPresenter(GatewayHolder schedulerFactory, GatewayHolder subscribeSchedulerFactory, Function1<? super P, ? extends Completable> function1) {
         super(schedulerFactory, subscribeSchedulerFactory, (byte) 0);
-        Preconditions3.checkNotNull(schedulerFactory, "");
-        Preconditions3.checkNotNull(subscribeSchedulerFactory, "");
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(schedulerFactory, "");
+        Intrinsics.checkNotNull(subscribeSchedulerFactory, "");
+        Intrinsics.checkNotNull(function1, "");
         this.stateMapper = (Function1<P, Completable>) (Function1) function1;
     }
 
     public SingleSchedulerPresenter(Scheduler2 workScheduler, Scheduler2 resultScheduler, Function1<? super P, ? extends Completable> function1) {
         super(workScheduler, resultScheduler);
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.stateMapper = (Function1<P, Completable>) (Function1) function1;
     }
 
     public final void subscribeWithState(CompletableObserver completableObserver, P p, CompositeDisposable compositeDisposable) {
-        Preconditions3.checkNotNull(completableObserver, "");
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(compositeDisposable, "");
+        Intrinsics.checkNotNull(completableObserver, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(compositeDisposable, "");
         Completable observableCombine = scheduled(p);
         Function1 stateConsumer = new StateConsumer(compositeDisposable);
         observableCombine.doOnSubscribe(new FunctionOnNextConsumer(stateConsumer)::accept).subscribe(completableObserver);
     }
 
     public final void subscribeWithErrorHandler(Function0<Unit> function0, Function1<? super Throwable, Unit> function1, P p, CompositeDisposable compositeDisposable) {
-        Preconditions3.checkNotNull(function0, "");
-        Preconditions3.checkNotNull(function1, "");
-        Preconditions3.checkNotNull(p, "");
-        Preconditions3.checkNotNull(compositeDisposable, "");
+        Intrinsics.checkNotNull(function0, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(compositeDisposable, "");
         compositeDisposable.add(scheduled(p).subscribe(new FunctionOnActionRunner(function0)::run, new FunctionOnNextConsumerF(function1)::accept));
     }
 

@@ -17,7 +17,7 @@ public final class SizeFactory {
             SizeType type;
             Intrinsics.checkNotNullParameter(s, "");
             String upperCase = s.toUpperCase();
-            Preconditions3.checkNotNullExpressionValue(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             if(Intrinsics.areEqual(((Object)upperCase), ((Object)"SMALL"))) {
                 type = SizeType.SMALL;
             }

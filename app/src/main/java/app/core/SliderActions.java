@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderActions extends BasePresenter3<ScreenController> {
     public final EventBus source;
@@ -9,13 +10,13 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
     @Inject
     public SliderActions(ViewContext ab, EventBus eventBus) {
         super(ab);
-        Preconditions3.checkNotNull(ab, "");
-        Preconditions3.checkNotNull(eventBus, "");
+        Intrinsics.checkNotNull(ab, "");
+        Intrinsics.checkNotNull(eventBus, "");
         this.source = eventBus;
     }
 
     public static void showModel(BankingAgentSuccess model, ScreenController screenController) {
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(model, "");
         screenController.bindItem(model);
     }
 
@@ -24,7 +25,7 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
     }
 
     public static void showTitle(boolean z, String str, ScreenController screenController) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (z) {
             screenController.showTitle(str);
             return;
@@ -33,7 +34,7 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
     }
 
     public static void updateItem(SliderActions u, ScreenController screenController) {
-        Preconditions3.checkNotNull(u, "");
+        Intrinsics.checkNotNull(u, "");
         BankingAgentSuccess model = u.model;
         if (model == null) {
             Preconditions3.throwUninitialized("");
@@ -47,7 +48,7 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
     }
 
     public static void updateItemForced(SliderActions u, ScreenController screenController) {
-        Preconditions3.checkNotNull(u, "");
+        Intrinsics.checkNotNull(u, "");
         BankingAgentSuccess model = u.model;
         if (model == null) {
             Preconditions3.throwUninitialized("");

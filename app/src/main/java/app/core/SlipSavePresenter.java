@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.SlipSaveContract.SlipSaveView;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 
@@ -13,8 +14,8 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 	@Inject
 	public SlipSavePresenter(SlipSaveUseCase repository, ViewContext context) {
 		super(context);
-		Preconditions3.checkNotNull(repository, "");
-		Preconditions3.checkNotNull(context, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(context, "");
 
 		this.repository = repository;
 	}
@@ -24,7 +25,7 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 	 * called and the view is not touched.
 	 */
 	public static void showSlip(SlipSavePresenter presenter, boolean userRequested, SlipSaveView view) {
-		Preconditions3.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(presenter, "");
 
 		final RiskAssessmentReviewDisplay slipDisplay = presenter.slip;
 		if (slipDisplay == null) {
@@ -42,7 +43,7 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 	}
 
 	public static void showSavedMessage(SlipSavePresenter presenter, SlipSaveView view) {
-		Preconditions3.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(presenter, "");
 
 		// The message differs for automatic and user-requested saves.
 		view.showMessage(presenter.autoSaved
@@ -51,9 +52,9 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 	}
 
 	public static void showResult(SuitabilityVersion suit, RiskAssessmentReviewDisplay s, SlipSavePresenter presenter, SlipSaveView view) {
-		Preconditions3.checkNotNull(suit, "");
-		Preconditions3.checkNotNull(s, "");
-		Preconditions3.checkNotNull(presenter, "");
+		Intrinsics.checkNotNull(suit, "");
+		Intrinsics.checkNotNull(s, "");
+		Intrinsics.checkNotNull(presenter, "");
 
 		if (suit == SuitabilityVersion.OLD_SUITABILITY)
 			view.showOldSlip(s);

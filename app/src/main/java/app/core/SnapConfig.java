@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three arguments are null-checked (after super, which Java runs first). featureFlags is kept as config.
@@ -11,9 +12,9 @@ public final class SnapConfig extends RxPresenter {
   @Inject
   public SnapConfig(GatewayHolder primary, GatewayHolder secondary, FeatureFlags featureFlags) {
     super(primary, secondary);
-    Preconditions3.checkNotNull(primary, "");
-    Preconditions3.checkNotNull(secondary, "");
-    Preconditions3.checkNotNull(featureFlags, "");
+    Intrinsics.checkNotNull(primary, "");
+    Intrinsics.checkNotNull(secondary, "");
+    Intrinsics.checkNotNull(featureFlags, "");
     this.config = featureFlags;
   }
 }

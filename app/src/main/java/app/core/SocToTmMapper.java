@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SocToTmMapper extends Lambda implements UnaryFunction {
@@ -9,7 +10,7 @@ final class SocToTmMapper extends Lambda implements UnaryFunction {
     public final Object invoke(Object input) {
         LoanDetail detail = (LoanDetail) input;
         ParcelableDetails2.Builder builder = ParcelableDetails2.newBuilder();
-        Preconditions3.checkNotNull(detail);
+        Intrinsics.checkNotNull(detail);
         return builder.setKind(detail.kind).setNote(detail.note).build();
     }
 

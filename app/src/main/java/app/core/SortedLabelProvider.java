@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +13,7 @@ import java.util.List;
 
 public final class SortedLabelProvider extends AppFormatter {
     public static List<String> sortedLabels(RiskLevels riskLevels) {
-        Preconditions3.checkNotNull((Object) riskLevels, "");
+        Intrinsics.checkNotNull((Object) riskLevels, "");
         Iterable<RiskLevel> sorted = (Iterable) CollectionsKt.sortedWith((Iterable) riskLevels.levels, (Comparator) new Comparator() {
             @Override
             public final int compare(Object o1, Object o2) {
@@ -30,7 +31,7 @@ public final class SortedLabelProvider extends AppFormatter {
                 return first.compareTo(second);
             }
         });
-        Preconditions3.checkNotNull((Object) sorted, "");
+        Intrinsics.checkNotNull((Object) sorted, "");
         Collection arrayList = new ArrayList(sorted instanceof Collection ? ((Collection) sorted).size() : 10);
         for (RiskLevel riskLevel : sorted) {
             arrayList.add(riskLevel.name);

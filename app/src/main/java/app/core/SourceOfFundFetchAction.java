@@ -19,7 +19,7 @@ final class SourceOfFundFetchAction extends Lambda implements Function1 {
       SourceOfFundRepository.RequestKey key = (SourceOfFundRepository.RequestKey)p;
       Intrinsics.checkNotNullParameter(key, "");
       Observable<DeviceModel> result = this.service.fetch(key.code);
-      Preconditions3.checkNotNullExpressionValue(result, "");
+      Intrinsics.checkNotNullExpressionValue(result, "");
       return result;
    }
 

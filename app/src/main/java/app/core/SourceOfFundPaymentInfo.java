@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable with five nullable strings; equals and hashCode both cover all five.
@@ -38,7 +39,7 @@ public final class SourceOfFundPaymentInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order is the parcel layout that the Parcel constructor reads back.
         parcel.writeString(this.type);
         parcel.writeString(this.title);
@@ -122,7 +123,7 @@ public final class SourceOfFundPaymentInfo implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new SourceOfFundPaymentInfo(parcel);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects a null source at construction and keeps it as given.
@@ -10,7 +11,7 @@ public final class SourceWrapper {
 
     @Inject
     public SourceWrapper(Provider3 source) {
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
     }
 }

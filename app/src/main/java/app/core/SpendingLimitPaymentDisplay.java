@@ -39,7 +39,7 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.requireNotNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         parcel.writeInt(isEditable ? 1 : 0);
         Integer maxLimitAmount = this.maxLimitAmount;
         if (maxLimitAmount == null) {
@@ -157,7 +157,7 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads mirror writeToParcel step for step; any non-zero int counts as true or
             // present.
-            Preconditions3.requireNotNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             boolean isEditable = parcel.readInt() != 0;
             Integer maxLimitAmount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             String remark = parcel.readString();

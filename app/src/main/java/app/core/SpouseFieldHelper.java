@@ -122,7 +122,7 @@ public final class SpouseFieldHelper extends AppFormatter {
         Intrinsics.checkNotNullParameter(listArr, "");
         Intrinsics.checkNotNullParameter(listArr, "");
         List asList = Arrays.asList(listArr);
-        Preconditions3.checkExpression(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         Iterable iterable = asList;
         Intrinsics.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder extends ViewModelBase {
     public final PolicyFormatter state;
@@ -8,7 +9,7 @@ public final class StateHolder extends ViewModelBase {
     @Inject
     public StateHolder(PolicyFormatter pf) {
         super((byte) 0);
-        Preconditions3.checkNotNull(pf, "");
+        Intrinsics.checkNotNull(pf, "");
         this.state = pf;
     }
 }

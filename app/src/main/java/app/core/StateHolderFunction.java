@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ final class StateHolderFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PagedBooleanSource.StateHolder stateHolder = (PagedBooleanSource.StateHolder) obj;
-        Preconditions3.checkNotNull(stateHolder, "");
+        Intrinsics.checkNotNull(stateHolder, "");
         QueryRepository2 queryRepository2 = repository;
         return queryRepository2.isEligible(stateHolder.state);
     }

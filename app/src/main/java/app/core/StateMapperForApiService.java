@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +16,9 @@ final class StateMapperForApiService extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         UseCaseWrapper.UseCaseState tstate = (UseCaseWrapper.UseCaseState) p1;
-        Preconditions3.checkNotNull(tstate, "");
+        Intrinsics.checkNotNull(tstate, "");
         Observable<GroupDetails> observable = this.repository.getGroupDetails(tstate.request);
-        Preconditions3.checkNotNullExpressionValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 

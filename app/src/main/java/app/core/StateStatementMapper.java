@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class StateStatementMapper
@@ -11,7 +12,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         StateStore.StateHolder stateHolder = (StateStore.StateHolder)object;
-        Preconditions3.checkNotNull(stateHolder, "");
+        Intrinsics.checkNotNull(stateHolder, "");
         return this.cardService.fetchStatement(stateHolder.state).toObservable();
     }
 

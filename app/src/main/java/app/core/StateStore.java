@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateStore
 extends ResultPresenter8<AccountModel2, StateStore.StateHolder> {
@@ -10,9 +11,9 @@ extends ResultPresenter8<AccountModel2, StateStore.StateHolder> {
     @Inject
     public StateStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, CardService2 cardService2) {
         super(gatewayHolder, gatewayHolder2, (Function1)new StateStatementMapper(cardService2));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(cardService2, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(cardService2, "");
         this.cardService = cardService2;
     }
 
@@ -21,7 +22,7 @@ extends ResultPresenter8<AccountModel2, StateStore.StateHolder> {
         final McmcCollateralRequest state;
 
         public StateHolder(McmcCollateralRequest mcmcCollateralRequest) {
-            Preconditions3.checkNotNull(mcmcCollateralRequest, "");
+            Intrinsics.checkNotNull(mcmcCollateralRequest, "");
             this.state = mcmcCollateralRequest;
         }
     }

@@ -22,12 +22,12 @@ public final class StatementChannelDisplay implements Parcelable {
 
     public StatementChannelDisplay(String channelName, String channel, String email, String address, String verifyEmail, List<StatementChannelItem> channels) {
         super();
-        Preconditions3.checkNotNull(channelName, "");
-        Preconditions3.checkNotNull(channel, "");
-        Preconditions3.checkNotNull(email, "");
-        Preconditions3.checkNotNull(address, "");
-        Preconditions3.checkNotNull(verifyEmail, "");
-        Preconditions3.checkNotNull(((Object)channels), "");
+        Intrinsics.checkNotNull(channelName, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(email, "");
+        Intrinsics.checkNotNull(address, "");
+        Intrinsics.checkNotNull(verifyEmail, "");
+        Intrinsics.checkNotNull(((Object)channels), "");
         this.channelName = channelName;
         this.channel = channel;
         this.email = email;
@@ -47,7 +47,7 @@ public final class StatementChannelDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(channelName);
         parcel.writeString(channel);
         parcel.writeString(email);
@@ -113,7 +113,7 @@ public final class StatementChannelDisplay implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String channelName = parcel.readString();
             String channel = parcel.readString();
             String email = parcel.readString();

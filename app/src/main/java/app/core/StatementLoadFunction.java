@@ -25,7 +25,7 @@ final class StatementLoadFunction extends Lambda implements Function1 {
             return (ObservableSource) transform.invoke(it);
         };
         Observable mapped = source.flatMapObservable(mapper);
-        Preconditions3.checkNotNullValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

@@ -19,7 +19,7 @@ public final class StatementStatusClient implements DocumentLoader {
       LevelUpServiceHolder client = this.service;
       Intrinsics.checkNotNullParameter(statementId, "");
       Completable result = Completable.fromSingle(client.service.updateDStatementStatus(statementId));
-      Preconditions3.checkNotNullExpressionValue(result, "");
+      Intrinsics.checkNotNullExpressionValue(result, "");
       return result;
    }
 }

@@ -24,7 +24,7 @@ public final class StatusRepository implements ConfigProvider2 {
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(id, "");
         Completable a = Completable.fromSingle(this.api.service.updateDStatementStatus(id));
-        Preconditions3.b(a, "");
+        Intrinsics.checkNotNullExpressionValue(a, "");
         return a;
     }
 

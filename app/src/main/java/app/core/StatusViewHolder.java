@@ -25,7 +25,7 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(values, "");
         Intrinsics.checkNotNullParameter(values, "");
         List asList = Arrays.asList(values);
-        Preconditions3.checkNotNullExpressionValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         return asList.contains(requestStatus);
     }
 

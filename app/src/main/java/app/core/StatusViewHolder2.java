@@ -10,7 +10,7 @@ public final class StatusViewHolder2 extends ActionHolderPiece2 {
     public StatusViewHolder2(VerifyBinding verifyBinding) {
         super((View) verifyBinding.rootLayout);
         Intrinsics.checkNotNullParameter(verifyBinding, "");
-        Preconditions3.checkNotNullExpressionValue(verifyBinding.rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(verifyBinding.rootLayout, "");
         this.binding = verifyBinding;
     }
 
@@ -28,12 +28,12 @@ public final class StatusViewHolder2 extends ActionHolderPiece2 {
         }
         if (header3.hideVerifyText) {
             TextView textView = this.binding.verifyText;
-            Preconditions3.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             View view = (View) textView;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.GONE);
             TextView textView2 = this.binding.verifyLabel;
-            Preconditions3.checkNotNullExpressionValue(textView2, "");
+            Intrinsics.checkNotNullExpressionValue(textView2, "");
             View view2 = (View) textView2;
             Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringBundle {
     public final String first;
     public final String second;
@@ -10,9 +12,9 @@ public final class StringBundle {
      * All three strings must be non-null; flag has no check.
      */
     public StringBundle(final String first, final String second, String third, final boolean flag) {
-        Preconditions3.checkNotNull(first, "");
-        Preconditions3.checkNotNull(second, "");
-        Preconditions3.checkNotNull(third, "");
+        Intrinsics.checkNotNull(first, "");
+        Intrinsics.checkNotNull(second, "");
+        Intrinsics.checkNotNull(third, "");
         this.first = first;
         this.second = second;
         this.third = third;

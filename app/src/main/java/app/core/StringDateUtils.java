@@ -19,11 +19,11 @@ public final class StringDateUtils {
      */
     public static String toUpperRoot(String str) {
         Locale locale = Locale.ROOT;
-        Preconditions3.checkExpression(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(locale, "");
         String upper = str.toUpperCase(locale);
-        Preconditions3.checkExpression(upper, "");
+        Intrinsics.checkNotNullExpressionValue(upper, "");
         return upper;
     }
 
@@ -32,11 +32,11 @@ public final class StringDateUtils {
      */
     public static String toLowerRoot(String str) {
         Locale locale = Locale.ROOT;
-        Preconditions3.checkExpression(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(locale, "");
         String lower = str.toLowerCase(locale);
-        Preconditions3.checkExpression(lower, "");
+        Intrinsics.checkNotNullExpressionValue(lower, "");
         return lower;
     }
 

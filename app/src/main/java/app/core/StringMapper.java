@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringMapper implements ThrowingFunction2 {
     @Override
@@ -8,7 +9,7 @@ public final class StringMapper implements ThrowingFunction2 {
             Object obj
     ) {
         Function1 function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // The function must be set. Its result must be a String, or the cast throws
         // ClassCastException.
         return ((String) function.invoke(obj));

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each string and each error to its callbacks, always after the base handler.
@@ -20,7 +21,7 @@ public final class StringNextObserver extends RxPresenter.DefaultSubscriber {
      */
     public final void onNext(Object obj) {
         String str = (String) obj;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         super.onNext(str);
         Function1 function1 = this.nextHandler;
         function1.invoke(str);
@@ -30,7 +31,7 @@ public final class StringNextObserver extends RxPresenter.DefaultSubscriber {
      * Errors reach the base handler first, then the error callback.
      */
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         super.onError(th);
         Function1 function1 = this.errorHandler;
         function1.invoke(th);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair6 extends BaseModel2 implements Parcelable {
     public static final Creator<StringPair6> CREATOR;
@@ -24,12 +25,12 @@ public final class StringPair6 extends BaseModel2 implements Parcelable {
 
     public StringPair6(Parcel parcel) {
         this(parcel.readString(), parcel.readString());
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.first);
         parcel.writeString(this.second);
     }
@@ -43,7 +44,7 @@ public final class StringPair6 extends BaseModel2 implements Parcelable {
         new ConstructorToken((byte) 0);
         CREATOR = new Creator() {
             public final StringPair6 createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new StringPair6(parcel);
             }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPayloadEvent extends BaseEvent {
 	public String first;
 	public String second;
@@ -13,7 +15,7 @@ public final class StringPayloadEvent extends BaseEvent {
 	 */
 	public StringPayloadEvent(String first, String second, String third, String fourth, String fifth) {
 		super((byte) 0);
-		Preconditions3.checkNotNull(first, "");
+		Intrinsics.checkNotNull(first, "");
 		this.first = first;
 		this.second = second;
 		this.third = third;

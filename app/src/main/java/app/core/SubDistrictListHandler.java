@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -18,16 +19,16 @@ public final class SubDistrictListHandler extends Lambda implements Function1 {
 
     public final Object invoke(Object value) {
         List subDistricts = (List) value;
-        Preconditions3.checkNotNull(subDistricts, "");
+        Intrinsics.checkNotNull(subDistricts, "");
 
         OnboardingFormPresenter.dismissLoading(presenter);
         OnboardingFormPresenter.setSubDistricts(this.presenter, subDistricts);
 
         OnboardingFormPresenter target = this.presenter;
         BasePresenter3.ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = (BasePresenter3.ViewConsumer<MaritalStatusContract.MaritalStatusView>) view -> {
-            Preconditions3.checkNotNull(subDistricts, "");
+            Intrinsics.checkNotNull(subDistricts, "");
             Iterable items = subDistricts;
-            Preconditions3.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             int size = items instanceof Collection ? ((Collection<?>) items).size() : 10;
             Collection destination = (Collection) new ArrayList(size);
 

@@ -2,18 +2,19 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.R;
 public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallbacks.ExtendedTitleListener> {
     @Inject
     public SubmitPresenter2(final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     // Shows the title, or a generic error whose retry dismisses the view.
     public static void showTitleOrError(final String s, final SubmitPresenter2 presenter, final ExtendedTitleCallbacks.ExtendedTitleListener listener) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         Unit result;
         // Only null counts as missing, so an empty string is still shown as a title.
         if (s != null) {
@@ -32,7 +33,7 @@ public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallback
     }
 
     public static void dismissView(final SubmitPresenter2 presenter) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ExtendedTitleCallbacks.ExtendedTitleListener>) listener -> listener.clearTitle();
         if (presenter.view != null) {
             action.accept(presenter.view);

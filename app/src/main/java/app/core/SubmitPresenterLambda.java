@@ -16,7 +16,7 @@ final class SubmitPresenterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         Observable<SubmitEntity> history = this.source.getHistory();
-        Preconditions3.checkValueNotNull(history, "");
+        Intrinsics.checkNotNullExpressionValue(history, "");
         return history;
     }
 

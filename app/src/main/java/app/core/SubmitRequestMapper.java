@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitRequestMapper extends ApiResponseParser {
     /**
@@ -12,7 +13,7 @@ public final class SubmitRequestMapper extends ApiResponseParser {
      */
     public static PreferencesResponse toRequest(TempLimitCriteriaEntity tempLimitCriteriaEntity) {
         List list;
-        Preconditions3.checkNotNull(tempLimitCriteriaEntity, "");
+        Intrinsics.checkNotNull(tempLimitCriteriaEntity, "");
         Integer creditLimitAmount = tempLimitCriteriaEntity.creditLimitAmount;
         Integer availableLimitAmount = tempLimitCriteriaEntity.availableLimitAmount;
         Boolean tempLimitActive = tempLimitCriteriaEntity.tempLimitActive;
@@ -29,7 +30,7 @@ public final class SubmitRequestMapper extends ApiResponseParser {
         List<ApiError> reasons = tempLimitCriteriaEntity.reasons;
         if (reasons != null) {
             Iterable<ApiError> iterable = (Iterable) reasons;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection mapped = new ArrayList(size);
             for (ApiError reasonEntity : iterable) {

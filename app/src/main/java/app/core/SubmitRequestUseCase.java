@@ -26,7 +26,7 @@ public final class SubmitRequestUseCase extends RxPresenter {
         Observable observable = this.repository.removeBeneficiary(str).toObservable();
         // Registers the stream with the presenter before handing it back.
         setObservable(observable);
-        Preconditions3.requireValue(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 }

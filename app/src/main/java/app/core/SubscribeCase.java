@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscribeCase extends ViewModelBase {
     private final RequestUseCase2 source;
@@ -10,7 +11,7 @@ public final class SubscribeCase extends ViewModelBase {
     @Inject
     public SubscribeCase(RequestUseCase2 source) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull((Object) source, "");
         this.source = source;
     }
 
@@ -19,9 +20,9 @@ public final class SubscribeCase extends ViewModelBase {
      * and run through launchRequest.
      */
     public final void subscribe(Function1<? super EkycStatusInquiry, Unit> onSuccess, Function1<? super Throwable, Unit> onError, EkycStatusInquiryRequest request) {
-        Preconditions3.checkNotNull((Object) onSuccess, "");
-        Preconditions3.checkNotNull((Object) onError, "");
-        Preconditions3.checkNotNull((Object) request, "");
+        Intrinsics.checkNotNull((Object) onSuccess, "");
+        Intrinsics.checkNotNull((Object) onError, "");
+        Intrinsics.checkNotNull((Object) request, "");
         launchRequest((ResultPresenter8) this.source, onSuccess, onError, (ActionCallback2.Settings2) new RequestUseCase2.Params(request));
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the presenters of one screen so their subscriptions can be ended together.
@@ -19,12 +20,12 @@ public final class SubscriptionGroup extends BaseState {
     @Inject
     public SubscriptionGroup(AccountObserver accountObserver, PagedFlowFactory pagedFlowFactory, StatementUseCase statementUseCase, ErrorObserver errorObserver, ProgressObserver progressObserver, CancelObserver cancelObserver) {
         super((byte) 0);
-        Preconditions3.checkNotNull(accountObserver, "");
-        Preconditions3.checkNotNull(pagedFlowFactory, "");
-        Preconditions3.checkNotNull(statementUseCase, "");
-        Preconditions3.checkNotNull(errorObserver, "");
-        Preconditions3.checkNotNull(progressObserver, "");
-        Preconditions3.checkNotNull(cancelObserver, "");
+        Intrinsics.checkNotNull(accountObserver, "");
+        Intrinsics.checkNotNull(pagedFlowFactory, "");
+        Intrinsics.checkNotNull(statementUseCase, "");
+        Intrinsics.checkNotNull(errorObserver, "");
+        Intrinsics.checkNotNull(progressObserver, "");
+        Intrinsics.checkNotNull(cancelObserver, "");
         this.accountObserver = accountObserver;
         this.pagedFlowFactory = pagedFlowFactory;
         this.statementUseCase = statementUseCase;

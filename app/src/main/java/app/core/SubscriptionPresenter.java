@@ -49,7 +49,7 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
-                Preconditions3.b((Object) th, "");
+                Intrinsics.checkNotNullExpressionValue((Object) th, "");
                 ((SubscriptionView.Marker2) obj).onLoadFailed(th);
             }
         };

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionState extends RxPresenter {
     public final Store2 state;
@@ -10,9 +11,9 @@ public final class SubscriptionState extends RxPresenter {
         // Java requires the super call first, so the null checks run after the schedulers are
         // handed on.
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNull((Object) store, "");
-        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
-        Preconditions3.checkNotNull((Object) observeScheduler, "");
+        Intrinsics.checkNotNull((Object) store, "");
+        Intrinsics.checkNotNull((Object) subscribeScheduler, "");
+        Intrinsics.checkNotNull((Object) observeScheduler, "");
         this.state = store;
     }
 }

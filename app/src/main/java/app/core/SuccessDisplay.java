@@ -16,10 +16,10 @@ public final class SuccessDisplay extends ScreenShotFragmentViewModel {
      * receiver is the only argument not checked for null.
      */
     public SuccessDisplay(String referenceId, String loanDate, LoanInfo loanInfo, String receivingAccount, String receiver) {
-        Preconditions3.checkNotNull(referenceId, "");
-        Preconditions3.checkNotNull(loanDate, "");
-        Preconditions3.checkNotNull(loanInfo, "");
-        Preconditions3.checkNotNull(receivingAccount, "");
+        Intrinsics.checkNotNull(referenceId, "");
+        Intrinsics.checkNotNull(loanDate, "");
+        Intrinsics.checkNotNull(loanInfo, "");
+        Intrinsics.checkNotNull(receivingAccount, "");
         this.referenceId = referenceId;
         this.loanDate = loanDate;
         this.loanInfo = loanInfo;
@@ -95,10 +95,10 @@ public final class SuccessDisplay extends ScreenShotFragmentViewModel {
         public final TierPricingSimplePromotionDisplay promotion;
 
         public LoanInfo(String loanAmount, String repayment, String repaymentUnit, TierPricingSimplePromotionDisplay promotion) {
-            Preconditions3.checkNotNull(loanAmount, "");
-            Preconditions3.checkNotNull(repayment, "");
-            Preconditions3.checkNotNull(repaymentUnit, "");
-            Preconditions3.checkNotNull(promotion, "");
+            Intrinsics.checkNotNull(loanAmount, "");
+            Intrinsics.checkNotNull(repayment, "");
+            Intrinsics.checkNotNull(repaymentUnit, "");
+            Intrinsics.checkNotNull(promotion, "");
             this.loanAmount = loanAmount;
             this.repayment = repayment;
             this.repaymentUnit = repaymentUnit;

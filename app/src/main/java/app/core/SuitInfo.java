@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuitInfo extends BaseTracker {
     /**
@@ -12,7 +13,7 @@ public final class SuitInfo extends BaseTracker {
                     new Parcelable.Creator() {
                         @Override
                         public final Object createFromParcel(Parcel source) {
-                            Preconditions3.checkNotNull(source, "");
+                            Intrinsics.checkNotNull(source, "");
                             return new SuitInfo(source);
                         }
 
@@ -39,14 +40,14 @@ public final class SuitInfo extends BaseTracker {
 
     public SuitInfo(Parcel source) {
         super();
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         // readFromParcel must consume exactly what super.writeToParcel wrote, in the same order.
         readFromParcel(source);
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         super.writeToParcel(dest, flags);
     }
 

@@ -126,7 +126,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
         switch (getItemViewType(position)) {
             case 0:
                 ResultViewHolder viewHolder = (ResultViewHolder) holder;
-                Preconditions3.checkNotNull(formRow, "");
+                Intrinsics.checkNotNull(formRow, "");
                 SingleFormHeaderDisplay headerDisplay = (SingleFormHeaderDisplay) formRow;
                 Intrinsics.checkNotNullParameter(headerDisplay, "");
                 ItemViewHolder9 binding = viewHolder.binding;
@@ -136,7 +136,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 // footerLayout is shown.
                 if (headerDisplay.isAllSuccess) {
                     LinearLayout layout = binding.bodyLayout;
-                    Preconditions3.checkExpressionValue(layout, "");
+                    Intrinsics.checkNotNullExpressionValue(layout, "");
                     View view = layout;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(View.VISIBLE);
@@ -148,7 +148,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     binding.titleText.setText(context.getString(R.string.auto_single_form_successful_registration, headerDisplay.successCount));
                     binding.subtitleText.setText(context.getString(R.string.auto_single_form_unsuccessful_registration, headerDisplay.failCount));
                     LinearLayout layout = binding.footerLayout;
-                    Preconditions3.checkExpressionValue(layout, "");
+                    Intrinsics.checkNotNullExpressionValue(layout, "");
                     View view = (View)layout;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(View.VISIBLE);
@@ -157,7 +157,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 1:
                 LabelValueHVHolder LabelValueHVHolder = (LabelValueHVHolder) holder;
-                Preconditions3.checkNotNull(formRow, "");
+                Intrinsics.checkNotNull(formRow, "");
                 SingleFormLabelValueHorizontalDisplay singleFormLabelValueHorizontalDisplay = (SingleFormLabelValueHorizontalDisplay) formRow;
                 Intrinsics.checkNotNullParameter(singleFormLabelValueHorizontalDisplay, "");
                 ListRowHolder rowBinding = LabelValueHVHolder.binding;
@@ -167,7 +167,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 2:
                 LabelIconHHHolder iconViewHolder = (SummaryAdapter2.LabelIconHHHolder)holder;
-                Preconditions3.checkNotNull(formRow, "");
+                Intrinsics.checkNotNull(formRow, "");
                 SingleFormLabelIconDisplay iconDisplay = (SingleFormLabelIconDisplay)formRow;
                 Intrinsics.checkNotNullParameter(iconDisplay, "");
                 IconLabelBinding iconBinding = iconViewHolder.binding;
@@ -190,7 +190,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 3:
                 LabelTitleDescriptionHVVVHolder titleViewHolder = (LabelTitleDescriptionHVVVHolder)holder;
-                Preconditions3.checkNotNull(formRow, "");
+                Intrinsics.checkNotNull(formRow, "");
                 SingleFormLabelRightValueHorizontalDisplay rightValue = (SingleFormLabelRightValueHorizontalDisplay)formRow;
                 Intrinsics.checkNotNullParameter(rightValue, "");
                 TitleBinding titleBinding = titleViewHolder.binding;
@@ -201,7 +201,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 4:
                 Label_ValueHVVHolder hvvHolder = (Label_ValueHVVHolder) holder;
-                Preconditions3.checkNotNull(formRow, "");
+                Intrinsics.checkNotNull(formRow, "");
                 SingleFormLabelValueVerticalDisplay label_ValueHVVHolder = (SingleFormLabelValueVerticalDisplay) formRow;
                 Intrinsics.checkNotNullParameter(label_ValueHVVHolder, "");
                 ItemViewHolder12 hvvBinding = hvvHolder.binding;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
@@ -15,16 +16,16 @@ public final class SummaryRepository extends ResultPresenter8<BusinessOwnerStatu
         super(firstGateway, secondGateway, new Function1() {
             public Object invoke(Object obj) {
                 Request2 request2 = (Request2) obj;
-                Preconditions3.checkNotNull((Object) request2, "");
+                Intrinsics.checkNotNull((Object) request2, "");
                 Observable<BusinessOwnerStatus> alerts = scbApiService.getAlerts(request2.key);
                 // A null Observable from getAlerts fails here rather than downstream.
-                Preconditions3.checkNotNullValue(alerts, "");
+                Intrinsics.checkNotNullExpressionValue(alerts, "");
                 return alerts;
             }
         });
-        Preconditions3.checkNotNull((Object) firstGateway, "");
-        Preconditions3.checkNotNull((Object) secondGateway, "");
-        Preconditions3.checkNotNull((Object) scbApiService, "");
+        Intrinsics.checkNotNull((Object) firstGateway, "");
+        Intrinsics.checkNotNull((Object) secondGateway, "");
+        Intrinsics.checkNotNull((Object) scbApiService, "");
         this.repository = scbApiService;
     }
 

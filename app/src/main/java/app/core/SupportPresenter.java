@@ -3,6 +3,7 @@ package app.core;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the confirmation screen. The static helpers write values into the view they are
@@ -19,8 +20,8 @@ public final class SupportPresenter extends BasePresenter3<ConfirmationContract.
     @Inject
     public SupportPresenter(ViewContext viewContext, Resources resources) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
-        Preconditions3.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(resources, "");
         this.resources = resources;
     }
 
@@ -29,7 +30,7 @@ public final class SupportPresenter extends BasePresenter3<ConfirmationContract.
     }
 
     public static void bindDetailsAction(ConfigParcel.ConfigCallback configCallback, ConfirmationContract.ConfirmationView confirmationView) {
-        Preconditions3.checkNotNull(configCallback, "");
+        Intrinsics.checkNotNull(configCallback, "");
         confirmationView.showDetailsAction(configCallback);
     }
 
@@ -38,7 +39,7 @@ public final class SupportPresenter extends BasePresenter3<ConfirmationContract.
      * active as confirmed), except the read-only flag, which is the inverse of enabled.
      */
     public static void bindConfig(ConfigParcel configParcel, ConfirmationContract.ConfirmationView confirmationView) {
-        Preconditions3.checkNotNull(configParcel, "");
+        Intrinsics.checkNotNull(configParcel, "");
         confirmationView.showConfirmation(configParcel.first, configParcel.second, configParcel.third, configParcel.fourth);
         confirmationView.setRange(configParcel.count, configParcel.priority);
         confirmationView.setConfirmed(configParcel.active);
@@ -50,7 +51,7 @@ public final class SupportPresenter extends BasePresenter3<ConfirmationContract.
      * range end is fixed at -1, and read-only is the inverse of z2.
      */
     public static void bindSummary(SupportPresenter supportPresenter, String str, String str2, int i, boolean z, boolean z2, ConfirmationContract.ConfirmationView confirmationView) {
-        Preconditions3.checkNotNull(supportPresenter, "");
+        Intrinsics.checkNotNull(supportPresenter, "");
         confirmationView.showConfirmation(supportPresenter.title, str, str2, supportPresenter.resources.getString(ResourceIds5.StringIds.find_us));
         confirmationView.setRange(i, -1);
         confirmationView.setConfirmed(z);

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.res.Resources;
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that sets up redeem tab input and the fund-type notice from string resources.
@@ -18,19 +19,19 @@ public final class TabPresenter2 extends BasePresenter3<AmountContract.AmountVie
     @Inject
     public TabPresenter2(FeatureToggle featureToggle, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(featureToggle, "");
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(featureToggle, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(viewContext, "");
         this.resourceProvider = featureToggle;
         this.resources = resources;
     }
 
     // Configures the view for the selected tab and shows the fund-type notice when applicable.
     public static void applyTab(String tab, String startText, TabPresenter2 presenter, boolean fullAmount, String endText, String fundType, String noticeArg, AmountContract.AmountView view) {
-        Preconditions3.checkNotNull(tab, "");
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(fundType, "");
-        Preconditions3.checkNotNull(noticeArg, "");
+        Intrinsics.checkNotNull(tab, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(fundType, "");
+        Intrinsics.checkNotNull(noticeArg, "");
         // An unknown tab changes no input setting, but the notice below can still be shown.
         switch (tab) {
             case "ALL_TAB":
@@ -48,7 +49,7 @@ public final class TabPresenter2 extends BasePresenter3<AmountContract.AmountVie
         }
         // The notice appears only when both range texts are present and full-amount mode is off.
         if (startText != null && endText != null && !fullAmount) {
-            Preconditions3.checkNotNull(fundType, "");
+            Intrinsics.checkNotNull(fundType, "");
             String string;
             switch (fundType) {
                 case "T":

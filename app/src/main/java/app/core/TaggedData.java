@@ -32,7 +32,7 @@ public final class TaggedData {
         if (!Intrinsics.areEqual((Object)getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
-        Preconditions3.checkNotNull((Object)obj, "");
+        Intrinsics.checkNotNull((Object)obj, "");
         TaggedData LayoutDisplayOneLiner = (TaggedData) obj;
         if (!Intrinsics.areEqual((Object)this.tag, (Object)LayoutDisplayOneLiner.tag)) {
             return false;

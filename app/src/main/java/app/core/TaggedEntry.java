@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TaggedEntry {
 
@@ -11,9 +12,9 @@ public class TaggedEntry {
     public final List<String> tags;
 
     public TaggedEntry(String name, EasycashItemType mode, List<String> tags) {
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(mode, "");
-        Preconditions3.checkNotNull(tags, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(mode, "");
+        Intrinsics.checkNotNull(tags, "");
         this.name = name;
         this.mode = mode;
         this.tags = tags;

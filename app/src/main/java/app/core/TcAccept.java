@@ -19,7 +19,7 @@ public final class TcAccept {
 
     public TcAccept(String type, String flag) {
         // A null type fails here, which lets hashCode call type.hashCode without a check.
-        Preconditions3.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.type = type;
         this.flag = flag;
     }

@@ -14,8 +14,8 @@ public final class TermsAndConsCheckBoxDisplay implements Parcelable {
                                      String secondCheckboxMessage) {
     // Both messages are passed to the same checkNotNull as the Parcel below. hashCode calls
     // hashCode on them with no null check.
-    Preconditions3.checkNotNull(firstCheckboxMessage, "");
-    Preconditions3.checkNotNull(secondCheckboxMessage, "");
+    Intrinsics.checkNotNull(firstCheckboxMessage, "");
+    Intrinsics.checkNotNull(secondCheckboxMessage, "");
     this.showBothCheckbox = showBothCheckbox;
     this.firstCheckboxMessage = firstCheckboxMessage;
     this.secondCheckboxMessage = secondCheckboxMessage;
@@ -23,7 +23,7 @@ public final class TermsAndConsCheckBoxDisplay implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    Preconditions3.checkNotNull(out, "");
+    Intrinsics.checkNotNull(out, "");
     // Parcel has no boolean write here, so the flag goes out as 1 or 0, and createFromParcel
     // treats any nonzero value as true.
     out.writeInt(this.showBothCheckbox ? 1 : 0);
@@ -77,7 +77,7 @@ public final class TermsAndConsCheckBoxDisplay implements Parcelable {
       implements Parcelable.Creator<TermsAndConsCheckBoxDisplay> {
     @Override
     public TermsAndConsCheckBoxDisplay createFromParcel(Parcel in) {
-      Preconditions3.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       // Java evaluates arguments left to right, so the three reads happen in the order
       // writeToParcel wrote them.
       return new TermsAndConsCheckBoxDisplay(

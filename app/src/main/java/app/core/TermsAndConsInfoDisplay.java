@@ -36,7 +36,7 @@ public final class TermsAndConsInfoDisplay implements Parcelable {
                                    int webViewBackgroundColor) {
         // tag is expected non-null because hashCode dereferences it without a null check; every
         // other reference field may be null.
-        Preconditions3.requireNonNull(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         this.tag = tag;
         this.url = url;
         this.type = type;
@@ -80,7 +80,7 @@ public final class TermsAndConsInfoDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
-        Preconditions3.requireNonNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         dest.writeString(this.tag);
         dest.writeString(this.url);
         dest.writeString(this.type);
@@ -165,7 +165,7 @@ public final class TermsAndConsInfoDisplay implements Parcelable {
     public static final class TermsAndConsInfoDisplayCreator implements Creator<TermsAndConsInfoDisplay> {
         @Override
         public final TermsAndConsInfoDisplay createFromParcel(final Parcel parcel) {
-            Preconditions3.requireNonNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             final String tag = parcel.readString();
             final String url = parcel.readString();
             final String type = parcel.readString();

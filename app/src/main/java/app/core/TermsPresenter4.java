@@ -51,7 +51,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
         RequestBuilder3 builder = RequestBuilder3.create();
         builder.title = appFormatter.getText(stringResId);
         builder.url = tncUrl;
-        Preconditions3.b(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         view.openWebView(builder);
     }
 

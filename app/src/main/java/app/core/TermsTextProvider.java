@@ -46,10 +46,10 @@ public final class TermsTextProvider extends AppFormatter {
         int imod = next % 2;
 
         String displayTextBody = resources.getString(AppStrings.StringIds.empty);
-        Preconditions3.b(displayTextBody, "");
+        Intrinsics.checkNotNullExpressionValue(displayTextBody, "");
 
         String displayTextHeader = resources.getString(AppStrings.StringIds.empty);
-        Preconditions3.b(displayTextHeader, "");
+        Intrinsics.checkNotNullExpressionValue(displayTextHeader, "");
 
         // Stays true only when mf and scbs are both enabled; every other path clears it.
         boolean isHide = true;
@@ -83,7 +83,7 @@ public final class TermsTextProvider extends AppFormatter {
                     mfTitle = decoded.intern();
                 }
             }
-            Preconditions3.b(mfTitle, "");
+            Intrinsics.checkNotNullExpressionValue(mfTitle, "");
 
             String scbsTitle = resources.getString(ResourceIds5.StringIds.auto_single_form_terms_and_conditions_scbs_check_box_title);
             if (scbsTitle.startsWith("&$/")) {
@@ -104,7 +104,7 @@ public final class TermsTextProvider extends AppFormatter {
                     scbsTitle = decoded.intern();
                 }
             }
-            Preconditions3.b(scbsTitle, "");
+            Intrinsics.checkNotNullExpressionValue(scbsTitle, "");
 
             // Only this path fills the body; all other paths leave it as the empty resource.
             displayTextHeader = mfTitle;
@@ -121,7 +121,7 @@ public final class TermsTextProvider extends AppFormatter {
                     String decoded = (String) out[0];
                     mfTitle = decoded.intern();
                 }
-                Preconditions3.b(mfTitle, "");
+                Intrinsics.checkNotNullExpressionValue(mfTitle, "");
                 displayTextHeader = mfTitle;
                 // displayTextBody remains empty
             } else {
@@ -142,7 +142,7 @@ public final class TermsTextProvider extends AppFormatter {
                         String decoded = (String) out[0];
                         scbsTitle = decoded.intern();
                     }
-                    Preconditions3.b(scbsTitle, "");
+                    Intrinsics.checkNotNullExpressionValue(scbsTitle, "");
                     displayTextHeader = scbsTitle;
                     int id = cursor + 53;
                     offset = id % 128;
@@ -159,7 +159,7 @@ public final class TermsTextProvider extends AppFormatter {
                     // still cleared below.
                     if (omnibusEnabled) {
                         String omnibusTitle = resources.getString(ResourceIds5.StringIds.auto_single_form_terms_and_conditions_omnibus_check_box_title);
-                        Preconditions3.b(omnibusTitle, "");
+                        Intrinsics.checkNotNullExpressionValue(omnibusTitle, "");
                         displayTextHeader = omnibusTitle;
                     }
                 }

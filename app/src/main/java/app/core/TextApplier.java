@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets a fixed title on any TitleCallbacks view. The text is null-checked on each accept, not at
  * construction.
@@ -11,7 +13,7 @@ public final class TextApplier implements BasePresenter3.ViewConsumer {
     public final void accept(final Object o) {
         final String text = this.text;
         final TitleCallbacks callbacks = (TitleCallbacks) o;
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         callbacks.setTitleText(text);
     }
 

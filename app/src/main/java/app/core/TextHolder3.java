@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextHolder3 {
     public String text;
 
@@ -7,7 +9,7 @@ public final class TextHolder3 {
      * Null is refused here only; the public field can still be reassigned later.
      */
     public TextHolder3(String text) {
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.text = text;
     }
 }

@@ -21,7 +21,7 @@ public final class TextItemArrayAdapter extends ArrayAdapter<SpinnerOption> {
     public final View getView(int index, View view, ViewGroup viewgroup) {
         Intrinsics.checkNotNullParameter(viewgroup, "");
         View dropdownView = super.getView(index, view, viewgroup);
-        Preconditions3.checkNotNullExpressionValue(dropdownView, "");
+        Intrinsics.checkNotNullExpressionValue(dropdownView, "");
         applyPadding(dropdownView);
         TextView textview;
         if (dropdownView instanceof TextView)
@@ -65,7 +65,7 @@ public final class TextItemArrayAdapter extends ArrayAdapter<SpinnerOption> {
                 charsequence2 = null;
             textview.setText(charsequence2);
         }
-        Preconditions3.checkNotNullExpressionValue(dropdownView, "");
+        Intrinsics.checkNotNullExpressionValue(dropdownView, "");
         return dropdownView;
     }
 
@@ -75,7 +75,7 @@ public final class TextItemArrayAdapter extends ArrayAdapter<SpinnerOption> {
      */
     private void applyPadding(View view) {
         Context context = getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         int i = context.getResources().getDimensionPixelOffset(0x7f070110);
         int j = context.getResources().getDimensionPixelOffset(0x7f07010b);
         view.setPadding(view.getPaddingLeft(), i, j, i);

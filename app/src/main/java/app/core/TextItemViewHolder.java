@@ -9,7 +9,7 @@ public final class TextItemViewHolder extends ActionHolderPiece2 {
     public TextItemViewHolder(ListItemViews4 listItemViews4) {
         super((View) listItemViews4.container);
         Intrinsics.checkNotNullParameter(listItemViews4, "");
-        Preconditions3.checkNotNullExpressionValue(listItemViews4.container, "");
+        Intrinsics.checkNotNullExpressionValue(listItemViews4.container, "");
         this.binding = listItemViews4;
     }
 

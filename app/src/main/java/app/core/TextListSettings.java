@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextListSettings extends BaseResourceProvider {
   @Inject
@@ -30,7 +31,7 @@ public final class TextListSettings extends BaseResourceProvider {
     }
 
     String result = joined.toString();
-    Preconditions3.b(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     return result;
   }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextResolver extends RxPresenter {
     private static final byte[] noBytes = {};
@@ -27,13 +28,13 @@ public final class TextResolver extends RxPresenter {
     @Inject
     public TextResolver(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
     }
 
     public static String firstTextOfType(List<SectionsItem> list, int sectionId) {
         int unusedMod = 2 % 2;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Collection<SectionsItem> sectionList = new ArrayList<>();
         Iterator<SectionsItem> sectionIterator = list.iterator();
         int next = sequence + 85;

@@ -10,7 +10,7 @@ public final class TextRowViewHolder2 extends BindableHolder {
         super(rowViews.container);
         Intrinsics.checkNotNullParameter(rowViews, "");
         RelativeLayout relativeLayout = rowViews.container;
-        Preconditions3.b(relativeLayout, "");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         this.binding = rowViews;
     }
 

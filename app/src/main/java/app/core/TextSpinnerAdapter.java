@@ -37,7 +37,7 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
         TextView disabledView;
         Intrinsics.checkNotNullParameter(parent, "");
         View view = super.getView(position, convertView, parent);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         if (view instanceof TextView) {
             textView = (TextView) view;
         } else {
@@ -93,7 +93,7 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
         } else if (textView != null && this.dropDownTextColors != null) {
             textView.setTextColor(this.dropDownTextColors);
         }
-        Preconditions3.checkNotNullExpressionValue(dropDownView, "");
+        Intrinsics.checkNotNullExpressionValue(dropDownView, "");
         return dropDownView;
     }
 

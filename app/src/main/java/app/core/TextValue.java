@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor rejects a null text, but the public field stays writable afterwards.
  */
@@ -7,7 +9,7 @@ public final class TextValue {
     public String text;
 
     public TextValue(String text) {
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.text = text;
     }
 }

@@ -15,7 +15,7 @@ public final class TextViewHolder2 extends BaseViewHolder3 {
         super((View) rowViews.container);
         Intrinsics.checkNotNullParameter(rowViews, "");
         RelativeLayout relativeLayout = rowViews.container;
-        Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         this.binding = rowViews;
     }
 

@@ -46,14 +46,14 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
                 if (!(textView.getText() instanceof SpannableString)) {
                     BreakIterator wordIterator = BreakIterator.getWordInstance(new Locale("th"));
                     wordIterator.setText(str);
-                    Preconditions3.checkNotNullExpressionValue(wordIterator, "");
+                    Intrinsics.checkNotNullExpressionValue(wordIterator, "");
                     StringBuilder strBuilder = new StringBuilder();
                     int start = wordIterator.first();
                     int end = wordIterator.next();
                     // mark every word boundary so the text can be split into words
                     while (end != -1) {
                         String substring = str.substring(start, end);
-                        Preconditions3.checkNotNullExpressionValue(substring, "");
+                        Intrinsics.checkNotNullExpressionValue(substring, "");
                         // The marker lets the pieces be split apart again; source text that
                         // already contains the marker is also split there.
                         strBuilder.append(new StringBuilder().append(substring).append("!split!").toString());
@@ -61,7 +61,7 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
                         end = wordIterator.next();
                     }
                     String pieces = strBuilder.toString();
-                    Preconditions3.checkNotNullExpressionValue(pieces, "");
+                    Intrinsics.checkNotNullExpressionValue(pieces, "");
                     List list = StringUtils2.split((CharSequence) pieces, new String[]{"!split!"});
                     int length = list.size();
                     StringBuilder stringBuilder = new StringBuilder();
@@ -70,7 +70,7 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
                     // output.
                     for (int i = 0; i < length; i++) {
                         String wordStr = wordBuilder.toString();
-                        Preconditions3.checkNotNullExpressionValue(wordStr, "");
+                        Intrinsics.checkNotNullExpressionValue(wordStr, "");
                         // A line that begins with a newline is dropped from the width count and
                         // started again.
                         if (StringUtils2.startsWith(wordStr, "\n", false)) {
@@ -87,10 +87,10 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
                             wordBuilder = new StringBuilder();
                             stringBuilder.append(text);
                             String stringBuilderStr = stringBuilder.toString();
-                            Preconditions3.checkNotNullExpressionValue(stringBuilderStr, "");
+                            Intrinsics.checkNotNullExpressionValue(stringBuilderStr, "");
                             if (!StringUtils2.startsWith(stringBuilderStr, " ", false)) {
                                 stringBuilderStr = stringBuilder.toString();
-                                Preconditions3.checkNotNullExpressionValue(stringBuilderStr, "");
+                                Intrinsics.checkNotNullExpressionValue(stringBuilderStr, "");
                                 if (!StringUtils2.startsWith(stringBuilderStr, "\n", false)) {
                                     stringBuilder.append("\n");
                                 }
@@ -100,16 +100,16 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
                             wordBuilder = new StringBuilder();
                             wordBuilder.append(text);
                             String stringBuilderStr = stringBuilder.toString();
-                            Preconditions3.checkNotNullExpressionValue(stringBuilderStr, "");
+                            Intrinsics.checkNotNullExpressionValue(stringBuilderStr, "");
                             if (!StringUtils2.startsWith(stringBuilderStr, " ", false)) {
                                 stringBuilderStr = stringBuilder.toString();
-                                Preconditions3.checkNotNullExpressionValue(stringBuilderStr, "");
+                                Intrinsics.checkNotNullExpressionValue(stringBuilderStr, "");
                                 if (!StringUtils2.startsWith(stringBuilderStr, "\n", false) && !StringUtils2.endsWith(text, " ", false) && !StringUtils2.endsWith(text, "\n", false)) {
                                     stringBuilderStr = stringBuilder.toString();
-                                    Preconditions3.checkNotNullExpressionValue(stringBuilderStr, "");
+                                    Intrinsics.checkNotNullExpressionValue(stringBuilderStr, "");
                                     if (!StringUtils2.startsWith(stringBuilderStr, ":", false)) {
                                         stringBuilderStr = stringBuilder.toString();
-                                        Preconditions3.checkNotNullExpressionValue(stringBuilderStr, "");
+                                        Intrinsics.checkNotNullExpressionValue(stringBuilderStr, "");
                                         if (stringBuilderStr.length() > 0) {
                                             stringBuilder.append("\n");
                                         }
@@ -120,7 +120,7 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
                         }
                     }
                     str = stringBuilder.toString();
-                    Preconditions3.checkNotNullExpressionValue(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                 }
             }
 

@@ -36,7 +36,7 @@ public final class ThaiYearAdapter extends BaseAdapter {
         if (resources != null) {
             Configuration configuration = resources.getConfiguration();
             if (configuration != null) {
-                Preconditions3.checkExpressionNotNull(configuration, "");
+                Intrinsics.checkNotNullExpressionValue(configuration, "");
                 // Only the first locale decides. A null Resources or Configuration leaves the
                 // years unchanged.
                 Locale locale = LocaleCompat.wrapLocales(configuration).get(0);
@@ -85,7 +85,7 @@ public final class ThaiYearAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         View view2 = this.adapter.getView(i, view, viewGroup);
-        Preconditions3.checkExpressionNotNull(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         return view2;
     }
 

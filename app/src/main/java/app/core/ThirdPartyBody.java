@@ -29,7 +29,7 @@ public final class ThirdPartyBody implements Parcelable {
 
         @Override
         public final ThirdPartyBody createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Fields are read in the exact order writeToParcel writes them, ending with the hidden
             // flag. Any non-zero int reads as true. valueOf throws IllegalArgumentException for an
             // unknown enum name.
@@ -51,14 +51,14 @@ public final class ThirdPartyBody implements Parcelable {
     }
 
     public ThirdPartyBody(boolean isSeparatorVisible, SizeType paddingTop, SizeType paddingBottom, ReceiptLayout type, String label, String value, String description, String image, String qrString, boolean isHiddenInSlip) {
-        Preconditions3.checkNotNull((Object) paddingTop, "");
-        Preconditions3.checkNotNull((Object) paddingBottom, "");
-        Preconditions3.checkNotNull((Object) type, "");
-        Preconditions3.checkNotNull((Object) label, "");
-        Preconditions3.checkNotNull((Object) value, "");
-        Preconditions3.checkNotNull((Object) description, "");
-        Preconditions3.checkNotNull((Object) image, "");
-        Preconditions3.checkNotNull((Object) qrString, "");
+        Intrinsics.checkNotNull((Object) paddingTop, "");
+        Intrinsics.checkNotNull((Object) paddingBottom, "");
+        Intrinsics.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull((Object) label, "");
+        Intrinsics.checkNotNull((Object) value, "");
+        Intrinsics.checkNotNull((Object) description, "");
+        Intrinsics.checkNotNull((Object) image, "");
+        Intrinsics.checkNotNull((Object) qrString, "");
         this.isSeparatorVisible = isSeparatorVisible;
         this.paddingTop = paddingTop;
         this.paddingBottom = paddingBottom;
@@ -77,7 +77,7 @@ public final class ThirdPartyBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // Enums are written by name() so createFromParcel can rebuild them with valueOf. Any
         // change to this order must be made in BodyCreator too.
         parcel.writeInt(this.isSeparatorVisible ? 1 : 0);

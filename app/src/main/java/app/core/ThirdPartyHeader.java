@@ -19,11 +19,11 @@ public final class ThirdPartyHeader {
 
     public ThirdPartyHeader(String txnDateTime, String txnNote,
                             String txnRefId, String txnTitle, String txnType) {
-        Preconditions3.checkNotNull(txnDateTime, "");
-        Preconditions3.checkNotNull(txnNote, "");
-        Preconditions3.checkNotNull(txnRefId, "");
-        Preconditions3.checkNotNull(txnTitle, "");
-        Preconditions3.checkNotNull(txnType, "");
+        Intrinsics.checkNotNull(txnDateTime, "");
+        Intrinsics.checkNotNull(txnNote, "");
+        Intrinsics.checkNotNull(txnRefId, "");
+        Intrinsics.checkNotNull(txnTitle, "");
+        Intrinsics.checkNotNull(txnType, "");
         this.txnDateTime = txnDateTime;
         this.txnNote = txnNote;
         this.txnRefId = txnRefId;

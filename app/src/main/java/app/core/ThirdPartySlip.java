@@ -24,7 +24,7 @@ public final class ThirdPartySlip implements Parcelable {
 
         @Override
         public final ThirdPartySlip createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Each optional part is preceded by an int marker: 0 means absent, and any other value
             // means a part follows. This matches writeToParcel.
             ThirdPartyHeaderDisplay header = parcel.readInt() == 0 ? null : ThirdPartyHeaderDisplay.CREATOR.createFromParcel(parcel);
@@ -51,7 +51,7 @@ public final class ThirdPartySlip implements Parcelable {
     }
 
     public ThirdPartySlip(ThirdPartyHeaderDisplay thirdPartyHeaderDisplay, ThirdPartyFooterDisplay thirdPartyFooterDisplay, List<ThirdPartyBody> body) {
-        Preconditions3.checkNotNull((Object) body, "");
+        Intrinsics.checkNotNull((Object) body, "");
         this.header = thirdPartyHeaderDisplay;
         this.footer = thirdPartyFooterDisplay;
         this.body = body;
@@ -64,7 +64,7 @@ public final class ThirdPartySlip implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         ThirdPartyHeaderDisplay thirdPartyHeaderDisplay = this.header;
         if (thirdPartyHeaderDisplay == null) {
             parcel.writeInt(0);

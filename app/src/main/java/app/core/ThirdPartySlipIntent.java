@@ -17,7 +17,7 @@ public final class ThirdPartySlipIntent implements Parcelable {
 
         @Override
         public final ThirdPartySlipIntent createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The id is read first and then the function name, in the order writeToParcel writes
             // them. An unknown name makes valueOf throw.
             return new ThirdPartySlipIntent(parcel.readString(), SlipFunction.valueOf(parcel.readString()));
@@ -34,15 +34,15 @@ public final class ThirdPartySlipIntent implements Parcelable {
      * without checks.
      */
     public ThirdPartySlipIntent(String id, SlipFunction function) {
-        Preconditions3.checkNotNull((Object) id, "");
-        Preconditions3.checkNotNull((Object) function, "");
+        Intrinsics.checkNotNull((Object) id, "");
+        Intrinsics.checkNotNull((Object) function, "");
         this.id = id;
         this.function = function;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.id);
         // The function is stored by name(), so a parcelled value survives reordering of the
         // constants but not renaming them.

@@ -65,7 +65,7 @@ public final class TileDisplay extends BaseModel2 implements Parcelable {
      * comes back as null instead of failing a cast.
      */
     private static Integer readInteger(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         Object readValue = parcel.readValue(Integer.TYPE.getClassLoader());
         return readValue instanceof Integer ? (Integer) readValue : null;
     }
@@ -88,7 +88,7 @@ public final class TileDisplay extends BaseModel2 implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final TileDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new TileDisplay(parcel);
         }
 
@@ -107,7 +107,7 @@ public final class TileDisplay extends BaseModel2 implements Parcelable {
      * null survives the round trip.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeValue(this.sortSequence);
         parcel.writeString(this.logo);
         parcel.writeString(this.productType);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class TileStoreAdapter extends Lambda implements UnaryFunction {
@@ -17,7 +18,7 @@ final class TileStoreAdapter extends Lambda implements UnaryFunction {
     public final Object invoke(Object input) {
         TileRepository tileRepository = store;
         DetailStore.StoreRequest request = (DetailStore.StoreRequest) input;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         return tileRepository.calculate(request.callback);
     }
 }

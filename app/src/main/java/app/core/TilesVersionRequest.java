@@ -10,7 +10,7 @@ public final class TilesVersionRequest {
      */
     public TilesVersionRequest(String tilesVersion) {
         super();
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.tilesVersion = tilesVersion;
     }
 

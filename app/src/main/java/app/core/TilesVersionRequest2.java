@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TilesVersionRequest2 {
 	@SerializedName("tilesVersion")
@@ -15,7 +16,7 @@ public final class TilesVersionRequest2 {
 
 	private TilesVersionRequest2(String tilesVersion) {
 		super();
-		Preconditions3.checkNotNull(tilesVersion, "");
+		Intrinsics.checkNotNull(tilesVersion, "");
 		this.tilesVersion = tilesVersion;
 	}
 

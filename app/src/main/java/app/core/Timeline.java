@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
 public final class Timeline extends Outcome {
@@ -204,7 +205,7 @@ public final class Timeline extends Outcome {
             inParcel.writeString(mimeType);
             inParcel.writeString(fileName);
             inParcel.writeString(hash);
-            Preconditions3.checkNotNull(inParcel, "");
+            Intrinsics.checkNotNull(inParcel, "");
             inParcel.writeInt(state == null ? -1 : state.ordinal());
             inParcel.writeTypedList(segments);
             inParcel.writeByte((byte) (selected ? 1 : 0));

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TirMapper extends ApiResponseParser {
 
@@ -13,7 +14,7 @@ public final class TirMapper extends ApiResponseParser {
      * otherwise its key and value are copied into a new pair.
      */
     public static final OtpResponse toTir(ActivateCardResponseEntity activateCardResponseEntity) {
-        Preconditions3.checkNotNull(activateCardResponseEntity, "");
+        Intrinsics.checkNotNull(activateCardResponseEntity, "");
         OtpResponse otpResponse = new OtpResponse();
         UserInfo userInfo = activateCardResponseEntity.addAccountIssue;
         KeyValuePair8 keyValuePair8 = userInfo == null ? null : new KeyValuePair8(userInfo.key, userInfo.value);

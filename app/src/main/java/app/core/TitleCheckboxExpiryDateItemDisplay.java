@@ -37,11 +37,11 @@ public final class TitleCheckboxExpiryDateItemDisplay extends BaseLabel {
         // may be null.
         super((byte) 0);
 
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(hint, "");
-        Preconditions3.checkNotNull(checkBoxTitle, "");
-        Preconditions3.checkNotNull(format, "");
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(hint, "");
+        Intrinsics.checkNotNull(checkBoxTitle, "");
+        Intrinsics.checkNotNull(format, "");
+        Intrinsics.checkNotNull(key, "");
 
         this.title = title;
         this.hint = hint;

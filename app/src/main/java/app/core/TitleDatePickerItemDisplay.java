@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -19,9 +20,9 @@ public final class TitleDatePickerItemDisplay extends BaseLabel {
     public TitleDatePickerItemDisplay(CharSequence title, OffsetDateTime value, String format, boolean isError,
             String hint, String errorMessage, String key) {
         super((byte) 0);
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(format, "");
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(format, "");
+        Intrinsics.checkNotNull(key, "");
         this.title = title;
         this.value = value;
         this.format = format;

@@ -28,7 +28,7 @@ public final class TitleObserver extends RxPresenter{
         Observable<String> stream = this.appRepository.getReference().toObservable();
 
         setObservable(stream);
-        Preconditions3.checkExpressionNotNull(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         return stream;
     }
 }

@@ -19,10 +19,10 @@ public final class TitleSpinnerItemDisplay<T> extends BaseLabel{
             T value, String hint, String key) {
         super((byte) 0);
 
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(choices, "");
-        Preconditions3.checkNotNull(hint, "");
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(choices, "");
+        Intrinsics.checkNotNull(hint, "");
+        Intrinsics.checkNotNull(key, "");
 
         this.title = title;
         //noinspection unchecked

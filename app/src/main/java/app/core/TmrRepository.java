@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmrRepository extends ResultPresenter8<RemarkModel, TmrRepository.RequestHolder> {
     private final ApiService3 dataSource;
@@ -10,7 +11,7 @@ public final class TmrRepository extends ResultPresenter8<RemarkModel, TmrReposi
         final CardRefRequest request;
 
         public RequestHolder(CardRefRequest cardRefRequest) {
-            Preconditions3.checkNotNull((Object) cardRefRequest, "");
+            Intrinsics.checkNotNull((Object) cardRefRequest, "");
             this.request = cardRefRequest;
         }
     }
@@ -22,14 +23,14 @@ public final class TmrRepository extends ResultPresenter8<RemarkModel, TmrReposi
         // CardRefRequest is sent to getStatus.
         super(firstScheduler, secondScheduler, (Function1) obj -> {
             RequestHolder requestHolder = (RequestHolder) obj;
-            Preconditions3.checkNotNull(requestHolder, "");
+            Intrinsics.checkNotNull(requestHolder, "");
             return apiService.getStatus(requestHolder.request);
         });
         // These checks run after super, so the lambda is built before apiService is checked. A
         // null still fails here, during construction.
-        Preconditions3.checkNotNull((Object) firstScheduler, "");
-        Preconditions3.checkNotNull((Object) secondScheduler, "");
-        Preconditions3.checkNotNull((Object) apiService, "");
+        Intrinsics.checkNotNull((Object) firstScheduler, "");
+        Intrinsics.checkNotNull((Object) secondScheduler, "");
+        Intrinsics.checkNotNull((Object) apiService, "");
         this.dataSource = apiService;
     }
 }

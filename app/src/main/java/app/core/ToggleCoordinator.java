@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleCoordinator extends ResultPresenter8<Boolean, ToggleCoordinator.ToggleState> {
     private final FeatureGateway mapper;
@@ -14,7 +15,7 @@ public final class ToggleCoordinator extends ResultPresenter8<Boolean, ToggleCoo
     }
 
     private static <T> T requireArg(T value) {
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return value;
     }
 
@@ -25,7 +26,7 @@ public final class ToggleCoordinator extends ResultPresenter8<Boolean, ToggleCoo
         final CoBorrowerDeleteRequest state;
 
         public ToggleState(CoBorrowerDeleteRequest state) {
-            Preconditions3.checkNotNull(state, "");
+            Intrinsics.checkNotNull(state, "");
             this.state = state;
         }
     }

@@ -12,7 +12,7 @@ public final class ToggleList {
      * hashCode and toString.
      */
     public ToggleList(List<RawItem2> toggleList) {
-        Preconditions3.checkNotNull(toggleList, "");
+        Intrinsics.checkNotNull(toggleList, "");
         this.toggleList = toggleList;
     }
 

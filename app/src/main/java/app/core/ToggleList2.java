@@ -17,7 +17,7 @@ public final class ToggleList2 implements Parcelable {
     public final List<AdsTypeDisplay> toggles;
 
     public ToggleList2(List<AdsTypeDisplay> toggles) {
-        Preconditions3.checkNotNull(toggles, "");
+        Intrinsics.checkNotNull(toggles, "");
         this.toggles = toggles;
     }
 
@@ -50,7 +50,7 @@ public final class ToggleList2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<AdsTypeDisplay> toggles = this.toggles;
         // Writes the count first, then each element in list order, and Creator reads them back the
         // same way. Elements carry no null marker, so a null entry throws NullPointerException
@@ -64,7 +64,7 @@ public final class ToggleList2 implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int size = parcel.readInt();
             // A negative count makes the ArrayList constructor throw IllegalArgumentException
             // before any element is read.

@@ -12,7 +12,7 @@ public final class ToggleListRequest {
 
     public ToggleListRequest(List<CampaignKey> toggleList) {
         // The list must be non-null, so hashCode and toString need no null check.
-        Preconditions3.checkNotNull(toggleList, "");
+        Intrinsics.checkNotNull(toggleList, "");
         // Stored by reference; later changes to the list change this object's hash and equality.
         this.toggleList = toggleList;
     }

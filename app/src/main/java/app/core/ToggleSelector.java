@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ToggleSelector extends Lambda implements UnaryFunction {
@@ -8,7 +9,7 @@ final class ToggleSelector extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         ToggleCoordinator.ToggleState toggleState = (ToggleCoordinator.ToggleState) value;
-        Preconditions3.checkNotNull(toggleState, "");
+        Intrinsics.checkNotNull(toggleState, "");
         return this.mapper.checkStatus(toggleState.state);
     }
 

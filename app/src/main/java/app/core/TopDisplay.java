@@ -45,8 +45,8 @@ public final class TopDisplay implements Parcelable {
     }
 
     public TopDisplay(String title, String remark, List<TopItemDisplay> items) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(remark, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(remark, "");
         this.title = title;
         this.remark = remark;
         this.items = items;
@@ -54,7 +54,7 @@ public final class TopDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.remark);
         // Same layout as the tags in TopItemDisplay: 0 for a null list, otherwise 1, the size,
@@ -79,7 +79,7 @@ public final class TopDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String title = parcel.readString();
             String remark = parcel.readString();
             ArrayList<TopItemDisplay> items;

@@ -64,11 +64,11 @@ public final class TopItemDisplay implements Parcelable {
     }
 
     public TopItemDisplay(String fundCode, String shortBrokerName, double yieldValue, String yieldFormatted, String yieldDate, boolean otherChannelFlag, String assetType, List<ItemTag> tags) {
-        Preconditions3.checkNotNull(fundCode, "");
-        Preconditions3.checkNotNull(shortBrokerName, "");
-        Preconditions3.checkNotNull(yieldFormatted, "");
-        Preconditions3.checkNotNull(yieldDate, "");
-        Preconditions3.checkNotNull(assetType, "");
+        Intrinsics.checkNotNull(fundCode, "");
+        Intrinsics.checkNotNull(shortBrokerName, "");
+        Intrinsics.checkNotNull(yieldFormatted, "");
+        Intrinsics.checkNotNull(yieldDate, "");
+        Intrinsics.checkNotNull(assetType, "");
         this.fundCode = fundCode;
         this.shortBrokerName = shortBrokerName;
         this.yieldValue = yieldValue;
@@ -82,7 +82,7 @@ public final class TopItemDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String fundCode = parcel.readString();
             String shortBrokerName = parcel.readString();
             double yieldValue = parcel.readDouble();
@@ -116,7 +116,7 @@ public final class TopItemDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.fundCode);
         parcel.writeString(this.shortBrokerName);
         parcel.writeDouble(this.yieldValue);

@@ -2,13 +2,14 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopUpPresenter4 extends BasePresenter3<RouteCallbacks.RouteEvents> {
     @Inject
     public TopUpPresenter4(ViewContext viewContext) {
 
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     /**
@@ -16,8 +17,8 @@ public final class TopUpPresenter4 extends BasePresenter3<RouteCallbacks.RouteEv
      */
     public static void bindTopUpTarget(TopUpPresenter4 topUpPresenter4, List list,
                                        RouteCallbacks.RouteEvents routeEvents) {
-        Preconditions3.checkNotNull(topUpPresenter4, "");
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(topUpPresenter4, "");
+        Intrinsics.checkNotNull(list, "");
         routeEvents.setActive(list.contains("TOP_UP_TARGET"));
     }
 
@@ -26,8 +27,8 @@ public final class TopUpPresenter4 extends BasePresenter3<RouteCallbacks.RouteEv
      */
     public static void bindAccounts(PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay,
                                     List list, RouteCallbacks.RouteEvents routeEvents) {
-        Preconditions3.checkNotNull(prepaidTravelWalletSummaryDisplay, "");
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(prepaidTravelWalletSummaryDisplay, "");
+        Intrinsics.checkNotNull(list, "");
         routeEvents.showRoute(prepaidTravelWalletSummaryDisplay, list);
     }
 

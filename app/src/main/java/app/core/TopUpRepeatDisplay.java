@@ -42,19 +42,19 @@ public final class TopUpRepeatDisplay implements Parcelable {
     public TopUpRepeatDisplay(String accountFrom, String serviceNumber, String amount, String billerLogo, String billerName, String billerAccountNumber, String billerId, String billerType, String ref1Label, String ref2Label) {
 
         // accountFrom, amount and ref2Label are not checked and may be null.
-        Preconditions3.checkNotNull(serviceNumber, "");
+        Intrinsics.checkNotNull(serviceNumber, "");
 
-        Preconditions3.checkNotNull(billerLogo, "");
+        Intrinsics.checkNotNull(billerLogo, "");
 
-        Preconditions3.checkNotNull(billerName, "");
+        Intrinsics.checkNotNull(billerName, "");
 
-        Preconditions3.checkNotNull(billerAccountNumber, "");
+        Intrinsics.checkNotNull(billerAccountNumber, "");
 
-        Preconditions3.checkNotNull(billerId, "");
+        Intrinsics.checkNotNull(billerId, "");
 
-        Preconditions3.checkNotNull(billerType, "");
+        Intrinsics.checkNotNull(billerType, "");
 
-        Preconditions3.checkNotNull(ref1Label, "");
+        Intrinsics.checkNotNull(ref1Label, "");
 
         this.accountFrom = accountFrom;
         this.serviceNumber = serviceNumber;
@@ -73,11 +73,11 @@ public final class TopUpRepeatDisplay implements Parcelable {
      * holds null, so hashCode never dereferences null on them.
      */
     public TopUpRepeatDisplay(Parcel parcel) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String accountFromValue = parcel.readString();
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String serviceNumberValue = parcel.readString();
 
@@ -85,37 +85,37 @@ public final class TopUpRepeatDisplay implements Parcelable {
 
         String amountValue = parcel.readString();
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String billerLogoValue = parcel.readString();
 
         String billerLogo = billerLogoValue != null ? billerLogoValue : "";
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String billerNameValue = parcel.readString();
 
         String billerName = billerNameValue != null ? billerNameValue : "";
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String billerAccountNumberValue = parcel.readString();
 
         String billerAccountNumber = billerAccountNumberValue != null ? billerAccountNumberValue : "";
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String billerIdValue = parcel.readString();
 
         String billerId = billerIdValue != null ? billerIdValue : "";
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String billerTypeValue = parcel.readString();
 
         String billerType = billerTypeValue != null ? billerTypeValue : "";
 
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
 
         String ref1LabelValue = parcel.readString();
 
@@ -143,7 +143,7 @@ public final class TopUpRepeatDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.accountFrom);
         parcel.writeString(this.serviceNumber);
         parcel.writeString(this.amount);
@@ -244,7 +244,7 @@ public final class TopUpRepeatDisplay implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
 
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
 
             return new TopUpRepeatDisplay(parcel);
         }

@@ -26,13 +26,13 @@ public final class TopUpRepeatResponse {
             String ref1Label,
             String ref2Label
     ) {
-        Preconditions3.checkNotNull(serviceNumber, "");
-        Preconditions3.checkNotNull(billerLogo, "");
-        Preconditions3.checkNotNull(billerName, "");
-        Preconditions3.checkNotNull(billerAccountNumber, "");
-        Preconditions3.checkNotNull(billerId, "");
-        Preconditions3.checkNotNull(billerType, "");
-        Preconditions3.checkNotNull(ref1Label, "");
+        Intrinsics.checkNotNull(serviceNumber, "");
+        Intrinsics.checkNotNull(billerLogo, "");
+        Intrinsics.checkNotNull(billerName, "");
+        Intrinsics.checkNotNull(billerAccountNumber, "");
+        Intrinsics.checkNotNull(billerId, "");
+        Intrinsics.checkNotNull(billerType, "");
+        Intrinsics.checkNotNull(ref1Label, "");
         this.accountFrom = accountFrom;
         this.serviceNumber = serviceNumber;
         this.amount = amount;

@@ -28,11 +28,11 @@ public final class TouchPointIdentityValidationRequest {
         String encryptedPin, 
         String e2eeSid, 
         String tilesVersion) {
-        Preconditions3.checkNotNull(citizenId, "");
-        Preconditions3.checkNotNull(mobileNumber, "");
-        Preconditions3.checkNotNull(encryptedPin, "");
-        Preconditions3.checkNotNull(e2eeSid, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(citizenId, "");
+        Intrinsics.checkNotNull(mobileNumber, "");
+        Intrinsics.checkNotNull(encryptedPin, "");
+        Intrinsics.checkNotNull(e2eeSid, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         
         this.citizenId = citizenId;
         this.mobileNumber = mobileNumber;

@@ -47,7 +47,7 @@ public final class TouchPointViewModel extends RxPresenter
     
     private String getAccountNumber() {
         final String accountNumber = this.session.getAccountNumber();
-        Preconditions3.checkNotNullExpressionValue(accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
         return accountNumber;
     }
     
@@ -96,19 +96,19 @@ public final class TouchPointViewModel extends RxPresenter
     
     public final Observable<LandingPageData> fetchItems() {
         final Observable<LandingPageData> fetchDetails = this.repository.fetchDetails(this.getAccountNumber(), this.isSelected(), this.isAutoSave(), this.getLabel());
-        Preconditions3.checkNotNullExpressionValue(fetchDetails, "");
+        Intrinsics.checkNotNullExpressionValue(fetchDetails, "");
         return fetchDetails;
     }
     
     public final Observable<LandingPageData> fetchDetails() {
         final Observable<LandingPageData> fetchRecord = this.repository.fetchRecord(this.getAccountNumber());
-        Preconditions3.checkNotNullExpressionValue(fetchRecord, "");
+        Intrinsics.checkNotNullExpressionValue(fetchRecord, "");
         return fetchRecord;
     }
     
     public final Observable<LandingPageData> fetchSummary() {
         final Observable<LandingPageData> fetchSummary = this.repository.fetchSummary(this.getAccountNumber(), this.isAutoSave());
-        Preconditions3.checkNotNullExpressionValue(fetchSummary, "");
+        Intrinsics.checkNotNullExpressionValue(fetchSummary, "");
         return fetchSummary;
     }
     

@@ -53,7 +53,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         String facialFlag = touchPointUser.facialRequiredFlag;
         if (name != null && logoPath != null && facialFlag != null && facialFlag.length() > 0) {
             String assetUrl = mapper.resolveAssetUrl(logoPath);
-            Preconditions3.checkNotNullExpressionValue(assetUrl, "");
+            Intrinsics.checkNotNullExpressionValue(assetUrl, "");
             touchPointCidInput = new TouchPointCidInput(flowId, accountId, name, assetUrl, facialFlag);
         }
         if (touchPointCidInput != null) {

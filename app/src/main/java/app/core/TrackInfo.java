@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value whose parcel layout is id, name, trackingId, labels, type, biller, title,
@@ -33,7 +34,7 @@ public final class TrackInfo implements android.os.Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new TrackInfo(parcel);
         }
 
@@ -64,41 +65,41 @@ public final class TrackInfo implements android.os.Parcelable {
     public TrackInfo(android.os.Parcel parcel){
         super();
         TrackInfo self = this;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         TrackInfo instance = self;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String value = parcel.readString();
         if(value == null){
             value = "";
         }
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         instance.id = value;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         value = parcel.readString();
         if(value == null){
             value = "";
         }
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         instance.name = value;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         value = parcel.readString();
         if(value == null){
             value = "";
         }
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         instance.trackingId = value;
         java.util.List list = parcel.createTypedArrayList(LabelSet2.CREATOR);
         if(list == null){
             list = EmptyLists.EMPTY;
         }
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         instance.labels = list;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         value = parcel.readString();
         if(value == null){
             value = "";
         }
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         instance.type = value;
         // The stored biller class is resolved through the class loader of Banner.
         BillerModel model = (BillerModel) parcel.readParcelable(Banner.class.getClassLoader());
@@ -106,7 +107,7 @@ public final class TrackInfo implements android.os.Parcelable {
             model = (BillerModel) new Banner();
         }
 
-        Preconditions3.checkNotNull(model, "");
+        Intrinsics.checkNotNull(model, "");
         instance.biller = model;
         // These three have no fallback and stay null if null was written.
         instance.title = parcel.readString();
@@ -118,7 +119,7 @@ public final class TrackInfo implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         String trackingId;
         TrackInfo self = this;
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         TrackInfo instance = self;
         String id = instance.id;
         if(id == null) {

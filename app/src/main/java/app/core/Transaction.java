@@ -15,9 +15,9 @@ public final class Transaction {
     public Transaction(int sortSequence, String txnDateTime, double txnAmount, String txnCurrency, String txnDebitCreditFlag) {
         // The string fields are non-null, so hashCode and equals can call them without a null
         // check.
-        Preconditions3.checkNotNull(txnDateTime, "");
-        Preconditions3.checkNotNull(txnCurrency, "");
-        Preconditions3.checkNotNull(txnDebitCreditFlag, "");
+        Intrinsics.checkNotNull(txnDateTime, "");
+        Intrinsics.checkNotNull(txnCurrency, "");
+        Intrinsics.checkNotNull(txnDebitCreditFlag, "");
         this.sortSequence = sortSequence;
         this.txnDateTime = txnDateTime;
         this.txnAmount = txnAmount;

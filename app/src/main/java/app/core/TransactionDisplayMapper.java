@@ -33,13 +33,13 @@ public final class TransactionDisplayMapper extends BaseResourceProvider {
     public final Filter4 buildTransactionItem(TxnList transaction) {
         StringCompanionObject constants = StringCompanionObject.INSTANCE;
         String string2 = this.getText(ResourceIds5.StringIds.two_words_with_separator);
-        Preconditions3.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         Object[] arrobject = new Object[2];
         String string3 = null;
         arrobject[0] = transaction != null ? transaction.txnCode : null;
         arrobject[1] = transaction != null ? transaction.txnChannel : null;
         String title = String.format(string2, Arrays.copyOf(arrobject, 2));
-        Preconditions3.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String remark = transaction != null ? transaction.txnRemark : null;
         String amountText;
         // Reaching this branch implies transaction is non-null, because a null transaction yields
@@ -47,23 +47,23 @@ public final class TransactionDisplayMapper extends BaseResourceProvider {
         if (AccountType6.CREDIT == (transaction != null ? transaction.transactionType : null)) {
             StringCompanionObject creditConstants = StringCompanionObject.INSTANCE;
             String creditFormat = this.getText(ResourceIds5.StringIds.credit_value);
-            Preconditions3.checkNotNullExpressionValue(creditFormat, "");
+            Intrinsics.checkNotNullExpressionValue(creditFormat, "");
             amountText = String.format(creditFormat, Arrays.copyOf(new Object[]{this.formatDecimal(Double.valueOf(transaction.txnAmount))}, 1));
-            Preconditions3.checkNotNullExpressionValue(amountText, "");
+            Intrinsics.checkNotNullExpressionValue(amountText, "");
         } else {
             StringCompanionObject debitConstants = StringCompanionObject.INSTANCE;
             String debitFormat = this.getText(ResourceIds5.StringIds.debit_value);
-            Preconditions3.checkNotNullExpressionValue(debitFormat, "");
+            Intrinsics.checkNotNullExpressionValue(debitFormat, "");
             // A null transaction passes null to formatDecimal.
             amountText = String.format(debitFormat, Arrays.copyOf(new Object[]{this.formatDecimal(transaction != null ? Double.valueOf(transaction.txnAmount) : null)}, 1));
-            Preconditions3.checkNotNullExpressionValue(amountText, "");
+            Intrinsics.checkNotNullExpressionValue(amountText, "");
         }
         StringCompanionObject amountConstants = StringCompanionObject.INSTANCE;
         String string4 = this.getText(ResourceIds5.StringIds.two_words);
-        Preconditions3.checkNotNullExpressionValue(string4, "");
+        Intrinsics.checkNotNullExpressionValue(string4, "");
         // Joins the signed amount text and the currency code with the two_words format.
         String amountWithCurrency = String.format(string4, Arrays.copyOf(new Object[]{amountText, transaction != null ? transaction.txnCurrency : null}, 2));
-        Preconditions3.checkNotNullExpressionValue(amountWithCurrency, "");
+        Intrinsics.checkNotNullExpressionValue(amountWithCurrency, "");
         OffsetDateTime dateTime;
         String dayTime;
         if (transaction != null && (dateTime = transaction.txnDateTime) != null) {

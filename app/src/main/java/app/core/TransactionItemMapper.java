@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionItemMapper extends BaseResourceProvider {
 
@@ -22,7 +23,7 @@ public final class TransactionItemMapper extends BaseResourceProvider {
      * constructor is positional, so the eight source fields must stay in this sequence.
      */
     public static List<InsightItem> convertAll(List<InsightListItem> input) {
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         ArrayList result = new ArrayList(input instanceof Collection ? ((Collection) input).size() : 10);
         Iterator iterator = input.iterator();
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionListMapper extends BaseMapper {
 
@@ -17,8 +18,8 @@ public final class TransactionListMapper extends BaseMapper {
 	 * element fails on its first field read.
 	 */
 	public static List<LoanAccountInfo> toLoanAccountInfoList(List<LoanAccountInfoEntity> list) {
-		Preconditions3.checkNotNull(list, "");
-		Preconditions3.checkNotNull(list, "");
+		Intrinsics.checkNotNull(list, "");
+		Intrinsics.checkNotNull(list, "");
 		// A List is always a Collection, so the result is presized to the input size and the 10 is
 		// never used.
 		List<LoanAccountInfo> result = (List<LoanAccountInfo>) new ArrayList<LoanAccountInfo>(list instanceof Collection ? ((Collection<?>) list).size() : 10);

@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionMapper2 extends ApiResponseParser {
     /**
      * Rejects a null entity and copies id, name, type and status in that order.
      */
     public static LoanProductInquiry2 fromEntity(LoanProductInquiryEntity entity) {
-        Preconditions3.checkNotNull(entity, "");
+        Intrinsics.checkNotNull(entity, "");
         return new LoanProductInquiry2(entity.id, entity.name, entity.type, entity.status);
     }
 

@@ -148,7 +148,7 @@ public final class TransactionMapper5 extends BaseResourceProvider {
         accountDisplay.statementDate = loanRepaymentBillInfo.repaymentDate;
         accountDisplay.campaignCode = loanRepaymentBillInfo.systemDate;
         SingleFormApplicationDisplay result = accountDisplay;
-        Preconditions3.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

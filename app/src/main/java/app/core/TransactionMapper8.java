@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionMapper8 implements Mapper2 {
     private RegisterDeviceRequest2 target;
 
@@ -10,7 +12,7 @@ public final class TransactionMapper8 implements Mapper2 {
         var dto = (NamedValue3) obj;
         target.tag = dto.value;
         var s = dto.key;
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         target.mobileNo = s;
         return this.target;
     }

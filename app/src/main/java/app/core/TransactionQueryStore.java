@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs QueryFunctionForAccountService on the two given schedulers; each query sends the request held in QueryParams
@@ -13,9 +14,9 @@ public final class TransactionQueryStore extends ResultPresenter8<IntegrityNonce
    @Inject
    public TransactionQueryStore(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AccountService repository) {
       super(subscribeScheduler, observeScheduler, (Function1)(new QueryFunctionForAccountService(repository)));
-      Preconditions3.checkNotNull(subscribeScheduler, "");
-      Preconditions3.checkNotNull(observeScheduler, "");
-      Preconditions3.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(subscribeScheduler, "");
+      Intrinsics.checkNotNull(observeScheduler, "");
+      Intrinsics.checkNotNull(repository, "");
       this.repository = repository;
    }
 
@@ -27,7 +28,7 @@ public final class TransactionQueryStore extends ResultPresenter8<IntegrityNonce
        */
       public QueryParams(final IntegrityNonceRequest request) {
          super();
-         Preconditions3.checkNotNull(request, "");
+         Intrinsics.checkNotNull(request, "");
          this.request = request;
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionRepository2 extends ViewModelBase {
     public final TransactionCommandHandler commandHandler;
@@ -11,7 +12,7 @@ public final class TransactionRepository2 extends ViewModelBase {
     @Inject
     public TransactionRepository2(TransactionCommandHandler commandHandler) {
         super((byte) 0);
-        Preconditions3.checkNotNull((Object) commandHandler, "");
+        Intrinsics.checkNotNull((Object) commandHandler, "");
         this.commandHandler = commandHandler;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionUseCase extends ResultPresenter8<StatusEnvelope, TransactionUseCase.TransactionUseCaseHolder> {
 
@@ -9,9 +10,9 @@ public final class TransactionUseCase extends ResultPresenter8<StatusEnvelope, T
         // The super call must come first, so the base class gets the arguments before the null
         // checks below run.
         super(gatewayHolder, gatewayHolder2, (kotlin.jvm.functions.Function1) new TransactionUseCaseFunction(travelCardService));
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(travelCardService, "");
+        Intrinsics.checkNotNull(gatewayHolder, "");
+        Intrinsics.checkNotNull(gatewayHolder2, "");
+        Intrinsics.checkNotNull(travelCardService, "");
     }
 
     /**
@@ -22,7 +23,7 @@ public final class TransactionUseCase extends ResultPresenter8<StatusEnvelope, T
         final RemittancePutAccountsRequest request;
 
         public TransactionUseCaseHolder(RemittancePutAccountsRequest remittancePutAccountsRequest) {
-            Preconditions3.checkNotNull(remittancePutAccountsRequest, "");
+            Intrinsics.checkNotNull(remittancePutAccountsRequest, "");
             this.request = remittancePutAccountsRequest;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ final class TransactionUseCaseFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransactionUseCase.TransactionUseCaseHolder tuc = (TransactionUseCase.TransactionUseCaseHolder) obj;
-        Preconditions3.checkNotNull(tuc, "");
+        Intrinsics.checkNotNull(tuc, "");
         return service.fetchCardFees(tuc.request);
     }
 

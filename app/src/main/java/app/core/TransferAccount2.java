@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transfer account. accountNumber is required; accountName and details may be null.
@@ -19,7 +20,7 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 		CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
 			@Override
 			public final Object createFromParcel(Parcel parcel) {
-				Preconditions3.checkNotNull(parcel, "");
+				Intrinsics.checkNotNull(parcel, "");
 				return new TransferAccount2(parcel);
 			}
 
@@ -31,15 +32,15 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 	}
 
     public TransferAccount2(String accountNumber, String accountName, TransferItem2 transferItem2) {
-		Preconditions3.checkNotNull(accountNumber, "");
+		Intrinsics.checkNotNull(accountNumber, "");
 		this.accountNumber = accountNumber;
 		this.accountName = accountName;
 		this.details = transferItem2;
 	}
 
 	public TransferAccount2(Parcel parcel) {
-		Preconditions3.checkNotNull(parcel, "");
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		String str = parcel.readString();
 		// A null account number in the parcel becomes "" to keep the non-null rule.
 		this.accountNumber = str == null ? "" : str;
@@ -51,7 +52,7 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		parcel.writeString(this.accountNumber);
 		parcel.writeString(this.accountName);
 		parcel.writeParcelable(this.details, 0);

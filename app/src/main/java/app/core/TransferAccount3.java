@@ -47,7 +47,7 @@ public abstract class TransferAccount3 {
 
         public InputAmount(FcdAccountDisplay2 accountToDisplay) {
             super((byte) 0);
-            Preconditions3.notNull(accountToDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(accountToDisplay, "");
             this.accountToDisplay = accountToDisplay;
         }
 
@@ -80,7 +80,7 @@ public abstract class TransferAccount3 {
 
         public OtherAccount(BankDisplay bankDisplay) {
             super((byte) 0);
-            Preconditions3.notNull(bankDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(bankDisplay, "");
             this.bankDisplay = bankDisplay;
         }
 
@@ -110,8 +110,8 @@ public abstract class TransferAccount3 {
 
         public OwnAccount(BankDisplay bankDisplay, List<? extends OwnAccountItem> accountDisplayList)  {
             super((byte) 0);
-            Preconditions3.notNull(bankDisplay, "");
-            Preconditions3.notNull(accountDisplayList, "");
+            Intrinsics.checkNotNullExpressionValue(bankDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(accountDisplayList, "");
             this.bankDisplay = bankDisplay;
             this.accountDisplayList = accountDisplayList;
         }

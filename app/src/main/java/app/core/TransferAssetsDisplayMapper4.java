@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
     private final String assetName;
@@ -16,9 +17,9 @@ public final class TransferAssetsDisplayMapper4 extends BaseAssetsDisplayMapper 
             String assetName
     ) {
         super(resources, cache, assetName);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(cache, "");
-        Preconditions3.checkNotNull(assetName, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(cache, "");
+        Intrinsics.checkNotNull(assetName, "");
         this.assetName = assetName;
     }
 }

@@ -68,7 +68,7 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
         String str = countryItem2.countryName;
         // The resolved flag URL must be non-null, otherwise the check below fails.
         String resolveAssetUrl = resolveAssetUrl(countryItem2.flagImage);
-        Preconditions3.checkNotNullValue(resolveAssetUrl, "");
+        Intrinsics.checkNotNullExpressionValue(resolveAssetUrl, "");
         List<Channel3> list = countryItem2.channelList;
         Intrinsics.checkNotNullParameter(list, "");
         Iterable<Channel3> iterable = list;

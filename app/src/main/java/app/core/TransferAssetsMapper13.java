@@ -145,7 +145,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         Unit unit = Unit.INSTANCE;
         String str = productItem.note;
         String resolveAssetUrl = resolveAssetUrl(productItem.assetPath);
-        Preconditions3.checkExpression(resolveAssetUrl, "");
+        Intrinsics.checkNotNullExpressionValue(resolveAssetUrl, "");
         String badge = productItem.badge;
         ReviewSection section = new ReviewSection(name, code, e, bounds, e2, str, resolveAssetUrl, badge);
         int after = flowToggle + 109;
@@ -160,7 +160,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(creditPowerLanding, "");
         String c = formatDecimal(Double.valueOf(Double.parseDouble(StringUtils2.replace(creditPowerLanding.minimumIncome, ",", ""))));
-        Preconditions3.checkExpression(c, "");
+        Intrinsics.checkNotNullExpressionValue(c, "");
         String amount = creditPowerLanding.minimumAmount;
         String str = creditPowerLanding.state;
         String str2 = creditPowerLanding.flowType;
@@ -201,7 +201,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         Converter2 converter = ((UnaryFunction) new AssetRecordMapper(mapper))::invoke;
         Object collected = new ListStream<>(stream.params, new MappingIterator2(stream.iterator, converter))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
-        Preconditions3.checkExpression(collected, "");
+        Intrinsics.checkNotNullExpressionValue(collected, "");
         List tiles = (List) collected;
         int after = flowToggle + 35;
         flowCounter = after % 128;

@@ -44,7 +44,7 @@ public final class TransferAssetsMapper14 extends BaseAssetsDisplayMapper {
         if (str == null) {
             str = "";
         }
-        Preconditions3.checkNotNullExpressionValue(resolveAssetUrl, "");
+        Intrinsics.checkNotNullExpressionValue(resolveAssetUrl, "");
         // Order: borrower value, loan type value, url, borrower label, loan type label.
         return new LoanDisplayModel(str3, str, resolveAssetUrl, str2, str4);
     }

@@ -41,7 +41,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
     public final List<FinancialMallProductMenuDisplay> toDetailRows(ContentNode assets) {
         Intrinsics.checkNotNullParameter(assets, "");
         List<ContentNode> children = assets.children;
-        Preconditions3.checkNotNullExpressionValue(children, "");
+        Intrinsics.checkNotNullExpressionValue(children, "");
         Iterator<ContentNode> iterator = children.iterator();
         List<FinancialMallProductMenuDisplay> rows = null;
         ContentNode next = null;
@@ -68,7 +68,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                     for (ContentNode node : iterable) {
                         String badge = node.badge;
                         String string2 = badge == null ? "" : badge;
-                        Preconditions3.checkNotNullExpressionValue(node, "");
+                        Intrinsics.checkNotNullExpressionValue(node, "");
                         String path;
                         // In English the text comes from path, otherwise from footer. A missing
                         // value becomes "".
@@ -93,8 +93,8 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                         String category = node.category;
                         // Both values are checked for null before the row is built, unlike the
                         // text fields, which default to "".
-                        Preconditions3.checkNotNullExpressionValue(category, "");
-                        Preconditions3.checkNotNullExpressionValue(string3, "");
+                        Intrinsics.checkNotNullExpressionValue(category, "");
+                        Intrinsics.checkNotNullExpressionValue(string3, "");
                         arrayList.add(new FinancialMallProductMenuDisplay(string2, pathText, category, string3, bl, titleText));
                     }
                     rows = arrayList;
@@ -112,7 +112,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
     public final List<RecommendedProduct> toSummaryRows(ContentNode assets) {
         Intrinsics.checkNotNullParameter(assets, "");
         List<ContentNode> children = assets.children;
-        Preconditions3.checkNotNullExpressionValue(children, "");
+        Intrinsics.checkNotNullExpressionValue(children, "");
         Iterator<ContentNode> iterator = children.iterator();
         List<RecommendedProduct> rows = null;
         ContentNode next = null;
@@ -135,7 +135,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                     for (ContentNode node : iterable) {
                         String badge = node.badge;
                         String string2 = badge == null ? "" : badge;
-                        Preconditions3.checkNotNullExpressionValue(node, "");
+                        Intrinsics.checkNotNullExpressionValue(node, "");
                         String path;
                         if (this.isEnglish()) {
                             path = node.path;
@@ -152,8 +152,8 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                         }
                         String string4 = title == null ? "" : title;
                         String category = node.category;
-                        Preconditions3.checkNotNullExpressionValue(category, "");
-                        Preconditions3.checkNotNullExpressionValue(assetUrl, "");
+                        Intrinsics.checkNotNullExpressionValue(category, "");
+                        Intrinsics.checkNotNullExpressionValue(assetUrl, "");
                         arrayList.add(new RecommendedProduct(string2, string3, category, assetUrl, string4));
                     }
                     rows = arrayList;
@@ -172,7 +172,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
         String empty = "";
         Intrinsics.checkNotNullParameter(assets, "");
         List<ContentNode> children = assets.children;
-        Preconditions3.checkNotNullExpressionValue(children, "");
+        Intrinsics.checkNotNullExpressionValue(children, "");
         Iterator<ContentNode> iterator = children.iterator();
         ContentNode contentNode = null;
         while (iterator.hasNext()) {

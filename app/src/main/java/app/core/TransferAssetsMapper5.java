@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Duration;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
@@ -25,13 +26,13 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
      * Builds an initiate object carrying only the given first value; every other argument is null.
      */
     public static NdidCommonDataInitiate emptyAsset(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         return new NdidCommonDataInitiate(str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388606);
     }
 
     public static CommonConfirmationDisplay mapSummary(NdidCommonConfirmation confirmation) {
         Long l;
-        Preconditions3.checkNotNull(confirmation, "");
+        Intrinsics.checkNotNull(confirmation, "");
         CommonRemark commonRemark = confirmation.remark;
         // The remark is optional, and a missing remark maps to a null detail.
         NdidCommonRemark detail = commonRemark != null ? toDetail(commonRemark) : null;
@@ -49,10 +50,10 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper5(Resources resources, SharedPreferences sharedPreferences, LocaleTextSelector assetsProvider, String text) {
         super(resources, sharedPreferences, text);
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(assetsProvider, "");
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(assetsProvider, "");
+        Intrinsics.checkNotNull(text, "");
         this.assetsProvider = assetsProvider;
     }
 
@@ -70,8 +71,8 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
      * cidToggle and termAndConToggle, and to false for clearStackToggle.
      */
     public static NdidCommonDataInitiate mapAsset(String str, NdidCommonInitiateDisplay display) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(display, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(display, "");
         String channel = display.channel;
         String product = display.product;
         String callbackDeeplink = display.callbackDeeplink;
@@ -97,13 +98,13 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
     }
 
     public static NdidCommonRMCustInfoDisplay mapList(NdidCommonRmCustInfo info) {
-        Preconditions3.checkNotNull(info, "");
+        Intrinsics.checkNotNull(info, "");
         // custInfo is read without a null check, so info must carry one. screenRules is checked
         // separately.
         CustomerInfo custInfo = info.customerInfo;
         Info2 custInfoDisplay = new Info2(custInfo.thaiFullTitle, custInfo.firstNameTH, custInfo.lastNameTH, custInfo.firstNameEN, custInfo.lastNameEN, custInfo.citizenId, custInfo.nationality, custInfo.birthDate, custInfo.issueDate, custInfo.expiryDate);
         Iterable<ScreenRule> screenRules = info.screenRules;
-        Preconditions3.checkNotNull(screenRules, "");
+        Intrinsics.checkNotNull(screenRules, "");
         // Sizes the list exactly when screenRules is a Collection; otherwise it starts at 10 and
         // grows.
         int initialCapacity = screenRules instanceof Collection ? ((Collection) screenRules).size() : 10;

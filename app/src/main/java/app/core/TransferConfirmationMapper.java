@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferConfirmationMapper extends ApiResponseParser {
     @Inject
@@ -13,7 +14,7 @@ public final class TransferConfirmationMapper extends ApiResponseParser {
      * parameters.
      */
     public static LoanAdRequest toDomain(SingleDataPayload payload) {
-        Preconditions3.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(payload, "");
         String str = payload.channelRequestId;
         String str2 = payload.requestId;
         boolean z = payload.tcAcceptNdidRequired;

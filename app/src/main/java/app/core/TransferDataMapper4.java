@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferDataMapper4 extends ApiResponseParser {
     @Inject
@@ -14,9 +15,9 @@ public final class TransferDataMapper4 extends ApiResponseParser {
      * before use.
      */
     public static UpliftFaceRecogInfo map(SingleDataEntity<RemarkInfo> singleDataEntity) {
-        Preconditions3.checkNotNull(singleDataEntity, "");
+        Intrinsics.checkNotNull(singleDataEntity, "");
         KeyValue2 result = TransferDataMapper4.buildResult(singleDataEntity);
-        Preconditions3.checkNotNullValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         String function = singleDataEntity.getData().function;
         String functionValue = function == null ? "" : function;
         String sourceModule = singleDataEntity.getData().sourceModule;

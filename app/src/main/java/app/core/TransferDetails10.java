@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferDetails10 {
     public double amount;
     public double balance;
@@ -20,11 +22,11 @@ public final class TransferDetails10 {
      * The non-null checks apply only here. All fields are public and can be reassigned afterwards.
      */
     public TransferDetails10(String title, double amount, double balance, String currency, String reference, double fee, String dateTime, String status) {
-        Preconditions3.checkNotNull((Object) title, "");
-        Preconditions3.checkNotNull((Object) currency, "");
-        Preconditions3.checkNotNull((Object) reference, "");
-        Preconditions3.checkNotNull((Object) dateTime, "");
-        Preconditions3.checkNotNull((Object) status, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull((Object) currency, "");
+        Intrinsics.checkNotNull((Object) reference, "");
+        Intrinsics.checkNotNull((Object) dateTime, "");
+        Intrinsics.checkNotNull((Object) status, "");
         this.title = title;
         this.amount = amount;
         this.balance = balance;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transfer summary; every field, including the status, may be null because the
@@ -22,7 +23,7 @@ public class TransferDetails7 implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // A 0/1 flag comes before the status, so a null status survives the round trip. The enum
       // name is written only when the flag is 1.
       if (this.status == null) {
@@ -70,7 +71,7 @@ public class TransferDetails7 implements Parcelable {
    public static final class TransferDetailsCreator implements Parcelable.Creator {
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          // The name is resolved with valueOf, so it must match an existing OtpFlowType constant.
          OtpFlows.OtpFlowType status = parcel.readInt() == 0 ? null : OtpFlows.OtpFlowType.valueOf(parcel.readString());
          return new TransferDetails7(status, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -23,7 +23,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions3.notNull(dest, "");
+            Intrinsics.checkNotNullExpressionValue(dest, "");
             dest.writeInt(1);
         }
 
@@ -41,7 +41,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class DividerCreator implements Creator {
 
             public Divider createFromParcel(Parcel parcel) {
-                Preconditions3.notNull(parcel, "");
+                Intrinsics.checkNotNullExpressionValue(parcel, "");
                 // Returns INSTANCE instead of a new object, so == comparisons still hold after
                 // unparcelling.
                 parcel.readInt();
@@ -67,7 +67,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions3.notNull(dest, "");
+            Intrinsics.checkNotNullExpressionValue(dest, "");
             dest.writeInt(1);
         }
 
@@ -83,7 +83,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class FooterCreator implements Creator {
 
             public Footer createFromParcel(Parcel parcel) {
-                Preconditions3.notNull(parcel, "");
+                Intrinsics.checkNotNullExpressionValue(parcel, "");
                 parcel.readInt();
                 return Footer.INSTANCE;
             }
@@ -106,7 +106,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions3.notNull(dest, "");
+            Intrinsics.checkNotNullExpressionValue(dest, "");
             dest.writeInt(1);
         }
 
@@ -122,7 +122,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class HeaderCreator implements Creator {
 
             public Header2 createFromParcel(Parcel parcel) {
-                Preconditions3.notNull(parcel, "");
+                Intrinsics.checkNotNullExpressionValue(parcel, "");
                 parcel.readInt();
                 return Header2.INSTANCE;
             }
@@ -145,7 +145,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions3.notNull(dest, "");
+            Intrinsics.checkNotNullExpressionValue(dest, "");
             dest.writeInt(1);
         }
 
@@ -161,7 +161,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class SpacerCreator implements Creator {
 
             public Spacer createFromParcel(Parcel parcel) {
-                Preconditions3.notNull(parcel, "");
+                Intrinsics.checkNotNullExpressionValue(parcel, "");
                 parcel.readInt();
                 return Spacer.INSTANCE;
             }
@@ -182,12 +182,12 @@ public interface TransferDisplayItem extends Parcelable {
         public static final Creator<RemarkDisplay> CREATOR = (Creator) new RemarkDisplayCreator();
 
         public RemarkDisplay(String remarkMsg) {
-            Preconditions3.notNull(remarkMsg, "");
+            Intrinsics.checkNotNullExpressionValue(remarkMsg, "");
             this.remarkMsg = remarkMsg;
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions3.notNull(dest, "");
+            Intrinsics.checkNotNullExpressionValue(dest, "");
             dest.writeString(this.remarkMsg);
         }
 
@@ -217,7 +217,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class RemarkDisplayCreator implements Creator {
 
             public RemarkDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.notNull(parcel, "");
+                Intrinsics.checkNotNullExpressionValue(parcel, "");
                 return new RemarkDisplay(parcel.readString());
             }
 
@@ -244,12 +244,12 @@ public interface TransferDisplayItem extends Parcelable {
 
         public ItemDisplay(String bankLogo, String accountToName, String amountForm, String fee, String accountTo,
                 String transferDateTime, boolean isLastItem)  {
-            Preconditions3.notNull(bankLogo, "");
-            Preconditions3.notNull(accountToName, "");
-            Preconditions3.notNull(amountForm, "");
-            Preconditions3.notNull(fee, "");
-            Preconditions3.notNull(accountTo, "");
-            Preconditions3.notNull(transferDateTime, "");
+            Intrinsics.checkNotNullExpressionValue(bankLogo, "");
+            Intrinsics.checkNotNullExpressionValue(accountToName, "");
+            Intrinsics.checkNotNullExpressionValue(amountForm, "");
+            Intrinsics.checkNotNullExpressionValue(fee, "");
+            Intrinsics.checkNotNullExpressionValue(accountTo, "");
+            Intrinsics.checkNotNullExpressionValue(transferDateTime, "");
 
             this.bankLogo = bankLogo;
             this.accountToName = accountToName;
@@ -261,7 +261,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags)  {
-            Preconditions3.notNull(dest, "");
+            Intrinsics.checkNotNullExpressionValue(dest, "");
             dest.writeString(this.bankLogo);
             dest.writeString(this.accountToName);
             dest.writeString(this.amountForm);
@@ -319,7 +319,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class ItemDisplayCreator implements Creator {
 
             public ItemDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.notNull(parcel, "");
+                Intrinsics.checkNotNullExpressionValue(parcel, "");
                 // Arguments are evaluated left to right, so the six string reads land in
                 // constructor order. readInt comes last, matching writeToParcel.
                 return new ItemDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferDisplayMapper extends AppFormatter {
 
@@ -17,7 +18,7 @@ public final class TransferDisplayMapper extends AppFormatter {
      * be null.
      */
     public static MerchantAddressInfo toDisplayModel(TransferDetails12 merchantProfileListEntity) {
-        Preconditions3.checkNotNull(merchantProfileListEntity, "");
+        Intrinsics.checkNotNull(merchantProfileListEntity, "");
 
         String str = merchantProfileListEntity.reference;
         String str2 = merchantProfileListEntity.name;

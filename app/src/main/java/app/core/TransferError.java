@@ -17,13 +17,13 @@ public final class TransferError implements Parcelable {
      * null; hashCode counts a null one as 0, and equals matches it only with another null.
      */
     public TransferError(String code, String header, String description, String accountFrom, String accountTo, String transferAmount, String validateFaceType, String enrollType, String function) {
-        Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(accountFrom, "");
-        Preconditions3.checkNotNull(accountTo, "");
-        Preconditions3.checkNotNull(transferAmount, "");
-        Preconditions3.checkNotNull(validateFaceType, "");
-        Preconditions3.checkNotNull(enrollType, "");
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(accountTo, "");
+        Intrinsics.checkNotNull(transferAmount, "");
+        Intrinsics.checkNotNull(validateFaceType, "");
+        Intrinsics.checkNotNull(enrollType, "");
+        Intrinsics.checkNotNull(function, "");
         this.code = code;
         this.header = header;
         this.description = description;
@@ -40,7 +40,7 @@ public final class TransferError implements Parcelable {
      * position, so adding, removing or moving a field means changing both places together.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.header);
         parcel.writeString(this.description);
@@ -145,7 +145,7 @@ public final class TransferError implements Parcelable {
 
     public static final class ParcelCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The nine readString calls map by position onto the constructor arguments, in the
             // order writeToParcel wrote them.
             return new TransferError(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -29,8 +29,8 @@ public final class TransferGiftingInputDisplay implements Parcelable {
     }
 
     public TransferGiftingInputDisplay(TransferType transferType, String accountFrom, String accountTo, ChannelType promptPayType, String promptPayId, String accountToBankCode, String favoriteName, double amount) {
-        Preconditions3.checkNotNull(transferType, "");
-        Preconditions3.checkNotNull(accountFrom, "");
+        Intrinsics.checkNotNull(transferType, "");
+        Intrinsics.checkNotNull(accountFrom, "");
         this.transferType = transferType;
         this.accountFrom = accountFrom;
         this.accountTo = accountTo;
@@ -49,7 +49,7 @@ public final class TransferGiftingInputDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Enum names are the parcel form, so renaming a TransferType or ChannelType constant
             // breaks reading parcels written earlier. valueOf throws on an unknown or null name.
             TransferType transferType = TransferType.valueOf(parcel.readString());
@@ -64,7 +64,7 @@ public final class TransferGiftingInputDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Enums are written with name() and read back with valueOf.
         parcel.writeString(this.transferType.name());
         parcel.writeString(this.accountFrom);

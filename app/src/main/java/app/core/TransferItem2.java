@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable favorite flag with summary and detail text; both strings may be null.
@@ -19,7 +20,7 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 		CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
 			@Override
 			public final Object createFromParcel(Parcel parcel) {
-				Preconditions3.checkNotNull(parcel, "");
+				Intrinsics.checkNotNull(parcel, "");
 				return new TransferItem2(parcel);
 			}
 
@@ -37,7 +38,7 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 	}
 
 	public TransferItem2(Parcel parcel) {
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		// Written as 1 or 0; any other int reads as false. The order is flag, summary, detail,
 		// matching writeToParcel.
 		this.isFavorite = parcel.readInt() == 1;
@@ -47,7 +48,7 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		parcel.writeInt(this.isFavorite ? 1 : 0);
 		parcel.writeString(this.summary);
 		parcel.writeString(this.detail);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TransferItemList implements Parcelable {
 
@@ -23,7 +24,7 @@ public class TransferItemList implements Parcelable {
      */
     public TransferItemList(Parcel parcel) {
         this();
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.id = parcel.readString();
         this.title = parcel.readString();
         this.subtitle = parcel.readString();
@@ -32,7 +33,7 @@ public class TransferItemList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
@@ -52,7 +53,7 @@ public class TransferItemList implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new TransferItemList(parcel);
         }
 

@@ -65,7 +65,7 @@ public final class TransferMapper2 extends BaseResourceProvider {
     public static String formatAmount(double d, String str) {
         Intrinsics.checkNotNullParameter(str, "");
         String formatDecimal = formatDecimal(Double.valueOf(d));
-        Preconditions3.checkNotNullExpressionValue(formatDecimal, "");
+        Intrinsics.checkNotNullExpressionValue(formatDecimal, "");
         Intrinsics.checkNotNullParameter(formatDecimal, "");
         Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 0) {
@@ -85,11 +85,11 @@ public final class TransferMapper2 extends BaseResourceProvider {
         Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 13) {
             String format = AmountFormatter2.format(str, mbSafeForDisplay);
-            Preconditions3.checkNotNullExpressionValue(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             return format;
         }
         String formatTextOption = formatTextOption(str, mbSafeForDisplay);
-        Preconditions3.checkNotNullExpressionValue(formatTextOption, "");
+        Intrinsics.checkNotNullExpressionValue(formatTextOption, "");
         return formatTextOption;
     }
 

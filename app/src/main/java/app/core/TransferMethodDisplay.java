@@ -27,7 +27,7 @@ public final class TransferMethodDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The order type, name, placeholder, remarkMobile must match createFromParcel exactly,
         // because values are read back by position.
         parcel.writeString(this.type);
@@ -39,7 +39,7 @@ public final class TransferMethodDisplay implements Parcelable {
     public static final class TransferMethodDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new TransferMethodDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

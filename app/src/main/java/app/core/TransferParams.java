@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferParams {
     public final int level;
     public final String note;
@@ -11,10 +13,10 @@ public final class TransferParams {
      * All four texts are checked before any field is set. level is accepted as any int.
      */
     public TransferParams(int level, String primaryText, String secondaryText, String tertiaryText, String note) {
-        Preconditions3.checkNotNull(primaryText, "");
-        Preconditions3.checkNotNull(secondaryText, "");
-        Preconditions3.checkNotNull(tertiaryText, "");
-        Preconditions3.checkNotNull(note, "");
+        Intrinsics.checkNotNull(primaryText, "");
+        Intrinsics.checkNotNull(secondaryText, "");
+        Intrinsics.checkNotNull(tertiaryText, "");
+        Intrinsics.checkNotNull(note, "");
         this.level = level;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

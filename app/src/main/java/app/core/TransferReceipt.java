@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable receipt. The constructor argument order differs from the field declaration
@@ -41,13 +42,13 @@ public final class TransferReceipt implements Parcelable {
 						   String transactionDate, String transactionTime, String status, String fee,
 						   String memo, String channel, String recipientName, String recipientAccount,
 						   String recipientBank, String reference, String receiptNote) {
-		Preconditions3.checkNotNull(accountName, "");
-		Preconditions3.checkNotNull(accountNumber, "");
-		Preconditions3.checkNotNull(transactionDate, "");
-		Preconditions3.checkNotNull(status, "");
-		Preconditions3.checkNotNull(fee, "");
-		Preconditions3.checkNotNull(recipientName, "");
-		Preconditions3.checkNotNull(reference, "");
+		Intrinsics.checkNotNull(accountName, "");
+		Intrinsics.checkNotNull(accountNumber, "");
+		Intrinsics.checkNotNull(transactionDate, "");
+		Intrinsics.checkNotNull(status, "");
+		Intrinsics.checkNotNull(fee, "");
+		Intrinsics.checkNotNull(recipientName, "");
+		Intrinsics.checkNotNull(reference, "");
 		this.referenceNumber = referenceNumber;
 		this.accountName = accountName;
 		this.accountNumber = accountNumber;
@@ -69,7 +70,7 @@ public final class TransferReceipt implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		Preconditions3.checkNotNull(parcel, "");
+		Intrinsics.checkNotNull(parcel, "");
 		// Writes in constructor-argument order so the creator can pass its reads straight through
 		// by position.
 		parcel.writeString(this.referenceNumber);
@@ -99,7 +100,7 @@ public final class TransferReceipt implements Parcelable {
 	public static final class TransferReceiptCreator implements Parcelable.Creator {
 		@Override
 		public final Object createFromParcel(Parcel parcel) {
-			Preconditions3.checkNotNull(parcel, "");
+			Intrinsics.checkNotNull(parcel, "");
 			// Nulls are not replaced with "" here, so a null in a checked field reaches the
 			// constructor's checkNotNull.
 			String readString = parcel.readString();

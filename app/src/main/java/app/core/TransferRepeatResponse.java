@@ -19,11 +19,11 @@ public final class TransferRepeatResponse {
      * field declaration order.
      */
     public TransferRepeatResponse(String transferType, String accountFrom, String accountTo, String accountToName, String promptpayType, String promptpayId, String bankCode, String transferAmount, String bankLogo) {
-        Preconditions3.checkNotNull(transferType, "");
-        Preconditions3.checkNotNull(accountTo, "");
-        Preconditions3.checkNotNull(accountToName, "");
-        Preconditions3.checkNotNull(bankCode, "");
-        Preconditions3.checkNotNull(bankLogo, "");
+        Intrinsics.checkNotNull(transferType, "");
+        Intrinsics.checkNotNull(accountTo, "");
+        Intrinsics.checkNotNull(accountToName, "");
+        Intrinsics.checkNotNull(bankCode, "");
+        Intrinsics.checkNotNull(bankLogo, "");
         this.transferType = transferType;
         this.accountFrom = accountFrom;
         this.accountTo = accountTo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferRequest11 {
 	@SerializedName("cardRefNo")
@@ -32,11 +33,11 @@ public final class TransferRequest11 {
 	private TransferRequest11(String cardRefNo, String walletFrom, double amount, String accountTo, String annotation,
 			String tilesVersion) {
 		super();
-		Preconditions3.checkNotNull(cardRefNo, "");
-		Preconditions3.checkNotNull(walletFrom, "");
-		Preconditions3.checkNotNull(accountTo, "");
-		Preconditions3.checkNotNull(annotation, "");
-		Preconditions3.checkNotNull(tilesVersion, "");
+		Intrinsics.checkNotNull(cardRefNo, "");
+		Intrinsics.checkNotNull(walletFrom, "");
+		Intrinsics.checkNotNull(accountTo, "");
+		Intrinsics.checkNotNull(annotation, "");
+		Intrinsics.checkNotNull(tilesVersion, "");
 		this.cardRefNo = cardRefNo;
 		this.walletFrom = walletFrom;
 		this.amount = amount;

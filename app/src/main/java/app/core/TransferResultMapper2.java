@@ -12,7 +12,7 @@ public final class TransferResultMapper2 implements ThrowingFunction {
     public final Object apply(Object input) {
                 Object[] args = new Object[2];
                 SingleDataEntity entity = (SingleDataEntity) input;
-                Preconditions3.checkNotNull(entity, "");
+                Intrinsics.checkNotNull(entity, "");
                 // success is true only when the status code equals "1005" exactly.
                 boolean success = Intrinsics.areEqual((Object) (entity.getStatus()).code, (Object) "1005");
                 args[0] = ((LoanOfferingEntity) entity.getData()).transactionDateTime;

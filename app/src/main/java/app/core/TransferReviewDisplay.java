@@ -60,34 +60,34 @@ public final class TransferReviewDisplay implements Parcelable {
         // Every String argument goes through Checks.notNull; the two booleans need no check.
         // hashCode calls hashCode() on each String field directly, so these fields must stay
         // non-null after construction, even the public reassignable ones.
-        Preconditions3.notNull(accountFromTitle, "");
-        Preconditions3.notNull(accountFromName, "");
-        Preconditions3.notNull(accountFromNumber, "");
-        Preconditions3.notNull(accountToTitle, "");
-        Preconditions3.notNull(accountToName, "");
-        Preconditions3.notNull(accountToNumber, "");
-        Preconditions3.notNull(amountFromTitle, "");
-        Preconditions3.notNull(amountFromValue, "");
-        Preconditions3.notNull(amountToTitle, "");
-        Preconditions3.notNull(amountToValue, "");
-        Preconditions3.notNull(feeTitle, "");
-        Preconditions3.notNull(feeValue, "");
-        Preconditions3.notNull(totalAmountWithFeeTitle, "");
-        Preconditions3.notNull(totalAmountWithFeeValue, "");
-        Preconditions3.notNull(conversionRateTitle, "");
-        Preconditions3.notNull(conversionRateValue, "");
-        Preconditions3.notNull(conversionRateAsOfTitle, "");
-        Preconditions3.notNull(conversionRateAsOfValue, "");
-        Preconditions3.notNull(purposeTitle, "");
-        Preconditions3.notNull(purposeValue, "");
-        Preconditions3.notNull(noteTitle, "");
-        Preconditions3.notNull(noteValue, "");
-        Preconditions3.notNull(remark, "");
-        Preconditions3.notNull(warningMsgHeader, "");
-        Preconditions3.notNull(warningMsgDescription, "");
-        Preconditions3.notNull(tokenID, "");
-        Preconditions3.notNull(transferType, "");
-        Preconditions3.notNull(toBankIcon, "");
+        Intrinsics.checkNotNullExpressionValue(accountFromTitle, "");
+        Intrinsics.checkNotNullExpressionValue(accountFromName, "");
+        Intrinsics.checkNotNullExpressionValue(accountFromNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountToTitle, "");
+        Intrinsics.checkNotNullExpressionValue(accountToName, "");
+        Intrinsics.checkNotNullExpressionValue(accountToNumber, "");
+        Intrinsics.checkNotNullExpressionValue(amountFromTitle, "");
+        Intrinsics.checkNotNullExpressionValue(amountFromValue, "");
+        Intrinsics.checkNotNullExpressionValue(amountToTitle, "");
+        Intrinsics.checkNotNullExpressionValue(amountToValue, "");
+        Intrinsics.checkNotNullExpressionValue(feeTitle, "");
+        Intrinsics.checkNotNullExpressionValue(feeValue, "");
+        Intrinsics.checkNotNullExpressionValue(totalAmountWithFeeTitle, "");
+        Intrinsics.checkNotNullExpressionValue(totalAmountWithFeeValue, "");
+        Intrinsics.checkNotNullExpressionValue(conversionRateTitle, "");
+        Intrinsics.checkNotNullExpressionValue(conversionRateValue, "");
+        Intrinsics.checkNotNullExpressionValue(conversionRateAsOfTitle, "");
+        Intrinsics.checkNotNullExpressionValue(conversionRateAsOfValue, "");
+        Intrinsics.checkNotNullExpressionValue(purposeTitle, "");
+        Intrinsics.checkNotNullExpressionValue(purposeValue, "");
+        Intrinsics.checkNotNullExpressionValue(noteTitle, "");
+        Intrinsics.checkNotNullExpressionValue(noteValue, "");
+        Intrinsics.checkNotNullExpressionValue(remark, "");
+        Intrinsics.checkNotNullExpressionValue(warningMsgHeader, "");
+        Intrinsics.checkNotNullExpressionValue(warningMsgDescription, "");
+        Intrinsics.checkNotNullExpressionValue(tokenID, "");
+        Intrinsics.checkNotNullExpressionValue(transferType, "");
+        Intrinsics.checkNotNullExpressionValue(toBankIcon, "");
 
         this.accountFromTitle = accountFromTitle;
         this.accountFromName = accountFromName;
@@ -133,7 +133,7 @@ public final class TransferReviewDisplay implements Parcelable {
      * flags sit between strings, the reader must call readInt exactly at positions 28 and 29.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.notNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         dest.writeString(this.accountFromTitle);
         dest.writeString(this.accountFromName);
         dest.writeString(this.accountFromNumber);
@@ -364,7 +364,7 @@ public final class TransferReviewDisplay implements Parcelable {
          * the count or position of any read shifts every value after it.
          */
         public TransferReviewDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.notNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             return new TransferReviewDisplay(parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),

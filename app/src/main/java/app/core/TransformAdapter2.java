@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformAdapter2 implements ThrowingFunction2
 {
@@ -12,7 +13,7 @@ public final class TransformAdapter2 implements ThrowingFunction2
     @Override
     public final Object apply(final Object o) {
         final Function1 transform = this.transform;
-        Preconditions3.checkNotNull(transform, "");
+        Intrinsics.checkNotNull(transform, "");
         return transform.invoke(o);
     }
     

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Transformer implements ThrowingFunction2 {
     private UnaryFunction function;
 
@@ -9,7 +11,7 @@ public final class Transformer implements ThrowingFunction2 {
 
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (PointToPayTransaction) function.invoke(obj);
     }
 }

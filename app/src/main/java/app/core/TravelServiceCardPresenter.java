@@ -244,7 +244,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedTitle, decodedTitle);
             title = ((String) decodedTitle[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String desc = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unlock_card_description);
         if (desc.startsWith("&$/")) {
             String encodedDesc = desc.substring(3);
@@ -252,7 +252,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedDesc, decodedDesc);
             desc = ((String) decodedDesc[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         String confirm = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unlock_card_confirm);
         if (confirm.startsWith("&$/")) {
             String encodedConfirm = confirm.substring(3);
@@ -260,7 +260,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedConfirm, decodedConfirm);
             confirm = ((String) decodedConfirm[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         String cancel = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unlock_card_cancel);
         if (cancel.startsWith("&$/")) {
             int state = stateSeed + 15;
@@ -282,7 +282,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                 int remainder = 5 % 4;
             }
         }
-        Preconditions3.checkExpressionNotNull(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         // Argument order is title, description, confirm, cancel, the same in every dialog builder
         // here.
         events.showTripInfo(title, desc, confirm, cancel);
@@ -322,7 +322,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                 title = ((String) decodedTitle[0]).intern();
             }
         }
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String desc = presenter.resources.getString(StringIds.prepaid_tab_travel_service_lock_card_temp_description);
         if (desc.startsWith("&$/")) {
             String encodedDesc = desc.substring(3);
@@ -330,7 +330,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedDesc, decodedDesc);
             desc = ((String) decodedDesc[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         String confirm = presenter.resources.getString(StringIds.prepaid_tab_travel_service_lock_card_temp_confirm);
         if (confirm.startsWith("&$/")) {
             String encodedConfirm = confirm.substring(3);
@@ -338,7 +338,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedConfirm, decodedConfirm);
             confirm = ((String) decodedConfirm[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         String cancel = presenter.resources.getString(StringIds.prepaid_tab_travel_service_lock_card_temp_cancel);
         if (cancel.startsWith("&$/")) {
             String encodedCancel = cancel.substring(3);
@@ -346,7 +346,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedCancel, decodedCancel);
             cancel = ((String) decodedCancel[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         events.showTripInfo(title, desc, confirm, cancel);
     }
 
@@ -379,7 +379,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedTitle, decodedTitle);
             title = ((String) decodedTitle[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String desc = presenter.resources.getString(StringIds.prepaid_tab_travel_service_block_domestic_description);
         if (desc.startsWith("&$/")) {
             int state = stateCounter + 91;
@@ -397,7 +397,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedDesc, decodedDesc);
             desc = ((String) decodedDesc[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         String confirm = presenter.resources.getString(StringIds.prepaid_tab_travel_service_block_confirm);
         if (confirm.startsWith("&$/")) {
             int state = stateSeed + 101;
@@ -415,7 +415,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                 confirm = ((String) decodedConfirm[0]).intern();
             }
         }
-        Preconditions3.checkExpressionNotNull(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         // The cancel label reuses the temporary-lock cancel string, as the block-international
         // dialog does.
         String cancel = presenter.resources.getString(StringIds.prepaid_tab_travel_service_lock_card_temp_cancel);
@@ -428,7 +428,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedCancel, decodedCancel);
             cancel = ((String) decodedCancel[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         events.showTripInfo(title, desc, confirm, cancel);
     }
 
@@ -459,7 +459,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                 title = ((String) decodedTitle[0]).intern();
             }
         }
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String desc = presenter.resources.getString(StringIds.prepaid_tab_travel_service_block_international_description);
         if (desc.startsWith("&$/")) {
             String encodedDesc = desc.substring(3);
@@ -467,7 +467,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedDesc, decodedDesc);
             desc = ((String) decodedDesc[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         String confirm = presenter.resources.getString(StringIds.prepaid_tab_travel_service_block_confirm);
         if (confirm.startsWith("&$/")) {
             int state = stateCounter + 21;
@@ -478,7 +478,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedConfirm, decodedConfirm);
             confirm = ((String) decodedConfirm[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         // The cancel label reuses the temporary-lock cancel string, as the block-domestic dialog
         // does.
         String cancel = presenter.resources.getString(StringIds.prepaid_tab_travel_service_lock_card_temp_cancel);
@@ -491,7 +491,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedCancel, decodedCancel);
             cancel = ((String) decodedCancel[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         events.showTripInfo(title, desc, confirm, cancel);
     }
 
@@ -515,7 +515,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedTitle, decodedTitle);
             title = ((String) decodedTitle[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String desc = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unblock_international_description);
         if (desc.startsWith("&$/")) {
             int state = stateCounter + 111;
@@ -533,7 +533,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedDesc, decodedDesc);
             desc = ((String) decodedDesc[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         String confirm = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unblock_confirm);
         if (confirm.startsWith("&$/")) {
             int state = stateSeed + 79;
@@ -544,7 +544,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedConfirm, decodedConfirm);
             confirm = ((String) decodedConfirm[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         // The cancel label reuses the unlock-card cancel string.
         String cancel = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unlock_card_cancel);
         if (cancel.startsWith("&$/")) {
@@ -553,7 +553,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedCancel, decodedCancel);
             cancel = ((String) decodedCancel[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         events.showTripInfo(title, desc, confirm, cancel);
         int finalState = stateCounter + 17;
         stateSeed = finalState % 128;
@@ -649,7 +649,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedTitle, dest);
             title = ((String) dest[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
 
         String desc = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unblock_domestic_description);
         if (desc.startsWith("&$/")) {
@@ -664,7 +664,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             stateCounter = counter6 % 128;
             int parity6 = counter6 % 2;
         }
-        Preconditions3.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
 
         String confirm = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unblock_confirm);
         if (confirm.startsWith("&$/")) {
@@ -673,7 +673,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedConfirm, dest);
             confirm = ((String) dest[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         String cancelText = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unlock_card_cancel);
         if (cancelText.startsWith("&$/")) {
             String encodedCancel = cancelText.substring(3);
@@ -681,7 +681,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             decodeText(encodedCancel, dest);
             cancelText = ((String) dest[0]).intern();
         }
-        Preconditions3.checkExpressionNotNull(cancelText, "");
+        Intrinsics.checkNotNullExpressionValue(cancelText, "");
         events.showTripInfo(title, desc, confirm, cancelText);
         return null;
     }

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for do and don't capture images. Both arguments go through
- * Preconditions3.checkNotNull before being stored.
+ * Intrinsics.checkNotNull before being stored.
  */
 public final class TutorialDisplay {
     public final String doCaptureImage;
     public final String dontCaptureImage;
 
     public TutorialDisplay(String doCaptureImage, String dontCaptureImage) {
-        Preconditions3.checkNotNull(doCaptureImage, "");
-        Preconditions3.checkNotNull(dontCaptureImage, "");
+        Intrinsics.checkNotNull(doCaptureImage, "");
+        Intrinsics.checkNotNull(dontCaptureImage, "");
         this.doCaptureImage = doCaptureImage;
         this.dontCaptureImage = dontCaptureImage;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers forward proceed and cancel straight to the given view.
@@ -9,7 +10,7 @@ public final class TwoStepPresenter extends BasePresenter3<ActivityView> {
     @Inject
     public TwoStepPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     public static void proceed(ActivityView act) {

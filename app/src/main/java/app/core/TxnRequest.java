@@ -35,7 +35,7 @@ public final class TxnRequest {
         // Requires exactly the same runtime class, not just an instance of TxnRequest.
         if (!Intrinsics.areEqual(getClass(), paramObject != null ? paramObject.getClass() : null))
             return false;
-        Preconditions3.d(paramObject, "");
+        Intrinsics.checkNotNull(paramObject, "");
         TxnRequest txnRequest = (TxnRequest) paramObject;
         if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) txnRequest.applicationUuid))
             return false;

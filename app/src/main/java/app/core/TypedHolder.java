@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a response with its request config. Both are required to be non-null at construction.
  */
@@ -12,8 +14,8 @@ public final class TypedHolder<T extends Response3> {
     public TypedHolder(T value,
                        RequestConfig3 config) {
 
-        Preconditions3.checkNotNull(value, "");
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(config, "");
 
         this.value = value;
         this.config = config;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedPayload {
 
@@ -17,8 +18,8 @@ public final class TypedPayload {
     @Inject
     public TypedPayload(Config4 source, String label) {
         super();
-        Preconditions3.checkNotNull(source, "");
-        Preconditions3.checkNotNull(label, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(label, "");
         this.source = source;
         this.label = label;
     }

@@ -90,7 +90,7 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
         Intrinsics.checkNotNullParameter(groups, "");
         Intrinsics.checkNotNullParameter(groups, "");
         List<ItemGroup4> groupList = Arrays.asList(groups);
-        Preconditions3.checkNotNullExpressionValue(groupList, "");
+        Intrinsics.checkNotNullExpressionValue(groupList, "");
         Iterable iterable = (Iterable) groupList;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator iterator = iterable.iterator();

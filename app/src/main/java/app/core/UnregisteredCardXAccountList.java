@@ -10,8 +10,8 @@ public final class UnregisteredCardXAccountList {
      * Both lists are required; hashCode dereferences them without a null check.
      */
     public UnregisteredCardXAccountList(UnregisteredAccountsWithStatus cardXAccounts, UnregisteredAccountsWithStatus cardXPendingAccounts) {
-        Preconditions3.checkNotNull(cardXAccounts, "");
-        Preconditions3.checkNotNull(cardXPendingAccounts, "");
+        Intrinsics.checkNotNull(cardXAccounts, "");
+        Intrinsics.checkNotNull(cardXPendingAccounts, "");
         this.cardXAccounts = cardXAccounts;
         this.cardXPendingAccounts = cardXPendingAccounts;
     }

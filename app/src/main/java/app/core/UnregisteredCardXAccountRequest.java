@@ -17,8 +17,8 @@ public final class UnregisteredCardXAccountRequest {
 
     public UnregisteredCardXAccountRequest(String consentCardXAcceptFlag, String termCondVersion) {
         // Both values are required, so hashCode needs no null checks.
-        Preconditions3.checkNotNull(consentCardXAcceptFlag, "");
-        Preconditions3.checkNotNull(termCondVersion, "");
+        Intrinsics.checkNotNull(consentCardXAcceptFlag, "");
+        Intrinsics.checkNotNull(termCondVersion, "");
         this.consentCardXAcceptFlag = consentCardXAcceptFlag;
         this.termCondVersion = termCondVersion;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ final class UpdateDetailsFunction extends Lambda implements Function1 {
         // The argument must be a CachedFetcher.FetchRequest; any other type fails this cast with
         // ClassCastException.
         CachedFetcher.FetchRequest fetchRequest = (CachedFetcher.FetchRequest) argument;
-        Preconditions3.checkNotNull(fetchRequest, "");
+        Intrinsics.checkNotNull(fetchRequest, "");
         return this.accountService.updateDetails(fetchRequest.key, fetchRequest.options);
     }
 }

@@ -18,10 +18,10 @@ public final class UpdatePrivacyConsentRequest {
      * guards. tilesVersion is public and mutable, so it must stay non-null after construction.
      */
     private UpdatePrivacyConsentRequest(String consentType, String productType, String consentStatus, String tilesVersion) {
-        Preconditions3.checkNotNull(consentType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(consentStatus, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(consentType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(consentStatus, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.consentType = consentType;
         this.productType = productType;
         this.consentStatus = consentStatus;

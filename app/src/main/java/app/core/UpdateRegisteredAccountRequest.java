@@ -115,7 +115,7 @@ public final class UpdateRegisteredAccountRequest {
     public static final UpdateRegisteredAccountRequest ofCardList(List<Card> list) {
         // The list goes through Checks.checkNotNull first. An empty list is kept as it is and,
         // unlike the null slots, is still written out, as [] under Gson defaults.
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 509 = 511 - 2: every bit is set except cardList's, so only cardList survives.
         return new UpdateRegisteredAccountRequest((List) null, list, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 509);
     }
@@ -173,7 +173,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofDebitCardList(List<DebitCard> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 383 = 511 - 128: only the debitCardList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, 383);
     }
@@ -237,7 +237,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofDepositList(List<DepositAccount> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 510 = 511 - 1: only the depositList bit is clear.
         return new UpdateRegisteredAccountRequest(list, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 510);
     }
@@ -302,7 +302,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofFcdList(List<FcdAccount> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 255 = 511 - 256: only the fcdList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, list, 255);
     }
@@ -317,8 +317,8 @@ public final class UpdateRegisteredAccountRequest {
          * Unlike the other entry types, both values go through Checks.checkNotNull here.
          */
         public FcdAccount(String accountNo, String nickname) {
-            Preconditions3.checkNotNull(accountNo, "");
-            Preconditions3.checkNotNull(nickname, "");
+            Intrinsics.checkNotNull(accountNo, "");
+            Intrinsics.checkNotNull(nickname, "");
             this.accountNo = accountNo;
             this.nickname = nickname;
         }
@@ -346,7 +346,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofClientList(List<InvestmentClient> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 503 = 511 - 8: only the clientList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, (List) null, (List) null, 503);
     }
@@ -400,7 +400,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofLoanList(List<LoanAccount> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 507 = 511 - 4: only the loanList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, list, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 507);
     }
@@ -450,7 +450,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofMerchantWalletList(List<MerchantWallet> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 479 = 511 - 32: only the merchantWalletList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, 479);
     }
@@ -500,7 +500,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofPrepaidCardList(List<PrepaidCard> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 447 = 511 - 64: only the prepaidCardList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, 447);
     }
@@ -551,7 +551,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofSmeLoanList(List<SmeLoanAccount> list) {
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // 495 = 511 - 16: only the smeLoanList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, (List) null, 495);
     }

@@ -10,9 +10,9 @@ public final class UpliftFaceRecogInfo {
     public final String remarkDescription;
 
     public UpliftFaceRecogInfo(KeyValue2 status, String function, String sourceModule, String remarkHeader, String remarkDescription) {
-        Preconditions3.checkNotNull(status, "");
-        Preconditions3.checkNotNull(function, "");
-        Preconditions3.checkNotNull(sourceModule, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(function, "");
+        Intrinsics.checkNotNull(sourceModule, "");
         this.status = status;
         this.function = function;
         this.sourceModule = sourceModule;

@@ -10,8 +10,8 @@ public final class UploadedDocument {
     public final String imageName;
 
     public UploadedDocument(String documentId, String imageName) {
-        Preconditions3.checkNotNull(documentId, "");
-        Preconditions3.checkNotNull(imageName, "");
+        Intrinsics.checkNotNull(documentId, "");
+        Intrinsics.checkNotNull(imageName, "");
         this.documentId = documentId;
         this.imageName = imageName;
     }

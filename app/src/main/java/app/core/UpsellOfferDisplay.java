@@ -25,7 +25,7 @@ public final class UpsellOfferDisplay implements Transferable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new UpsellOfferDisplay(parcel);
         }
 
@@ -36,9 +36,9 @@ public final class UpsellOfferDisplay implements Transferable {
     }
 
     public UpsellOfferDisplay(String title, String description, String icon, double minimum, double maximum, double stepSize) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(description, "");
-        Preconditions3.checkNotNull(icon, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(icon, "");
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -54,8 +54,8 @@ public final class UpsellOfferDisplay implements Transferable {
     public UpsellOfferDisplay(Parcel parcel) {
         String str;
         String str2;
-        Preconditions3.checkNotNull(parcel, "");
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String readString = parcel.readString();
         // str3 starts as the empty-string fallback and is reused for title and description before
         // icon may overwrite it.
@@ -65,14 +65,14 @@ public final class UpsellOfferDisplay implements Transferable {
         } else {
             str = readString;
         }
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String readString2 = parcel.readString();
         if (readString2 == null) {
             str2 = str3;
         } else {
             str2 = readString2;
         }
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         String readString3 = parcel.readString();
         if (readString3 != null) {
             str3 = readString3;
@@ -89,7 +89,7 @@ public final class UpsellOfferDisplay implements Transferable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
         parcel.writeString(this.icon);

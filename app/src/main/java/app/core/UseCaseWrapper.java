@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCaseWrapper.UseCaseState> {
     private final ApiService repository;
@@ -10,9 +11,9 @@ public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCase
         // super must run first, so the StateMapperForApiService already holds repository before the null checks
         // below run.
         super(subscribeScheduler, observeScheduler, new StateMapperForApiService(repository));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -23,7 +24,7 @@ public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCase
         final InquiryRequest request;
 
         public UseCaseState(InquiryRequest request) {
-            Preconditions3.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             this.request = request;
         }
     }

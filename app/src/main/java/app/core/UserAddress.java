@@ -13,7 +13,7 @@ public final class UserAddress {
     }
 
     public UserAddress(CurrentAddress currentAddress) {
-        Preconditions3.checkNotNull(currentAddress, "");
+        Intrinsics.checkNotNull(currentAddress, "");
         this.currentAddress = currentAddress;
     }
 

@@ -13,7 +13,7 @@ public final class ValidateOtpRequest {
 	private final String deviceId;
 
 	public ValidateOtpRequest(String deviceId) {
-		Preconditions3.checkNotNull(deviceId, "");
+		Intrinsics.checkNotNull(deviceId, "");
 
 		this.deviceId = deviceId;
 	}

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -14,7 +15,7 @@ public final class ValidationCase extends ResultPresenter8<Boolean, ValidationCa
          * source.
          */
         public Params(RedeemRequest source) {
-            Preconditions3.checkNotNull((Object) source, "");
+            Intrinsics.checkNotNull((Object) source, "");
             this.source = source;
         }
     }
@@ -26,12 +27,12 @@ public final class ValidationCase extends ResultPresenter8<Boolean, ValidationCa
         super(firstGateway, secondGateway, new Function1() {
             public Object invoke(Object obj) {
                 Params params = (Params) obj;
-                Preconditions3.checkNotNull((Object) params, "");
+                Intrinsics.checkNotNull((Object) params, "");
                 return eCouponDataSource.redeem(params.source);
             }
         });
-        Preconditions3.checkNotNull((Object) firstGateway, "");
-        Preconditions3.checkNotNull((Object) secondGateway, "");
-        Preconditions3.checkNotNull((Object) eCouponDataSource, "");
+        Intrinsics.checkNotNull((Object) firstGateway, "");
+        Intrinsics.checkNotNull((Object) secondGateway, "");
+        Intrinsics.checkNotNull((Object) eCouponDataSource, "");
     }
 }

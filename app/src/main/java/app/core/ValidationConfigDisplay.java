@@ -9,7 +9,7 @@ public final class ValidationConfigDisplay {
     public final OperatingAccount operatingAccount;
 
     public ValidationConfigDisplay(OperatingAccount operatingAccount) {
-        Preconditions3.checkNotNull(operatingAccount, "");
+        Intrinsics.checkNotNull(operatingAccount, "");
         this.operatingAccount = operatingAccount;
     }
 

@@ -17,7 +17,7 @@ final class ValidationQueryMapper extends Lambda implements Function1 {
         ValidationQuery.Params params = (ValidationQuery.Params) p1;
         Intrinsics.checkNotNullParameter(params, "");
         Observable<Boolean> eligibility = this.useCase.checkEligibility(params.request);
-        Preconditions3.b(eligibility, "");
+        Intrinsics.checkNotNullExpressionValue(eligibility, "");
         return eligibility;
     }
 

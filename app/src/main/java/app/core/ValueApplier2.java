@@ -1,11 +1,12 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class ValueApplier2 extends BasePresenter3<ProductShelfContract.View> {
     @Inject
     public ValueApplier2(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
     }
 
     public static void renderValue(ProductShelfTabDisplay productShelfTabDisplay, int i, ProductShelfContract.View valueListener) {

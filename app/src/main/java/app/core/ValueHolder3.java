@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder3
 {
@@ -11,7 +12,7 @@ public final class ValueHolder3
      */
     @Inject
     public ValueHolder3(final ViewContract viewContract) {
-        Preconditions3.checkNotNull(viewContract, "");
+        Intrinsics.checkNotNull(viewContract, "");
         this.target = viewContract;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper extends ApiResponseParser {
 
@@ -13,7 +14,7 @@ public final class ValueMapper extends ApiResponseParser {
      * into QuotaLimit.
      */
     public static QuotaLimit create(QuotaLimitEntity limitObject) {
-        Preconditions3.checkNotNull(limitObject, "");
+        Intrinsics.checkNotNull(limitObject, "");
         Integer maxCount = limitObject.maxCount;
         Integer usedCount = limitObject.usedCount;
         Integer remainingCount = limitObject.remainingCount;

@@ -24,7 +24,7 @@ public final class VerifiedUser {
      * enrollType, header and description may be null.
      */
     public VerifiedUser(boolean tcAcceptRequired, String tcAcceptDate, boolean etbActiveCasa, boolean registerVerifyUser, String statusCode, String transactionType, String function, String enrollType, String header, String description, boolean validateAccount) {
-        Preconditions3.checkNotNull(tcAcceptDate, "");
+        Intrinsics.checkNotNull(tcAcceptDate, "");
         this.tcAcceptRequired = tcAcceptRequired;
         this.tcAcceptDate = tcAcceptDate;
         this.etbActiveCasa = etbActiveCasa;

@@ -28,11 +28,11 @@ public final class VerifyByAtmCardRequest {
      * field without guards.
      */
     public VerifyByAtmCardRequest(String atmCard, String e2eeSid, String ciphertext, String acctApplId, String tilesVersion) {
-        Preconditions3.checkNotNull(atmCard, "");
-        Preconditions3.checkNotNull(e2eeSid, "");
-        Preconditions3.checkNotNull(ciphertext, "");
-        Preconditions3.checkNotNull(acctApplId, "");
-        Preconditions3.checkNotNull(tilesVersion, "");
+        Intrinsics.checkNotNull(atmCard, "");
+        Intrinsics.checkNotNull(e2eeSid, "");
+        Intrinsics.checkNotNull(ciphertext, "");
+        Intrinsics.checkNotNull(acctApplId, "");
+        Intrinsics.checkNotNull(tilesVersion, "");
         this.atmCard = atmCard;
         this.e2eeSid = e2eeSid;
         this.ciphertext = ciphertext;

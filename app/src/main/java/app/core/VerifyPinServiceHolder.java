@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.VerifyPinService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPinServiceHolder {
     public final VerifyPinService verifyPinService;
@@ -9,7 +10,7 @@ public final class VerifyPinServiceHolder {
     @Inject
      public VerifyPinServiceHolder(VerifyPinService verifyPinService) {
         // Checks the injected service before storing it. The message argument is empty.
-        Preconditions3.checkNotNull(verifyPinService, "");
+        Intrinsics.checkNotNull(verifyPinService, "");
         this.verifyPinService = verifyPinService;
     }
 }

@@ -27,7 +27,7 @@ final class VerifyUserAction extends Lambda implements Function1 {
         // The argument order is card id, card type value, date of birth, app version. All are
         // Strings, so a swap compiles.
         Completable result = forgotPinRepositoryContractor.verifyUser(new VerifyUserPinRequest(bookingId, cardType, dateOfBirth, appVersion));
-        Preconditions3.checkExpression(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -15,10 +15,10 @@ public final class VerifyUserParams implements Pair3.Variant {
 
    public VerifyUserParams(String av, String cardId, CardType cardType, String dateOfBirth, InstallInfo appInfoRequest) {
       super();
-      Preconditions3.checkNotNull(av, "");
-      Preconditions3.checkNotNull(cardId, "");
-      Preconditions3.checkNotNull(cardType, "");
-      Preconditions3.checkNotNull(dateOfBirth, "");
+      Intrinsics.checkNotNull(av, "");
+      Intrinsics.checkNotNull(cardId, "");
+      Intrinsics.checkNotNull(cardType, "");
+      Intrinsics.checkNotNull(dateOfBirth, "");
       this.appVersion = av;
       this.cardId = cardId;
       this.cardType = cardType;

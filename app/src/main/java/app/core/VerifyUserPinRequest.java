@@ -17,10 +17,10 @@ public final class VerifyUserPinRequest {
     public String pin;
 
     public VerifyUserPinRequest(String cardId, String cardType, String dateOfBirth, String pin) {
-        Preconditions3.checkNotNull(cardId, "");
-        Preconditions3.checkNotNull(cardType, "");
-        Preconditions3.checkNotNull(dateOfBirth, "");
-        Preconditions3.checkNotNull(pin, "");
+        Intrinsics.checkNotNull(cardId, "");
+        Intrinsics.checkNotNull(cardType, "");
+        Intrinsics.checkNotNull(dateOfBirth, "");
+        Intrinsics.checkNotNull(pin, "");
         this.cardId = cardId;
         this.cardType = cardType;
         this.dateOfBirth = dateOfBirth;

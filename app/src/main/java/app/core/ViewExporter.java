@@ -47,10 +47,10 @@ public abstract class ViewExporter {
             View contentView = viewExporter.createContentView(content, options, context);
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Object systemService = context.getSystemService("window");
-            Preconditions3.checkNotNull(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             ((WindowManager) systemService).getDefaultDisplay().getMetrics(displayMetrics);
             Bitmap renderedBitmap = ViewBitmapRenderer.renderViewToBitmap(contentView, displayMetrics.widthPixels, contentView.getLayoutParams().height);
-            Preconditions3.checkNotNullValue(renderedBitmap, "");
+            Intrinsics.checkNotNullExpressionValue(renderedBitmap, "");
             bitmap = renderedBitmap;
             if (options.internal && options.pdf) {
                 String pdfName = new StringBuilder().append(options.fileName).append(".pdf").toString();
@@ -70,7 +70,7 @@ public abstract class ViewExporter {
                 Uri uriForFile = FileProvider.getUriForFile(context, AppConstants.ProviderAuthorities.fileProviderAuthority, pdfFile);
                 context.grantUriPermission("com.example.mobile", uriForFile, 1);
                 ImageExporter.scanFile(context, uriForFile);
-                Preconditions3.checkNotNullValue(uriForFile, "");
+                Intrinsics.checkNotNullExpressionValue(uriForFile, "");
                 return uriForFile;
             }
             if (!options.internal && options.pdf) {
@@ -78,7 +78,7 @@ public abstract class ViewExporter {
                 PdfDocument externalPdfDocument = ImageExporter.convertBitmapToPdf(bitmap);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Uri uriInsertPdfToMediaStore = ImageExporter.insertPdfToMediaStore(context.getContentResolver(), externalPdfDocument, externalPdfName, context);
-                    Preconditions3.checkNotNullValue(uriInsertPdfToMediaStore, "");
+                    Intrinsics.checkNotNullExpressionValue(uriInsertPdfToMediaStore, "");
                     return uriInsertPdfToMediaStore;
                 }
                 File downloadDir = new File(new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/Download").toString(), ImageExporter.getAppLabel(context));
@@ -99,16 +99,16 @@ public abstract class ViewExporter {
                 bitmap.recycle();
                 Uri uriFromFile = Uri.fromFile(externalPdfFile);
                 ImageExporter.scanFile(context, uriFromFile);
-                Preconditions3.checkNotNullValue(uriFromFile, "");
+                Intrinsics.checkNotNullExpressionValue(uriFromFile, "");
                 return uriFromFile;
             }
             if (options.internal && !options.pdf) {
                 Uri uriSaveImageToInternal = ImageExporter.saveImageToInternal(bitmap, context, new StringBuilder().append(options.fileName).append(".jpg").toString());
-                Preconditions3.checkNotNullValue(uriSaveImageToInternal, "");
+                Intrinsics.checkNotNullExpressionValue(uriSaveImageToInternal, "");
                 return uriSaveImageToInternal;
             }
             Uri uriExportImage = ImageExporter.exportImage(bitmap, new StringBuilder().append(options.fileName).append(".jpg").toString(), context);
-            Preconditions3.checkNotNullValue(uriExportImage, "");
+            Intrinsics.checkNotNullExpressionValue(uriExportImage, "");
             return uriExportImage;
         } finally {
             if (bitmap != null) {

@@ -28,7 +28,7 @@ public final class ViewFlagProxy implements InvocationHandler {
             // forwarded.
             if (Intrinsics.areEqual((Object)method.getName(), (Object)"addView") && args.length == 2) {
                 Object param = args[1];
-                Preconditions3.checkNotNull(param, "");
+                Intrinsics.checkNotNull(param, "");
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams)param;
                 if (params != null) {
                     try {

@@ -11,6 +11,7 @@ import com.welnozo.phone.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One constant per document type. Each supplies the screen title, the header views and the guide
@@ -24,16 +25,16 @@ public enum ViewStrategy {
 	HML_BANK {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.taking_photo_details_title_bank);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_statement));
 			details.setText(context.getString(R.string.taking_photo_bank_statement_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_bank));
@@ -41,36 +42,36 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_bank);
 			String matchText = context.getString(R.string.taking_photo_details_match_bank);
-			Preconditions3.checkNotNullReturn(matchText, "");
+			Intrinsics.checkNotNullExpressionValue(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
 			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// This string is the only difference from BANK.
 			String formatText = context.getString(R.string.taking_photo_details_hml_pdf_accepted_formats);
-			Preconditions3.checkNotNullReturn(formatText, "");
+			Intrinsics.checkNotNullExpressionValue(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
 			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_bank);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_bank);
-			Preconditions3.checkNotNullReturn(visibleText, "");
+			Intrinsics.checkNotNullExpressionValue(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
 			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_bank);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_bank);
-			Preconditions3.checkNotNullReturn(blurryText, "");
+			Intrinsics.checkNotNullExpressionValue(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
-			Preconditions3.checkNotNullReturn(screenshotsText, "");
+			Intrinsics.checkNotNullExpressionValue(screenshotsText, "");
 			// Items come back in a fixed order: match, format, visible, blurry, screenshots.
 			// Reordering this array changes the order callers receive.
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
-			Preconditions3.checkNotNull(items, "");
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 			// Arrays.asList gives a fixed-size list backed by the array, so callers that call add
 			// or remove on the result get UnsupportedOperationException.
 			List<GuideItem> checkNotNullReturn = Arrays.asList(items);
-			Preconditions3.checkNotNullReturn(checkNotNullReturn, "");
+			Intrinsics.checkNotNullExpressionValue(checkNotNullReturn, "");
 			return checkNotNullReturn;
 		}
 	},
@@ -81,16 +82,16 @@ public enum ViewStrategy {
 	BANK {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.taking_photo_details_title_bank);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_statement));
 			details.setText(context.getString(R.string.taking_photo_bank_statement_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_bank));
@@ -98,33 +99,33 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_bank);
 			String matchText = context.getString(R.string.taking_photo_details_match_bank);
-			Preconditions3.checkNotNullReturn(matchText, "");
+			Intrinsics.checkNotNullExpressionValue(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
 			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// The generic accepted-formats string, which PAYSLIP and CID also use. The HML
 			// constants use the hml_pdf variant instead.
 			String formatText = context.getString(R.string.taking_photo_details_accepted_formats);
-			Preconditions3.checkNotNullReturn(formatText, "");
+			Intrinsics.checkNotNullExpressionValue(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
 			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_bank);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_bank);
-			Preconditions3.checkNotNullReturn(visibleText, "");
+			Intrinsics.checkNotNullExpressionValue(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
 			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_bank);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_bank);
-			Preconditions3.checkNotNullReturn(blurryText, "");
+			Intrinsics.checkNotNullExpressionValue(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
-			Preconditions3.checkNotNullReturn(screenshotsText, "");
+			Intrinsics.checkNotNullExpressionValue(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
-			Preconditions3.checkNotNull(items, "");
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 			List<GuideItem> checkNotNullReturn = Arrays.asList(items);
-			Preconditions3.checkNotNullReturn(checkNotNullReturn, "");
+			Intrinsics.checkNotNullExpressionValue(checkNotNullReturn, "");
 			return checkNotNullReturn;
 		}
 	},
@@ -134,16 +135,16 @@ public enum ViewStrategy {
 	PAYSLIP {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.taking_photo_details_title_slip);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			// This header icon is shared with HML_PAYSLIP, not taken from the taking_photo_details
 			// set used by the bank and card types.
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_hml_payslip));
@@ -153,33 +154,33 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			// The slip types use their own match and blurry icons, while the visible icon is the
 			// plain not_erased drawable.
 			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_slip);
 			String matchText = context.getString(R.string.taking_photo_details_match_slip);
-			Preconditions3.checkNotNullReturn(matchText, "");
+			Intrinsics.checkNotNullExpressionValue(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
 			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			String formatText = context.getString(R.string.taking_photo_details_accepted_formats);
-			Preconditions3.checkNotNullReturn(formatText, "");
+			Intrinsics.checkNotNullExpressionValue(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
 			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_slip);
-			Preconditions3.checkNotNullReturn(visibleText, "");
+			Intrinsics.checkNotNullExpressionValue(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
 			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_slip);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_slip);
-			Preconditions3.checkNotNullReturn(blurryText, "");
+			Intrinsics.checkNotNullExpressionValue(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
-			Preconditions3.checkNotNullReturn(screenshotsText, "");
+			Intrinsics.checkNotNullExpressionValue(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
-			Preconditions3.checkNotNull(items, "");
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 			List<GuideItem> checkNotNullReturn = Arrays.asList(items);
-			Preconditions3.checkNotNullReturn(checkNotNullReturn, "");
+			Intrinsics.checkNotNullExpressionValue(checkNotNullReturn, "");
 			return checkNotNullReturn;
 		}
 	},
@@ -190,16 +191,16 @@ public enum ViewStrategy {
 	CID {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.taking_photo_details_title_card);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_identitity_card));
 			details.setText(context.getString(R.string.taking_photo_details_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_card));
@@ -207,40 +208,40 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc);
 			String matchText = context.getString(R.string.taking_photo_details_match_card);
-			Preconditions3.checkNotNullReturn(matchText, "");
+			Intrinsics.checkNotNullExpressionValue(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
 			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			String formatText = context.getString(R.string.taking_photo_details_accepted_formats);
-			Preconditions3.checkNotNullReturn(formatText, "");
+			Intrinsics.checkNotNullExpressionValue(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
 			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_id_card);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_card);
-			Preconditions3.checkNotNullReturn(visibleText, "");
+			Intrinsics.checkNotNullExpressionValue(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
 			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_id_card);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_card);
-			Preconditions3.checkNotNullReturn(blurryText, "");
+			Intrinsics.checkNotNullExpressionValue(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			// The photocopy item is the only one built with two icons, using the three-argument
 			// GuideItem constructor; the photo icon comes first and the photocopy icon second.
 			Drawable photoIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photo);
 			Drawable photocopyIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photocopy);
 			String photocopyText = context.getString(R.string.taking_photo_details_photocopy_card);
-			Preconditions3.checkNotNullReturn(photocopyText, "");
+			Intrinsics.checkNotNullExpressionValue(photocopyText, "");
 			GuideItem photocopyItem = new GuideItem(photoIcon, photocopyIcon, photocopyText);
 			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
-			Preconditions3.checkNotNullReturn(screenshotsText, "");
+			Intrinsics.checkNotNullExpressionValue(screenshotsText, "");
 			// Six items, with photocopy placed between blurry and screenshots. Code that assumes
 			// five items per strategy breaks on the card types.
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, photocopyItem, new GuideItem(screenshotsIcon, screenshotsText)};
-			Preconditions3.checkNotNull(items, "");
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 			List<GuideItem> checkNotNullReturn = Arrays.asList(items);
-			Preconditions3.checkNotNullReturn(checkNotNullReturn, "");
+			Intrinsics.checkNotNullExpressionValue(checkNotNullReturn, "");
 			return checkNotNullReturn;
 		}
 	},
@@ -250,16 +251,16 @@ public enum ViewStrategy {
 	HML_PAYSLIP {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.taking_photo_details_title_slip);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_hml_payslip));
 			details.setText(context.getString(R.string.taking_photo_details_description_details_slip));
 			description.setText(context.getString(R.string.taking_photo_details_description_slip));
@@ -267,32 +268,32 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_slip);
 			String matchText = context.getString(R.string.taking_photo_details_match_slip);
-			Preconditions3.checkNotNullReturn(matchText, "");
+			Intrinsics.checkNotNullExpressionValue(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
 			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// This string is the only difference from PAYSLIP.
 			String formatText = context.getString(R.string.taking_photo_details_hml_pdf_accepted_formats);
-			Preconditions3.checkNotNullReturn(formatText, "");
+			Intrinsics.checkNotNullExpressionValue(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
 			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_slip);
-			Preconditions3.checkNotNullReturn(visibleText, "");
+			Intrinsics.checkNotNullExpressionValue(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
 			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_slip);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_slip);
-			Preconditions3.checkNotNullReturn(blurryText, "");
+			Intrinsics.checkNotNullExpressionValue(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
-			Preconditions3.checkNotNullReturn(screenshotsText, "");
+			Intrinsics.checkNotNullExpressionValue(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
-			Preconditions3.checkNotNull(items, "");
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 			List<GuideItem> checkNotNullReturn = Arrays.asList(items);
-			Preconditions3.checkNotNullReturn(checkNotNullReturn, "");
+			Intrinsics.checkNotNullExpressionValue(checkNotNullReturn, "");
 			return checkNotNullReturn;
 		}
 	},
@@ -302,16 +303,16 @@ public enum ViewStrategy {
 	HML_CID {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.taking_photo_details_title_card);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_identitity_card));
 			details.setText(context.getString(R.string.taking_photo_details_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_card));
@@ -319,37 +320,37 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc);
 			String matchText = context.getString(R.string.taking_photo_details_match_card);
-			Preconditions3.checkNotNullReturn(matchText, "");
+			Intrinsics.checkNotNullExpressionValue(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
 			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// This string is the only difference from CID.
 			String formatText = context.getString(R.string.taking_photo_details_hml_pdf_accepted_formats);
-			Preconditions3.checkNotNullReturn(formatText, "");
+			Intrinsics.checkNotNullExpressionValue(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
 			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_id_card);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_card);
-			Preconditions3.checkNotNullReturn(visibleText, "");
+			Intrinsics.checkNotNullExpressionValue(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
 			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_id_card);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_card);
-			Preconditions3.checkNotNullReturn(blurryText, "");
+			Intrinsics.checkNotNullExpressionValue(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			Drawable photoIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photo);
 			Drawable photocopyIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photocopy);
 			String photocopyText = context.getString(R.string.taking_photo_details_photocopy_card);
-			Preconditions3.checkNotNullReturn(photocopyText, "");
+			Intrinsics.checkNotNullExpressionValue(photocopyText, "");
 			GuideItem photocopyItem = new GuideItem(photoIcon, photocopyIcon, photocopyText);
 			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
-			Preconditions3.checkNotNullReturn(screenshotsText, "");
+			Intrinsics.checkNotNullExpressionValue(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, photocopyItem, new GuideItem(screenshotsIcon, screenshotsText)};
-			Preconditions3.checkNotNull(items, "");
-			Preconditions3.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
+			Intrinsics.checkNotNull(items, "");
 			List<GuideItem> checkNotNullReturn = Arrays.asList(items);
-			Preconditions3.checkNotNullReturn(checkNotNullReturn, "");
+			Intrinsics.checkNotNullExpressionValue(checkNotNullReturn, "");
 			return checkNotNullReturn;
 		}
 	},
@@ -360,16 +361,16 @@ public enum ViewStrategy {
 	CAR {
 		@Override
 		public final String getTitle(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			return context.getString(R.string.auto_mcmc_instructions_header_title);
 		}
 
 		@Override
 		public final void bindViews(Context context, ImageView icon, TextView description, TextView details) {
-			Preconditions3.checkNotNull(context, "");
-			Preconditions3.checkNotNull(icon, "");
-			Preconditions3.checkNotNull(description, "");
-			Preconditions3.checkNotNull(details, "");
+			Intrinsics.checkNotNull(context, "");
+			Intrinsics.checkNotNull(icon, "");
+			Intrinsics.checkNotNull(description, "");
+			Intrinsics.checkNotNull(details, "");
 			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.selfie_car));
 			details.setText(context.getString(R.string.auto_mcmc_intructions_description));
 			description.setText(context.getString(R.string.auto_mcmc_intructions_title));
@@ -377,7 +378,7 @@ public enum ViewStrategy {
 
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
-			Preconditions3.checkNotNull(context, "");
+			Intrinsics.checkNotNull(context, "");
 			// Returns the shared EmptyLists.EMPTY object through an unchecked raw cast. Every call
 			// hands back that same reference rather than a new list.
 			return EmptyLists.EMPTY;

@@ -35,11 +35,11 @@ public final class ViewUtils2 {
         Intrinsics.checkNotNullParameter(fragment, "");
         // This method does not reject containerViewId 0, whereas the two methods below do.
         FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
-        Preconditions3.checkNotNullValue(supportFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        Preconditions3.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         transaction.add(containerViewId, fragment, null);
-        Preconditions3.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         transaction.commit();
     }
 
@@ -47,16 +47,16 @@ public final class ViewUtils2 {
         Intrinsics.checkNotNullParameter(appCompatActivity, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
-        Preconditions3.checkNotNullValue(supportFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        Preconditions3.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         // The check runs before any operation is added, so a zero id throws with nothing
         // committed.
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
         transaction.replace(containerViewId, fragment, null);
-        Preconditions3.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         transaction.commit();
     }
 
@@ -68,14 +68,14 @@ public final class ViewUtils2 {
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(childFragment, "");
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        Preconditions3.checkNotNullValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        Preconditions3.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
         transaction.replace(containerViewId, childFragment, null);
-        Preconditions3.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         transaction.commit();
     }
 

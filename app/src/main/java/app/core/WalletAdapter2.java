@@ -113,7 +113,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                         (androidx.constraintlayout.widget.ConstraintLayout) view,
                                         guideline, imageView, tvThb, tvThbAmount, tvThbName
                                     );
-                                    Preconditions3.checkExpression(binding, "");
+                                    Intrinsics.checkNotNullExpressionValue(binding, "");
                                     return new ThbViewHolder(binding);
                                 }
                             }
@@ -157,7 +157,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                                     guideline1, guideline3, icArrow, icOtherCurrency,
                                                     tvOtherCurrency, tvOtherCurrencyAmount, tvOtherCurrencyName, viewLine
                                                 );
-                                                Preconditions3.checkExpression(reviewCardViews, "");
+                                                Intrinsics.checkNotNullExpressionValue(reviewCardViews, "");
                                                 // The listener is read when the holder is created,
                                                 // not when it is clicked. It must be set before the
                                                 // first other-currency row is created, and later
@@ -192,7 +192,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                         (androidx.constraintlayout.widget.ConstraintLayout) emptyView,
                         cardEmptyStateContent, cardEmptyStateImage
                     );
-                    Preconditions3.checkExpression(questionCardViews, "");
+                    Intrinsics.checkNotNullExpressionValue(questionCardViews, "");
                     return new EmptyStateViewHolder(questionCardViews);
                 }
             }
@@ -207,7 +207,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     (android.widget.LinearLayout) titleView,
                     tvTitleWallet
                 );
-                Preconditions3.checkExpression(notificationViews, "");
+                Intrinsics.checkNotNullExpressionValue(notificationViews, "");
                 return new WalletTitleViewHolder(notificationViews);
             } else {
                 String resourceName = titleView.getResources().getResourceName(bindingId);

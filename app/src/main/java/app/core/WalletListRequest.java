@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +17,7 @@ public final class WalletListRequest {
      */
     public WalletListRequest(List<NdidRequestInfo> walletList) {
         super();
-        Preconditions3.checkNotNull(((Object) walletList), "");
+        Intrinsics.checkNotNull(((Object) walletList), "");
         this.walletList = walletList;
     }
 
@@ -25,7 +26,7 @@ public final class WalletListRequest {
      */
     public WalletListRequest(NdidRequestInfo ndidRequestInfo) {
         super();
-        Preconditions3.checkNotNull(((Object) ndidRequestInfo), "");
+        Intrinsics.checkNotNull(((Object) ndidRequestInfo), "");
         this.walletList = (List) CollectionsKt.listOf(new NdidRequestInfo[]{ndidRequestInfo});
     }
 }

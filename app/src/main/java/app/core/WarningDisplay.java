@@ -13,8 +13,8 @@ public final class WarningDisplay implements Parcelable {
     public final String warningMsg;
 
     public WarningDisplay(String warningMsgHeader, String warningMsg) {
-        Preconditions3.checkNotNull(warningMsgHeader, "");
-        Preconditions3.checkNotNull(warningMsg, "");
+        Intrinsics.checkNotNull(warningMsgHeader, "");
+        Intrinsics.checkNotNull(warningMsg, "");
         this.warningMsgHeader = warningMsgHeader;
         this.warningMsg = warningMsg;
     }
@@ -63,14 +63,14 @@ public final class WarningDisplay implements Parcelable {
      * The write order must match the two positional readString calls in ParcelCreator.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.warningMsgHeader);
         parcel.writeString(this.warningMsg);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new WarningDisplay(parcel.readString(), parcel.readString());
         }
 

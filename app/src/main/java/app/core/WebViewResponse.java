@@ -8,7 +8,7 @@ public final class WebViewResponse {
     public String requestId;
 
     public WebViewResponse(String requestId, String channel, String slipImage) {
-        Preconditions3.checkNotNull(requestId, "");
+        Intrinsics.checkNotNull(requestId, "");
         this.requestId = requestId;
         this.channel = channel;
         this.slipImage = slipImage;

@@ -20,7 +20,7 @@ public final class WidgetViewHolder extends BaseStateViewHolder {
         super(binding.root);
         Intrinsics.checkNotNullParameter(binding, "");
         Intrinsics.checkNotNullParameter(listener, "");
-        Preconditions3.checkNotNullExpressionValue(binding.root, "");
+        Intrinsics.checkNotNullExpressionValue(binding.root, "");
         this.binding = binding;
         this.listener = listener;
     }

@@ -10,7 +10,7 @@ public final class WindowMetricsHolder {
    final WindowBounds metrics;
 
    private WindowMetricsHolder(WindowBounds bounds) {
-      Preconditions3.checkNotNull(bounds, "");
+      Intrinsics.checkNotNull(bounds, "");
       this.metrics = bounds;
    }
 
@@ -20,7 +20,7 @@ public final class WindowMetricsHolder {
 
    // Runs the null check before the delegating constructor call.
    private static Rect checkedRect(Rect rect) {
-      Preconditions3.checkNotNull(rect, "");
+      Intrinsics.checkNotNull(rect, "");
       return rect;
    }
 

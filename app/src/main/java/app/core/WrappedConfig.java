@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected ConfigSource in a public final field so callers can read it directly.
@@ -12,7 +13,7 @@ public final class WrappedConfig extends ViewModelBase
     @Inject
     public WrappedConfig(final ConfigSource config) {
         super((byte)0);
-        Preconditions3.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
     }
 }

@@ -1,15 +1,16 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class ZoneLoader extends SingleSchedulerPresenter<ZoneLoader.Request2> {
     private final ApiService repository;
 
     @Inject
     public ZoneLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ApiService repository) {
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new ZoneLoaderFunction(repository));
-        Preconditions3.checkNotNull(subscribeScheduler, "");
-        Preconditions3.checkNotNull(observeScheduler, "");
-        Preconditions3.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(subscribeScheduler, "");
+        Intrinsics.checkNotNull(observeScheduler, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -19,9 +20,9 @@ public final class ZoneLoader extends SingleSchedulerPresenter<ZoneLoader.Reques
         final String deviceId;
 
         public Request2(FaceLivenessRequest session, String token, String deviceId) {
-            Preconditions3.checkNotNull(session, "");
-            Preconditions3.checkNotNull(token, "");
-            Preconditions3.checkNotNull(deviceId, "");
+            Intrinsics.checkNotNull(session, "");
+            Intrinsics.checkNotNull(token, "");
+            Intrinsics.checkNotNull(deviceId, "");
             this.session = session;
             this.token = token;
             this.deviceId = deviceId;

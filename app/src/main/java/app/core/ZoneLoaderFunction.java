@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
@@ -9,9 +10,9 @@ final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ZoneLoader.Request2 request2 = (ZoneLoader.Request2) obj;
-        Preconditions3.checkNotNull(request2, "");
+        Intrinsics.checkNotNull(request2, "");
         Completable apiResult = repository.signIn(request2.session, request2.token, request2.deviceId);
-        Preconditions3.checkExpressionNotNull(apiResult, "");
+        Intrinsics.checkNotNullExpressionValue(apiResult, "");
 
         return apiResult;
     }

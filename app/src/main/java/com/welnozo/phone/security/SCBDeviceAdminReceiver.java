@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState4;
 import app.core.Logger2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device admin receiver; each enable/disable callback reports a decoded message.
@@ -65,8 +65,8 @@ public final class SCBDeviceAdminReceiver extends DeviceAdminReceiver {
         int next = stateSeed + 69;
         stateIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(intent, "");
         super.onEnabled(context, intent);
         Object[] objArr = new Object[0];
         int index = (Process.myTid() >> 22) - 50;
@@ -92,8 +92,8 @@ public final class SCBDeviceAdminReceiver extends DeviceAdminReceiver {
         int next = stateSeed + 43;
         stateIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(intent, "");
         super.onDisabled(context, intent);
         Object[] objArr = new Object[0];
         int index = -50 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -118,8 +118,8 @@ public final class SCBDeviceAdminReceiver extends DeviceAdminReceiver {
         int next = stateSeed + 123;
         stateIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(intent, "");
         Object[] objArr = new Object[0];
         float maxVolume = AudioTrack.getMaxVolume();
         int index = -49 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);

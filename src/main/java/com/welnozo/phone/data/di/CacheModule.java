@@ -16,7 +16,7 @@ import app.core.LocationCache;
 import app.core.NewCustomerUserInfoStore;
 import app.core.PointToPayConfig;
 import app.core.PreferenceCache;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PrefsCache;
 import app.core.ResponseCache;
 import app.core.ServiceBundle3;
@@ -91,25 +91,25 @@ public final class CacheModule {
      */
     @Keep
     public final SessionCache provideSessionCache(SharedPreferences prefs) {
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         return new SessionCache(prefs);
     }
 
     @Keep
     public final PreferenceCache providePreferenceCache(SharedPreferences prefs) {
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         return new PreferenceCache(prefs);
     }
 
     @Keep
     public final PrefsCache providePrefsCache(SharedPreferences prefs) {
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         return new PrefsCache(prefs);
     }
 
     @Keep
     public final PointToPayConfig providePointToPayConfig(SharedPreferences prefs) {
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         return new PointToPayConfig(prefs);
     }
 
@@ -124,22 +124,22 @@ public final class CacheModule {
      */
     @Keep
     public final AppConfigStore provideAppConfigStore(SharedPreferences prefs, Gson gson) {
-        Preconditions3.checkNotNull(prefs, "");
-        Preconditions3.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(gson, "");
         return new AppConfigStore(prefs, gson);
     }
 
     @Keep
     public final TileStorage provideTileStorage(SharedPreferences prefs, Gson gson) {
-        Preconditions3.checkNotNull(prefs, "");
-        Preconditions3.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(gson, "");
         return new TileStorage(prefs, gson);
     }
 
     @Keep
     public final NewCustomerUserInfoStore provideNewCustomerUserInfoStore(SharedPreferences prefs, Gson gson) {
-        Preconditions3.checkNotNull(prefs, "");
-        Preconditions3.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(gson, "");
         return new NewCustomerUserInfoStore(prefs, gson);
     }
 

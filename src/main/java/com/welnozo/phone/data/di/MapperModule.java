@@ -11,10 +11,10 @@ import app.core.EmptyModel;
 import app.core.FeeCalculator;
 import app.core.InvestmentResponseMapper;
 import app.core.LimitsProvider;
-import app.core.Preconditions3;
 import app.core.SettingsLoader2;
 import app.core.SimplePlaceholder;
 import app.core.StatusLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapperModule {
 
@@ -37,19 +37,19 @@ public final class MapperModule {
         SimplePlaceholder placeholder,
         DefaultRequest3 defaultRequest
     ) {
-        Preconditions3.checkNotNull(config, "");
-        Preconditions3.checkNotNull(binderHost, "");
-        Preconditions3.checkNotNull(injectable, "");
-        Preconditions3.checkNotNull(limitsProvider, "");
-        Preconditions3.checkNotNull(feeCalculator, "");
-        Preconditions3.checkNotNull(defaultVM, "");
-        Preconditions3.checkNotNull(investmentMapper, "");
-        Preconditions3.checkNotNull(settingsLoader, "");
-        Preconditions3.checkNotNull(statusLoader, "");
-        Preconditions3.checkNotNull(accountProvider, "");
-        Preconditions3.checkNotNull(apiModifier, "");
-        Preconditions3.checkNotNull(placeholder, "");
-        Preconditions3.checkNotNull(defaultRequest, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(binderHost, "");
+        Intrinsics.checkNotNull(injectable, "");
+        Intrinsics.checkNotNull(limitsProvider, "");
+        Intrinsics.checkNotNull(feeCalculator, "");
+        Intrinsics.checkNotNull(defaultVM, "");
+        Intrinsics.checkNotNull(investmentMapper, "");
+        Intrinsics.checkNotNull(settingsLoader, "");
+        Intrinsics.checkNotNull(statusLoader, "");
+        Intrinsics.checkNotNull(accountProvider, "");
+        Intrinsics.checkNotNull(apiModifier, "");
+        Intrinsics.checkNotNull(placeholder, "");
+        Intrinsics.checkNotNull(defaultRequest, "");
         // Each argument array holds the mapper at index 0 and the part to attach at index 1.
         Object[] investmentArgs = new Object[2];
         Object[] limitsArgs = new Object[2];

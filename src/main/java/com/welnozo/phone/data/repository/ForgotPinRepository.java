@@ -16,7 +16,7 @@ import app.core.LoginRequestEncrypt;
 import app.core.MappedObservable;
 import app.core.Observable;
 import app.core.Observable2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ResetPin;
 import app.core.ResponseMapperFunction;
 import app.core.StatusEnvelope;
@@ -79,7 +79,7 @@ public class ForgotPinRepository implements ForgotPinRepositoryContractor {
     @Override
     public ApiResult verifyUser(@Body VerifyUserPinRequest request) {
         var encryptedData = this.cryptoHelper.encrypt(request.pin);
-        Preconditions3.checkNotNull(encryptedData, "");
+        Intrinsics.checkNotNull(encryptedData, "");
         // This also overwrites the caller's pin with the encrypted value, so the same request must
         // not be sent twice.
         request.pin = encryptedData;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.core.ConfigSource;
 import androidx.annotation.Keep;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ServiceLocator;
 
 public final class InAppUpdateHelperModule {
@@ -15,7 +14,7 @@ public final class InAppUpdateHelperModule {
         // The null check makes a missing ConfigSource fail when it is provided rather than on
         // first use.
         ConfigSource configSource = ServiceLocator.getSharedInstance(context).create();
-        Preconditions3.checkValueNotNull(configSource, "");
+        Intrinsics.checkNotNullExpressionValue(configSource, "");
         return configSource;
     }
 }

@@ -133,7 +133,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         String eventName;
         if (eventNameValue instanceof String) {
             Object value = arguments.get("eventName");
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             eventName = (String) value;
         } else {
             eventName = null;
@@ -141,7 +141,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         Map params;
         if ((arguments != null ? arguments.get("params") : null) instanceof Map) {
             Object value = arguments.get("params");
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             params = (Map) value;
         } else {
             params = null;
@@ -591,7 +591,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                         Preconditions3.throwUninitialized("");
                     }
                     String apiAuth = session.authToken;
-                    Preconditions3.checkExpression(apiAuth, "");
+                    Intrinsics.checkNotNullExpressionValue(apiAuth, "");
                     statusEntries.put("apiAuth", apiAuth);
                     channel.invokeMethod("loginStatusEvent", statusMap);
                     int tock = opaqueCounter + 93;
@@ -599,7 +599,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     int tockParity = tock % 2;
                 }
             });
-            Preconditions3.checkExpression(launcher, "");
+            Intrinsics.checkNotNullExpressionValue(launcher, "");
             activity.resultLauncher = launcher;
             activity.getWindow().getDecorView().setBackgroundColor(activity.getColor(2131099810));
             return null;
@@ -814,7 +814,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         Intrinsics.checkNotNullParameter(handler, "");
         holder.handler = handler;
         Intent intent = getIntent();
-        Preconditions3.checkExpression(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {
@@ -874,7 +874,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         Intrinsics.checkNotNullParameter(context, "");
         FlutterEngine engine = FlutterEngineCache.getInstance().get("engine_dsm");
         Intent intent = getIntent();
-        Preconditions3.checkExpression(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {

@@ -385,7 +385,7 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
                 decodeStringFromInts(countAR, emptyInts, keyOut);
                 String extraError = intent.getStringExtra(((String) keyOut[0]).intern());
                 Serializable serializableExtra = intent.getSerializableExtra("EXTRA_ERROR_BUTTON_ACTION");
-                Preconditions3.checkNotNull(serializableExtra, "");
+                Intrinsics.checkNotNull(serializableExtra, "");
                 DialogConfig.ActionType actionType = (DialogConfig.ActionType) serializableExtra;
                 Object[] showArgs2 = new Object[2];
                 showArgs2[0] = this;
@@ -397,7 +397,7 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
                 dialogConfig.action = actionType;
                 details.targetAccount = dialogConfig;
                 showArgs2[1] = details;
-                Preconditions3.checkNotNullValue(details, "");
+                Intrinsics.checkNotNullExpressionValue(details, "");
                 dispatch(showArgs2, -1461868920, 1461868920,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 1057634402);
@@ -795,7 +795,7 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(di, "");
         di.dismiss();
-        Preconditions3.checkNotNullValue(action, "");
+        Intrinsics.checkNotNullExpressionValue(action, "");
         activity.handleErrorAction(action);
         int nextSlotB = stateIndex + 73;
         stateSlot = nextSlotB % 128;

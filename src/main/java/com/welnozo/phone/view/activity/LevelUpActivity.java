@@ -263,12 +263,12 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             stateIndex = tick % 128;
             if (tick % 2 != 0) {
                 Object value = map.get("eventName");
-                Preconditions3.checkNotNull(value, "");
+                Intrinsics.checkNotNull(value, "");
                 String name = (String) value;
                 throw null;
             }
             Object value = map.get("eventName");
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             eventName = (String) value;
         } else {
             eventName = null;
@@ -279,12 +279,12 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             stateCounter = tick % 128;
             if (tick % 2 == 0) {
                 Object value = map.get("params");
-                Preconditions3.checkNotNull(value, "");
+                Intrinsics.checkNotNull(value, "");
                 params = (Map) value;
                 int crash = 8 / 0;
             } else {
                 Object value = map.get("params");
-                Preconditions3.checkNotNull(value, "");
+                Intrinsics.checkNotNull(value, "");
                 params = (Map) value;
             }
         } else {
@@ -879,7 +879,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
         } else {
             TransferRecord3 record = new TransferRecord3();
             Double amount = AmountFormatter2.parseAmount(map.get("amount"));
-            Preconditions3.checkNotNullExpressionValue(amount, "");
+            Intrinsics.checkNotNullExpressionValue(amount, "");
             record.amount = ((Number) amount).doubleValue();
             record.ref1 = map.get("ref1");
             record.ref2 = map.get("ref2");
@@ -1173,7 +1173,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                     sessionCache = null;
                 }
                 String apiAuth = sessionCache.authToken;
-                Preconditions3.checkNotNullExpressionValue(apiAuth, "");
+                Intrinsics.checkNotNullExpressionValue(apiAuth, "");
                 resultMap.put("apiAuth", apiAuth);
                 channel.invokeMethod("loginStatusEvent", payload);
                 return;

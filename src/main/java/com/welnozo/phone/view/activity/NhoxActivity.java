@@ -215,13 +215,13 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         String str = null;
         if ((map != null ? map.get("eventName") : null) instanceof String) {
             Object eventName = map.get("eventName");
-            Preconditions3.checkNotNull(eventName, "");
+            Intrinsics.checkNotNull(eventName, "");
             str = (String) eventName;
         }
         Map map2 = null;
         if ((map != null ? map.get("params") : null) instanceof Map) {
             Object params = map.get("params");
-            Preconditions3.checkNotNull(params, "");
+            Intrinsics.checkNotNull(params, "");
             map2 = (Map) params;
         }
         if (str != null) {
@@ -372,9 +372,9 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             }
             super.onCreate(bundle);
             View view = findViewById(android.R.id.content);
-            Preconditions3.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             View childAt = ((ViewGroup) view).getChildAt(0);
-            Preconditions3.checkValue(childAt, "");
+            Intrinsics.checkNotNullExpressionValue(childAt, "");
             childAt.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public final void onGlobalLayout() {
@@ -390,7 +390,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     private static void onKeyboardLayoutChanged(NhoxActivity nhoxActivity) {
         Intrinsics.checkNotNullParameter(nhoxActivity, "");
         View content = nhoxActivity.findViewById(android.R.id.content);
-        Preconditions3.checkValue(content, "");
+        Intrinsics.checkNotNullExpressionValue(content, "");
         Rect rect = new Rect();
         content.getWindowVisibleDisplayFrame(rect);
         Point point = new Point();
@@ -689,7 +689,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         Map map = (Map) methodCall.arguments();
         if ((map != null ? map.get("accessToken") : null) instanceof String) {
             Object obj = map.get("accessToken");
-            Preconditions3.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             String str2 = (String) obj;
             NhoxActivity activity = this;
             FirebaseAuth.getInstance().signInWithCustomToken(str2).addOnCompleteListener((Activity) this, task -> {
@@ -790,7 +790,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         }
         if (querySnapshot != null) {
             List objects = querySnapshot.toObjects(RequestEntity.class);
-            Preconditions3.checkValue(objects, "");
+            Intrinsics.checkNotNullExpressionValue(objects, "");
             Iterator<DocumentChange> it = querySnapshot.getDocumentChanges().iterator();
             while (it.hasNext()) {
                 DocumentChange documentChange = it.next();
@@ -1051,7 +1051,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     @Override
     public final void checkLocationServiceEnabled() {
         Object systemService = getSystemService("location");
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         boolean isProviderEnabled = ((LocationManager) systemService).isProviderEnabled("gps");
         HashMap<String, Object> statusMap = buildStatusMap(true, null, null, Boolean.valueOf(isProviderEnabled), null, null);
         invokeMainChannel("checkLocationServiceEnabledStatus", statusMap);
@@ -1060,7 +1060,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     @Override
     public final void requestLocationPermission() {
         Object systemService = getSystemService("location");
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         if (((LocationManager) systemService).isProviderEnabled("gps")) {
             fetchLocationWithPermission(false);
         } else {
@@ -1087,13 +1087,13 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                     if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                             && ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         Object systemService = context.getSystemService("location");
-                        Preconditions3.checkNotNull(systemService, "");
+                        Intrinsics.checkNotNull(systemService, "");
                         if (((LocationManager) systemService).isProviderEnabled("gps")) {
                             Object locationService = context.getSystemService("location");
-                            Preconditions3.checkNotNull(locationService, "");
+                            Intrinsics.checkNotNull(locationService, "");
                             LocationManager locationManager = (LocationManager) locationService;
                             List<String> providers = locationManager.getProviders(true);
-                            Preconditions3.checkValue(providers, "");
+                            Intrinsics.checkNotNullExpressionValue(providers, "");
                             Location location = null;
                             for (String provider : providers) {
                                 Location lastKnownLocation = locationManager.getLastKnownLocation(provider);

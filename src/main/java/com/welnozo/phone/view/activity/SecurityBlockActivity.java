@@ -477,10 +477,10 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                 if (titleView != null) {
                                     ActivityViews activityViews = new ActivityViews(rootLayout, button, imageView, rootLayout,
                                             backgroundLayout, buttonLayout, descriptionView, titleView);
-                                    Preconditions3.checkNotNullExpressionValue(activityViews, "");
+                                    Intrinsics.checkNotNullExpressionValue(activityViews, "");
                                     this.activityViews = activityViews;
                                     ToolbarBinding toolbarBinding = ToolbarBinding.bind((View) activityViews.root);
-                                    Preconditions3.checkNotNullExpressionValue(toolbarBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(toolbarBinding, "");
                                     activityBinding = toolbarBinding;
                                     ActivityViews views = this.activityViews;
                                     if (views == null) {
@@ -500,7 +500,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                         binding = null;
                                     }
                                     Toolbar toolbar = binding.toolbar;
-                                    Preconditions3.checkNotNullExpressionValue(toolbar, "");
+                                    Intrinsics.checkNotNullExpressionValue(toolbar, "");
                                     ToolbarBinding titleBinding = activityBinding;
                                     if (titleBinding == null) {
                                         Preconditions3.throwUninitializedProperty("");
@@ -509,7 +509,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                     Object[] toolbarArgs = new Object[3];
                                     toolbarArgs[0] = this;
                                     toolbarArgs[1] = toolbar;
-                                    Preconditions3.checkNotNullExpressionValue(toolbarArgs[2] = titleBinding.titleView, "");
+                                    Intrinsics.checkNotNullExpressionValue(toolbarArgs[2] = titleBinding.titleView, "");
                                     dispatchState(toolbarArgs, 151337648, -151337645, System.identityHashCode(this));
                                     setTitleText(getString(R.string.security_block_title));
                                     getPresenter().setListener((Host.Callback) this);
@@ -538,7 +538,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                         decryptBytes(keyLength, keyXor, keyIndex, keyAddend, keySeed, keyOut);
                                         String stringExtra = intent.getStringExtra(((String) keyOut[0]).intern());
                                         if (stringExtra != null) {
-                                            Preconditions3.checkNotNullExpressionValue(stringExtra, "");
+                                            Intrinsics.checkNotNullExpressionValue(stringExtra, "");
                                             ArrayList parcelableArrayListExtra;
                                             if (Build.VERSION.SDK_INT >= 33) {
                                                 int listKeyLength = ((Context) Class.forName(className).getMethod(methodName).invoke(null, null))
@@ -626,7 +626,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                         buttonViews = null;
                                     }
                                     Button closeButton = buttonViews.closeButton;
-                                    Preconditions3.checkNotNullExpressionValue(closeButton, "");
+                                    Intrinsics.checkNotNullExpressionValue(closeButton, "");
                                     // Closing finishes every activity of this task.
                                     final class FinishAction extends Lambda implements NoArgFunction {
                                         private SecurityBlockActivity activity;
@@ -1532,9 +1532,9 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         int remainder = 2 % 2;
         AppContextWrapper.Companion companion = AppContextWrapper.Companion;
         ContextWrapper wrapper = FontContextWrapper.wrap(context);
-        Preconditions3.checkNotNullExpressionValue(wrapper, "");
+        Intrinsics.checkNotNullExpressionValue(wrapper, "");
         Context wrapped = (Context) wrapper;
-        Preconditions3.checkNotNull(wrapped, "");
+        Intrinsics.checkNotNull(wrapped, "");
         super.attachBaseContext((Context) (ContextWrapper) new AppContextWrapper(wrapped, (byte) 0));
         int step = flowCounter + 121;
         flowState = step % 128;

@@ -264,10 +264,10 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                     if (titleView != null) {
                                         ActivityBinding activityBinding = new ActivityBinding(rootLayout, closeButton, infoIcon,
                                                 rootLayout, backgroundLayout, buttonLayout, descriptionView, bulletView, titleView);
-                                        Preconditions3.checkExpression(activityBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(activityBinding, "");
                                         this.binding = activityBinding;
                                         ToolbarBinding inflatedToolbar = ToolbarBinding.bind((View) activityBinding.root);
-                                        Preconditions3.checkExpression(inflatedToolbar, "");
+                                        Intrinsics.checkNotNullExpressionValue(inflatedToolbar, "");
                                         toolbarBinding = inflatedToolbar;
                                         ActivityBinding contentBinding = this.binding;
                                         if (contentBinding == null) {
@@ -287,14 +287,14 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                             titleSource = null;
                                         }
                                         Toolbar toolbarView = titleSource.toolbar;
-                                        Preconditions3.checkExpression(toolbarView, "");
+                                        Intrinsics.checkNotNullExpressionValue(toolbarView, "");
                                         ToolbarBinding textSource = toolbarBinding;
                                         if (textSource == null) {
                                             Preconditions3.fail("");
                                             textSource = null;
                                         }
                                         TextView toolbarTitle = textSource.title;
-                                        Preconditions3.checkExpression(toolbarTitle, "");
+                                        Intrinsics.checkNotNullExpressionValue(toolbarTitle, "");
                                         setSupportActionBar(toolbarView);
                                         ActionBar supportActionBar = getSupportActionBar();
                                         if (supportActionBar != null) {
@@ -390,7 +390,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                             boundBinding = buttonBinding;
                                         }
                                         Button closeTarget = boundBinding.closeButton;
-                                        Preconditions3.checkExpression(closeTarget, "");
+                                        Intrinsics.checkNotNullExpressionValue(closeTarget, "");
                                         // Closing the screen finishes the whole task
                                         final class CloseAction extends Lambda implements Function0 {
                                             private SecurityDebugActivity activity;
@@ -840,9 +840,9 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
         int zero = 2 % 2;
         CalligraphyContextWrapper.Factory factory = CalligraphyContextWrapper.factory;
         ContextWrapper wrapper = LocaleHelper.wrapContext(context);
-        Preconditions3.checkExpression(wrapper, "");
+        Intrinsics.checkNotNullExpressionValue(wrapper, "");
         Context wrapped = (Context) wrapper;
-        Preconditions3.checkValue(wrapped, "");
+        Intrinsics.checkNotNullExpressionValue(wrapped, "");
         ((SecurityDebugActivity) activity)
                 .superAttachBaseContext((Context) (ContextWrapper) new CalligraphyContextWrapper(wrapped, (byte) 0));
         int next = stateIndex + 121;

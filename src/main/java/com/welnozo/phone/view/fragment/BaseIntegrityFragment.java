@@ -84,11 +84,11 @@ public class BaseIntegrityFragment extends Hilt_BaseIntegrityFragment implements
                 // fragment is not attached.
                 Intrinsics.checkNotNullParameter(details, "");
                 Context context = fragment.requireContext();
-                Preconditions3.checkValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 String sourceName = details.sourceName;
-                Preconditions3.checkValue(sourceName, "");
+                Intrinsics.checkNotNullExpressionValue(sourceName, "");
                 String memo = details.memo;
-                Preconditions3.checkValue(memo, "");
+                Intrinsics.checkNotNullExpressionValue(memo, "");
                 Intent intent = IntegrityErrorActivity.IntentFactory.createIntent(context, sourceName, memo);
                 fragment.startActivity(intent);
                 return null;

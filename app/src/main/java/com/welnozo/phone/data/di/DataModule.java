@@ -39,7 +39,7 @@ import app.core.FundOnboardingHolder;
 import app.core.InvestmentServices;
 import app.core.LoanRepository3;
 import app.core.MediaImageHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ProfileRegistrationServices;
 import app.core.RedemptionServiceHolder;
 import app.core.RegistrationRepository2;
@@ -85,23 +85,23 @@ public final class DataModule {
     }
 
     public final CreditCardServiceHolder provideCreditCard(CreditCardService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new CreditCardServiceHolder(service);
     }
 
     public final DepositServiceHolder provideDeposit(DepositService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new DepositServiceHolder(service);
     }
 
     public final LoanRepository3 provideLoan(LoanService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new LoanRepository3(service);
     }
 
     public final InvestmentServices provideMutualFunds(MutualFundsService funds, InvestmentService investment) {
-        Preconditions3.checkNotNull(funds, "");
-        Preconditions3.checkNotNull(investment, "");
+        Intrinsics.checkNotNull(funds, "");
+        Intrinsics.checkNotNull(investment, "");
         return new InvestmentServices(funds, investment);
     }
 
@@ -110,14 +110,14 @@ public final class DataModule {
      * login and loginSecondary still compiles but swaps what AuthServices receives in each slot.
      */
     public final AuthServices provideLogout(LogoutService logout, LoginService login, LoginService loginSecondary) {
-        Preconditions3.checkNotNull(logout, "");
-        Preconditions3.checkNotNull(login, "");
-        Preconditions3.checkNotNull(loginSecondary, "");
+        Intrinsics.checkNotNull(logout, "");
+        Intrinsics.checkNotNull(login, "");
+        Intrinsics.checkNotNull(loginSecondary, "");
         return new AuthServices(logout, login, loginSecondary);
     }
 
     public final MediaImageHolder provideMediaImage(MediaImageService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new MediaImageHolder(service);
     }
 
@@ -125,76 +125,76 @@ public final class DataModule {
      * The same RegistrationWithApiAuthService type also feeds provideRegistration below.
      */
     public final ProfileRegistrationServices provideProfile(ProfileService profile, RegistrationWithApiAuthService registration) {
-        Preconditions3.checkNotNull(profile, "");
-        Preconditions3.checkNotNull(registration, "");
+        Intrinsics.checkNotNull(profile, "");
+        Intrinsics.checkNotNull(registration, "");
         return new ProfileRegistrationServices(profile, registration);
     }
 
     public final TopUpServiceHolder provideTopUp(TopUpService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new TopUpServiceHolder(service);
     }
 
     public final TransferHolder provideTransfer(TransferService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new TransferHolder(service);
     }
 
     public final RedemptionServiceHolder provideRewardRedemption(RewardRedemptionService service, AssetManager assetManager) {
-        Preconditions3.checkNotNull(service, "");
-        Preconditions3.checkNotNull(assetManager, "");
+        Intrinsics.checkNotNull(service, "");
+        Intrinsics.checkNotNull(assetManager, "");
         return new RedemptionServiceHolder(service);
     }
 
     public final ApiHolder provideCardManagement(CardManagementService service, AssetManager assetManager) {
-        Preconditions3.checkNotNull(service, "");
-        Preconditions3.checkNotNull(assetManager, "");
+        Intrinsics.checkNotNull(service, "");
+        Intrinsics.checkNotNull(assetManager, "");
         return new ApiHolder(service);
     }
 
     public final CustomerServiceProvider provideCustomer(CustomerService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new CustomerServiceProvider(service);
     }
 
     public final ChequeServiceHolder provideManageCheque(ManageChequeService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new ChequeServiceHolder(service);
     }
 
     public final FundOnboardingHolder provideFundOnboarding(FundOnboardingService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new FundOnboardingHolder(service);
     }
 
     public final RegistrationRepository2 provideRegistration(RegistrationService registration, RegistrationWithApiAuthService api) {
-        Preconditions3.checkNotNull(registration, "");
-        Preconditions3.checkNotNull(api, "");
+        Intrinsics.checkNotNull(registration, "");
+        Intrinsics.checkNotNull(api, "");
         return new RegistrationRepository2(registration, api);
     }
 
     public final SecuritiesRepositoryHolder provideSecurities(SecuritiesService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new SecuritiesRepositoryHolder(service);
     }
 
     public final FcdApi provideFcd(FcdService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new FcdApi(service);
     }
 
     public final FcdTransferServiceHolder provideFcdTransfer(FcdTransferService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new FcdTransferServiceHolder(service);
     }
 
     public final SpendingLimit provideCreditCardSpendingLimit(CreditCardSpendingLimitService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new SpendingLimit(service);
     }
 
     public final VerifyPinServiceHolder provideVerifyPin(VerifyPinService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return new VerifyPinServiceHolder(service);
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import app.core.AssetStore;
 import androidx.annotation.Keep;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PrefStore;
 import app.core.Storage;
 
@@ -17,19 +17,19 @@ public final class MockCacheModule {
 
     @Keep
     public final Storage provideMockStore(SharedPreferences prefs) {
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         return new Storage(prefs);
     }
 
     @Keep
     public final PrefStore provideMockPreferenceStore(SharedPreferences prefs) {
-        Preconditions3.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         return new PrefStore(prefs);
     }
 
     @Keep
     public final AssetStore provideMockAssetStore(AssetManager assets) {
-        Preconditions3.checkNotNull(assets, "");
+        Intrinsics.checkNotNull(assets, "");
         return new AssetStore();
     }
 }

@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import androidx.annotation.Keep;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class AccessibilitySecurityModule {
@@ -41,7 +40,7 @@ public final class AccessibilitySecurityModule {
         Object[] out = new Object[1];
         decodeString(length, data, out);
         Object value = context.getSystemService(((String) out[0]).intern());
-        Preconditions3.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         AccessibilityManager manager = (AccessibilityManager) value;
         int nextStep = stateSeed + 67;
         stateIndex = nextStep % 128;
@@ -59,12 +58,12 @@ public final class AccessibilitySecurityModule {
         stateIndex = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullExpressionValue(context.getPackageManager(), "");
+            Intrinsics.checkNotNullExpressionValue(context.getPackageManager(), "");
             throw null;
         }
         Intrinsics.checkNotNullParameter(context, "");
         PackageManager value = context.getPackageManager();
-        Preconditions3.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 

@@ -442,7 +442,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       activity.superOnCreate(bundle);
       ToolbarBinding toolbarBinding = ToolbarBinding.bind(((ResultViews) activity.lazyScreenBinding.getValue()).root);
       String str = "";
-      Preconditions3.b(toolbarBinding, "");
+      Intrinsics.checkNotNullExpressionValue(toolbarBinding, "");
       activity.screenBinding = toolbarBinding;
       activity.setContentView(((ResultViews) activity.lazyScreenBinding.getValue()).root);
       ToolbarBinding screenBind = activity.screenBinding;
@@ -464,7 +464,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       }
       activity.setupToolbar(toolbar, titleSource.title);
       Intent intent = activity.getIntent();
-      Preconditions3.b(intent, "");
+      Intrinsics.checkNotNullExpressionValue(intent, "");
       CommonErrorAction primaryAction;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Bundle extras = intent.getExtras();
@@ -483,7 +483,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       }
 
       Intent secondaryIntent = activity.getIntent();
-      Preconditions3.b(secondaryIntent, "");
+      Intrinsics.checkNotNullExpressionValue(secondaryIntent, "");
       CommonErrorAction secondaryAction;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Bundle extras = secondaryIntent.getExtras();
@@ -506,7 +506,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       }
       String endpoint = activity.getIntent().getStringExtra("ERROR_ENDPOINT");
       Intent entryIntent = activity.getIntent();
-      Preconditions3.b(entryIntent, "");
+      Intrinsics.checkNotNullExpressionValue(entryIntent, "");
       FormPresenter.FormType defaultType = FormPresenter.FormType.NORMAL;
       int value = entryIntent.getIntExtra("ERROR_ENTRY_POINT", -1);
       FormPresenter.FormType formType = value >= 0 ? FormPresenter.FormType.values()[value] : defaultType;
@@ -542,7 +542,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       ResultViews binding = (ResultViews) activity.lazyScreenBinding.getValue();
       Intent intent0 = activity.getIntent();
       ImageView icon = binding.icon;
-      Preconditions3.b(icon, "");
+      Intrinsics.checkNotNullExpressionValue(icon, "");
       String iconUrl = intent0.getStringExtra("ICON_URL");
       if (iconUrl == null) {
         int step = flowCounter + 99;
@@ -977,7 +977,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       title = "";
     }
     primaryButton.setText(title);
-    Preconditions3.b(primaryButton, "");
+    Intrinsics.checkNotNullExpressionValue(primaryButton, "");
     View view = primaryButton;
     Intrinsics.checkNotNullParameter(view, "");
     view.setVisibility(View.VISIBLE);
@@ -1014,7 +1014,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       title = "";
     }
     secondaryButton.setText(title);
-    Preconditions3.b(secondaryButton, "");
+    Intrinsics.checkNotNullExpressionValue(secondaryButton, "");
     View view = secondaryButton;
     Intrinsics.checkNotNullParameter(view, "");
     view.setVisibility(View.VISIBLE);
@@ -1182,7 +1182,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       presenter = null;
     }
     String page = commonErrorAction0.type.value;
-    Preconditions3.b(page, "");
+    Intrinsics.checkNotNullExpressionValue(page, "");
     Intrinsics.checkNotNullParameter(page, "");
     FormPresenter presenter1 = presenter;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PickerTimeView>) view ->
@@ -1219,7 +1219,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       presenter = null;
     }
     String page = commonErrorAction0.type.value;
-    Preconditions3.b(page, "");
+    Intrinsics.checkNotNullExpressionValue(page, "");
     Intrinsics.checkNotNullParameter(page, "");
     FormPresenter presenter1 = presenter;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PickerTimeView>) view ->
@@ -1338,7 +1338,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       formType0 = formType;
 
       Intent intent2  = intent.putExtra("ERROR_ENTRY_POINT", formType0 != null ? formType0.ordinal() : -1);
-      Preconditions3.b(intent2, "");
+      Intrinsics.checkNotNullExpressionValue(intent2, "");
       return intent;
     }
 

@@ -295,10 +295,10 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
                            int bindStep = flagIndexA + 97;
                            flagIndexB = bindStep % 128;
                            if (bindStep % 2 == 0) {
-                              Preconditions3.checkExpressionValue(viewBinding, "");
+                              Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                               this.binding = viewBinding;
                               ToolbarBinding toolbarViews = ToolbarBinding.bind((View) viewBinding.rootLayout);
-                              Preconditions3.checkExpressionValue(toolbarViews, "");
+                              Intrinsics.checkNotNullExpressionValue(toolbarViews, "");
                               this.toolbarBinding = toolbarViews;
                               CardViewHolder2 contentBinding = this.binding;
                               if (contentBinding == null) {
@@ -327,10 +327,10 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
                                     .getApplicationContext().getPackageName().length() - 1671782629);
                               return;
                            }
-                           Preconditions3.checkExpressionValue(viewBinding, "");
+                           Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                            this.binding = viewBinding;
                            ToolbarBinding toolbarViews = ToolbarBinding.bind((View) viewBinding.rootLayout);
-                           Preconditions3.checkExpressionValue(toolbarViews, "");
+                           Intrinsics.checkNotNullExpressionValue(toolbarViews, "");
                            this.toolbarBinding = toolbarViews;
                            throw null;
                         }
@@ -720,7 +720,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
          viewBinding = null;
       }
       Button actionButton = viewBinding.actionButton;
-      Preconditions3.checkExpressionValue(actionButton, "");
+      Intrinsics.checkNotNullExpressionValue(actionButton, "");
       ViewExtensions.setOnClickAction(actionButton, new FinishAction(activity));
       CardViewHolder2 titleBinding = activity.binding;
       if (titleBinding == null) {

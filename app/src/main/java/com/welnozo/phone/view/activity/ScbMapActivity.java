@@ -792,11 +792,11 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
 
         Places.initialize(ctx, key);
         PlacesClient client = Places.createClient((Context) this);
-        Preconditions3.checkExpression(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         Intrinsics.checkNotNullParameter(client, "");
         placesClient = client;
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
-        Preconditions3.checkExpression(token, "");
+        Intrinsics.checkNotNullExpressionValue(token, "");
         Intrinsics.checkNotNullParameter(token, "");
         sessionToken = token;
 
@@ -811,7 +811,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         int v5 = v1 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         Object service = context.getSystemService("location");
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
 
         LocationManager manager = (LocationManager) service;
         if (!manager.isProviderEnabled("gps")) {

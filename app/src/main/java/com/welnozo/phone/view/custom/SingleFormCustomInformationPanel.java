@@ -112,7 +112,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         Intrinsics.checkNotNullParameter(context, "");
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Preconditions3.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
         inflater.inflate(2131560285, this, true);
         // Must run before setTitle and setTitleBackground below, which fail through
         // throwUninitialized while tvTitle is still unbound.
@@ -125,7 +125,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             setTitleBackground(styledAttributes.getResourceId(1, 2131099810));
         } catch (RuntimeException e) {
             String emptyTitle = context.getString(R.string.empty);
-            Preconditions3.checkExpressionNotNull(emptyTitle, "");
+            Intrinsics.checkNotNullExpressionValue(emptyTitle, "");
             setTitle(emptyTitle);
             setTitleBackground(2131099810);
         } finally {
@@ -253,7 +253,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         // below away from an empty list.
         if (arrayList.isEmpty()) {
             arrayList = Collections.singletonList(false);
-            Preconditions3.checkExpressionNotNull(arrayList, "");
+            Intrinsics.checkNotNullExpressionValue(arrayList, "");
         }
         Iterator iterator = ((Iterable) arrayList).iterator();
         if (!iterator.hasNext()) {
@@ -410,7 +410,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             // Reads the item at the holder's current position; the cast fails if that entry is not
             // a TitleCheckboxExpiryDateItemDisplay.
             Object itemObj = holder.panel.informationDisplayList.get(holder.position);
-            Preconditions3.checkNotNull(itemObj, "");
+            Intrinsics.checkNotNull(itemObj, "");
             TitleCheckboxExpiryDateItemDisplay item = (TitleCheckboxExpiryDateItemDisplay) itemObj;
             InformationPanelListener listener = SingleFormCustomInformationPanel.listener(holder.panel);
             DateValidationResult result;
@@ -486,7 +486,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         public static void onExpiryDateCheckedChanged(ItemCheckboxExpiryDateViewHolder holder, boolean isChecked) {
             Intrinsics.checkNotNullParameter(holder, "");
             Object itemObj = holder.panel.informationDisplayList.get(holder.position);
-            Preconditions3.checkNotNull(itemObj, "");
+            Intrinsics.checkNotNull(itemObj, "");
             TitleCheckboxExpiryDateItemDisplay item = (TitleCheckboxExpiryDateItemDisplay) itemObj;
             item.isCheckboxSelected = isChecked;
             item.isError = false;
@@ -643,7 +643,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 holder = (ItemTitleDatePickerViewHolder) viewHolder;
             }
             Object informationObj = this.informationDisplayList.get(this.itemDatePickerPosition);
-            Preconditions3.checkNotNull(informationObj, "");
+            Intrinsics.checkNotNull(informationObj, "");
 
             TitleDatePickerItemDisplay item = (TitleDatePickerItemDisplay) informationObj;
             // The new item keeps the old title, format, hint, message and key, and takes endData
@@ -729,7 +729,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             if (viewType == 0) {
                 ItemTitleLabelViewHolder holder = (ItemTitleLabelViewHolder) genericHolder;
                 Object formField = this.panel.informationDisplayList.get(position);
-                Preconditions3.checkNotNull(formField, "");
+                Intrinsics.checkNotNull(formField, "");
                 FormFieldImpl v_item = (FormFieldImpl) formField;
 
                 Intrinsics.checkNotNullParameter(v_item, "");
@@ -779,7 +779,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             } else if (viewType == 1) {
                 ItemTitleSpinnerViewHolder holder = (ItemTitleSpinnerViewHolder) genericHolder;
                 Object itemTitleSpinnerDisplay = this.panel.informationDisplayList.get(position);
-                Preconditions3.checkNotNull(itemTitleSpinnerDisplay, "");
+                Intrinsics.checkNotNull(itemTitleSpinnerDisplay, "");
                 TitleSpinnerItemDisplay item = (TitleSpinnerItemDisplay<?>) itemTitleSpinnerDisplay;
 
                 // The position is captured at bind time; the selection action later writes back to
@@ -825,7 +825,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             } else if (viewType == 2) {
                 ItemTitleDatePickerViewHolder holder = (ItemTitleDatePickerViewHolder) genericHolder;
                 Object itemTitleDatePickerObj = this.panel.informationDisplayList.get(position);
-                Preconditions3.checkNotNull(itemTitleDatePickerObj, "");
+                Intrinsics.checkNotNull(itemTitleDatePickerObj, "");
                 TitleDatePickerItemDisplay item = (TitleDatePickerItemDisplay) itemTitleDatePickerObj;
                 SingleFormCustomInformationPanel panel = this.panel;
                 ClickListener5 openDatePicker = () -> {
@@ -865,7 +865,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             } else if (viewType == 3) {
                 ItemLabelViewHolder holder = (ItemLabelViewHolder) genericHolder;
                 Object labelItemObj = this.panel.informationDisplayList.get(position);
-                Preconditions3.checkNotNull(labelItemObj, "");
+                Intrinsics.checkNotNull(labelItemObj, "");
                 LabelItem labelItem = (LabelItem) labelItemObj;
                 Intrinsics.checkNotNullParameter(labelItem, "");
                 CharSequence labelString = labelItem.label;
@@ -884,7 +884,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             } else if (viewType == 4) {
                 ItemCheckboxExpiryDateViewHolder holder = (ItemCheckboxExpiryDateViewHolder) genericHolder;
                 Object checkboxExpiryDateDisplayObj = this.panel.informationDisplayList.get(position);
-                Preconditions3.checkNotNull(checkboxExpiryDateDisplayObj, "");
+                Intrinsics.checkNotNull(checkboxExpiryDateDisplayObj, "");
                 TitleCheckboxExpiryDateItemDisplay item = (TitleCheckboxExpiryDateItemDisplay) checkboxExpiryDateDisplayObj;
 
                 Intrinsics.checkNotNullParameter(item, "");

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.PassbookSheetBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ViewExtensions;
 import androidx.viewbinding.ViewBindings;
 
@@ -74,7 +73,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
                         // field.
                         this.binding = new PassbookSheetBinding((LinearLayout) view, imageLayout, pdfLayout, imageText, pdfText, (LinearLayout) view);
                         LinearLayout root = this.binding.root;
-                        Preconditions3.checkValue(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         return root;
                     }
                 }
@@ -104,7 +103,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
             passbookSheetBinding.imageText.setText(getString(com.welnozo.phone.R.string.passbook_save_img));
         }
         LinearLayout imageLayout = passbookSheetBinding.imageLayout;
-        Preconditions3.checkValue(imageLayout, "");
+        Intrinsics.checkNotNullExpressionValue(imageLayout, "");
         final class ImageSelectAction extends Lambda<Unit> implements Function0<Unit> {
             private final EPassBookBottomSheetFragment fragment;
 
@@ -126,7 +125,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
         }
         ViewExtensions.setOnClickAction(imageLayout, new ImageSelectAction(this));
         LinearLayout pdfLayout = passbookSheetBinding.pdfLayout;
-        Preconditions3.checkValue(pdfLayout, "");
+        Intrinsics.checkNotNullExpressionValue(pdfLayout, "");
         final class PdfSelectAction extends Lambda<Unit> implements Function0<Unit> {
             private final EPassBookBottomSheetFragment fragment;
 

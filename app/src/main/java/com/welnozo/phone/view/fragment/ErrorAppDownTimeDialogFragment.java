@@ -72,7 +72,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        Preconditions3.requireValueNonNull(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         // Set before the dialog is returned, so it is never cancelable from its first showing.
         this.setCancelable(false);
         Window window = dialog.getWindow();

@@ -468,7 +468,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
             action.accept(presenter.view);
          }
          Button okButton = ((AccountDeletionErrorBinding) bindingLazy.a()).okButton;
-         Preconditions3.b(okButton, "");
+         Intrinsics.checkNotNullExpressionValue(okButton, "");
          ViewExtensions.setOnClickAction((View) okButton, (gtQ) new PresenterCallback(presenter, isTimeout));
       } catch (Throwable throwable) {
          throw rethrow(throwable);

@@ -39,6 +39,7 @@ import javax.inject.Inject;
 import app.core.ListUtils;
 import core.Observable;
 import app.core.ObservableWrapper;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.Result11;
@@ -633,7 +634,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
         } else {
             observable = new ObservableWrapper<>(result);
         }
-        Preconditions3.checkExpressionNotNull(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         authPresenter.useCase.execute(observable, (UseCase.Callback) authPresenter.new VerifyOtpCallback());
     }
 
@@ -643,12 +644,12 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
         int counter = stateA + 23;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             showMessage((Activity) this, R.id.root_activity, message, StatusKind.ERROR);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         showMessage((Activity) this, R.id.root_activity, message, StatusKind.ERROR);
     }
 
@@ -694,7 +695,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
                 return null;
             } catch (Throwable e) {
                 Result11.Companion resultCompanion = Result11.companion;
-                Preconditions3.checkNotNull(e, "");
+                Intrinsics.checkNotNull(e, "");
                 Result11.of(new Result11.Failure(e));
                 return null;
             }
@@ -707,7 +708,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
         int zero = 2 % 2;
         EasyAppAccountDeletionSuccessActivity.CompanionObject successCompanion = EasyAppAccountDeletionSuccessActivity.companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         startActivity(new Intent(context, EasyAppAccountDeletionSuccessActivity.class));
         finish();
         int counter = stateA + 91;
@@ -720,7 +721,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
         int zero = 2 % 2;
         EasyAppAccountDeletionErrorActivity.CompanionObject errorCompanion = EasyAppAccountDeletionErrorActivity.companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         Intent intent = new Intent(context, EasyAppAccountDeletionErrorActivity.class);
         intent.putExtra("EXTRA_IS_TIMEOUT", isTimeout);
         startActivity(intent);

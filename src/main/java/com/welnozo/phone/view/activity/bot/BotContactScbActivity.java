@@ -150,7 +150,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
                                             ResultViewHolder resultViewHolder = new ResultViewHolder(
                                                     (ConstraintLayout) view, button, textView, imageView, linearLayout, linearLayout2, textView2, textView3
                                             );
-                                            Preconditions3.checkExpression(resultViewHolder, "");
+                                            Intrinsics.checkNotNullExpressionValue(resultViewHolder, "");
                                             return resultViewHolder;
                                         }
                                     }
@@ -415,7 +415,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
             }
             super.onCreate(bundle);
             ToolbarBinding binding = ToolbarBinding.bind((View) ((ResultViewHolder) viewBindingProvider.getValue()).root);
-            Preconditions3.checkExpression(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             this.toolbarBinding = binding;
             setContentView((View) ((ResultViewHolder) viewBindingProvider.getValue()).root);
             ToolbarBinding toolbarHolder = this.toolbarBinding;
@@ -475,10 +475,10 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
             views.headerText.setText((CharSequence) contactBranchHeader);
             views.descriptionText.setText((CharSequence) contactBranchDescription);
             Button findUsButton = ((ResultViewHolder) viewBindingProvider.getValue()).findUsButton;
-            Preconditions3.checkExpression(findUsButton, "");
+            Intrinsics.checkNotNullExpressionValue(findUsButton, "");
             ViewExtensions.setClickAction((View) findUsButton, (Function0) new FindUsAction(this));
             Intent intent = getIntent();
-            Preconditions3.checkExpression(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             int flowIndex = intent.getIntExtra("CONTACT_BRANCH_ENTRY_FLOW", -1);
             BotEntryPoint entryFlow = (BotEntryPoint) (flowIndex >= 0 ? (Enum) BotEntryPoint.values()[flowIndex] : null);
             BasePresenter3 presenter = this.presenter;
@@ -626,7 +626,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(item, "");
         Intent intent = getIntent();
-        Preconditions3.checkExpression(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int flowIndex = intent.getIntExtra("CONTACT_BRANCH_ENTRY_FLOW", -1);
         Enum<BotEntryPoint> entry;
         if (flowIndex >= 0) {
@@ -677,7 +677,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         int unused = 2 % 2;
         TextView returnButton = ((ResultViewHolder) viewBindingProvider.getValue()).returnButton;
         returnButton.setText((CharSequence) getString(com.welnozo.phone.R.string.bot_close_app_button));
-        Preconditions3.checkExpression(returnButton, "");
+        Intrinsics.checkNotNullExpressionValue(returnButton, "");
         final class CloseAppAction extends Lambda implements Function0 {
             private BotContactScbActivity activity;
 
@@ -705,7 +705,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         int unused = 2 % 2;
         TextView returnButton = ((ResultViewHolder) viewBindingProvider.getValue()).returnButton;
         returnButton.setText((CharSequence) getString(com.welnozo.phone.R.string.bot_return_to_home_button));
-        Preconditions3.checkExpression(returnButton, "");
+        Intrinsics.checkNotNullExpressionValue(returnButton, "");
         final class ReturnHomeAction extends Lambda implements Function0 {
             private BotContactScbActivity activity;
 

@@ -259,7 +259,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                         TextView titleView = (TextView) ViewBinder.findChildViewById(rootView, R.id.tv_toolbar_binding);
                         if (titleView != null) {
                             ActivityBinding newBinding = new ActivityBinding(root, container, imageView, root, toolbar, titleView);
-                            Preconditions3.checkExpression(newBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(newBinding, "");
                             this.binding = newBinding;
                             setContentView((View) newBinding.rootView);
                             SelectPurchasesActivity activity = this;
@@ -309,7 +309,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                             configureToolbar(toolbarBinding.toolbar, toolbarBinding.titleView);
                             SelectPurchaseFragment purchaseFragment = new SelectPurchaseFragment();
                             FragmentTransactionRef transaction = getSupportFragmentManager().beginTransaction();
-                            Preconditions3.checkExpression(transaction, "");
+                            Intrinsics.checkNotNullExpressionValue(transaction, "");
                             transaction.add(toolbarBinding.container.getId(), (Fragment) purchaseFragment, "SELECT_PURCHASES_FRAGMENT_TAG", 1);
                             transaction.commit();
                             return;

@@ -38,6 +38,7 @@ import app.core.TokenRequest;
 import app.core.TransferErrorHandler;
 import app.core.TransferPresenter3;
 import app.core.TransferResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements SettingsCallbacks3.SettingsListener {
     private static long cipherKey;
@@ -281,7 +282,7 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
                         transferPresenter = null;
                     }
                 }
-                Preconditions3.checkNotNull(reviewDisplay, "");
+                Intrinsics.checkNotNull(reviewDisplay, "");
                 transferPresenter.account = reviewDisplay;
                 int next2 = stateB + 3;
                 stateA = next2 % 128;
@@ -558,8 +559,8 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
         int next = stateB + 55;
         stateA = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(display, "");
-            Preconditions3.checkNotNull(text, "");
+            Intrinsics.checkNotNull(display, "");
+            Intrinsics.checkNotNull(text, "");
             CcSofSuccessActivity.Holder successHolder = CcSofSuccessActivity.instance;
             startActivity(CcSofSuccessActivity.Holder.createIntent((Context) this, display, text, buttons));
             int next2 = stateA + 97;
@@ -567,8 +568,8 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
             int parity = next2 % 2;
             return;
         }
-        Preconditions3.checkNotNull(display, "");
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(display, "");
+        Intrinsics.checkNotNull(text, "");
         CcSofSuccessActivity.Holder successHolder = CcSofSuccessActivity.instance;
         startActivity(CcSofSuccessActivity.Holder.createIntent((Context) this, display, text, buttons));
         throw null;

@@ -758,7 +758,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                                                 if (initiateDisplay != null
                                                         && (consentInfo = initiateDisplay.consentInfo) != null) {
                                                     JsonElement element = new JsonParser().parse(consentInfo);
-                                                    Preconditions3.d(element, "");
+                                                    Intrinsics.checkNotNull(element, "");
                                                     array = (JsonArray) element;
                                                 } else {
                                                     array = null;

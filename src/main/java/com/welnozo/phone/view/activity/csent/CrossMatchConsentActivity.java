@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 import app.core.CrossMatchConsentDisplay;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
 import app.core.TextFormatter;
@@ -83,13 +82,13 @@ public final class CrossMatchConsentActivity extends Hilt_CrossMatchConsentActiv
             legacy: {
                 if (tick % 2 == 0) {
                     intent = getIntent();
-                    Preconditions3.checkNotNullValue(intent, "");
+                    Intrinsics.checkNotNullExpressionValue(intent, "");
                     if (Build.VERSION.SDK_INT < 53) {
                         break legacy;
                     }
                 } else {
                     intent = getIntent();
-                    Preconditions3.checkNotNullValue(intent, "");
+                    Intrinsics.checkNotNullExpressionValue(intent, "");
                     if (Build.VERSION.SDK_INT < 33) {
                         break legacy;
                     }
@@ -125,7 +124,7 @@ public final class CrossMatchConsentActivity extends Hilt_CrossMatchConsentActiv
         }
         this.consentDisplay = (CrossMatchConsentDisplay) parcelable;
         String string = getString(R.string.consent_face_identification_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         CrossMatchConsentDisplay display = this.consentDisplay;
         if (display != null) {
             CharSequence title = (CharSequence) display.title;

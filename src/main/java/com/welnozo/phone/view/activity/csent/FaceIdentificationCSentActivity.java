@@ -28,7 +28,6 @@ import app.core.ConsentDisplay;
 import app.core.ReflectionCache;
 import app.core.FragmentTransactionOps;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.Coordinates2;
 import app.core.ValueHolder8;
 
@@ -528,7 +527,7 @@ public final class FaceIdentificationCSentActivity extends Hilt_FaceIdentificati
     public final Fragment createFragment() {
         int zero = 2 % 2;
         Intent intent = getIntent();
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int sdk = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdk >= 33) {
@@ -579,11 +578,11 @@ public final class FaceIdentificationCSentActivity extends Hilt_FaceIdentificati
         String string;
         if (step % 2 == 0) {
             string = getString(R.string.consent_face_identification_title);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int crash = 29 / 0;
         } else {
             string = getString(R.string.consent_face_identification_title);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         return string;
     }

@@ -712,7 +712,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 if (extras != null) {
                     DebitCardDisplay display = (DebitCardDisplay) extras.getParcelable("DEBIT_DISPLAY");
                     if (display != null) {
-                        Preconditions3.checkValue(display, "");
+                        Intrinsics.checkNotNullExpressionValue(display, "");
                         this.debitDisplay = display;
                     }
                     DebitReward reward = (DebitReward) extras.getParcelable("DEBIT_REWARD");
@@ -811,7 +811,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 CharSequence itemName = (CharSequence) item.name;
                 if (((itemName != null && !StringUtils2.isBlank(itemName) ? 0 : 1) ^ 1) == 1) {
                     displayName = item.name;
-                    Preconditions3.checkValue(displayName, "");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "");
                     break;
                 }
             }
@@ -1009,9 +1009,9 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         }
         StringCompanion companion = StringCompanion.INSTANCE;
         String string = getString(com.welnozo.phone.R.string.debit_balance);
-        Preconditions3.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String formatted = String.format(string, Arrays.copyOf(new Object[]{balance}, 1));
-        Preconditions3.checkValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         view.setText((CharSequence) formatted);
     }
 
@@ -1157,9 +1157,9 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         }
         StringCompanion companion = StringCompanion.INSTANCE;
         String string = activity.getString(com.welnozo.phone.R.string.debit_valid);
-        Preconditions3.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String expiry = String.format(string, Arrays.copyOf(new Object[]{card.expiryDate}, 1));
-        Preconditions3.checkValue(expiry, "");
+        Intrinsics.checkNotNullExpressionValue(expiry, "");
         tvExpired.setText((CharSequence) expiry);
         String cvv = card.cvv;
         View ivShowBalloon = activity.ivShowBalloon;
@@ -1243,24 +1243,24 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             builder.q = durationSeconds * 1000;
             Balloon balloon = new Balloon(builder.A, builder, (byte) 0);
             RadiusLayout closeCard = balloon.c.b;
-            Preconditions3.checkValue(closeCard, "");
+            Intrinsics.checkNotNullExpressionValue(closeCard, "");
             View closeView = ((ViewGroup) closeCard).findViewById(com.welnozo.phone.R.id.iv_close);
-            Preconditions3.checkValue(closeView, "");
+            Intrinsics.checkNotNullExpressionValue(closeView, "");
             ((ImageView) closeView).setOnClickListener(new DebitCardVirtualInfoBalloonListener(balloon));
             RadiusLayout titleCard = balloon.c.b;
-            Preconditions3.checkValue(titleCard, "");
+            Intrinsics.checkNotNullExpressionValue(titleCard, "");
             View titleView = ((ViewGroup) titleCard).findViewById(com.welnozo.phone.R.id.tv_title);
-            Preconditions3.checkValue(titleView, "");
+            Intrinsics.checkNotNullExpressionValue(titleView, "");
             TextView titleText = (TextView) titleView;
             RadiusLayout descriptionCard = balloon.c.b;
-            Preconditions3.checkValue(descriptionCard, "");
+            Intrinsics.checkNotNullExpressionValue(descriptionCard, "");
             View descriptionView = ((ViewGroup) descriptionCard).findViewById(com.welnozo.phone.R.id.tv_description);
-            Preconditions3.checkValue(descriptionView, "");
+            Intrinsics.checkNotNullExpressionValue(descriptionView, "");
             TextView descriptionText = (TextView) descriptionView;
             RadiusLayout noticeCard = balloon.c.b;
-            Preconditions3.checkValue(noticeCard, "");
+            Intrinsics.checkNotNullExpressionValue(noticeCard, "");
             View noticeView = ((ViewGroup) noticeCard).findViewById(com.welnozo.phone.R.id.tv_notice_description);
-            Preconditions3.checkValue(noticeView, "");
+            Intrinsics.checkNotNullExpressionValue(noticeView, "");
             TextView noticeText = (TextView) noticeView;
             CvvPresenter headerPresenter = activity.presenter;
             if (headerPresenter == null) {
@@ -1286,9 +1286,9 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             noticeText.setText((CharSequence) noticePresenter.getTooltipText("IMPORTANT"));
             RadiusLayout cvvCard = balloon.c.b;
-            Preconditions3.checkValue(cvvCard, "");
+            Intrinsics.checkNotNullExpressionValue(cvvCard, "");
             View cvvView = ((ViewGroup) cvvCard).findViewById(com.welnozo.phone.R.id.tv_cvv);
-            Preconditions3.checkValue(cvvView, "");
+            Intrinsics.checkNotNullExpressionValue(cvvView, "");
             ((TextView) cvvView).setText((CharSequence) cvv);
             ViewFlagProxy.Companion proxyCompanion = ViewFlagProxy.Companion;
             ViewFlagProxy windowProxy = new ViewFlagProxy();
@@ -1317,7 +1317,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                     int configParity = configStep % 2;
                 }
             }
-            Preconditions3.checkValue(anchor, "");
+            Intrinsics.checkNotNullExpressionValue(anchor, "");
             Balloon.a(balloon, anchor);
         });
         return null;
@@ -1383,9 +1383,9 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         }
         StringCompanion companion = StringCompanion.INSTANCE;
         String string = getString(com.welnozo.phone.R.string.two_words);
-        Preconditions3.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String formatted = String.format(string, Arrays.copyOf(new Object[]{label, points}, 2));
-        Preconditions3.checkValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         view.setText((CharSequence) formatted);
     }
 
@@ -1464,7 +1464,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             public final Object invoke(Object value) {
                 Bitmap bitmap = (Bitmap) value;
                 DebitCardVirtualInfoActivity activity = this.activity;
-                Preconditions3.checkValue(bitmap, "");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "");
                 DebitCardVirtualInfoActivity.showQrBitmap(activity, bitmap);
                 return Unit.INSTANCE;
             }
@@ -1483,7 +1483,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
                 DebitCardVirtualInfoActivity activity = this.activity;
-                Preconditions3.checkValue(error, "");
+                Intrinsics.checkNotNullExpressionValue(error, "");
                 DebitCardVirtualInfoActivity.handleQrError(activity, error);
                 return Unit.INSTANCE;
             }

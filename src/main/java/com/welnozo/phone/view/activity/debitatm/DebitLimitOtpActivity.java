@@ -27,7 +27,7 @@ import app.core.DataRepository;
 import app.core.DebitOtpActivityBase;
 import core.Injected;
 import app.core.IntHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.RequestCleanupSubscriber;
 import app.core.ScreenDependencies;
@@ -545,8 +545,8 @@ public class DebitLimitOtpActivity extends DebitOtpActivityBase implements TextF
         SessionToken currentSession = dependencies.repository.currentSession();
         if (currentSession != null) {
             SigningContext signingContext = dependencies.tracker;
-            Preconditions3.checkNotNull(currentSession, "");
-            Preconditions3.checkNotNull(timestamp, "");
+            Intrinsics.checkNotNull(currentSession, "");
+            Intrinsics.checkNotNull(timestamp, "");
             String tokenId = currentSession.tokenId;
             Integer partA = currentSession.partA;
             String partAText;
@@ -578,9 +578,9 @@ public class DebitLimitOtpActivity extends DebitOtpActivityBase implements TextF
             String payload = new StringBuilder().append(tokenId).append(partAText).append(partBText).append(partCText).toString();
             CipherOps cipherOps = signingContext.cipher;
             byte[] bytes = payload.getBytes(Charsets3.DEFAULT_CHARSET);
-            Preconditions3.checkNotNullResult(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             String signature = cipherOps.sign(timestamp, bytes);
-            Preconditions3.checkNotNull(signature, "");
+            Intrinsics.checkNotNull(signature, "");
             currentSession.signature = signature;
             int nextStep = stateA + 121;
             stateB = nextStep % 128;

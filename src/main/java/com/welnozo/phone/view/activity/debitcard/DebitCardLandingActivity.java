@@ -22,9 +22,9 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardLandingFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardLandingActivity extends Hilt_DebitCardLandingActivity {
     private static int[] keyTable;
@@ -511,7 +511,7 @@ public final class DebitCardLandingActivity extends Hilt_DebitCardLandingActivit
         flowIndex = next % 128;
         int parity = next % 2;
         String string = getString(R.string.debit_card_landing_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int after = flowIndex + 117;
         flowOffset = after % 128;
         if (after % 2 == 0) {

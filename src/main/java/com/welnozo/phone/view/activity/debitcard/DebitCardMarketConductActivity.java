@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState5;
 import core.IndexHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 public final class DebitCardMarketConductActivity extends Hilt_DebitCardMarketConductActivity {
@@ -630,12 +630,12 @@ public final class DebitCardMarketConductActivity extends Hilt_DebitCardMarketCo
         int step = flowCounter + 3;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullValue(getResources().getString(R.string.debit_card_market_conduct_title), "");
+            Intrinsics.checkNotNullExpressionValue(getResources().getString(R.string.debit_card_market_conduct_title), "");
             ((Object) null).hashCode();
             throw null;
         }
         String string = getResources().getString(R.string.debit_card_market_conduct_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int nextStep = flowCounter + 9;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeIndex;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardProductCatalogActivity extends Hilt_DebitCardProductCatalogActivity {
     private static int charKey;
@@ -231,7 +231,7 @@ public final class DebitCardProductCatalogActivity extends Hilt_DebitCardProduct
         branchSeed = step % 128;
         int parity = step % 2;
         String string = getResources().getString(R.string.debit_card_product_catalog_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int nextStep = branchSeed + 83;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

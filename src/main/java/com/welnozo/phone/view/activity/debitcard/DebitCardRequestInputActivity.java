@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DecodeState3;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +86,7 @@ public final class DebitCardRequestInputActivity extends Hilt_DebitCardRequestIn
         stateA20 = step % 128;
         int parity = step % 2;
         String title = getString(R.string.debit_card_request_function);
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int nextStep = stateB19 + 63;
         stateA20 = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -173,7 +173,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         pathSeed = step % 128;
         int parity = step % 2;
         String string = getString(R.string.mr_terms_and_conditions_nev_title);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int nextStep = pathCounter + 19;
         pathSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -383,7 +383,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                 }
             }
             Plv plv = registerForActivityResult((SYO) new AcL.RVV(), new DebitCardRequestConsentListener(this));
-            Preconditions3.b(plv, "");
+            Intrinsics.checkNotNullExpressionValue(plv, "");
             resultLauncher = plv;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -25,6 +25,7 @@ import app.core.LogoutCallbacks;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SlipFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The deepLinkId path segment in this route is a placeholder filled from the incoming link.
@@ -439,7 +440,7 @@ public final class BillPaymentISODeepLinkActivity extends Hilt_BillPaymentISODee
         cursorA = counter % 128;
         int parity = counter % 2;
         // A null reference fails here, before any intent is built.
-        Preconditions3.checkNotNull(reference, "");
+        Intrinsics.checkNotNull(reference, "");
         ThirdPartySlipActivity.Launcher launcher = ThirdPartySlipActivity.launcher;
         // The intent opens the third-party slip screen for this reference in bill-payment mode.
         activity.launchIntent(ThirdPartySlipActivity.Launcher.buildIntent((Context) activity, reference, SlipFunction.BILLPAYMENT));

@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.Preconditions3;
 import app.core.ReflectionBridge;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink("scbeasy://cardlessatm")
 public final class CardlessAtmDeepLinkActivity extends Hilt_CardlessAtmDeepLinkActivity {
@@ -2383,12 +2383,12 @@ public final class CardlessAtmDeepLinkActivity extends Hilt_CardlessAtmDeepLinkA
                             int mix85 = mix84 >> 28;
                             int mix86 = (((mix85 | 0xffffffe1) << 1) - (mix85 ^ 0xffffffe1)) / 16;
                             int mix87 = ((mix86 | 1) << 1) - (mix86 ^ 1);
-                            Preconditions3.checkNotNull(intent,
+                            Intrinsics.checkNotNull(intent,
                                     "8/30/22/data"
                                     .substring(mix76 + -19354410 / ((-((mix87 ^ 1) + ((mix87 & 1) << 1)) & mix84) * 1746)));
                             CardlessATMTutorialActivity.Companion companion = CardlessATMTutorialActivity.Companion;
                             Context context = (Context) this;
-                            Preconditions3.checkNotNull(context, "");
+                            Intrinsics.checkNotNull(context, "");
                             launchActivity(new Intent(context, CardlessATMTutorialActivity.class));
                             return;
                         }

@@ -14,6 +14,7 @@ import app.core.CardTypeInteractor;
 import app.core.Injected;
 import app.core.ItemsPresenter2;
 import app.core.PagedCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -157,7 +158,7 @@ public final class CreditCardServiceDefaultCardDeepLinkActivity
         CreditCardServiceDefaultCardDeepLinkActivity activity = (CreditCardServiceDefaultCardDeepLinkActivity) args[0];
         String deepLinkId = (String) args[1];
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         ItemsPresenter2 presenter = activity.presenter;
         if (presenter != null) {
             int step = branchSeed + 49;

@@ -36,6 +36,7 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import javax.inject.Inject;
 import app.core.ItemsPresenter2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -104,7 +105,7 @@ public final class CreditCardServiceDefaultCardDeepLinkActivity extends Hilt_Cre
             guardCounter = counter % 128;
             int v3 = counter % 2;
         } else {
-            Preconditions3.checkNotNull("");
+            Intrinsics.checkNotNull("");
             presenter = null;
         }
         presenter.setView((BaseView2) activity);

@@ -2168,7 +2168,7 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                         flowIndex = finishStep % 128;
                                         int finishBit = finishStep % 2;
                                     });
-                                    Preconditions3.requireValue(launcher, "");
+                                    Intrinsics.checkNotNullExpressionValue(launcher, "");
                                     this.resultLauncher = launcher;
                                     BasePresenter presenter = this.presenter;
                                     if (presenter == null) {

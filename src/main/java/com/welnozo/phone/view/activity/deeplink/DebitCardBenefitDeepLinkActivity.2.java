@@ -26,6 +26,7 @@ import core.BenefitDeepLinkPresenter;
 import core.BenefitInfo;
 import app.core.CardItem;
 import app.core.CharCursor;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ValueHolder;
@@ -437,11 +438,11 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
     public final void openBenefitLanding(BenefitInfo benefitInfo) {
         int i = 2 % 2;
         // A null benefitInfo is rejected before any intent is built.
-        Preconditions3.checkNotNull(benefitInfo, "");
+        Intrinsics.checkNotNull(benefitInfo, "");
         DebitCardBenefitLandingActivity.Launcher launcher = DebitCardBenefitLandingActivity.launcher;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(benefitInfo, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(benefitInfo, "");
         Intent intent = new Intent(context, DebitCardBenefitLandingActivity.class);
         intent.putExtra("benefitInfo", (Parcelable) benefitInfo);
         launchIntent(intent);
@@ -456,12 +457,12 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
         int flow = cursorB + 91;
         counter = flow % 128;
         if (flow % 2 != 0) {
-            Preconditions3.checkNotNull(cardItem, "");
+            Intrinsics.checkNotNull(cardItem, "");
             DebitCardBenefitDetailActivity.Launcher launcher = DebitCardBenefitDetailActivity.launcher;
             launchIntent(DebitCardBenefitDetailActivity.Launcher.newIntent((Context) this, cardItem));
             throw null;
         }
-        Preconditions3.checkNotNull(cardItem, "");
+        Intrinsics.checkNotNull(cardItem, "");
         DebitCardBenefitDetailActivity.Launcher launcher = DebitCardBenefitDetailActivity.launcher;
         launchIntent(DebitCardBenefitDetailActivity.Launcher.newIntent((Context) this, cardItem));
         int nextFlow = counter + 49;
@@ -502,7 +503,7 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
         int flow = counter + 23;
         cursorB = flow % 128;
         int parity = flow % 2;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         showError(error);
         int nextFlow = cursorB + 9;
         counter = nextFlow % 128;

@@ -603,7 +603,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         Context context = (Context) this;
         Intent intent = new Intent(context, ManageEmailLandingActivity.class)
                 .putExtra("EXTRA_IS_REQUESTED_FOR_RESULT", true);
-        Preconditions3.checkExpression(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         launchIntent(intent);
         int counter = sequenceB + 25;
         sequenceA = counter % 128;

@@ -24,6 +24,7 @@ import com.welnozo.phone.view.activity.efcd.NonEfcdCustomerActivity;
 import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BaseView2;
 import app.core.BitMaskShuffler;
@@ -75,12 +76,12 @@ public final class EFCDTransferDeeplinkActivity extends Hilt_EFCDTransferDeeplin
       int parity = tick % 2;
       ReturnPresenter current = null;
       if(parity == 0) {
-         Preconditions3.checkNotNull(intent, "");
+         Intrinsics.checkNotNull(intent, "");
          ((Object)null).hashCode();
          throw null;
       }
 
-      Preconditions3.checkNotNull(intent, "");
+      Intrinsics.checkNotNull(intent, "");
       ReturnPresenter presenter = this.presenter;
       if(presenter != null) {
          current = presenter;
@@ -142,11 +143,11 @@ public final class EFCDTransferDeeplinkActivity extends Hilt_EFCDTransferDeeplin
    @Override
    public final void openNonEfcdCustomer(String description) {
       int zero = 2 % 2;
-      Preconditions3.checkNotNull(description, "");
+      Intrinsics.checkNotNull(description, "");
       NonEfcdCustomerActivity.IntentFactory factory = NonEfcdCustomerActivity.factory;
       Context context = (Context)this;
-      Preconditions3.checkNotNull(context, "");
-      Preconditions3.checkNotNull(description, "");
+      Intrinsics.checkNotNull(context, "");
+      Intrinsics.checkNotNull(description, "");
       Intent intent = new Intent(context, NonEfcdCustomerActivity.class);
       intent.putExtra("EXTRA_FCD_NON_CUS_DESCRIPTION", description);
       navigateTo(intent);

@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.UriCallbacks;
 import kotlin.jvm.internal.Intrinsics;
@@ -294,7 +293,7 @@ public final class FatcaPortalDeepLinkActivity extends Hilt_FatcaPortalDeepLinkA
         Intrinsics.checkNotNullParameter(context, "");
         // The uri travels to FatcaCrsWebViewActivity as a Parcelable extra under the key "URI".
         Intent intent = new Intent(context, FatcaCrsWebViewActivity.class).putExtra("URI", (Parcelable) uri);
-        Preconditions3.validateNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         this.launchActivity(intent);
         int flowValue = FatcaPortalDeepLinkActivity.extraValue + 87;
         FatcaPortalDeepLinkActivity.cursor = flowValue % 128;
@@ -313,7 +312,7 @@ public final class FatcaPortalDeepLinkActivity extends Hilt_FatcaPortalDeepLinkA
         // This follows the same pattern as openFatcaCrsWebView, with the uri attached under "URI"
         // for BOTAwarenessWebViewActivity.
         Intent intent = new Intent(context, BOTAwarenessWebViewActivity.class).putExtra("URI", (Parcelable) uri);
-        Preconditions3.validateNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         this.launchActivity(intent);
         int flowValue = FatcaPortalDeepLinkActivity.cursor + 61;
         FatcaPortalDeepLinkActivity.extraValue = flowValue % 128;

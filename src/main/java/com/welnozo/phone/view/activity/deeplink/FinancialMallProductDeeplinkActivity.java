@@ -62,7 +62,7 @@ public final class FinancialMallProductDeeplinkActivity extends Hilt_FinancialMa
 
         BasePresenter3 presenter = activity.presenter;
 
-        Preconditions3.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
 
         if (presenter == null) Preconditions3.throwNpe("");
 
@@ -103,12 +103,12 @@ public final class FinancialMallProductDeeplinkActivity extends Hilt_FinancialMa
 
     @Override
     public final void onProductType(String productType) {
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productType, "");
         FinancialMallProductActivity.Companion companion = FinancialMallProductActivity.Companion;
         Context context = this;
 
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(productType, "");
         Intent intent = new Intent(context, FinancialMallProductActivity.class).putExtra("PRODUCT_TYPE", productType);
 
         Intrinsics.checkNotNullParameter(intent, "");

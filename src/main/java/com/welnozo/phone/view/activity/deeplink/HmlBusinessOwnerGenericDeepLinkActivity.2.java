@@ -35,6 +35,7 @@ import app.core.IntegrityCheck;
 import app.core.MapCallbacks2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink(value = {
         "scbeasy://bizloanorigination/applications/status/id/{deepLinkId}",
@@ -1721,7 +1722,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                                         int dataValue = (dataFolded ^ 6) + ((dataFolded & 6) << 1);
                                         int dataTop = dataValue >> 28;
                                         int dataTopBit = ((dataTop ^ 0xffffffe1) + ((dataTop & ~0x1e) << 1)) / 16 + 1;
-                                        Preconditions3.checkNotNull(intent,
+                                        Intrinsics.checkNotNull(intent,
                                                 "13;29;3;data"
                                                 .substring(76032 / ((-((dataTopBit ^ 1) + ((dataTopBit & 1) << 1)) & dataValue) * 1584)));
                                         FlowPresenter2 presenter = this.presenter;

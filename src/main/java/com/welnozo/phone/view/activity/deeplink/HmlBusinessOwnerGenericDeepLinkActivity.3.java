@@ -32,7 +32,6 @@ import app.core.FlowPresenter2;
 import app.core.TripCategory;
 import app.core.AmountFormatter2;
 import app.core.MapCallbacks2;
-import app.core.Preconditions3;
 import app.core.ConsentType2;
 import app.core.Coordinates2;
 import app.core.CipherState2;
@@ -517,7 +516,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 intent = HmlApplicationOutcomeActivity.createIntent((Context) this, false);
                 // The intent returned by createIntent is checked for null, because the code after
                 // the switch writes extras onto it.
-                Preconditions3.requireValue(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 break;
             case 8:
                 {

@@ -18,7 +18,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerLoanSetupActivity;
 import java.lang.reflect.Method;
 import app.core.ReflectionCache;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered deep link. Opening it always leads to handleDeepLink, which starts the loan setup
@@ -38,7 +38,7 @@ public final class HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity extends
         int zero = 2 % 2;
         HmlBusinessOwnerLoanSetupActivity.Companion companion = HmlBusinessOwnerLoanSetupActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // The Intent carries nothing from the incoming link, so the target screen starts the same
         // way whatever the link held.
         startTargetActivity(new Intent(context, HmlBusinessOwnerLoanSetupActivity.class));

@@ -29,6 +29,7 @@ import app.core.TripCategory;
 import app.core.BaseView2;
 import app.core.DeepLinkView;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PreloadCheckDisplay;
 import app.core.AmountFormatter2;
@@ -295,7 +296,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
             }
             ComponentWrapper componentWrapper = presenter.componentWrapper;
             AccountType accountType = AccountType.CONSUMER;
-            Preconditions3.checkNotNull(accountType, "");
+            Intrinsics.checkNotNull(accountType, "");
             componentWrapper.accountState.set(accountType);
             int last = HmlCalculatorDeepLinkActivity.flowCounter + 49;
             flowState = last % 128;
@@ -336,9 +337,9 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
         int next = flowCounter + 47;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(tripCategory, "");
+            Intrinsics.checkNotNull(tripCategory, "");
         } else {
-            Preconditions3.checkNotNull(tripCategory, "");
+            Intrinsics.checkNotNull(tripCategory, "");
         }
         HmlNTBLandingActivity.Companion companion = HmlNTBLandingActivity.Companion;
         Intent intent = HmlNTBLandingActivity.Companion.newIntent((Context) this, tripCategory);
@@ -359,7 +360,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
         int next = flowCounter + 121;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(tripCategory, "");
+            Intrinsics.checkNotNull(tripCategory, "");
             HmlETBLandingActivity.Companion companion = HmlETBLandingActivity.Companion;
             Intent intent = HmlETBLandingActivity.Companion.newIntent((Context) this, tripCategory);
             addUtmParams(intent);
@@ -372,7 +373,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
             }
             return;
         }
-        Preconditions3.checkNotNull(tripCategory, "");
+        Intrinsics.checkNotNull(tripCategory, "");
         HmlETBLandingActivity.Companion companion = HmlETBLandingActivity.Companion;
         Intent intent = HmlETBLandingActivity.Companion.newIntent((Context) this, tripCategory);
         addUtmParams(intent);

@@ -21,6 +21,7 @@ import app.core.PreloadCheckDisplay;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink("bankapp://loanorigination/offers/status/latest")
 public final class HmlLatestLoanOfferStatusDeepLinkActivity extends Hilt_HmlLatestLoanOfferStatusDeepLinkActivity {
@@ -481,7 +482,7 @@ public final class HmlLatestLoanOfferStatusDeepLinkActivity extends Hilt_HmlLate
         HmlETBLoanSetupActivity.Companion companion = HmlETBLoanSetupActivity.INSTANCE;
         Context context = this;
         // The check always passes because this activity is never null.
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         launchIntent(new Intent(context, HmlETBLoanSetupActivity.class));
         int i1 = guardCounterA + 125;
         guardCounterB = i1 % 128;

@@ -31,6 +31,7 @@ import app.core.AmountFormatter2;
 import app.core.BaseView2;
 import app.core.PhoneSecurityListener;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.IndexHolder2;
 
@@ -100,7 +101,7 @@ public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeep
         flowStep = next % 128;
         int parity = next % 2;
         Intent intent = HmlApplicationOutcomeActivity.createIntent((Context) this, false);
-        Preconditions3.checkExpressionNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         addUtmExtras(intent);
         launchIntent(intent);
         int after = flowIndex + 107;
@@ -117,7 +118,7 @@ public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeep
         Context context = (Context) this;
         Intent intent = new Intent(context, HmlNTBApplicationOutcomeActivity.class)
                 .putExtra("SHOW_PENDING_STATE", false);
-        Preconditions3.checkExpressionNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         addUtmExtras(intent);
         launchIntent(intent);
         int next = flowIndex + 25;

@@ -8,6 +8,7 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import javax.inject.Inject;
 import app.core.PhoneLoginListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.hml.HmlETBSuccessActivity;
@@ -61,7 +62,7 @@ public final class HmlSuccessfulDeepLinkActivity extends Hilt_HmlSuccessfulDeepL
         int unused = 2 % 2;
         final HmlETBSuccessActivity.Marker2 marker = HmlETBSuccessActivity.Companion;
         Context context = this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         final Intent intent = new Intent(context, HmlETBSuccessActivity.class);
         startActivity(new Intent(intent));
         int next = stepState + 11;

@@ -21,6 +21,7 @@ import app.core.CipherState2;
 import javax.inject.Inject;
 import app.core.InvestmentBondPresenter;
 import app.core.MapHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TransferRequest4;
@@ -500,7 +501,7 @@ public final class InvestmentBondDeepLinkActivity extends Hilt_InvestmentBondDee
         int stepParity = step % 2;
         // bankCode must be non-null, while transferRequest4 is passed to
         // BondLandingActivity.createIntent as is.
-        Preconditions3.checkNotNull(bankCode, "");
+        Intrinsics.checkNotNull(bankCode, "");
         launchIntent(BondLandingActivity.createIntent((Context) this, transferRequest4, bankCode));
         int next = callCounter + 99;
         callSeed = next % 128;

@@ -2520,7 +2520,7 @@ public final class InvestmentBondDeepLinkActivity extends Hilt_InvestmentBondDee
                             presenter.subscription.dispose();
                         }
                         String value = presenter.viewModel.state.getValue();
-                        Preconditions3.checkValue(value, "");
+                        Intrinsics.checkNotNullExpressionValue(value, "");
                         AccountSummaryRequest request = new AccountSummaryRequest(value);
                         presenter.viewModel.setRequest(request);
                         BaseViewModel viewModel = presenter.viewModel;

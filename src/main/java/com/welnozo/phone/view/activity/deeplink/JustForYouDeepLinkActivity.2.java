@@ -23,8 +23,8 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.DecodeState;
 import app.core.LinkCallbacks;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink("scbeasy://justforyou")
 public final class JustForYouDeepLinkActivity extends Hilt_JustForYouDeepLinkActivity implements LinkCallbacks.LinkListener {
@@ -346,15 +346,15 @@ public final class JustForYouDeepLinkActivity extends Hilt_JustForYouDeepLinkAct
     @Override
     public final void onDeepLink(Uri uri) {
         int ignored = 2 % 2;
-        Preconditions3.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(uri, "");
         JustForYouLandingActivity.Companion companion = JustForYouLandingActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(uri, "");
         // The landing activity receives the deep-link URI as a Parcelable extra under the key
         // "URI".
         Intent intent = new Intent(context, JustForYouLandingActivity.class).putExtra("URI", (Parcelable) uri);
-        Preconditions3.checkNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         openIntent(intent);
         int next = flowCounter + 43;
         flowMirror = next % 128;
@@ -374,12 +374,12 @@ public final class JustForYouDeepLinkActivity extends Hilt_JustForYouDeepLinkAct
         int next = flowMirror + 119;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             activity.showError(error);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         activity.showError(error);
         return null;
     }

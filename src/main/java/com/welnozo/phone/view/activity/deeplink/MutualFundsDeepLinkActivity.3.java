@@ -18,9 +18,9 @@ import com.welnozo.phone.view.activity.investment.InvestmentDetailsActivity;
 import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandingActivity;
 import java.lang.reflect.Method;
 
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TimerCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DeepLinkDispatch routes the declared URI to this activity.
@@ -61,7 +61,7 @@ public final class MutualFundsDeepLinkActivity extends Hilt_MutualFundsDeepLinkA
         int zero = 2 % 2;
         FundOnboardingLandingActivity.Companion companion = FundOnboardingLandingActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         launchIntent(new Intent(context, FundOnboardingLandingActivity.class));
         int step = opaqueMirror + 111;
         opaqueCounter = step % 128;

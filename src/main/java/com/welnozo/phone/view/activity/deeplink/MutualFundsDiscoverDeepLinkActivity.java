@@ -24,7 +24,7 @@ import app.core.CharCursor;
 import app.core.CipherState;
 import app.core.MapDataCallbacks;
 import app.core.NavigationOrigin;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -376,7 +376,7 @@ public final class MutualFundsDiscoverDeepLinkActivity extends Hilt_MutualFundsD
         int i2 = callIndex + 7;
         lastCallIndex = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull((Object) data, (Object) "");
+        Intrinsics.checkNotNull((Object) data, (Object) "");
         PartnerAuthorizationActivity.ConsentRouteBuilder consentRouteBuilder = PartnerAuthorizationActivity.COMPANION;
         Intent intent = PartnerAuthorizationActivity.ConsentRouteBuilder.createIntent((Context) this, data, true, null);
         intent.putExtras(getIntent());

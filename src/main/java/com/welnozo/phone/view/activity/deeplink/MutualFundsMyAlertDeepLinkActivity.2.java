@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandi
 import app.core.ChartCallbacks;
 import app.core.FundDetailUseCase;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import java.lang.reflect.Method;
@@ -308,7 +309,7 @@ public final class MutualFundsMyAlertDeepLinkActivity extends Hilt_MutualFundsMy
         int step = rotationIndex + 19;
         prefsIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         if (parity != 0) {
             activity.super$closeScreen();
             dialog.dismiss();
@@ -329,7 +330,7 @@ public final class MutualFundsMyAlertDeepLinkActivity extends Hilt_MutualFundsMy
         rotationIndex = step % 128;
         int parity = step % 2;
         FundDetailUseCase checkedPresenter = null;
-        Preconditions3.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         l1: {
             FundDetailUseCase presenter;
             if (parity == 0) {
@@ -357,7 +358,7 @@ public final class MutualFundsMyAlertDeepLinkActivity extends Hilt_MutualFundsMy
         checkedPresenter.openMutualFundHome();
         FundOnboardingLandingActivity.Companion companion = FundOnboardingLandingActivity.Companion;
         Context context = activity;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         activity.openIntent(new Intent(context, FundOnboardingLandingActivity.class));
         dialog.dismiss();
     }

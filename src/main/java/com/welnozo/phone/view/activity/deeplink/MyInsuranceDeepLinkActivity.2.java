@@ -38,6 +38,7 @@ import app.core.MvpView;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink("exampleapp://myinsurance")
 public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkActivity implements ImageCallbacks.ImageListener {
@@ -2043,7 +2044,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
                             String s11 = "26/30/21/data"
                                     .substring(i35 + -1323456 / ((-(((i50 | 1) << 1) - (i50 ^ 1)) & i47) * 976));
                             Intent intent2 = intent1;
-                            Preconditions3.checkNotNull(intent2, s11);
+                            Intrinsics.checkNotNull(intent2, s11);
                             int i51 = ((int[]) os6[3])[0];
                             int i52 = i51 * i51;
                             int i53 = -(1189669265 * i51);
@@ -2109,7 +2110,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
                             if (stringExtra == null) {
                                 stringExtra = "";
                             }
-                            Preconditions3.checkNotNull(stringExtra, "");
+                            Intrinsics.checkNotNull(stringExtra, "");
                             InsurancePresenter tb = presenter;
                             String s12 = stringExtra;
                             ViewActions.Action s13 = (ViewActions.Action<ImageCallbacks.ImageListener>) target -> InsurancePresenter.applySource(tb, s12, target);

@@ -23,8 +23,8 @@ import app.core.CharCursor;
 import app.core.DigraphState;
 import app.core.ImageCallbacks;
 import app.core.Param;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the scbeasy://myinsurance deep link.
@@ -460,7 +460,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
         // This activity serves as the Context, so the explicit intent starts the portfolio screen
         // from it.
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // The intent is explicit, naming the target class, and carries no action, data or extras.
         startIntent(new Intent(context, InsurancePortfolioActivity.class));
         int tick = callbackSeed + 97;
@@ -471,7 +471,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
     @Override
     public final void openUri(Uri uri) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(uri, "");
         try {
             // This is an implicit VIEW intent, so which app opens the uri depends on what is
             // installed.
@@ -490,7 +490,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
     @Override
     public final void openPortalWithSource(String source) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         // The event name and parameter key are fixed; only the source value varies between calls.
         trackEvent("insurance_portal", new Param("source", source));
         int tick = callbackSeed + 101;

@@ -40,6 +40,7 @@ import app.core.NdidCommonController;
 import app.core.NdidCommonData;
 import core.NoValue;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ScreenNavigationPresenter;
@@ -1976,7 +1977,7 @@ public final class NdidFatcaDeepLinkActivity extends Hilt_NdidFatcaDeepLinkActiv
                                             int i95 = i94 >> 19;
                                             int i96 = ((i95 ^ 0xffffc001) + ((i95 & ~0x3ffe) << 1)) / 8192;
                                             int i97 = ((i96 | 1) << 1) - (i96 ^ 1);
-                                            Preconditions3.checkNotNull(intent,
+                                            Intrinsics.checkNotNull(intent,
                                                     "4\\2\\data"
                                                     .substring(i85
                                                     + -11806080 / ((-((i97 & 1) + (i97 | 1)) & i94) * 1032)));
@@ -2004,9 +2005,9 @@ public final class NdidFatcaDeepLinkActivity extends Hilt_NdidFatcaDeepLinkActiv
                                             NdidCommonController d = screenPresenter.controller;
                                             Callback<NdidCommonData, NoValue> u = (Callback) new ScreenNavigationPresenter.NavigationSuccessReference(screenPresenter);
                                             Callback<Throwable, NoValue> u1 = (Callback) new ScreenNavigationPresenter.NavigateBackReference(screenPresenter);
-                                            Preconditions3.checkNotNull(params, "");
-                                            Preconditions3.checkNotNull(u, "");
-                                            Preconditions3.checkNotNull(u1, "");
+                                            Intrinsics.checkNotNull(params, "");
+                                            Intrinsics.checkNotNull(u, "");
+                                            Intrinsics.checkNotNull(u1, "");
                                             d.resultPresenter.subscribeWithCallbacks(u, u1, (Pair3.Variant) new ActionProcessor2.Action(params), new DisposableBag());
                                             return;
                                         }

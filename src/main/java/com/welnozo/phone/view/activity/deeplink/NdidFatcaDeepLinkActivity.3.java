@@ -19,7 +19,7 @@ import app.core.DeepLinkHost;
 import app.core.DecodeState3;
 import app.core.IntHolder;
 import app.core.NdidCommonData;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 /**
@@ -399,7 +399,7 @@ public final class NdidFatcaDeepLinkActivity extends Hilt_NdidFatcaDeepLinkActiv
         int entryCounter = flowSeed + 125;
         flowState = entryCounter % 128;
         int entryParity = entryCounter % 2;
-        Preconditions3.checkNotNull(commonData, "");
+        Intrinsics.checkNotNull(commonData, "");
         // This opens the landing screen with the finished-flow state and the received common data.
         openIntent(NdidLandingActivity.createIntent((Context) this, AppConstants.FlowStates.ScanStep.FINISHED_FLOW_STATE.toString(), commonData));
         int exitCounter = flowSeed + 43;

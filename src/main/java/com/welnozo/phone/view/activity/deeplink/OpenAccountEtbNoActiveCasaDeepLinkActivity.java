@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import app.core.CipherState2;
 import app.core.DeepLinkTarget;
 import app.core.IntHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.deposit.DepositOpenAccountActivity;
@@ -434,7 +434,7 @@ public final class OpenAccountEtbNoActiveCasaDeepLinkActivity extends Hilt_OpenA
         // getStringExtra returns null when the extra is absent, and that null is forwarded
         // unchanged to the next activity.
         String accountType = getIntent().getStringExtra("accountType");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // The explicit component targets DepositOpenAccountActivity directly. The deep link URI is
         // not used to resolve the target again.
         Intent intent = new Intent(context, DepositOpenAccountActivity.class);

@@ -19,7 +19,6 @@ import app.core.CharCursor;
 import app.core.CipherState;
 import core.PartnerTileContract;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import java.lang.reflect.Method;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
@@ -373,7 +372,7 @@ public final class PartnerSubTileLandingDeepLinkActivity extends Hilt_PartnerSub
         // The id is put as a long extra, so the receiving activity has to read it as a long under
         // the same key.
         Intent intent = new Intent(context, PartnerLandingActivity.class).putExtra("id", id);
-        Preconditions3.checkValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         launchIntent(intent);
         int counter = cursorBase + 19;
         cacheIndex = counter % 128;

@@ -17,12 +17,12 @@ import app.core.DeepLinkCallbacks;
 import app.core.IndexHolder2;
 import app.core.IntHolder;
 import app.core.Logger2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.investment.scbs.ScbsDataSharingTCActivity;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This annotation registers the activity as the target of the brokerageonboard deep link. The
@@ -326,7 +326,7 @@ public final class ScbsOnboardDeepLinkActivity extends Hilt_ScbsOnboardDeepLinkA
         cursorA = i1 % 128;
         int i2 = i1 % 2;
         // The error must be non-null before it is handed to showError.
-        Preconditions3.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
         showError(e);
         int i3 = cursorB + 65;
         cursorA = i3 % 128;
@@ -363,7 +363,7 @@ public final class ScbsOnboardDeepLinkActivity extends Hilt_ScbsOnboardDeepLinkA
         ScbsDataSharingTCActivity.Companion companion = ScbsDataSharingTCActivity.companion;
         Context context = (Context) this;
         // The activity itself serves as the Context for the intent, so it must not be null here.
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // An explicit intent opens the data-sharing terms screen directly, without going through
         // intent resolution.
         startIntent(new Intent(context, ScbsDataSharingTCActivity.class));

@@ -764,7 +764,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
                                                         int i70 = i69 - ~(i67 ^ 0x15 | i69) - 1;
                                                         ManageSingleDeviceActivity.secondaryCounter = i70 % 128;
                                                         int i71 = i70 % 2;
-                                                        Preconditions3.checkNotNullValue(holder, "");
+                                                        Intrinsics.checkNotNullExpressionValue(holder, "");
                                                         activity.viewHolder = holder;
                                                         int i72 = ManageSingleDeviceActivity.secondaryCounter + 85;
                                                         ManageSingleDeviceActivity.primaryCounter = i72 % 128;
@@ -779,7 +779,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
                                                         int i73 = (secondary5 ^ 0x2d) + ((secondary5 & 0x2d) << 1);
                                                         ManageSingleDeviceActivity.primaryCounter = i73 % 128;
                                                         if (i73 % 2 == 0) {
-                                                            Preconditions3.checkNotNullValue(binding, "");
+                                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                                             activity.toolbarBinding = binding;
                                                             DeviceViewHolder current = activity.viewHolder;
                                                             if (current == null) {
@@ -890,7 +890,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
                                                             int i88 = i87 % 2;
                                                             return null;
                                                         }
-                                                        Preconditions3.checkNotNullValue(binding, "");
+                                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                                         activity.toolbarBinding = binding;
                                                         DeviceViewHolder current = activity.viewHolder;
                                                         ((Object) null).hashCode();
@@ -1148,7 +1148,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             holder = null;
         }
         NestedScrollView container = holder.scrollContainer;
-        Preconditions3.checkNotNullValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         int primary = ManageSingleDeviceActivity.primaryCounter;
         int i3 = (primary & ~0x5f | ~primary & 0x5f) - ~-(-((primary & 0x5f) << 1)) - 1;
         ManageSingleDeviceActivity.secondaryCounter = i3 % 128;
@@ -1502,16 +1502,16 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i3 = (secondary1 ^ 0x1f) - ~((secondary1 & 0x1f) << 1) - 1;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;
-            Preconditions3.checkNotNullValue(memo, "");
+            Intrinsics.checkNotNullExpressionValue(memo, "");
             if (i4 != 0) {
-                Preconditions3.checkNotNullValue(details.sourceName, "");
+                Intrinsics.checkNotNullExpressionValue(details.sourceName, "");
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] os1 = new Object[3];
             os1[0] = activity;
             os1[1] = memo;
-            Preconditions3.checkNotNullValue(os1[2] = details.sourceName, "");
+            Intrinsics.checkNotNullExpressionValue(os1[2] = details.sourceName, "");
             int i5 = ManageSingleDeviceActivity.secondaryCounter + 56;
             int i6 = ~i5 + (i5 << 1);
             primaryCounter = i6 % 128;
@@ -1544,14 +1544,14 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i1 = (secondary ^ 0xa) + ((secondary & 0xa) << 1) - 1;
             ManageSingleDeviceActivity.primaryCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                Preconditions3.checkNotNullValue(context.getString(R.string.common_error), "");
+                Intrinsics.checkNotNullExpressionValue(context.getString(R.string.common_error), "");
                 ((Object) null).hashCode();
                 throw null;
             }
             String string = context.getString(R.string.common_error);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             String string1 = context.getString(R.string.error_generic_resource);
-            Preconditions3.checkNotNullValue(string1, "");
+            Intrinsics.checkNotNullExpressionValue(string1, "");
             int primary = ManageSingleDeviceActivity.primaryCounter;
             int i2 = ((primary ^ 0x33 | primary & 0x33) << 1) - ~-(~primary & 0x33 | primary & ~0x33) - 1;
             ManageSingleDeviceActivity.secondaryCounter = i2 % 128;
@@ -1634,7 +1634,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             holder = null;
         }
         RecyclerView recyclerView = holder.recyclerView;
-        Preconditions3.checkNotNullValue(recyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         int primary = ManageSingleDeviceActivity.primaryCounter;
         int i5 = -2 - ~(((primary | 0x20) << 1) - (primary ^ 0x20));
         ManageSingleDeviceActivity.secondaryCounter = i5 % 128;
@@ -1704,7 +1704,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             holder = null;
         }
         Button cancelButton = holder.cancelButton;
-        Preconditions3.checkNotNullValue(cancelButton, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "");
         ViewExtensions.setOnSafeClickListener((View) cancelButton, (ClickAction) new ManageSingleDeviceActivity$CancelHandler(activity));
         int secondary = ManageSingleDeviceActivity.secondaryCounter;
         int i2 = (secondary & 0x23) + (secondary | 0x23);
@@ -1726,7 +1726,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             holder1 = null;
         }
         Button deleteButton = holder1.deleteButton;
-        Preconditions3.checkNotNullValue(deleteButton, "");
+        Intrinsics.checkNotNullExpressionValue(deleteButton, "");
         View view = (View) deleteButton;
         ManageSingleDeviceActivity$ClickHandler clickHandler = new ManageSingleDeviceActivity$ClickHandler(activity);
         int primary = ManageSingleDeviceActivity.primaryCounter;

@@ -42,6 +42,7 @@ import app.core.RxPresenter;
 import app.core.ScreenView;
 import app.core.SessionData;
 import app.core.StatusKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJuristicAuthorizationOtpActivity
         implements ActivityContract2.View, ScreenView {
@@ -632,12 +633,12 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
         int next = flowState + 111;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             activity.showSnackbar((Activity) activity, R.id.root_activity, message, StatusKind.ERROR);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         activity.showSnackbar((Activity) activity, R.id.root_activity, message, StatusKind.ERROR);
         int after = flowState + 63;
         flowCounter = after % 128;
@@ -679,9 +680,9 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
     @Override
     public final void submitAuthorization(String otp, String address, String secureToken) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(otp, "");
-        Preconditions3.checkNotNull(address, "");
-        Preconditions3.checkNotNull(secureToken, "");
+        Intrinsics.checkNotNull(otp, "");
+        Intrinsics.checkNotNull(address, "");
+        Intrinsics.checkNotNull(secureToken, "");
         super.submitAuthorization(otp, address, secureToken);
         BasePresenter3 presenter = this.presenter;
         if (presenter != null) {
@@ -692,7 +693,7 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.checkNotNull(otp, "");
+        Intrinsics.checkNotNull(otp, "");
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<ActivityContract2.View>) view -> OtpPresenter2.applyOtp(otp, view);
         if (presenter.view != null) {
             int tick = flowState + 85;

@@ -224,7 +224,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
         flowState = i1 % 128;
         int i2 = i1 % 2;
         String string = getString(R.string.tc_action_bar_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int i3 = flowState + 59;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -387,7 +387,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
                 int i4 = flowCounter + 17;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
-                Preconditions3.checkNotNullValue(extras, "");
+                Intrinsics.checkNotNullExpressionValue(extras, "");
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {
                     int i6 = flowCounter + 51;
@@ -773,7 +773,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
                 ordinal = -1;
             }
             try {
-                Preconditions3.checkNotNullValue(intent.putExtra("EXTRA_PARTNER_FLOW_TYPE", ordinal), "");
+                Intrinsics.checkNotNullExpressionValue(intent.putExtra("EXTRA_PARTNER_FLOW_TYPE", ordinal), "");
                 intent.putExtra(TrackingKeys.keys.applicationIdKey, getIntent().getStringExtra("EXTRA_APPLICATION_ID"));
                 intent.putExtra("EXTRA_PARAMS", (Serializable) hashMap);
                 startActivity(intent);

@@ -35,7 +35,7 @@ import app.core.DecodeState3;
 import javax.inject.Inject;
 import app.core.LoanProductInquiry;
 import app.core.MessageTask;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 public final class DigitalJuristicProductOfferingDetailActivity
@@ -170,7 +170,7 @@ public final class DigitalJuristicProductOfferingDetailActivity
             int reducedParity = reduced % 2;
             current = presenter;
         } else {
-            Preconditions3.checkNotNull("");
+            Intrinsics.checkNotNull("");
         }
         current.detachView();
         super.onDestroy();

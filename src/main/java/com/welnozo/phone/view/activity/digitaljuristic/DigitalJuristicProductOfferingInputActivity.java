@@ -302,7 +302,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             }
             activity.super$onCreate(bundle);
             ToolbarBinding toolbarBinding = ToolbarBinding.bind((View) ((InputViewBindings) activity.viewBinding.getValue()).root);
-            Preconditions3.checkNotNullExpressionValue(toolbarBinding, "");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "");
             activity.setContentView((View) ((InputViewBindings) activity.viewBinding.getValue()).root);
             activity.initToolbar(toolbarBinding.toolbar, toolbarBinding.title);
             LoginPresenter presenter = activity.presenter;
@@ -325,7 +325,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             }
             String juristicId = presenter1.navigator.getInput();
             Intent intent = activity.getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 int i7 = branchSeed + 33;
@@ -682,7 +682,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         Intrinsics.checkNotNullParameter(str2, "");
         CommonInputViewGroup commonInputViewGroup = ((InputViewBindings) this.viewBinding.getValue()).inputGroup;
         TextView textView = ((InputViewBindings) this.viewBinding.getValue()).titleView;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         int i1 = 0;
@@ -740,7 +740,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                 R.drawable.shape_gray_rounded_rectangle));
         commonInputViewGroup.setText(str2);
         Button button = ((InputViewBindings) this.viewBinding.getValue()).button;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         final class SubmitClickCallback extends Lambda implements Function0 {
             private DigitalJuristicProductOfferingInputActivity activity;
 
@@ -753,7 +753,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                     loginPresenter = null;
                 }
                 String input = DigitalJuristicProductOfferingInputActivity.getBinding(activity).inputGroup.mEditText.getText().toString();
-                Preconditions3.checkNotNullExpressionValue(input, "");
+                Intrinsics.checkNotNullExpressionValue(input, "");
                 Intrinsics.checkNotNullParameter(input, "");
                 if (loginPresenter.view != null) {
                     loginPresenter.view.showProgress();
@@ -1234,7 +1234,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             Preconditions3.throwUninitializedPropertyAccess("");
         }
         String input = ((InputViewBindings) activity.viewBinding.getValue()).inputGroup.mEditText.getText().toString();
-        Preconditions3.checkNotNullExpressionValue(input, "");
+        Intrinsics.checkNotNullExpressionValue(input, "");
         Intrinsics.checkNotNullParameter(input, "");
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<FilterCallbacks2.FilterListener>) target -> LoginPresenter.validateCode(z, input, target);
         if (basePresenter.view != null) {

@@ -442,7 +442,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             }
             presenter.attachView((BaseView) activity);
             Intent intent = activity.getIntent();
-            Preconditions3.checkValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
@@ -494,7 +494,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
                 action.apply(presenter.view);
             }
             Button button = ((ResultBinding) activity.binding.get()).offerButton;
-            Preconditions3.checkValue(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             ViewExtensions.setOnClick((View) button, (NoArgFunction) new FinishAction(activity));
             BackPressRegistrar.register((FragmentActivity) activity);
             return null;
@@ -636,22 +636,22 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         Intrinsics.checkNotNullParameter(offer, "");
         ResultBinding resultBinding = (ResultBinding) binding.get();
         AppCompatImageView successImage = resultBinding.successImage;
-        Preconditions3.checkValue(successImage, "");
+        Intrinsics.checkNotNullExpressionValue(successImage, "");
         View successImageView = (View) successImage;
         Intrinsics.checkNotNullParameter(successImageView, "");
         successImageView.setVisibility(0);
         TextView successTitle = resultBinding.successTitle;
-        Preconditions3.checkValue(successTitle, "");
+        Intrinsics.checkNotNullExpressionValue(successTitle, "");
         View successTitleView = (View) successTitle;
         Intrinsics.checkNotNullParameter(successTitleView, "");
         successTitleView.setVisibility(0);
         AppCompatImageView errorImage = resultBinding.errorImage;
-        Preconditions3.checkValue(errorImage, "");
+        Intrinsics.checkNotNullExpressionValue(errorImage, "");
         View errorImageView = (View) errorImage;
         Intrinsics.checkNotNullParameter(errorImageView, "");
         errorImageView.setVisibility(8);
         TextView errorTitle = resultBinding.errorTitle;
-        Preconditions3.checkValue(errorTitle, "");
+        Intrinsics.checkNotNullExpressionValue(errorTitle, "");
         View errorTitleView = (View) errorTitle;
         Intrinsics.checkNotNullParameter(errorTitleView, "");
         errorTitleView.setVisibility(8);
@@ -670,7 +670,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         titleView.setText((CharSequence) string);
         resultBinding.dateTimeText.setText((CharSequence) offer.dateTime);
         LinearLayout messageLayout = resultBinding.messageLayout;
-        Preconditions3.checkValue(messageLayout, "");
+        Intrinsics.checkNotNullExpressionValue(messageLayout, "");
         View messageLayoutView = (View) messageLayout;
         Intrinsics.checkNotNullParameter(messageLayoutView, "");
         messageLayoutView.setVisibility(0);
@@ -686,22 +686,22 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         Intrinsics.checkNotNullParameter(offer, "");
         ResultBinding resultBinding = (ResultBinding) binding.get();
         AppCompatImageView errorImage = resultBinding.errorImage;
-        Preconditions3.checkValue(errorImage, "");
+        Intrinsics.checkNotNullExpressionValue(errorImage, "");
         View errorImageView = (View) errorImage;
         Intrinsics.checkNotNullParameter(errorImageView, "");
         errorImageView.setVisibility(0);
         TextView errorTitle = resultBinding.errorTitle;
-        Preconditions3.checkValue(errorTitle, "");
+        Intrinsics.checkNotNullExpressionValue(errorTitle, "");
         View errorTitleView = (View) errorTitle;
         Intrinsics.checkNotNullParameter(errorTitleView, "");
         errorTitleView.setVisibility(0);
         AppCompatImageView successImage = resultBinding.successImage;
-        Preconditions3.checkValue(successImage, "");
+        Intrinsics.checkNotNullExpressionValue(successImage, "");
         View successImageView = (View) successImage;
         Intrinsics.checkNotNullParameter(successImageView, "");
         successImageView.setVisibility(8);
         TextView successTitle = resultBinding.successTitle;
-        Preconditions3.checkValue(successTitle, "");
+        Intrinsics.checkNotNullExpressionValue(successTitle, "");
         View successTitleView = (View) successTitle;
         Intrinsics.checkNotNullParameter(successTitleView, "");
         successTitleView.setVisibility(8);
@@ -720,7 +720,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         titleView.setText((CharSequence) string);
         resultBinding.dateTimeText.setText((CharSequence) offer.dateTime);
         LinearLayout messageLayout = resultBinding.messageLayout;
-        Preconditions3.checkValue(messageLayout, "");
+        Intrinsics.checkNotNullExpressionValue(messageLayout, "");
         View messageLayoutView = (View) messageLayout;
         Intrinsics.checkNotNullParameter(messageLayoutView, "");
         messageLayoutView.setVisibility(0);

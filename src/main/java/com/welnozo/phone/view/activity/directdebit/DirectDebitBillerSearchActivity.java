@@ -29,6 +29,7 @@ import app.core.IntHolder;
 import app.core.Lazy2;
 import app.core.Listing;
 import app.core.ListingSearchAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SearchPresenter;
@@ -146,7 +147,7 @@ public final class DirectDebitBillerSearchActivity extends Hilt_DirectDebitBille
     public final void returnSelectedBiller(Object item) {
         int zero = 2 % 2;
         Listing listing = (Listing) item;
-        Preconditions3.checkNotNull(listing, "");
+        Intrinsics.checkNotNull(listing, "");
         Intent intent = new Intent();
         intent.putExtra("EXTRA_PARTIAL_SEARCH_DISPLAY", (Parcelable) listing);
         setResult(-1, intent);
@@ -160,7 +161,7 @@ public final class DirectDebitBillerSearchActivity extends Hilt_DirectDebitBille
 
     public DirectDebitBillerSearchActivity() {
         Function0 factory = (Function0) DirectDebitBillerSearchActivity$AdapterFactory.INSTANCE;
-        Preconditions3.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         adapterProvider = (Lazy2) new SynchronizedLazy<>(factory);
     }
 

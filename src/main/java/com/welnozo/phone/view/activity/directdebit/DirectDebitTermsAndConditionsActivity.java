@@ -28,8 +28,8 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectDebitTermsAndConditionsActivity extends Hilt_DirectDebitTermsAndConditionsActivity {
     private static int xorKeyInt;
@@ -70,12 +70,12 @@ public final class DirectDebitTermsAndConditionsActivity extends Hilt_DirectDebi
         int step = stateB30 + 117;
         stateA31 = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNull(getString(R.string.tc_action_bar_title), "");
+            Intrinsics.checkNotNull(getString(R.string.tc_action_bar_title), "");
             ((Object) null).hashCode();
             throw null;
         }
         String title = getString(R.string.tc_action_bar_title);
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         int nextStep = stateA31 + 87;
         stateB30 = nextStep % 128;
         int parity = nextStep % 2;

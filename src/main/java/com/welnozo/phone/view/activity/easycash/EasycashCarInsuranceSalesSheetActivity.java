@@ -941,7 +941,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       flowCounter = step % 128;
       int parity = step % 2;
       String string = getString(R.string.car_insuracne_sales_sheet_title);
-      Preconditions3.checkNotNullExpressionValue(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       int endStep = flowCounter + 87;
       flowSeed = endStep % 128;
       if (endStep % 2 == 0) {
@@ -988,7 +988,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       Intent intent = new Intent("android.intent.action.VIEW");
       DeepLinks deepLinks = DeepLinks.INSTANCE;
       String string = getString(R.string.car_insuracne_sales_sheet_title);
-      Preconditions3.checkNotNullExpressionValue(string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       intent.setData(Uri.parse(DeepLinks.buildUrl(string, path, true)));
       startActivity(intent);
       finish();

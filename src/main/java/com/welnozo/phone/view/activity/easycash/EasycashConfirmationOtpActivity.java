@@ -509,7 +509,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
             presenter = null;
         }
         MobileListFragment fragment = MobileListFragment.newInstance(mobileNo, (List) presenter.getMobileNumbers());
-        Preconditions3.b(fragment, "");
+        Intrinsics.checkNotNullExpressionValue(fragment, "");
         int endStep = branchSeed + 39;
         EasycashConfirmationOtpActivity.branchState = endStep % 128;
         int endParity = endStep % 2;
@@ -551,7 +551,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         fragment.setArguments(bundle);
         fbE transaction = getSupportFragmentManager().d();
         transaction.a(R.id.container, (Fragment) fragment, null, 2);
-        Preconditions3.b(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         if (shouldAddToBackStack()) {
             if (!transaction.a) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

@@ -117,15 +117,15 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
             nextState = i1 % 128;
             if (i1 % 2 == 0) {
                 string = getString(R.string.easycash_ncb_slip_commercial_title);
-                Preconditions3.checkExpression(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 int i2 = 0 / 0;
             } else {
                 string = getString(R.string.easycash_ncb_slip_commercial_title);
-                Preconditions3.checkExpression(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
             }
         } else {
             string = getString(R.string.easycash_ncb_slip_title);
-            Preconditions3.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         int i1 = lastState + 69;
         nextState = i1 % 128;

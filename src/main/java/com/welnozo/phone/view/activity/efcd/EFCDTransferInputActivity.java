@@ -411,9 +411,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         @Override
         public final Object invoke() {
             FragmentManagerRef supportFragmentManager = activity.getSupportFragmentManager();
-            Preconditions3.requireValue(supportFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
             LifecycleRef lifecycle = activity.getLifecycle();
-            Preconditions3.requireValue(lifecycle, "");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "");
             EFCDBankListFragment bankListFragment = EFCDTransferInputActivity.getBankListFragment(activity);
             EFCDTransferHistoryFragment historyFragment = EFCDTransferInputActivity.getHistoryFragment(activity);
             return new BankTabsPagerAdapter(supportFragmentManager, lifecycle, bankListFragment, historyFragment);
@@ -490,7 +490,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             SectionAdapter.Options.Builder builder = new SectionAdapter.Options.Builder();
             builder.separateViewTypes = false;
             SectionAdapter.Options options = new SectionAdapter.Options(builder.separateViewTypes, builder.idMode);
-            Preconditions3.requireValue(options, "");
+            Intrinsics.checkNotNullExpressionValue(options, "");
             RecyclerView.Adapter[] adapters = {(RecyclerView.Adapter) (AccountHeaderAdapter) EFCDTransferInputActivity
                     .dispatch(new Object[]{activity}, -1716409184, 1716409187, (int) System.currentTimeMillis())};
             return new SectionAdapter(options, adapters);
@@ -1053,7 +1053,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
             activity.callSuperOnCreate(bundle);
             ToolbarBinding toolbar = ToolbarBinding.bind((View) ((TransferInputBinding) activity.bindingProvider.get()).root);
-            Preconditions3.requireValue(toolbar, "");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "");
             activity.toolbarBinding = toolbar;
             activity.setContentView((View) ((TransferInputBinding) activity.bindingProvider.get()).root);
             ToolbarBinding binding = activity.toolbarBinding;
@@ -1576,7 +1576,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
         Button button = ((TransferInputBinding) bindingProvider.get()).nextButton;
-        Preconditions3.requireValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view = (View) button;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -1619,7 +1619,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     public final void showNextButton() {
         int i = 2 % 2;
         Button button = ((TransferInputBinding) bindingProvider.get()).nextButton;
-        Preconditions3.requireValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view = (View) button;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -2967,7 +2967,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(state, "");
             Intent intent = new Intent(context, EFCDTransferInputActivity.class);
-            Preconditions3.requireValue(intent.putExtra("FETCH_DATA_STATE_EXTRA", ((Enum) state).ordinal()), "");
+            Intrinsics.checkNotNullExpressionValue(intent.putExtra("FETCH_DATA_STATE_EXTRA", ((Enum) state).ordinal()), "");
             intent.putExtra("ENTRY_SOURCE_EXTRA", entrySource);
             return intent;
         }

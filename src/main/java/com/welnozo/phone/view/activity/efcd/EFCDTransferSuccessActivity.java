@@ -32,7 +32,7 @@ import app.core.CrossBorderSuccessDisplay;
 import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
 import app.core.Param;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ValueHolder8;
@@ -87,14 +87,14 @@ public final class EFCDTransferSuccessActivity extends Hilt_EFCDTransferSuccessA
             }
             return "";
         };
-        Preconditions3.checkNotNull(entrySourceInitializer, "");
+        Intrinsics.checkNotNull(entrySourceInitializer, "");
         entrySource = new SynchronizedLazy<>(entrySourceInitializer);
         Function0 transferTypeInitializer = () -> {
             Intent intent = getIntent();
             String stringExtra = intent != null ? intent.getStringExtra(EXTRA_TRANSFER_TYPE_EFCD_TRANSFER_SUCCESS) : null;
             return stringExtra == null ? "" : stringExtra;
         };
-        Preconditions3.checkNotNull(transferTypeInitializer, "");
+        Intrinsics.checkNotNull(transferTypeInitializer, "");
         transferType = new SynchronizedLazy<>(transferTypeInitializer);
     }
 
@@ -140,7 +140,7 @@ public final class EFCDTransferSuccessActivity extends Hilt_EFCDTransferSuccessA
 
         if (crossBorderSuccessDisplay != null) {
             EFCDTransferSuccessFragment.Companion companion = EFCDTransferSuccessFragment.Companion;
-            Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNull(crossBorderSuccessDisplay, "");
             Fragment fragment = new EFCDTransferSuccessFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_EFCD_TRANSFER_SUCCESS", (Parcelable) crossBorderSuccessDisplay);
@@ -157,10 +157,10 @@ public final class EFCDTransferSuccessActivity extends Hilt_EFCDTransferSuccessA
         }
 
         public static Intent createIntent(Context context, CrossBorderSuccessDisplay successData, String entrySource, String transferType) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(successData, "");
-            Preconditions3.checkNotNull(entrySource, "");
-            Preconditions3.checkNotNull(transferType, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(successData, "");
+            Intrinsics.checkNotNull(entrySource, "");
+            Intrinsics.checkNotNull(transferType, "");
             Intent intent = new Intent(context, EFCDTransferSuccessActivity.class);
             intent.putExtra("EXTRA_EFCD_TRANSFER_SUCCESS", (Parcelable) successData);
             intent.putExtra(ENTRY_SOURCE_EXTRA, entrySource);

@@ -448,10 +448,10 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder3.findChildViewById(viewInflate, R.id.view_group_root);
                         if (constraintLayout2 != null) {
                             FcdActivityBinding activityBinding = new FcdActivityBinding(linearLayout, viewPager, constraintLayout, nestedScrollView, constraintLayout2);
-                            Preconditions3.checkNotNullExpressionValue(activityBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(activityBinding, "");
                             this.viewBinding = activityBinding;
                             ToolbarBinding toolbarBindingE = ToolbarBinding.bind(activityBinding.root);
-                            Preconditions3.checkNotNullExpressionValue(toolbarBindingE, "");
+                            Intrinsics.checkNotNullExpressionValue(toolbarBindingE, "");
                             this.toolbarBinding = toolbarBindingE;
                             FcdActivityBinding contentBinding = this.viewBinding;
                             if (contentBinding == null) {
@@ -530,11 +530,11 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                                 }
                                 circleIndicator.setViewPager(selectorBinding3.viewPager);
                                 if (list.size() >= 10) {
-                                    Preconditions3.checkNotNullExpressionValue(circleIndicator, "");
+                                    Intrinsics.checkNotNullExpressionValue(circleIndicator, "");
                                     Intrinsics.checkNotNullParameter(circleIndicator, "");
                                     circleIndicator.setVisibility(8);
                                 } else {
-                                    Preconditions3.checkNotNullExpressionValue(circleIndicator, "");
+                                    Intrinsics.checkNotNullExpressionValue(circleIndicator, "");
                                     Intrinsics.checkNotNullParameter(circleIndicator, "");
                                     circleIndicator.setVisibility(0);
                                 }
@@ -597,7 +597,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                                         activity.scrollHandler.removeMessages(1);
                                         FcdDetailActivity.ActivityHandler activityHandler = activity.scrollHandler;
                                         Message messageObtainMessage = activityHandler.obtainMessage(1);
-                                        Preconditions3.checkNotNullExpressionValue(messageObtainMessage, "");
+                                        Intrinsics.checkNotNullExpressionValue(messageObtainMessage, "");
                                         activityHandler.sendMessage(messageObtainMessage);
                                     }
                                 }
@@ -651,7 +651,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             binding = layoutBinding;
         }
         ConstraintLayout constraintLayout = binding.tutorialLayout;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         Intrinsics.checkNotNullParameter(constraintLayout, "");
         constraintLayout.setVisibility(0);
         final FcdDetailActivity activity = this;
@@ -687,7 +687,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                 targetBinding = hideBinding;
             }
             ConstraintLayout tutorialLayout = targetBinding.tutorialLayout;
-            Preconditions3.checkNotNullExpressionValue(tutorialLayout, "");
+            Intrinsics.checkNotNullExpressionValue(tutorialLayout, "");
             Intrinsics.checkNotNullParameter(tutorialLayout, "");
             tutorialLayout.setVisibility(8);
         };
@@ -921,7 +921,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                     }
                     fcdMoreDetailsBinding.exportButton.setVisibility(i);
                     LinearLayout linearLayout = fcdMoreDetailsBinding.moreInfoLayout;
-                    Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                     Intrinsics.checkNotNullParameter(linearLayout, "");
                     linearLayout.setVisibility(8);
                     fcdMoreDetailsBinding.expandIcon.setRotation(0.0f);
@@ -933,7 +933,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             FcdDetailTransactionFragment fcdDetailTransactionFragment2 = fragmentFindFragmentById2 instanceof FcdDetailTransactionFragment ? (FcdDetailTransactionFragment) fragmentFindFragmentById2 : null;
             if (fcdDetailTransactionFragment2 != null) {
                 Intent intent = getIntent();
-                Preconditions3.checkNotNullExpressionValue(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {
                     Bundle extras = intent.getExtras();
@@ -964,23 +964,23 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 LinearLayout linearLayout2 = remarkAccountBinding.loadingView.container;
-                Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
                 Intrinsics.checkNotNullParameter(linearLayout2, "");
                 linearLayout2.setVisibility(0);
                 ConstraintLayout summaryCard = remarkAccountBinding.summaryCard;
-                Preconditions3.checkNotNullExpressionValue(summaryCard, "");
+                Intrinsics.checkNotNullExpressionValue(summaryCard, "");
                 Intrinsics.checkNotNullParameter(summaryCard, "");
                 summaryCard.setVisibility(8);
                 TextView textView = remarkAccountBinding.emptyText;
-                Preconditions3.checkNotNullExpressionValue(textView, "");
+                Intrinsics.checkNotNullExpressionValue(textView, "");
                 Intrinsics.checkNotNullParameter(textView, "");
                 textView.setVisibility(8);
                 RecyclerView recyclerView = remarkAccountBinding.transactionList;
-                Preconditions3.checkNotNullExpressionValue(recyclerView, "");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                 Intrinsics.checkNotNullParameter(recyclerView, "");
                 recyclerView.setVisibility(8);
                 RelativeLayout relativeLayout = remarkAccountBinding.errorView.container;
-                Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
                 Intrinsics.checkNotNullParameter(relativeLayout, "");
                 relativeLayout.setVisibility(8);
                 RemarkAccountBinding remarkAccountBinding2 = fcdDetailTransactionFragment2.binding;

@@ -34,6 +34,7 @@ import app.core.BaseView2;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import core.InjectMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProductContract;
 import app.core.ProductTypePresenter;
@@ -583,7 +584,7 @@ public final class FinancialMallProductActivity extends Hilt_FinancialMallProduc
         AppCompatActivity activity = (AppCompatActivity) this;
         ProductLoanAndCreditCardFragment.Companion companion = ProductLoanAndCreditCardFragment.Companion;
         String productType = this.productType;
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productType, "");
         Fragment fragment = new ProductLoanAndCreditCardFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PRODUCT_TYPE", productType);

@@ -29,6 +29,7 @@ import core.DecodeState2;
 import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.OfferFetchMode;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -88,7 +89,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         int entryTick = stateB59 + 41;
         stateA60 = entryTick % 128;
         int entryParity = entryTick % 2;
-        Preconditions3.checkNotNull(fromIntent, "");
+        Intrinsics.checkNotNull(fromIntent, "");
         BasePresenter3 flowPresenter = this.presenter;
         FlowPresenter resolvedPresenter = null;
         if (flowPresenter != null) {
@@ -109,9 +110,9 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
             Preconditions3.throwUninitialized("");
         }
         AccountType route = AccountType.CONSUMER;
-        Preconditions3.checkNotNull(route, "");
+        Intrinsics.checkNotNull(route, "");
         ComponentWrapper componentWrapper = resolvedPresenter.component;
-        Preconditions3.checkNotNull(route, "");
+        Intrinsics.checkNotNull(route, "");
         componentWrapper.delegate.setAccountType(route);
         if (isSessionExpired()) {
             int tick = stateB59 + 101;

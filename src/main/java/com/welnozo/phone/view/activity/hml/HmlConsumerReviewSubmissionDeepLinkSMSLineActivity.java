@@ -30,6 +30,7 @@ import core.DeepLinkExtras;
 import app.core.FlowPresenter;
 import core.DecodeState2;
 import core.Injected;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.OfferFetchMode;
 import app.core.ReflectionCache;
@@ -92,7 +93,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
     @Override
     public final void navigateToReview(Intent intent, String source) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
         BasePresenter3 flowPresenter = this.presenter;
         FlowPresenter<BaseView2> flowPresenter2 = null;
         if (flowPresenter != null) {
@@ -111,9 +112,9 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
             Preconditions3.throwUninitialized("");
         }
         AccountType accountType = AccountType.CONSUMER;
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(accountType, "");
         ApplicationFlow flow = flowPresenter2.flow;
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(accountType, "");
         flow.accountTypeStore.set(accountType);
         if (hasNoSession()) {
             int next = stateA + 55;

@@ -125,7 +125,7 @@ public final class HmlETBLoanReviewActivity extends Hilt_HmlETBLoanReviewActivit
         Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, HmlEtbConfirmationOtpActivity.class)
                 .putExtra("TNC_DISBURSEMENT_ACCEPTED", checked);
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         activity.startActivityForResult(intent, 1101);
         int endTick = tickB + 1;
         tickA = endTick % 128;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.FragmentTransaction;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Coordinates2;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -81,7 +81,7 @@ public final class HmlETBSuccessActivity extends Hilt_HmlETBSuccessActivity {
                 bundle.putString("utm_source", activity.getIntent().getStringExtra("utm_source"));
                 bundle.putString("utm_medium", activity.getIntent().getStringExtra("utm_medium"));
                 fragment.setArguments(bundle);
-                Preconditions3.checkNotNull(fragment, "");
+                Intrinsics.checkNotNull(fragment, "");
                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                 transaction.add(R.id.container, fragment, null, 1);
                 transaction.commit();
@@ -217,7 +217,7 @@ public final class HmlETBSuccessActivity extends Hilt_HmlETBSuccessActivity {
         int filler = 2 % 2;
         HmlETBOfflineSuccessFragment.Companion companion = HmlETBOfflineSuccessFragment.Companion;
         Fragment fragment = (Fragment) new HmlETBOfflineSuccessFragment();
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.container, fragment, null, 1);
         transaction.commit();
@@ -234,7 +234,7 @@ public final class HmlETBSuccessActivity extends Hilt_HmlETBSuccessActivity {
         int filler = 2 % 2;
         HmlBusinessOwnerProgressFragment.Companion companion = HmlBusinessOwnerProgressFragment.Companion;
         Fragment fragment = (Fragment) new HmlBusinessOwnerProgressFragment();
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.container, fragment, null, 1);
         transaction.commit();
@@ -248,7 +248,7 @@ public final class HmlETBSuccessActivity extends Hilt_HmlETBSuccessActivity {
         int filler = 2 % 2;
         HmlBusinessOwnerProgressSuccessFragment.Companion companion = HmlBusinessOwnerProgressSuccessFragment.Companion;
         Fragment fragment = (Fragment) new HmlBusinessOwnerProgressSuccessFragment();
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.container, fragment, null, 1);
         transaction.commit();

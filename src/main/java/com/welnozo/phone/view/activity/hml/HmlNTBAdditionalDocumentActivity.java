@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 
 import app.core.BlockCipherState;
 import app.core.CharCipherState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import guard.CollectionHelpers;
 import app.core.ReflectionCache;
@@ -209,7 +210,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                 breadcrumbsNtb = null;
             }
             String[] stringArray = getResources().getStringArray(2130903050);
-            Preconditions3.checkNotNull(stringArray, "");
+            Intrinsics.checkNotNull(stringArray, "");
             breadcrumbsNtb.setStates(CollectionHelpers.asList((Object[]) stringArray));
             View breadcrumbsView = this.breadcrumbsNtb;
             if (breadcrumbsView == null) {

@@ -29,6 +29,7 @@ import app.core.CipherState2;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusinessOccupationInfoActivity {
     private static char keyC;
@@ -76,7 +77,7 @@ public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusin
             progressStateBar = null;
         }
         String[] stringArray = activity.getResources().getStringArray(2130903049);
-        Preconditions3.checkNotNullValue(stringArray, "");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "");
         progressStateBar.setStates(ArrayUtils2.asList((Object[]) stringArray));
         ProgressStateBar currentBar = activity.progressStateBar;
         if (currentBar == null) {
@@ -105,7 +106,7 @@ public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusin
         stateA = next % 128;
         int parity = next % 2;
         String obj = getString(R.string.hml_business_occupation_title);
-        Preconditions3.checkNotNullValue((Object) obj, "");
+        Intrinsics.checkNotNullExpressionValue((Object) obj, "");
         int after = stateA + 125;
         stateB = after % 128;
         int afterParity = after % 2;

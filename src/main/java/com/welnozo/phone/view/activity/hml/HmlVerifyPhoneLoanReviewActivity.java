@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.core.Loader;
 import app.core.NoArgCallback;
-import app.core.Preconditions3;
 import app.core.PagedFlowFactory;
 import app.core.PaymentRequestPresenter;
 import app.core.ReflectionCache;
@@ -72,7 +71,7 @@ public final class HmlVerifyPhoneLoanReviewActivity extends Hilt_HmlVerifyPhoneL
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         PaymentRequestPresenter presenter = this.presenter;
         Boolean flag = this.flag;
-        Preconditions3.checkNotNull(flag, "");
+        Intrinsics.checkNotNull(flag, "");
         boolean flagValue = flag;
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         Intrinsics.checkNotNullParameter(verificationId, "");

@@ -30,7 +30,6 @@ import app.core.ReviewResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ConsentType2;
 import app.core.ResultPresenter8;
 import app.core.Pair3;
@@ -83,10 +82,10 @@ public final class HmlVerifyPhoneReviewActivity extends Hilt_HmlVerifyPhoneRevie
         PaymentRequestPresenter presenter = this.presenter;
 
         String deviceModel = Build.MODEL;
-        Preconditions3.checkNotNullExpressionValue(deviceModel, "");
+        Intrinsics.checkNotNullExpressionValue(deviceModel, "");
 
         Serializable rawDisplay = getIntent().getSerializableExtra("com.welnozo.phone.EXTRA_DISPLAY");
-        Preconditions3.checkNotNull(rawDisplay, "");
+        Intrinsics.checkNotNull(rawDisplay, "");
         HashMap<ConsentType2, Boolean> consentMap = (HashMap<ConsentType2, Boolean>) ((HashMap<?, ?>) rawDisplay);
 
         Intrinsics.checkNotNullParameter(c, "");

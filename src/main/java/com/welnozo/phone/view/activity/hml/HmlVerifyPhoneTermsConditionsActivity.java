@@ -25,7 +25,7 @@ import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.ErrorStringMapper;
 import app.core.MultiFieldParcel;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import core.Observers;
 import app.core.PaymentRequestPresenter;
 import app.core.ProgressObserver;
@@ -89,8 +89,8 @@ public class HmlVerifyPhoneTermsConditionsActivity extends ReflectiveBaseActivit
         flowState = step % 128;
         int parity = step % 2;
         PaymentRequestPresenter presenter = this.presenter;
-        Preconditions3.checkNotNull(sessionToken, "");
-        Preconditions3.checkNotNull(emailAddress, "");
+        Intrinsics.checkNotNull(sessionToken, "");
+        Intrinsics.checkNotNull(emailAddress, "");
         int hasObserver;
         if (presenter.progressObserver != null) {
             int observerStep = flowState + 95;
@@ -112,10 +112,10 @@ public class HmlVerifyPhoneTermsConditionsActivity extends ReflectiveBaseActivit
         SubscriptionGroup subscriptionGroup = presenter.repository;
         ResultCallback resultMapper = (ResultCallback) new ResultMapper(presenter);
         ResultCallback errorMapper = (ResultCallback) new ErrorStringMapper(presenter);
-        Preconditions3.checkNotNull(resultMapper, "");
-        Preconditions3.checkNotNull(errorMapper, "");
-        Preconditions3.checkNotNull(emailAddress, "");
-        Preconditions3.checkNotNull(sessionToken, "");
+        Intrinsics.checkNotNull(resultMapper, "");
+        Intrinsics.checkNotNull(errorMapper, "");
+        Intrinsics.checkNotNull(emailAddress, "");
+        Intrinsics.checkNotNull(sessionToken, "");
         ProgressObserver progressObserver = subscriptionGroup.fifthSubscription;
         progressObserver.subscribe(progressObserver.buildRequest(sessionToken, emailAddress),
                 (Observers.DefaultSubscriber) new ResultNextObserver(errorMapper, resultMapper));

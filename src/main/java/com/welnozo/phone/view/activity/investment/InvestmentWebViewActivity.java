@@ -282,7 +282,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
             investmentWebPresenter.attachView((BaseView2) this);
             String stringExtra = getIntent().getStringExtra("EXTRA_CALL_BACK_URL");
             Intent intent = getIntent();
-            Preconditions3.checkValueNotNull(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Enum<NavigationOrigin> flowTypeEnum = (Enum) NavigationOrigin.NORMAL;
             int intExtra = intent.getIntExtra("EXTRA_PARTNER_FLOW_TYPE", -1);
             if (intExtra >= 0) {
@@ -1326,7 +1326,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
             Intrinsics.checkNotNullParameter(flowType, "");
             Intent intent = new Intent(context, InvestmentWebViewActivity.class);
             intent.putExtra("EXTRA_CALL_BACK_URL", s);
-            Preconditions3.checkValueNotNull(intent.putExtra("EXTRA_PARTNER_FLOW_TYPE", ((Enum) flowType).ordinal()), "");
+            Intrinsics.checkNotNullExpressionValue(intent.putExtra("EXTRA_PARTNER_FLOW_TYPE", ((Enum) flowType).ordinal()), "");
             return intent;
         }
 

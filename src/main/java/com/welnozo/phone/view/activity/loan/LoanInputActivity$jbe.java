@@ -66,7 +66,7 @@ final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
         }
 
         String noteTextString = binding.noteInput.mNoteEditText.getText().toString();
-        Preconditions3.checkExpressionNotNull(noteTextString, "");
+        Intrinsics.checkNotNullExpressionValue(noteTextString, "");
         AmountPagerAdapter amountAdapter = (AmountPagerAdapter) LoanInputActivity.dispatch(new Object[]{activity}, 496574457, -496574456, (int) System.currentTimeMillis());
         if (amountAdapter == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -92,7 +92,7 @@ final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
                 // The amount is formatted, then parsed back, so the request carries the
                 // formatter's rounding rather than the raw double.
                 String decimal = AmountFormatter2.getDecimalFormat().format(selectedAmount);
-                Preconditions3.checkExpressionNotNull(decimal, "");
+                Intrinsics.checkNotNullExpressionValue(decimal, "");
 
                 // limitText and isBusy are set before the view is reset and the request is sent.
                 loanInputPresenter.limitText = decimal;
@@ -107,7 +107,7 @@ final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
                 createTransactionRequest.toAccount = loanInputPresenter.noteText;
                 Object[] objArr = new Object[1];
                 Double fromNumber = AmountFormatter2.parseAmount(decimal);
-                Preconditions3.checkExpressionNotNull(fromNumber, "");
+                Intrinsics.checkNotNullExpressionValue(fromNumber, "");
                 objArr[0] = Double.valueOf(fromNumber.doubleValue());
                 createTransactionRequest.amount = (String) Dispatcher.call(objArr, -1986463309, 1986463310, (int) System.currentTimeMillis());
 

@@ -489,11 +489,11 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         String string;
         if (step % 2 != 0) {
             string = getString(R.string.loan_repayment_title);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int trap = 29 / 0;
         } else {
             string = getString(R.string.loan_repayment_title);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         int exitStep = flowParity + 17;
         flowCounter = exitStep % 128;
@@ -768,7 +768,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         BillPaymentTabType billPaymentTabType = BillPaymentTabType.PROFILE;
         String sourceValue = getExtraString("source", "");
         String str = singleFormApplicationDisplay.referenceNo;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         this.accountNumber = str;
         PageEntry pageEntry = new PageEntry();
         pageEntry.title = getString(R.string.levelup_repayment_account);
@@ -797,7 +797,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         Fragment fragment = new BillPaymentTabFragment();
         fragment.setArguments(bundle);
         pageEntry.fragment = (Fragment) fragment;
-        Preconditions3.checkNotNullExpressionValue(pageEntry, "");
+        Intrinsics.checkNotNullExpressionValue(pageEntry, "");
         addFragment(pageEntry);
     }
 
@@ -809,7 +809,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         Intrinsics.checkNotNullParameter(loanRepaymentBillInfo, "");
         Intrinsics.checkNotNullParameter(singleFormApplicationDisplay, "");
         String str = singleFormApplicationDisplay.referenceNo;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         activity.accountNumber = str;
         PageEntry pageEntry = new PageEntry();
         pageEntry.title = activity.getString(R.string.levelup_repayment_qrcode);
@@ -820,7 +820,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         bundle.putParcelable("EXTRA_BILL_DATA", (Parcelable) singleFormApplicationDisplay);
         fragment.setArguments(bundle);
         pageEntry.fragment = (Fragment) fragment;
-        Preconditions3.checkNotNullExpressionValue(pageEntry, "");
+        Intrinsics.checkNotNullExpressionValue(pageEntry, "");
         activity.addFragment(pageEntry);
         int step = flowCounter + 23;
         flowParity = step % 128;

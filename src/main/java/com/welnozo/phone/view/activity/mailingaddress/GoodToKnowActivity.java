@@ -47,6 +47,7 @@ import app.core.GoodToKnowView;
 import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.ObserverOptions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.Unit;
@@ -312,8 +313,8 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
             UseCase useCase = goodToKnowPresenter.useCase;
             Function1 onSuccess = new GoodToKnowPresenter.SuccessCallback(goodToKnowPresenter);
             Function1<Throwable, Unit> onError = new GoodToKnowPresenter.ErrorCallback(goodToKnowPresenter);
-            Preconditions3.checkNotNull(onSuccess, "");
-            Preconditions3.checkNotNull(onError, "");
+            Intrinsics.checkNotNull(onSuccess, "");
+            Intrinsics.checkNotNull(onError, "");
             useCase.execute(useCase.source, onSuccess, onError, new ObserverOptions.Default(),
                     new UseCase.DisposeCallback(useCase));
             return null;
@@ -617,7 +618,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
     @Override
     public final void showItems(List<GoodToKnowItem> list) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Button nextButton = this.nextButton;
         if (nextButton != null) {
             int next = controlState + 41;
@@ -633,7 +634,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
         nextButton.setEnabled(true);
         MailingAddressGoodToKnowAdapter adapter = this.adapter;
         Collection<GoodToKnowItem> collection = list;
-        Preconditions3.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         AbstractCollection items = adapter.items;
         items.clear();
         items.addAll(collection);
@@ -659,7 +660,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
         int i = 2 % 2;
         MailingAddressLandingActivity.Sentinel sentinel = MailingAddressLandingActivity.sentinelInstance;
         Context context = this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         context.startActivity(new Intent(context, MailingAddressLandingActivity.class));
         int next = controlSeed + 89;
         controlState = next % 128;

@@ -330,7 +330,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
         flowState = i1 % 128;
         int i2 = i1 % 2;
         String string = getString(R.string.ntb_dopa_consent_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int i3 = flowCounter + 113;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -371,7 +371,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, TouchPointInstructionActivity.class).addFlags(603979776);
-        Preconditions3.checkNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         startActivity(intent);
         finish();
         int i1 = flowState + 97;

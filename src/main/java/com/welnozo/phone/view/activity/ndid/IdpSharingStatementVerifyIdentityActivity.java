@@ -344,7 +344,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                     activity.onLoadEnd();
                 }
             });
-            Preconditions3.checkValue(launcher, "");
+            Intrinsics.checkNotNullExpressionValue(launcher, "");
             resultLauncher = launcher;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -155,7 +155,7 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
             model = transferModel;
         }
         String label = model.label;
-        Preconditions3.checkExpression(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         double fee = this.fee;
         Intrinsics.checkNotNullParameter(requestId, "");
         Intrinsics.checkNotNullParameter(accounts, "");
@@ -351,7 +351,7 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
             Intent intent = getIntent();
             if (intent != null) {
                 ArrayList<String> statementAccounts = intent.getStringArrayListExtra("EXTRA_STATEMENT_ACCOUNT_LIST");
-                Preconditions3.checkNotNull(statementAccounts, "");
+                Intrinsics.checkNotNull(statementAccounts, "");
                 accountList = statementAccounts;
                 fee = intent.getDoubleExtra("EXTRA_FEE", 0.0);
                 String stringExtra = intent.getStringExtra("com.welnozo.phone.EXTRA_REQUEST_ID");

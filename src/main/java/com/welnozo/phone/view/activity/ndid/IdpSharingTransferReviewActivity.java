@@ -379,7 +379,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                     activity.handleCancel();
                 }
             });
-            Preconditions3.checkExpression(launcher, "");
+            Intrinsics.checkNotNullExpressionValue(launcher, "");
             reviewLauncher = launcher;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -742,7 +742,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
         sequenceA7 = step % 128;
         int parity = step % 2;
         String string = getString(R.string.billpayment_review_title);
-        Preconditions3.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int exitStep = sequenceB7 + 39;
         sequenceA7 = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -809,7 +809,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
         Intrinsics.checkNotNullParameter(result, "");
         Intent intent = new Intent(context, IdpSharingStatementTransferSuccessActivity.class)
                 .putExtra("EXTRA_IDP_SHARE_STATEMENT_SUCCESS", (Parcelable) result);
-        Preconditions3.checkExpression(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         startActivity(intent);
         int step = sequenceB7 + 15;
         sequenceA7 = step % 128;

@@ -33,6 +33,7 @@ import app.core.BaseView2;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RegistrationDatePresenter;
@@ -277,8 +278,8 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
                         Preconditions3.throwUninitialized("");
                         d = null;
                     }
-                    Preconditions3.checkNotNull(dateTime, "");
-                    Preconditions3.checkNotNull(status, "");
+                    Intrinsics.checkNotNull(dateTime, "");
+                    Intrinsics.checkNotNull(status, "");
                     RegistrationDatePresenter target = d;
                     BasePresenter3.ViewConsumer c = (BasePresenter3.ViewConsumer<SuccessContract.StatementPresenter>) given0 -> RegistrationDatePresenter.showFormattedDate(target, dateTime, status, given0);
                     if (d.view != null) {
@@ -798,7 +799,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
         TextView tvDateTime2;
         int next;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNull(date, str);
+            Intrinsics.checkNotNull(date, str);
             tvDateTime2 = this.tvDateTime;
             int crash = 30 / 0;
             if (tvDateTime2 == null) {
@@ -810,7 +811,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
                 int parity = next % 2;
             }
         } else {
-            Preconditions3.checkNotNull(date, str);
+            Intrinsics.checkNotNull(date, str);
             tvDateTime2 = this.tvDateTime;
             if (tvDateTime2 == null) {
                 Preconditions3.throwUninitialized(str);
@@ -869,7 +870,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
         int i = 2 % 2;
         NdidMenuActivity.Companion companion = NdidMenuActivity.companion;
         Context it = (Context) this;
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
         Intent intent = new Intent(it, NdidMenuActivity.class);
         intent.addFlags(67108864);
         startActivity(intent);

@@ -24,8 +24,8 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.IndexHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdidIdpServiceStatusActivity
         extends Hilt_NdidIdpServiceStatusActivity {
@@ -151,11 +151,11 @@ public final class NdidIdpServiceStatusActivity
         int counter = recursiveShuffle + 27;
         quickSelect = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.checkNotNull(getString(R.string.ndid_service_status_title), "");
+            Intrinsics.checkNotNull(getString(R.string.ndid_service_status_title), "");
             throw null;
         }
         String string = getString(R.string.ndid_service_status_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int nextCounter = recursiveShuffle + 47;
         quickSelect = nextCounter % 128;
         if (nextCounter % 2 == 0) {

@@ -8,6 +8,7 @@ import app.core.BasePresenter3;
 import kotlin.jvm.functions.Function1;
 import app.core.ItemSearchPresenter;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.SelectAccountContract;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ final class NdidIdpSharingStatementSelectAccountActivity$AccountSearchFunction e
     public final Object invoke(Object search) {
         // A non-String argument fails here with ClassCastException before any check runs.
         String query = (String) search;
-        Preconditions3.checkNotNull(query, "");
+        Intrinsics.checkNotNull(query, "");
         ItemSearchPresenter presenter = this.activity.getPresenter();
         EligibleAccountAdapter adapter = NdidIdpSharingStatementSelectAccountActivity.getEligibleAccountAdapter(this.activity);
         // A missing adapter is reported through throwUninitialized before its account list is
@@ -29,8 +30,8 @@ final class NdidIdpSharingStatementSelectAccountActivity$AccountSearchFunction e
             adapter = null;
         }
         List items = adapter.accounts;
-        Preconditions3.checkNotNull(query, "");
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(query, "");
+        Intrinsics.checkNotNull(items, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SelectAccountContract.SelectAccountView>) view -> ItemSearchPresenter.applySearch(query, presenter, items, view);
         // When the presenter has no view attached, the search is skipped and nothing is applied.
         if (presenter.view != null) {

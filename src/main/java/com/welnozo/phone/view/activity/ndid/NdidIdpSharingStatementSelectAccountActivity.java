@@ -62,6 +62,7 @@ import javax.inject.Inject;
 import app.core.ItemSearchPresenter;
 import app.core.NdidAccountsDisplay;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RequestClient;
@@ -445,7 +446,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                         Intent intent = activity.getIntent();
                         activity.requestId = String.valueOf(intent.getStringExtra("com.welnozo.phone.EXTRA_REQUEST_ID"));
                         ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("com.welnozo.phone.EXTRA_SERVICE_ID_LIST");
-                        Preconditions3.checkNotNullValue(stringArrayListExtra, "");
+                        Intrinsics.checkNotNullExpressionValue(stringArrayListExtra, "");
                         activity.serviceIds = stringArrayListExtra;
                         ItemSearchPresenter searchPresenter = activity.getPresenter();
                         searchPresenter.attachView((BaseView2) activity);
@@ -461,7 +462,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                             Preconditions3.throwUninitialized("");
                             id = null;
                         }
-                        Preconditions3.checkNotNull(id, "");
+                        Intrinsics.checkNotNull(id, "");
                         if (searchPresenter.view != null) {
                             searchPresenter.view.showLoading();
                         }
@@ -1618,7 +1619,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         } else {
             s = id;
         }
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         if (searchPresenter.view != null) {
             int i3 = flowToggle + 31;
             flowCounter = i3 % 128;
@@ -1672,8 +1673,8 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             ids = null;
         }
-        Preconditions3.checkNotNull(accounts, "");
-        Preconditions3.checkNotNull(ids, "");
+        Intrinsics.checkNotNull(accounts, "");
+        Intrinsics.checkNotNull(ids, "");
         if (searchPresenter.view != null) {
             int i2 = flowToggle + 79;
             flowCounter = i2 % 128;
@@ -1695,9 +1696,9 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         }
         List list = (List) collection;
         AccountsVerificationRequest request = new AccountsVerificationRequest(list, ids);
-        Preconditions3.checkNotNull(u, "");
-        Preconditions3.checkNotNull(u1, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(u, "");
+        Intrinsics.checkNotNull(u1, "");
+        Intrinsics.checkNotNull(request, "");
         client.execute((ResultPresenter8) client.scheduler, u, u1, (Pair3.Request) new IdpRequests.VerifyAccounts(request));
         int i2 = flowCounter + 45;
         flowToggle = i2 % 128;
@@ -1764,7 +1765,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowToggle + 103;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             activity.setupAdapters(list, booleanValue);
             activity.showNoSelectedAccountState();
             activity.enableSearchInput();
@@ -1829,10 +1830,10 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowCounter + 93;
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             throw null;
         }
-        Preconditions3.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         if (booleanValue) {
             int i2 = flowToggle + 113;
             flowCounter = i2 % 128;
@@ -1856,7 +1857,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowCounter + 75;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(verification, "");
+        Intrinsics.checkNotNull(verification, "");
         NdidIdpSharingStatementSelectAccountReviewActivity.Marker2 marker = NdidIdpSharingStatementSelectAccountReviewActivity.marker;
         Context context = this;
         String id = this.requestId;
@@ -1870,9 +1871,9 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i6 = i5 % 2;
             id = null;
         }
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(verification, "");
-        Preconditions3.checkNotNull(id, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(verification, "");
+        Intrinsics.checkNotNull(id, "");
         Intent intent = new Intent(context, NdidIdpSharingStatementSelectAccountReviewActivity.class);
         intent.putExtra("EXTRA_ACCOUNTS_VERIFICATION", (Parcelable) verification);
         intent.putExtra("com.welnozo.phone.EXTRA_REQUEST_ID", id);
@@ -1882,7 +1883,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
     @Override
     public final void onAccountSelected(StatementAccount2 account) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         eligibleCount++;
         EligibleAccountAdapter eligible = this.eligibleAdapter;
         RecyclerView.Adapter<?> selectedList = null;
@@ -1890,7 +1891,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             eligible = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         eligible.accounts.remove(account);
         eligible.refresh();
         SelectedAccountAdapter selected = this.selectedAdapter;
@@ -1904,7 +1905,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             selected = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         selected.accounts.add(account);
         selected.refresh();
         RecyclerView.Adapter<?> eligibleList = this.eligibleAdapter;
@@ -1935,7 +1936,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
     @Override
     public final void onAccountSelected2(StatementAccount2 account) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         eligibleCount--;
         EligibleAccountAdapter eligible = this.eligibleAdapter;
         RecyclerView.Adapter<?> selectedList = null;
@@ -1943,7 +1944,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             eligible = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         eligible.accounts.add(account);
         eligible.refresh();
         SelectedAccountAdapter selected = this.selectedAdapter;
@@ -1957,7 +1958,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             selected = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         selected.accounts.remove(account);
         selected.refresh();
         SearchAccountFoundAdapter search = this.searchAdapter;
@@ -1968,7 +1969,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             search = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         search.accounts.add(account);
         search.sortAccounts();
         RecyclerView.Adapter<?> eligibleList = this.eligibleAdapter;
@@ -1998,7 +1999,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         RecyclerView.Adapter<?> selectedList = null;
         EligibleAccountAdapter eligible;
         if (i2 == 0) {
-            Preconditions3.checkNotNull(account, "");
+            Intrinsics.checkNotNull(account, "");
             eligibleCount = eligibleCount;
             eligible = this.eligibleAdapter;
             if (eligible == null) {
@@ -2006,7 +2007,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                 eligible = null;
             }
         } else {
-            Preconditions3.checkNotNull(account, "");
+            Intrinsics.checkNotNull(account, "");
             eligibleCount++;
             eligible = this.eligibleAdapter;
             if (eligible == null) {
@@ -2014,7 +2015,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                 eligible = null;
             }
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         eligible.accounts.remove(account);
         eligible.refresh();
         SelectedAccountAdapter selected = this.selectedAdapter;
@@ -2029,7 +2030,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             selected = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         selected.accounts.add(account);
         selected.refresh();
         SearchAccountFoundAdapter search = this.searchAdapter;
@@ -2037,7 +2038,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             Preconditions3.throwUninitialized("");
             search = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         search.accounts.remove(account);
         search.sortAccounts();
         RecyclerView.Adapter<?> eligibleList = this.eligibleAdapter;
@@ -2134,7 +2135,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowToggle + 117;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         updateResultVisibility();
         updateSearchVisibility();
         SearchAccountFoundAdapter search = this.searchAdapter;
@@ -2148,7 +2149,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i6 = i5 % 2;
             search = null;
         }
-        Preconditions3.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         search.accounts.clear();
         search.accounts.addAll(list);
         search.sortAccounts();
@@ -2254,8 +2255,8 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             eligible = null;
         }
         List accounts = eligible.accounts;
-        Preconditions3.checkNotNull(s, "");
-        Preconditions3.checkNotNull(accounts, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(accounts, "");
         BasePresenter3.ViewConsumer<SelectAccountContract.Screen> s1 =
                 screen -> ItemSearchPresenter.searchAccounts(s, searchPresenter, accounts, screen);
         if (searchPresenter.view != null) {
@@ -2654,7 +2655,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         } else {
             s = countText;
         }
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         BasePresenter3.ViewConsumer<SelectAccountContract.Screen> s2 =
                 screen -> ItemSearchPresenter.updateNextButton(selectedSize, screen);
         if ((basePresenter.view != null ? 1 : 0) != 0) {
@@ -2745,7 +2746,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         }
         view.setAdapter(s1);
         Collection<StatementAccount2> collection = list;
-        Preconditions3.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         List<StatementAccount2> list2 = new ArrayList<>(collection);
         EligibleAccountAdapter.AccountSelectListener eligibleListener = this;
         this.eligibleAdapter = new EligibleAccountAdapter(list2, eligibleListener, z);
@@ -3124,7 +3125,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowCounter + 61;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(layoutNoSelectedAccount, "");
+        Intrinsics.checkNotNull(layoutNoSelectedAccount, "");
         this.layoutNoSelectedAccount = layoutNoSelectedAccount;
         int i3 = flowCounter + 115;
         flowToggle = i3 % 128;
@@ -3136,7 +3137,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowToggle + 93;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(layoutNoSearchResultFound, "");
+        Intrinsics.checkNotNull(layoutNoSearchResultFound, "");
         this.layoutNoSearchResultFound = layoutNoSearchResultFound;
         int i3 = flowToggle + 79;
         flowCounter = i3 % 128;
@@ -3148,7 +3149,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowCounter + 115;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(layoutNoAvailableEligibleAccount, "");
+        Intrinsics.checkNotNull(layoutNoAvailableEligibleAccount, "");
         this.layoutNoAvailableEligibleAccount = layoutNoAvailableEligibleAccount;
         if (i2 == 0) {
             ((Object) null).hashCode();
@@ -3161,7 +3162,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowCounter + 109;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(layoutGenericErrorEligibleAccount, "");
+        Intrinsics.checkNotNull(layoutGenericErrorEligibleAccount, "");
         this.layoutGenericErrorEligibleAccount = layoutGenericErrorEligibleAccount;
         int i3 = flowCounter + 65;
         flowToggle = i3 % 128;
@@ -3173,7 +3174,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int i1 = flowToggle + 87;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(layoutEmptyEligibleAccount, "");
+        Intrinsics.checkNotNull(layoutEmptyEligibleAccount, "");
         this.layoutEmptyEligibleAccount = layoutEmptyEligibleAccount;
         if (i2 != 0) {
             throw null;
@@ -3293,9 +3294,9 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         private Navigator() {}
 
         public static Intent createIntent(Context context, String s, List<String> list) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(s, "");
-            Preconditions3.checkNotNull(list, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(s, "");
+            Intrinsics.checkNotNull(list, "");
             Intent intent = new Intent(context, NdidIdpSharingStatementSelectAccountActivity.class);
             intent.putExtra("com.welnozo.phone.EXTRA_REQUEST_ID", s);
             intent.putStringArrayListExtra("com.welnozo.phone.EXTRA_SERVICE_ID_LIST", new ArrayList<>(list));

@@ -48,6 +48,7 @@ import core.Injected;
 import app.core.LoaderStore;
 import app.core.NameDecodeState;
 import app.core.NdidAccountsDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PayFeeRequest;
 import app.core.ReflectionCache;
@@ -400,7 +401,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                     reviewPresenter = null;
                 }
                 NdidAccountsDisplay parcelableExtra = (NdidAccountsDisplay) getIntent().getParcelableExtra("EXTRA_ACCOUNTS_VERIFICATION");
-                Preconditions3.checkNotNull(stringExtra, "");
+                Intrinsics.checkNotNull(stringExtra, "");
                 reviewPresenter.requestId = stringExtra;
                 if (parcelableExtra != null) {
                     StatementReviewPresenter target = reviewPresenter;
@@ -669,7 +670,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             Preconditions3.throwUninitialized("");
         }
         List<StatementAccount> statements = adapter.statements;
-        Preconditions3.checkNotNull(statements, "");
+        Intrinsics.checkNotNull(statements, "");
         AbstractCollection collection = new ArrayList<>();
         for (StatementAccount statement : statements) {
             collection.add(statement.accountNumber);
@@ -684,22 +685,22 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
         ResultCallback onSuccess = (ResultCallback) new StatementReviewPresenter.ValueUpdateHandler(presenter);
         ResultCallback<Throwable, UnitValue> onError = (ResultCallback) new StatementReviewPresenter.ErrorDismissHandler(presenter);
         PayFeeRequest request = new PayFeeRequest((List) collection);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(request, "");
         client.execute((RequestScope) client.scope, onSuccess, onError, (RequestParams.Variant) new LoaderStore.Params(request));
     }
 
     @Override
     public final void showAccounts(NdidAccountsDisplay display, boolean editable) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(display, "");
+        Intrinsics.checkNotNull(display, "");
         Collection accounts = (Collection) display.accounts;
-        Preconditions3.checkNotNull(accounts, "");
+        Intrinsics.checkNotNull(accounts, "");
         List list = (List) new ArrayList<>(accounts);
         StatementAccountAdapter.OnStatementDeleteListener listener = (StatementAccountAdapter.OnStatementDeleteListener) this;
         StatementAccountAdapter adapter = new StatementAccountAdapter(list, editable, listener);
-        Preconditions3.checkNotNull(adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         this.adapter = adapter;
         RecyclerView rvSelectAccountItem = this.rvSelectAccountItem;
         View view = null;
@@ -762,7 +763,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
     @Override
     public final void onDeleteClicked(StatementAccount account) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.ndid_idp_select_account_delete_dialog_title}, -1611995115, 1611995115,
                 R.string.ndid_idp_select_account_delete_dialog_title))
@@ -779,17 +780,17 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
     @Override
     public final void openTransferRequest(TransferData data, String requestId) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(data, "");
-        Preconditions3.checkNotNull(requestId, "");
+        Intrinsics.checkNotNull(data, "");
+        Intrinsics.checkNotNull(requestId, "");
         IdpSharingTransferRequestActivity.Companion companion = IdpSharingTransferRequestActivity.Companion;
         Context context = (Context) this;
         Collection accounts = (Collection) data.accounts;
-        Preconditions3.checkNotNull(accounts, "");
+        Intrinsics.checkNotNull(accounts, "");
         ArrayList list = new ArrayList<>(accounts);
         double fee = data.fee;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(requestId, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(requestId, "");
         Intent intent = new Intent(context, IdpSharingTransferRequestActivity.class);
         intent.putStringArrayListExtra("EXTRA_STATEMENT_ACCOUNT_LIST", list);
         intent.putExtra("EXTRA_FEE", fee);
@@ -1069,8 +1070,8 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
 
     public static void removeAccount(NdidIdpSharingStatementSelectAccountReviewActivity activity, StatementAccount account) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(activity, "");
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(account, "");
         StatementAccountAdapter current = activity.adapter;
         StatementAccountAdapter adapter = null;
         if (current != null) {
@@ -1087,7 +1088,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             Preconditions3.throwUninitialized("");
             current = null;
         }
-        Preconditions3.checkNotNull(account, "");
+        Intrinsics.checkNotNull(account, "");
         current.statements.remove(account);
         current.notifyDataSetChanged();
         Button submitBtn = activity.submitBtn;
@@ -1139,7 +1140,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
         int next = stateA + 125;
         NdidIdpSharingStatementSelectAccountReviewActivity.stateB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         Button submitBtn = activity.submitBtn;
         StatementAccountAdapter adapter = null;
         if (submitBtn == null) {

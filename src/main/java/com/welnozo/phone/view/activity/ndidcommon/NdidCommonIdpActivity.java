@@ -37,7 +37,6 @@ import app.core.NdidCommonIdpListDisplay;
 import app.core.NdidCommonRemark;
 import app.core.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.DecodeState3;
 import app.core.Coordinates2;
 
@@ -138,11 +137,11 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
         int i1 = flowCounter + 75;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullExpressionValue(getString(R.string.common_ndid_select_idp_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.common_ndid_select_idp_title), "");
             throw null;
         }
         String string = getString(R.string.common_ndid_select_idp_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -189,7 +188,7 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
         }
         trackEvent("ndid_common_idp_partner_selection_back");
         String string = getString(R.string.common_ndid_select_idp_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         setToolbarTitle(string);
         super.onBackPressed();
         int i2 = flowState + 15;
@@ -202,7 +201,7 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(confirmation, "");
         String string = getString(R.string.common_ndid_select_idp_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         setToolbarTitle(string);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         NdidCommonDataInitiate ndidData = this.ndidData;

@@ -1126,7 +1126,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
         }
         try {
             Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(str));
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             startActivity(data);
         } catch (ActivityNotFoundException e2) {
             Logger2.logError(e2);

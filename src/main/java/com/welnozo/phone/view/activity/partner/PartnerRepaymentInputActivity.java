@@ -34,7 +34,6 @@ import app.core.Listing;
 import app.core.PageEntry;
 import app.core.PaymentDetails5;
 import app.core.PointInquiryDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,7 +251,7 @@ public final class PartnerRepaymentInputActivity extends Hilt_PartnerRepaymentIn
             }
             super.onCreate(bundle);
             Intent intent = getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable billScanValue;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
@@ -341,7 +340,7 @@ public final class PartnerRepaymentInputActivity extends Hilt_PartnerRepaymentIn
                     arguments.putString("EXTRA_REPAYMENT_NOTE", note);
                     fragment.setArguments(arguments);
                     pageEntry.fragment = (Fragment) fragment;
-                    Preconditions3.checkNotNullExpressionValue(pageEntry, "");
+                    Intrinsics.checkNotNullExpressionValue(pageEntry, "");
                     addFragment(pageEntry);
                     initViewPager();
                 }
@@ -426,7 +425,7 @@ public final class PartnerRepaymentInputActivity extends Hilt_PartnerRepaymentIn
         flagIndexA = next % 128;
         int parity = next % 2;
         String string = getString(R.string.point_x_partner_payment_tab);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int nextStep = keyBase + 43;
         flagIndexA = nextStep % 128;
         if (nextStep % 2 != 0) {

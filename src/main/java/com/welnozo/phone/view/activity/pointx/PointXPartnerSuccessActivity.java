@@ -32,11 +32,11 @@ import java.util.List;
 import app.core.CipherState;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.DeeplinkButton;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewUtils2;
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class PointXPartnerSuccessActivity extends Hilt_PointXPartnerSuccessActivity {
@@ -118,8 +118,8 @@ public final class PointXPartnerSuccessActivity extends Hilt_PointXPartnerSucces
             sofType = "";
         }
         boolean isCardRepayment = getIntent().getBooleanExtra("EXTRA_POINT_X_IS_CARD_REPAYMENT", false);
-        Preconditions3.checkNotNull(customerId, "");
-        Preconditions3.checkNotNull(sofType, "");
+        Intrinsics.checkNotNull(customerId, "");
+        Intrinsics.checkNotNull(sofType, "");
         Fragment fragment = new PointXPartnerSuccessFragment();
         Bundle args = new Bundle();
         args.putParcelable("EXTRA_POINT_X_SUCCESS", (Parcelable) display);
@@ -617,10 +617,10 @@ public final class PointXPartnerSuccessActivity extends Hilt_PointXPartnerSucces
 
     public static final class SuccessIntentFactory {
         public static Intent createIntent(Context context, CrossBorderSuccessDisplay display, List<DeeplinkButton> buttons, String customerId, String sofType, boolean isCardRepayment) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(display, "");
-            Preconditions3.checkNotNull(customerId, "");
-            Preconditions3.checkNotNull(sofType, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(display, "");
+            Intrinsics.checkNotNull(customerId, "");
+            Intrinsics.checkNotNull(sofType, "");
             Intent intent = new Intent(context, PointXPartnerSuccessActivity.class);
             intent.putExtra("EXTRA_POINT_X_PARTNER_SUCCESS", (Parcelable) display);
             if (buttons != null) {

@@ -34,9 +34,9 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.DeeplinkButton;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointXSuccessActivity extends Hilt_PointXSuccessActivity {
     private static int keyM;
@@ -332,8 +332,8 @@ public final class PointXSuccessActivity extends Hilt_PointXSuccessActivity {
         } else {
             stringExtra2 = "";
         }
-        Preconditions3.checkNotNull(stringExtra, "");
-        Preconditions3.checkNotNull(stringExtra2, "");
+        Intrinsics.checkNotNull(stringExtra, "");
+        Intrinsics.checkNotNull(stringExtra2, "");
         Fragment pointXSuccessFragment = new PointXSuccessFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("EXTRA_POINT_X_SUCCESS", (Parcelable) crossBorderSuccessDisplay);
@@ -1093,10 +1093,10 @@ public final class PointXSuccessActivity extends Hilt_PointXSuccessActivity {
         private IntentFactory() {}
 
         public static Intent newIntent(Context context, CrossBorderSuccessDisplay crossBorderSuccessDisplay, List<DeeplinkButton> deeplinkDisplay, String cusId, String sofId) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
-            Preconditions3.checkNotNull(cusId, "");
-            Preconditions3.checkNotNull(sofId, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNull(cusId, "");
+            Intrinsics.checkNotNull(sofId, "");
             Intent intent = new Intent(context, PointXSuccessActivity.class);
             intent.putExtra("EXTRA_POINT_X_PAYMENT_SUCCESS", (Parcelable) crossBorderSuccessDisplay);
             if (deeplinkDisplay != null) {

@@ -263,7 +263,7 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
                 int extrasStep = PointXTopUpReviewActivity.stateA + 117;
                 stateB = extrasStep % 128;
                 int extrasParity = extrasStep % 2;
-                Preconditions3.checkNotNullValue(extras, "");
+                Intrinsics.checkNotNullExpressionValue(extras, "");
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {
                     parcelable = extras.getParcelable("EXTRA_POINT_X_TOP_UP_REVIEW", CardService5.class);
@@ -450,7 +450,7 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
         stateB = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.billpayment_review_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int exitStep = stateA + 51;
         stateB = exitStep % 128;
         if (exitStep % 2 == 0) {

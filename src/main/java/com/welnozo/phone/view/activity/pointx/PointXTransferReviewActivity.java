@@ -297,7 +297,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
             }
             super.onCreate(bundle);
             Intent intent = getIntent();
-            Preconditions3.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
@@ -354,12 +354,12 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
             EventDispatcher facialResultLauncher = registerForActivityResult(
                     (ActivityResultContract) new ActivityContracts.DirectContract(),
                     result -> onFacialResult(activity, (ActivityResult) result));
-            Preconditions3.checkNotNullValue(facialResultLauncher, "");
+            Intrinsics.checkNotNullExpressionValue(facialResultLauncher, "");
             facialLauncher = facialResultLauncher;
             EventDispatcher otpResultLauncher = registerForActivityResult(
                     (ActivityResultContract) new ActivityContracts.DirectContract(),
                     result -> onOtpResult(activity, (ActivityResult) result));
-            Preconditions3.checkNotNullValue(otpResultLauncher, "");
+            Intrinsics.checkNotNullExpressionValue(otpResultLauncher, "");
             otpLauncher = otpResultLauncher;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -596,7 +596,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         counterA14 = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.billpayment_review_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int tick = counterA14 + 55;
         counterB14 = tick % 128;
         if (tick % 2 == 0) {

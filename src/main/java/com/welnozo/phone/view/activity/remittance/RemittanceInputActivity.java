@@ -67,7 +67,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
             indexStateA = step % 128;
             int parity = step % 2;
             result = context.getString(R.string.remittance_input_title);
-            Preconditions3.checkNotNullValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int exitStep = indexStateB + 97;
             indexStateA = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -82,7 +82,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
         indexStateB = step % 128;
         if (step % 2 != 0) {
             Intent intent = getIntent();
-            Preconditions3.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Enum<DetailState> fallback = (Enum) DetailState.NORMAL;
             int intExtra = intent.getIntExtra("STATE", -1);
             DetailState detailState = (DetailState) (intExtra >= 0 ? (Enum) DetailState.values()[intExtra] : fallback);
@@ -97,7 +97,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
             return fragment;
         }
         Intent intent = getIntent();
-        Preconditions3.checkNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         Enum<DetailState> fallback = (Enum) DetailState.NORMAL;
         intent.getIntExtra("STATE", -1);
         throw null;
@@ -1089,7 +1089,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(detailState, "");
             Intent intent = new Intent(context, RemittanceInputActivity.class);
-            Preconditions3.checkNotNullValue(intent.putExtra("STATE", ((Enum) detailState).ordinal()), "");
+            Intrinsics.checkNotNullExpressionValue(intent.putExtra("STATE", ((Enum) detailState).ordinal()), "");
             intent.putExtra("INPUT_DISPLAY", (Parcelable) remittanceInputDisplay);
             return intent;
         }

@@ -232,7 +232,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
             super.onCreate(bundle);
             setContentView(2131558593);
             Unbinder unbinder = ButterKnife.bind((Activity) this);
-            Preconditions3.checkNotNullValue(unbinder, "");
+            Intrinsics.checkNotNullExpressionValue(unbinder, "");
             this.unbinder = unbinder;
             reviewDisplay = (RemittanceDisplay) getIntent().getParcelableExtra("EXTRA_REVIEW_DISPLAY");
             BasePresenter3 presenter = this.presenter;

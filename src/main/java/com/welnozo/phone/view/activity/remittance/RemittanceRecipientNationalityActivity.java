@@ -502,12 +502,12 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
                 flowStep = step % 128;
                 int stepParity = step % 2;
                 title = getString(R.string.remittance_sender_address_page_title);
-                Preconditions3.checkValueNotNull(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 return title;
             }
         }
         title = getString(R.string.remittance_recipient_detial_title);
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int step = flowState + 117;
         flowStep = step % 128;
         int stepParity = step % 2;

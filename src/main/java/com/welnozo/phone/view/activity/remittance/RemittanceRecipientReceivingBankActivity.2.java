@@ -23,7 +23,7 @@ import app.core.DecodeState;
 import app.core.ErrorCallbacks2;
 import app.core.FilterItems;
 import core.PendingTransaction;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
@@ -215,7 +215,7 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
         int flowParity = flow % 2;
         // A null filterItems is rejected here, before any fragment is built or transaction
         // started.
-        Preconditions3.checkNotNull(filterItems, "");
+        Intrinsics.checkNotNull(filterItems, "");
         CommonInputFilterListFragment.Companion companion = CommonInputFilterListFragment.Companion;
         Fragment fragment = (Fragment) companion.newInstance(filterItems);
         PendingTransaction transaction = getSupportFragmentManager().d();
@@ -234,7 +234,7 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
     public final void onItemSelected(CommonInputData item) {
         int unused = 2 % 2;
         // A null item is rejected before any result is set.
-        Preconditions3.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         Intent intent = new Intent();
         // The item is put into the extra as Parcelable, so a CommonInputData that is not
         // Parcelable fails here with ClassCastException. Callers read the result under

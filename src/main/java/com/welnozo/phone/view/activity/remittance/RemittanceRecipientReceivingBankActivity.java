@@ -68,7 +68,7 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
         indexB = step % 128;
         int parity = step % 2;
         String title = context.getString(R.string.remittance_recipient_detial_title);
-        Preconditions3.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int nextStep = indexA + 71;
         indexB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -287,7 +287,7 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
                 return;
             }
             String message = receivingPresenter.context.getString(ResourceIds.string.error_generic_resource);
-            Preconditions3.checkNotNullExpressionValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             ReceivingBankPresenter errorPresenter = receivingPresenter;
             BasePresenter.ViewAction showError = (BasePresenter.ViewAction<ReceivingBankContract.ReceivingBankView>) view -> ReceivingBankPresenter.showError(errorPresenter, message, view);
             if (receivingPresenter.view != null) {

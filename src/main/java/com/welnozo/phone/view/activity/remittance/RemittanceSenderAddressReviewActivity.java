@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DetailState;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceRecipientDetail;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class RemittanceSenderAddressReviewActivity extends Hilt_Remittance
     public final Fragment createFragment() {
         int zero = 2 % 2;
         Intent intent = getIntent();
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int intExtra = intent.getIntExtra("STATE", -1);
         DetailState detailState = intExtra >= 0 ? DetailState.values()[intExtra] : null;
         if (detailState == null) {
@@ -76,7 +75,7 @@ public final class RemittanceSenderAddressReviewActivity extends Hilt_Remittance
         stateHigh = step % 128;
         int parity = step % 2;
         String string = getString(R.string.remittance_sender_address_review_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (parity == 0) {
             int crash = 49 / 0;
             return string;

@@ -504,7 +504,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
             }
             RemittancePresenter termsPresenter = remittancePresenter;
             String title = getTermsTitle();
-            Preconditions3.checkNotNullExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             Intrinsics.checkNotNullParameter(title, "");
             termsPresenter.errorMessage = title;
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<LoadingView>) view -> RemittancePresenter.loadTerms(termsPresenter, view);
@@ -539,11 +539,11 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
         stateA133 = i2 % 128;
         if (!(i2 % 2 != 0)) {
             String string = getString(R.string.terms_and_conditions);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
         String string2 = getString(R.string.terms_and_conditions);
-        Preconditions3.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         int i3 = 95 / 0;
         return string2;
     }

@@ -749,9 +749,9 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             Preconditions3.throwUninitializedPropertyAccessException("");
         }
         String firstDescription = getString(R.string.auto_single_form_mf_first_description);
-        Preconditions3.checkNotNullExpressionValue(firstDescription, "");
+        Intrinsics.checkNotNullExpressionValue(firstDescription, "");
         String description = getString(R.string.auto_single_form_mf_description);
-        Preconditions3.checkNotNullExpressionValue(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         descriptionView.setText(buildStyledText(this, firstDescription, description, null, 1, 4));
     }
 
@@ -968,9 +968,9 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             tvOpenOtherAccountDesc = null;
         }
         String firstDescription = activity.getString(R.string.auto_single_form_mf_first_description);
-        Preconditions3.checkNotNullExpressionValue(firstDescription, "");
+        Intrinsics.checkNotNullExpressionValue(firstDescription, "");
         String description = activity.getString(R.string.auto_single_form_mf_description);
-        Preconditions3.checkNotNullExpressionValue(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         tvOpenOtherAccountDesc.setText(buildStyledText(activity, firstDescription, description, null, 0, 12));
         int endToken = SingleFormLandingActivity.rotatorHead + 21;
         rotatorTail = endToken % 128;
@@ -1143,9 +1143,9 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             int parity = traceToken % 2;
             Object[] args = new Object[5];
             args[0] = this;
-            Preconditions3.checkNotNullExpressionValue(args[1] = getString(R.string.auto_single_form_scbs_first_description), "");
-            Preconditions3.checkNotNullExpressionValue(args[2] = getString(R.string.auto_single_form_scbs_description), "");
-            Preconditions3.checkNotNullExpressionValue(args[3] = getString(R.string.auto_single_form_scbs_description_clickable), "");
+            Intrinsics.checkNotNullExpressionValue(args[1] = getString(R.string.auto_single_form_scbs_first_description), "");
+            Intrinsics.checkNotNullExpressionValue(args[2] = getString(R.string.auto_single_form_scbs_description), "");
+            Intrinsics.checkNotNullExpressionValue(args[3] = getString(R.string.auto_single_form_scbs_description_clickable), "");
             args[4] = style;
             view.setText((CharSequence) dispatch(args, -91974209, 91974211,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1165,9 +1165,9 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         rotatorHead = traceToken % 128;
         int parity = traceToken % 2;
         String description = getString(R.string.single_form_scbs_description_new_design);
-        Preconditions3.checkNotNullExpressionValue(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         String clickable = getString(R.string.auto_single_form_scbs_description_clickable);
-        Preconditions3.checkNotNullExpressionValue(clickable, "");
+        Intrinsics.checkNotNullExpressionValue(clickable, "");
         mainText.setText(buildStyledText(this, null, description, clickable, 0, 9));
         mainText.setMovementMethod(LinkMovementMethod.getInstance());
         int endToken = rotatorTail + 37;

@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.DecodeState3;
 import app.core.JobInfoType;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1154,7 +1153,7 @@ public final class SingleFormOccupationSearchActivity extends Hilt_SingleFormOcc
             Intrinsics.checkNotNullParameter(jobInfoType, "");
             Intrinsics.checkNotNullParameter(title, "");
             Intent intent = new Intent(context, SingleFormOccupationSearchActivity.class);
-            Preconditions3.checkNotNullExpressionValue(intent.putExtra("EXTRA_OCCUPATION_LIST_SOURCE", jobInfoType.ordinal()), "");
+            Intrinsics.checkNotNullExpressionValue(intent.putExtra("EXTRA_OCCUPATION_LIST_SOURCE", jobInfoType.ordinal()), "");
             intent.putExtra("EXTRA_SEARCH_TITLE", title);
             intent.putExtra("EXTRA_OCCUPATION_CODE", occupationCode);
             return intent;

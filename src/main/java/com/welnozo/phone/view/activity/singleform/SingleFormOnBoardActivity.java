@@ -462,7 +462,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 titlesId = ResourceIds5.array.single_form_onboard_title;
             }
             String[] titles = resources.getStringArray(titlesId);
-            Preconditions3.b(titles, "");
+            Intrinsics.checkNotNullExpressionValue(titles, "");
             List states = gsq.b((Object[]) titles);
             ProgressStateBar psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             if (psbOnBoardBreadCrumbs == null) {
@@ -883,7 +883,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         if (animate) {
             Fragment fragment = step.fragmentBuilder.invoke();
             izu supportFragmentManager = getSupportFragmentManager();
-            Preconditions3.b(supportFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
             DataScopeKt.transaction(supportFragmentManager, (gtU) new AddFragmentAction(fragment));
         }
         int after = branchSeed + 97;
@@ -929,7 +929,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         Intrinsics.checkNotNullParameter(launchContext, "");
         Intrinsics.checkNotNullParameter(launchContext, "");
         Intent intent = new Intent(launchContext, SingleFormCheckEligibilityActivity.class).addFlags(603979776);
-        Preconditions3.b(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         context.startActivity(intent);
         int next = branchSeed + 97;
         branchState = next % 128;
@@ -1054,7 +1054,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                         .findFragmentById(R.id.fm_layout_child_container);
                 if (inputFragment != null) {
                     izu childFragmentManager = addressFragment.getChildFragmentManager();
-                    Preconditions3.b(childFragmentManager, "");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
                     DataScopeKt.transaction(childFragmentManager, (gtU) new FragmentCommitAction(inputFragment));
                 }
                 return;
@@ -1158,7 +1158,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         Intrinsics.checkNotNullParameter(steps, "");
         Intrinsics.checkNotNullParameter(steps, "");
         List list = Arrays.asList(steps);
-        Preconditions3.b(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int next = branchSeed + 43;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -1183,7 +1183,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         Intrinsics.checkNotNullParameter(steps, "");
         Intrinsics.checkNotNullParameter(steps, "");
         List list = Arrays.asList(steps);
-        Preconditions3.b(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int next = branchState + 85;
         branchSeed = next % 128;
         if (next % 2 == 0) {

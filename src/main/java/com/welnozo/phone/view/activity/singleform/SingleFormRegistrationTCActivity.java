@@ -544,7 +544,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
         flowStep = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.auto_single_form_terms_and_conditions_title);
-        Preconditions3.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (parity == 0) {
             throw null;
         }

@@ -490,7 +490,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
             int copyParity = copyStep % 2;
         }
         Intent putExtra = new Intent().putExtra("SOURCE_OF_INCOME_LIST", (Serializable) arrayList);
-        Preconditions3.checkNotNullValue(putExtra, "");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "");
         setResult(i, putExtra);
         finish();
     }

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import core.IndexHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.SingleFormRegistrationsOtpDisplay;
 
@@ -68,12 +68,12 @@ public final class SingleFormSuccessfulActivity extends Hilt_SingleFormSuccessfu
         int next = indexA + 71;
         indexB = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(getString(R.string.empty), "");
+            Intrinsics.checkNotNull(getString(R.string.empty), "");
             ((Object) null).hashCode();
             throw null;
         }
         String titleText = getString(R.string.empty);
-        Preconditions3.checkNotNull(titleText, "");
+        Intrinsics.checkNotNull(titleText, "");
         int next2 = indexB + 87;
         indexA = next2 % 128;
         if (next2 % 2 == 0) {

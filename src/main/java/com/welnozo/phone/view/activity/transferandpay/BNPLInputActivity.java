@@ -612,11 +612,11 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         int next = stateW + 99;
         stateY = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkValueNotNull(getString(R.string.bill_payment_tab), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.bill_payment_tab), "");
             throw null;
         }
         String title = getString(R.string.bill_payment_tab);
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         return title;
     }
 
@@ -840,7 +840,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         PageEntry page = new PageEntry();
         page.title = getString(R.string.purchase_account_number);
         page.fragment = (Fragment) fragment;
-        Preconditions3.checkValueNotNull(page, "");
+        Intrinsics.checkNotNullExpressionValue(page, "");
         addPage(page);
     }
 
@@ -849,9 +849,9 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         int zero = 2 % 2;
         BNPLTabFragment.Companion fragmentCompanion = BNPLTabFragment.companion;
         String source = activity.getExtraString("source", "");
-        Preconditions3.checkValueNotNull(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         Intent intent = activity.getIntent();
-        Preconditions3.checkValueNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         Parcelable parcelable;
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle extras = intent.getExtras();
@@ -889,7 +889,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         PageEntry page = new PageEntry();
         page.title = activity.getString(R.string.billpayment_bnpl);
         page.fragment = (Fragment) fragment;
-        Preconditions3.checkValueNotNull(page, "");
+        Intrinsics.checkNotNullExpressionValue(page, "");
         activity.addPage(page);
         return null;
     }

@@ -289,11 +289,11 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
                (int) System.currentTimeMillis());
          urlParts[0] = fullPath;
          ContentApi api = presenter.api;
-         Preconditions3.checkExpressionNotNull(fullPath, "");
+         Intrinsics.checkNotNullExpressionValue(fullPath, "");
          Intrinsics.checkNotNullParameter(fullPath, "");
          urlParts[1] = api.baseUrl;
          String url = (String) PathJoiner.join(urlParts, 279587313, -279587306, (int) System.currentTimeMillis());
-         Preconditions3.checkExpressionNotNull(url, "");
+         Intrinsics.checkNotNullExpressionValue(url, "");
          TermsAndConsInfoDisplay display = ContentApi.createDisplay(api, url, null, null, null, true, false, true, null, null, null, 0, 1928);
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MarkerCallbacks>) view -> ContentPresenter.deliverContent(display, view);
          if (presenter.view != null) {
@@ -641,7 +641,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
       counterC = step % 128;
       int parity = step % 2;
       String title = context.getString(com.welnozo.phone.R.string.terms_and_conditions_title);
-      Preconditions3.checkExpressionNotNull(title, "");
+      Intrinsics.checkNotNullExpressionValue(title, "");
       if (parity != 0) {
          int crash = 0 / 0;
       }

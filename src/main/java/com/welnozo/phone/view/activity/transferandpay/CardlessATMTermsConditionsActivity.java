@@ -108,7 +108,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
         counterA = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.cardless_tnc_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int stepAfter = counterA + 17;
         counterB = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -580,7 +580,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     @Override
     public final void onTimeout() {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullValue("TermsConditionsFragment", "");
+        Intrinsics.checkNotNullExpressionValue("TermsConditionsFragment", "");
         String string = getString(R.string.cardless_atm_title);
         TermsAndConsInfoDisplay info = new TermsAndConsInfoDisplay("TermsConditionsFragment", null, "cardlessatm",
                 null, string, null, null, true, false, false, null, 0, 7168);

@@ -388,10 +388,10 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 LinearLayout contentLayout = rootLayout = (LinearLayout) view;
                                 PinEntryViews views = new PinEntryViews(rootLayout, keypad, pinInput, forgotPinLayout,
                                         refCodeView, subtitleView, contentLayout);
-                                Preconditions3.checkExpression(views, "");
+                                Intrinsics.checkNotNullExpressionValue(views, "");
                                 binding = views;
                                 ToolbarBinding toolbarViews = ToolbarBinding.create((View) views.headerLayout);
-                                Preconditions3.checkExpression(toolbarViews, "");
+                                Intrinsics.checkNotNullExpressionValue(toolbarViews, "");
                                 this.toolbarBinding = toolbarViews;
                                 PinEntryViews contentViews = binding;
                                 if (contentViews == null) {
@@ -430,7 +430,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 super.setupToolbar(toolbar, titleHolder.titleView);
                                 setTitle(R.string.easy_pin_title);
                                 Intent intent = getIntent();
-                                Preconditions3.checkExpression(intent, "");
+                                Intrinsics.checkNotNullExpressionValue(intent, "");
                                 Parcelable parcelable;
                                 if (Build.VERSION.SDK_INT >= 33) {
                                     Bundle extras = intent.getExtras();
@@ -466,7 +466,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                     pinViews.titleText.setText(
                                             (CharSequence) getString(R.string.easy_pin_reference_code, display.referenceCode));
                                     LinearLayout inputLayout = pinViews.inputLayout;
-                                    Preconditions3.checkExpression(inputLayout, "");
+                                    Intrinsics.checkNotNullExpressionValue(inputLayout, "");
                                     ViewExtensions.setOnClickAction((View) inputLayout,
                                             (Function0) new ForgotPinClickAction(this));
                                     pinViews.pinInput.setPinInputListener((RequestCallback) this);
@@ -711,7 +711,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
         Observable observable = provider.repository.load()
                 .map(new MapFunction((Function1) new QuoteRequestBuilder(provider, pin, request)))
                 .flatMap(new FlatMapFunction((Function1) new QuoteMapperFunction(provider)));
-        Preconditions3.checkExpression(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         presenter.provider.subscribeTo(observable, (RxPresenter.DefaultSubscriber) new AddressSubscriber(presenter));
     }
 

@@ -23,7 +23,6 @@ import core.CardClickListener;
 import app.core.ImageRequest;
 import app.core.OfferDetails;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Pager adapter with one page per offer card. Transaction cards get the card-art layout and a
@@ -74,12 +73,12 @@ public final class PrepaidViewPagerAdapter extends PagerAdapter {
 
 
             view = LayoutInflater.from(this.context).inflate(2131559038, container, false);
-            Preconditions3.checkNotNullExpressionValue(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
         } else {
 
 
             view = LayoutInflater.from(this.context).inflate(2131559224, container, false);
-            Preconditions3.checkNotNullExpressionValue(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             PrepaidViewPagerAdapter.TransactionItemViewHolder holder = new PrepaidViewPagerAdapter.TransactionItemViewHolder(view);
 
             // A null title leaves the inflated text unchanged. An empty title falls back to the

@@ -193,7 +193,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559199, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new ManagePromptpayViewHolder(inflate, this.listener);
     }
 

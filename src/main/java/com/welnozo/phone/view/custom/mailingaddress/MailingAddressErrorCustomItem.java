@@ -15,7 +15,6 @@ import com.welnozo.phone.R;
 import app.core.BaseItem;
 import app.core.MailingAddressAdapter;
 import app.core.MailingAddressErrorClickListener;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +32,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
         super(context);
         Intrinsics.checkNotNullParameter(context, "");
         Object systemService = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(R.layout.item_address_error_retry, (ViewGroup) this, true);
         ButterKnife.bind((View) this);
     }
@@ -42,7 +41,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "");
         Object systemService = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(R.layout.item_address_error_retry, (ViewGroup) this, true);
         ButterKnife.bind((View) this);
     }
@@ -51,7 +50,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "");
         Object systemService = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(R.layout.item_address_error_retry, (ViewGroup) this, true);
         ButterKnife.bind((View) this);
     }

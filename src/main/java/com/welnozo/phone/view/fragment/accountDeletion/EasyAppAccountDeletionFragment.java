@@ -103,7 +103,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
         RelativeLayout root = ((AccountDeletionBinding) this.binding.getValue()).root;
-        Preconditions3.checkValueNotNull(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
@@ -133,7 +133,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
         // This callback sets the click handlers for Continue and Cancel.
         AccountDeletionBinding accountDeletionBinding = (AccountDeletionBinding) this.binding.getValue();
         Button button = accountDeletionBinding.btnContinue;
-        Preconditions3.checkValueNotNull(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         final class ContinueClick extends Lambda implements Function0<Unit> {
             ContinueClick() {
                 super(0);
@@ -165,7 +165,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
         }
         ViewExtensions.setOnClick((View) button, (Function0<Unit>) new ContinueClick());
         Button button2 = accountDeletionBinding.btnCancel;
-        Preconditions3.checkValueNotNull(button2, "");
+        Intrinsics.checkNotNullExpressionValue(button2, "");
         final class CancelClick extends Lambda implements Function0<Unit> {
             CancelClick() {
                 super(0);

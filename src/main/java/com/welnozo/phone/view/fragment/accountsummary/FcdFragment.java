@@ -108,7 +108,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
                                     throw new IllegalArgumentException("Required value was null.".toString());
                                 }
                                 ConstraintLayout constraintLayout2 = carouselBinding2.root;
-                                Preconditions3.checkValueNotNull(constraintLayout2, "");
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "");
                                 return constraintLayout2;
                             }
                         }
@@ -298,7 +298,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         FcdDisplay.Companion companion = FcdDisplay.companion;
         // While loading, exactly one default card is shown.
         List<FcdDisplay> singletonList = Collections.singletonList(FcdDisplay.Companion.createDefault());
-        Preconditions3.checkValueNotNull(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         setPagerAdapter(new DepositSummaryPagerAdapter(singletonList));
         // Cleared so onResume does not compare against a summary adapter that is no longer
         // displayed.

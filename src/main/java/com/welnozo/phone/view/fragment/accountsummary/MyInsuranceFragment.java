@@ -80,7 +80,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
                                 throw new IllegalArgumentException("Required value was null.".toString());
                             }
                             ConstraintLayout root = binding.root;
-                            Preconditions3.checkNotNullExpressionValue(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return (View) root;
                         }
                     }
@@ -106,7 +106,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout clickLayout = binding.clickLayout;
-        Preconditions3.checkNotNullExpressionValue(clickLayout, "");
+        Intrinsics.checkNotNullExpressionValue(clickLayout, "");
         // The presenter is read on each tap, not captured, so a tap after it is cleared still hits
         // the null check.
         ViewExtensions.setOnClickAction((View) clickLayout, () -> {
@@ -127,7 +127,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout cardLayout = binding.cardLayout;
-        Preconditions3.checkNotNullExpressionValue(cardLayout, "");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "");
         View cardView = (View) cardLayout;
         Intrinsics.checkNotNullParameter(cardView, "");
         cardView.setVisibility(0);
@@ -137,7 +137,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
     public final void openPortfolio() {
         InsurancePortfolioActivity.Companion componentLock = InsurancePortfolioActivity.componentLock;
         Context requireContext = requireContext();
-        Preconditions3.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, InsurancePortfolioActivity.class);
         startActivity(intent);
@@ -175,7 +175,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout cardLayout = binding.cardLayout;
-        Preconditions3.checkNotNullExpressionValue(cardLayout, "");
+        Intrinsics.checkNotNullExpressionValue(cardLayout, "");
         View cardView = (View) cardLayout;
         Intrinsics.checkNotNullParameter(cardView, "");
         cardView.setVisibility(8);

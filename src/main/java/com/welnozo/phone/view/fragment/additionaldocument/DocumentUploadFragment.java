@@ -153,7 +153,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             if (uri != null) {
                 String path = ImageLoader3.getPathFromUri(fragment.getContext(), uri);
                 if (path != null) {
-                    Preconditions3.checkNotNullExpressionValue(path, "");
+                    Intrinsics.checkNotNullExpressionValue(path, "");
                     DocumentUploadPresenter presenter = fragment.presenter;
                     DocumentUploadPresenter target = null;
                     if (presenter == null) {
@@ -182,12 +182,12 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Preconditions3.throwUninitializedPropertyAccessException("");
                     }
                     Observable2<DocumentFile> file = ImageLoader3.createFileObservable(fragment.getContext(), path);
-                    Preconditions3.checkNotNullExpressionValue(file, "");
+                    Intrinsics.checkNotNullExpressionValue(file, "");
                     target.uploadDocument(file);
                 }
             }
         });
-        Preconditions3.checkNotNullExpressionValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         permissionLauncher = launcher;
         // Forces the first onResume to call loadData.
         needsRefresh = true;
@@ -196,7 +196,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
     @Override
     public final String getTitle() {
         String string = getString(com.welnozo.phone.R.string.occupation_information_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -691,7 +691,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         // the new sheet is added.
         getChildFragmentManager().executePendingTransactions();
         PictureSelectionBottomEntryFragment fragment = PictureSelectionBottomEntryFragment.newInstance((Set) options);
-        Preconditions3.checkNotNullExpressionValue(fragment, "");
+        Intrinsics.checkNotNullExpressionValue(fragment, "");
         this.pictureSelectionFragment = fragment;
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
         Fragment selection = this.pictureSelectionFragment;
@@ -864,7 +864,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 if (data != null) {
                     String path = ImageLoader3.getPathFromUri(getContext(), data);
                     if (path != null) {
-                        Preconditions3.checkNotNullExpressionValue(path, "");
+                        Intrinsics.checkNotNullExpressionValue(path, "");
                         DocumentUploadPresenter presenter = this.presenter;
                         if (presenter == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -887,7 +887,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                             Preconditions3.throwUninitializedPropertyAccessException("");
                         }
                         Observable2<DocumentFile> file = ImageLoader3.createFileObservable(getContext(), path);
-                        Preconditions3.checkNotNullExpressionValue(file, "");
+                        Intrinsics.checkNotNullExpressionValue(file, "");
                         target.uploadDocument(file);
                         return;
                     }
@@ -906,7 +906,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     // UPLOAD_METHOD is required. checkNotNull throws if the instructions screen
                     // returned without it.
                     Serializable serializableExtra = intent.getSerializableExtra("UPLOAD_METHOD");
-                    Preconditions3.checkNotNull(serializableExtra, "");
+                    Intrinsics.checkNotNull(serializableExtra, "");
                     UploadMethod uploadMethod = (UploadMethod) serializableExtra;
                     Intrinsics.checkNotNullParameter(uploadMethod, "");
                     int mapped = DocumentUploadPresenter.SourceOrdinalMap.ordinals[uploadMethod.ordinal()];
@@ -942,7 +942,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Preconditions3.throwUninitializedPropertyAccessException("");
                     }
                     Observable2<DocumentFile> file = ImageLoader3.createFileObservable(getContext(), capturedFilePath);
-                    Preconditions3.checkNotNullExpressionValue(file, "");
+                    Intrinsics.checkNotNullExpressionValue(file, "");
                     Intrinsics.checkNotNullParameter(file, "");
                     target.uploadDocument(file);
                     return;
@@ -1259,7 +1259,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     email = "";
                 }
                 String description = callbacks.getDescription();
-                Preconditions3.checkNotNullExpressionValue(description, "");
+                Intrinsics.checkNotNullExpressionValue(description, "");
                 ApplicationFormData callbacks1 = this.callbacks;
                 if (callbacks1 != null) {
                     occupation = callbacks1.getOccupation();
@@ -1345,11 +1345,11 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         PasswordInputDialogs.PasswordInputDialogCompanion companion = PasswordInputDialogs.companion;
         Context context = getContext();
         String title = getString(com.welnozo.phone.R.string.hml_pdf_upload_title);
-        Preconditions3.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String text = getString(com.welnozo.phone.R.string.hml_pdf_upload_text);
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         String hint = getString(com.welnozo.phone.R.string.hml_pdf_upload_hint);
-        Preconditions3.checkNotNullExpressionValue(hint, "");
+        Intrinsics.checkNotNullExpressionValue(hint, "");
         CustomInputDialog dialog = PasswordInputDialogs.PasswordInputDialogCompanion.createPasswordDialog(context, title, text, hint);
         String positiveText = getString(com.welnozo.phone.R.string.hml_pdf_upload_positive_button);
         DocumentUploadInputListener inputListener = new DocumentUploadInputListener(this, path, dialog);
@@ -1372,7 +1372,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         PasswordInputDialogs.PasswordInputDialogCompanion companion = PasswordInputDialogs.companion;
         Context context = getContext();
         String hint = getString(com.welnozo.phone.R.string.hml_pdf_upload_hint);
-        Preconditions3.checkNotNullExpressionValue(hint, "");
+        Intrinsics.checkNotNullExpressionValue(hint, "");
         CustomInputDialog dialog = PasswordInputDialogs.PasswordInputDialogCompanion.createPasswordDialog(context, title, message, hint);
         dialog.mEditTextView.setVisibility(8);
         String positiveText = getString(com.welnozo.phone.R.string.hml_pdf_upload_incorrect_password_positive);
@@ -1421,7 +1421,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         // String.valueOf turns a null Editable into "null" rather than null, so the password is
         // never null.
         String password = String.valueOf(dialog.mEditTextView.getText());
-        Preconditions3.checkNotNullExpressionValue(password, "");
+        Intrinsics.checkNotNullExpressionValue(password, "");
         Intrinsics.checkNotNullParameter(path, "");
         Intrinsics.checkNotNullParameter(password, "");
         presenter.pendingPdfPath = path;
@@ -1624,13 +1624,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 String email = callbacks.getEmail();
                 String safeEmail = email == null ? "" : email;
                 String description = callbacks.getDescription();
-                Preconditions3.checkNotNullExpressionValue(description, "");
+                Intrinsics.checkNotNullExpressionValue(description, "");
                 String occupation = callbacks.getOccupation();
                 // As in openCropScreen, a null occupation becomes the name of DeliveryMode.DEFAULT.
                 if (occupation == null) {
                     occupation = MultipartRequestFactory.DeliveryMode.DEFAULT.name();
                 }
-                Preconditions3.checkNotNullExpressionValue(occupation, "");
+                Intrinsics.checkNotNullExpressionValue(occupation, "");
                 Intent intent = fragment.createCaptureIntent(context, safeEmail, key, description, occupation);
                 // Set before leaving so the list reloads when capture returns.
                 fragment.needsRefresh = true;
@@ -1688,7 +1688,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         String[] mimeTypes = {"image/jpeg", "image/png", "image/jpg"};
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Intent intent = new Intent("android.intent.action.PICK", uri).setType("image/*");
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
         fragment.startActivityForResult(intent, 123);
     }

@@ -56,7 +56,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
         // fragment in the frame.
         TermsAndConditionsFragment terms = TermsAndConditionsFragment.Factory.newInstance(displayInterface);
         FragmentTransaction txn = getChildFragmentManager().beginTransaction();
-        Preconditions3.checkExpression(txn, "");
+        Intrinsics.checkNotNullExpressionValue(txn, "");
         txn.replace(R.id.frame_layout_terms_and_conditions, terms, null);
         txn.commit();
     }
@@ -76,9 +76,9 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
         // The root view must be a LinearLayout for this cast. The binding lives until
         // onDestroyView clears it.
         binding = new ListContainer2((LinearLayout) root, frame);
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout container = binding.container;
-        Preconditions3.checkExpression(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         return container;
     }
 

@@ -102,9 +102,9 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
                                                         // checkNotNull. Any view call after onDestroyView
                                                         // clears it will throw.
                                                         this.binding = dialogViewHolder;
-                                                        Preconditions3.checkNotNull(dialogViewHolder);
+                                                        Intrinsics.checkNotNull(dialogViewHolder);
                                                         ScrollView scrollView = dialogViewHolder.scrollView;
-                                                        Preconditions3.checkNotNullExpressionValue(scrollView, "");
+                                                        Intrinsics.checkNotNullExpressionValue(scrollView, "");
                                                         return scrollView;
                                                     }
                                                 }
@@ -172,7 +172,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
             // Listeners are set only inside this intent branch. If the host activity has no
             // intent, both buttons stay without click handlers.
             DialogViewHolder dialogViewHolder = this.binding;
-            Preconditions3.checkNotNull(dialogViewHolder);
+            Intrinsics.checkNotNull(dialogViewHolder);
             dialogViewHolder.accountsButton.setOnClickListener(new OnAccountsClickListener(this));
             dialogViewHolder.addAccountButton.setOnClickListener(new OnAddAccountClickListener(this));
         }
@@ -186,7 +186,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
     public final void bindQueue(ActivationViewState activationViewState) {
         Intrinsics.checkNotNullParameter(activationViewState, "");
         DialogViewHolder dialogViewHolder = this.binding;
-        Preconditions3.checkNotNull(dialogViewHolder);
+        Intrinsics.checkNotNull(dialogViewHolder);
         // The placeholder shows while loading and the error image if the URL fails. Neither
         // depends on imageUrl being valid.
         ImageRequest imageRequest = Picasso.get().load(activationViewState.imageUrl).placeholder(2131231079).error(2131231078);
@@ -208,7 +208,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
     public final void setSource(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         DialogViewHolder dialogViewHolder = this.binding;
-        Preconditions3.checkNotNull(dialogViewHolder);
+        Intrinsics.checkNotNull(dialogViewHolder);
         dialogViewHolder.messageText.setText(str);
     }
 
@@ -241,7 +241,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
     @Override
     public final void next() {
         DialogViewHolder dialogViewHolder = this.binding;
-        Preconditions3.checkNotNull(dialogViewHolder);
+        Intrinsics.checkNotNull(dialogViewHolder);
         dialogViewHolder.accountsButton.setVisibility(8);
         dialogViewHolder.addAccountButton.setVisibility(0);
     }
@@ -249,7 +249,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
     @Override
     public final void play() {
         DialogViewHolder dialogViewHolder = this.binding;
-        Preconditions3.checkNotNull(dialogViewHolder);
+        Intrinsics.checkNotNull(dialogViewHolder);
         dialogViewHolder.accountsButton.setVisibility(0);
         dialogViewHolder.addAccountButton.setVisibility(8);
     }
@@ -260,7 +260,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
     @Override
     public final void stopPlayback() {
         DialogViewHolder dialogViewHolder = this.binding;
-        Preconditions3.checkNotNull(dialogViewHolder);
+        Intrinsics.checkNotNull(dialogViewHolder);
         dialogViewHolder.messageText.setVisibility(8);
     }
 

@@ -100,14 +100,14 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 Button button = scrollableFormViews.button;
-                Preconditions3.checkNotNullExpressionValue(button, "");
+                Intrinsics.checkNotNullExpressionValue(button, "");
                 ViewExtensions.setOnClickAction((View) button, (NoArgFunction) new TermsAndConditionsAction(this));
                 ScrollableFormViews scrollableFormViews2 = this.binding;
                 if (scrollableFormViews2 == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 ScrollView scrollView = scrollableFormViews2.scrollView;
-                Preconditions3.checkNotNullExpressionValue(scrollView, "");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "");
                 return scrollView;
             }
         }
@@ -135,7 +135,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         Button button = scrollableFormViews.button;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view = (View) button;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -151,7 +151,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         Button button = scrollableFormViews.button;
-        Preconditions3.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         View view = (View) button;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);

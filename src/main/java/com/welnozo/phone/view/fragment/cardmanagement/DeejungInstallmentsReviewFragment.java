@@ -64,7 +64,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
         final ConstraintLayout root = ((LayoutViews) this.binding.getValue()).root;
-        Preconditions3.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -83,7 +83,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
         // presenter's selection stay unset, although the presenter already holds this view.
         if (activity != null) {
             Intent intent = activity.getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             ReviewDisplayModel parcelable;
             // From API 33 the typed getParcelable is used. Below that, the untyped call is
             // followed by an instanceof check, so a value of another type becomes null instead of

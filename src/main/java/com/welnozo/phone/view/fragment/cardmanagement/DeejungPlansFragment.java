@@ -92,9 +92,9 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
                         if (null != numberOfMonthsLabel) {
                             DeejungPlansBinding newBinding = new DeejungPlansBinding((LinearLayout) view, divider, monthsLayout, monthsScroll, plansPager, numberOfMonthsLabel);
                             this.binding = newBinding;
-                            Preconditions3.checkNotNull(newBinding);
+                            Intrinsics.checkNotNull(newBinding);
                             LinearLayout root = newBinding.root;
-                            Preconditions3.checkNotNullExpressionValue(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return root;
                         }
                     }
@@ -141,7 +141,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
         // A missing key reads as false here, whereas newInstance stores true when given null.
         this.isFromInstallment = bundle.getBoolean("com.welnozo.phone.view.fragment.card_management.KEY_IS_FROM_DEEJUNG_INSTALLMENT");
         final DeejungPlansBinding deejungPlansBinding = this.binding;
-        Preconditions3.checkNotNull(deejungPlansBinding);
+        Intrinsics.checkNotNull(deejungPlansBinding);
         deejungPlansBinding.monthsScroll.setFillViewport(true);
         deejungPlansBinding.monthsScroll.setSmoothScrollingEnabled(true);
         int index = 0;
@@ -152,7 +152,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
             }
             Button planButton = (Button) view2;
             Button okButton = new ButtonPair(planButton, planButton).okButton;
-            Preconditions3.checkNotNullExpressionValue(okButton, "");
+            Intrinsics.checkNotNullExpressionValue(okButton, "");
             okButton.setText(planDisplayModel.termFormatted);
             // The tag holds the button's position so the click handler can map it to the pager
             // page with the same index.
@@ -164,7 +164,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
                 deselectAll();
                 okButton.setSelected(true);
                 Object tag = clickedView.getTag();
-                Preconditions3.checkNotNullCast(tag, "");
+                Intrinsics.checkNotNullExpressionValue(tag, "");
                 deejungPlansBinding.plansPager.setCurrentItem(((Integer) tag).intValue());
             });
             deejungPlansBinding.monthsLayout.addView(okButton);
@@ -179,7 +179,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
         if (null != activity) {
             FragmentManagerRef supportFragmentManager = getChildFragmentManager();
             if (null != supportFragmentManager) {
-                Preconditions3.checkNotNullExpressionValue(supportFragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
                 List<PlanDisplayModel> plans = planDisplayModels;
                 ItemCallbacks2 tracker = this.tracker;
                 if (tracker == null) {
@@ -209,10 +209,10 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
      */
     private void selectButtonAt(final int index, final int selectedTab) {
         final DeejungPlansBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         if (binding.monthsLayout.getChildCount() > 0) {
             final View child = binding.monthsLayout.getChildAt(index);
-            Preconditions3.checkNotNullCast(child, "");
+            Intrinsics.checkNotNullExpressionValue(child, "");
             final Button button = (Button) child;
             button.setSelected(true);
             // Scroll the months strip toward the selected button
@@ -221,7 +221,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
                 int scrollWidth = binding.monthsScroll.getWidth();
                 int buttonWidth = button.getWidth();
                 Integer divisor = LayoutConstants.CENTER_DIVISOR;
-                Preconditions3.checkNotNullExpressionValue(divisor, "");
+                Intrinsics.checkNotNullExpressionValue(divisor, "");
                 int offset = (scrollWidth - buttonWidth) / divisor.intValue();
                 binding.monthsScroll.smoothScrollTo(left - offset, 0);
             });
@@ -242,12 +242,12 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
      */
     private void deselectAll() {
         final DeejungPlansBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         int childCount = binding.monthsLayout.getChildCount();
 
         for(int i=0; i < childCount; ++i) {
             View childAt = binding.monthsLayout.getChildAt(i);
-            Preconditions3.checkNotNullCast(childAt, "");
+            Intrinsics.checkNotNullExpressionValue(childAt, "");
             ((Button) childAt).setSelected(false);
         }
     }

@@ -294,7 +294,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(inflater, "");
         ConstraintLayout root = fragment.getBinding().root;
-        Preconditions3.checkValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view = (View) root;
         int step2 = branchCounter + 101;
         branchToggle = step2 % 128;
@@ -317,7 +317,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             branchCounter = step2 % 128;
             int parity2 = step2 % 2;
             Intent intent = activity.getIntent();
-            Preconditions3.checkValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             int sdkInt = Build.VERSION.SDK_INT;
             Parcelable parcelable = null;
             if (sdkInt >= 33) {
@@ -358,7 +358,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int ignored = 2 % 2;
         Button doneButton = getBinding().doneButton;
         doneButton.setEnabled(false);
-        Preconditions3.checkValue(doneButton, "");
+        Intrinsics.checkNotNullExpressionValue(doneButton, "");
         final class DoneClickAction extends Lambda implements Producer {
             private SelectPurchaseFragment fragment;
 
@@ -372,7 +372,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                     if (card != null) {
                         InstallmentPresenter2 presenter = owner.getPresenter();
                         String cardNumber = card.cardNumber;
-                        Preconditions3.checkValue(cardNumber, "");
+                        Intrinsics.checkNotNullExpressionValue(cardNumber, "");
                         Intrinsics.checkNotNullParameter(cardNumber, "");
                         ProductResponse lastRequest = presenter.lastRequest;
                         boolean unchanged = Intrinsics.areEqual(lastRequest != null ? lastRequest.items : null,
@@ -412,7 +412,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                                 String postDate = item.postDate;
                                 String transactionDate = item.transactionDate;
                                 Double amount = AmountFormatter.parseAmount(item.amount);
-                                Preconditions3.checkValue(amount, "");
+                                Intrinsics.checkNotNullExpressionValue(amount, "");
                                 String formattedAmount = AmountFormatter.formatAmount(((Number) amount).doubleValue());
                                 String category = item.category;
                                 String merchant = item.merchant;
@@ -646,7 +646,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             int parity = step % 2;
             Object[] cardArgs = new Object[4];
             cardArgs[0] = firstTab;
-            Preconditions3.checkValue(cardArgs[1] = card.cardNumber, "");
+            Intrinsics.checkNotNullExpressionValue(cardArgs[1] = card.cardNumber, "");
             String cardType = card.cardType;
             int start = -19 - TextUtils.getTrimmedLength("");
             byte mask = (byte) (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -661,7 +661,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             cardArgs[3] = cardType;
             DeejungInstallmentTransactionFragment.dispatch(cardArgs, 930669315, -930669315, System.identityHashCode(firstTab));
             String cardNumber = card.cardNumber;
-            Preconditions3.checkValue(cardNumber, "");
+            Intrinsics.checkNotNullExpressionValue(cardNumber, "");
             int start2 = -20 - TextUtils.indexOf("", '0', 0, 0);
             byte mask2 = (byte) (android.os.Process.myTid() >> 22);
             int offset2 = KeyEvent.normalizeMetaState(0) + 1253270510;
@@ -679,8 +679,8 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
         Context context = getContext();
         if (context != null) {
-            Preconditions3.checkValue(childFragmentManager, "");
-            Preconditions3.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             InstallmentPagerAdapter adapter = new InstallmentPagerAdapter(childFragmentManager, context, firstTab, secondTab);
             viewBinding.pager.setAdapter((BasePagerAdapter) adapter);
             viewBinding.tabs.setupWithViewPager(viewBinding.pager);

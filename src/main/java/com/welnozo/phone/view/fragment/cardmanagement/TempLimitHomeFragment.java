@@ -100,7 +100,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
         // Returns the root of the shared lazy holder, so repeated calls return the same view
         // instance.
         ConstraintLayout layout = ((ProgressViewHolder) binding.getValue()).layout;
-        Preconditions3.checkNotNullExpressionValue(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return layout;
     }
 

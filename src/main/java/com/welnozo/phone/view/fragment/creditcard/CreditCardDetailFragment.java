@@ -184,7 +184,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final void setOption(CardUpdateResult cardUpdateResult, boolean z) {
         if (cardUpdateResult != null) {
             String str = cardUpdateResult.cardNumber;
-            Preconditions3.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             FragmentCreditCardDetailBinding fragmentCreditCardDetailBinding = this.binding;
             if (fragmentCreditCardDetailBinding == null) {
                 throw new IllegalArgumentException("Required value was null.");
@@ -275,7 +275,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CardUpdateResult cardUpdateResult = new CardUpdateResult();
         cardUpdateResult.cardNumber = str;
         cardUpdateResult.pointBalance = "-1";
-        Preconditions3.checkNotNullExpressionValue(cardUpdateResult, "");
+        Intrinsics.checkNotNullExpressionValue(cardUpdateResult, "");
         cardPagerAdapter.updatePoints(cardUpdateResult);
         CardItem cardItem2 = this.selectedCard;
         if (cardItem2 == null) {
@@ -456,7 +456,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         // example, position 5 with 3 cards gives index 2. The empty case has already returned
         // above.
         CardItem cardItem = arrayList2.get((int) Math.min(this.selectedPosition, creditCardDetailPresenter5.cards.size() - 1));
-        Preconditions3.checkNotNullExpressionValue(cardItem, "");
+        Intrinsics.checkNotNullExpressionValue(cardItem, "");
         this.selectedCard = cardItem;
         FragmentCreditCardDetailBinding fragmentCreditCardDetailBinding2 = this.binding;
         if (fragmentCreditCardDetailBinding2 == null) {
@@ -468,9 +468,9 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         fragmentCreditCardDetailBinding2.detailViewPager.setEnableDrawDynamicViewHeight(true);
         FragmentWrapContentViewPager fragmentWrapContentViewPager = fragmentCreditCardDetailBinding2.detailViewPager;
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
-        Preconditions3.checkNotNullExpressionValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         Context requireContext = requireContext();
-        Preconditions3.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         CardItem cardItem2 = this.selectedCard;
         if (cardItem2 == null) {
             Preconditions3.throwUninitialized("");
@@ -528,7 +528,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                             FragmentCreditCardDetailBinding fragmentCreditCardDetailBinding = new FragmentCreditCardDetailBinding((LinearLayout) inflate, wrapContentViewPager, tabLayout, fragmentWrapContentViewPager, circleIndicator, nestedScrollView);
                             this.binding = fragmentCreditCardDetailBinding;
                             LinearLayout root = fragmentCreditCardDetailBinding.root;
-                            Preconditions3.checkNotNullExpressionValue(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return root;
                         }
                     }
@@ -561,7 +561,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 broadcastCardUpdate();
             }
         });
-        Preconditions3.checkNotNullExpressionValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.rewardsLauncher = registerForActivityResult;
         // After the coach mark returns OK, a pending refresh takes priority. Otherwise the cards
         // are loaded again.
@@ -583,7 +583,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 }
             }
         });
-        Preconditions3.checkNotNullExpressionValue(registerForActivityResult2, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "");
         this.coachMarkLauncher = registerForActivityResult2;
         CreditCardDetailPresenter creditCardDetailPresenter3 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter3 == null) {
@@ -696,7 +696,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         }
         CreditCardCoachMarkActivity.ConstructorToken constructorToken = CreditCardCoachMarkActivity.tokenInstance;
         FragmentActivity requireActivity = requireActivity();
-        Preconditions3.checkNotNullExpressionValue(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         Context context = requireActivity;
         Intrinsics.checkNotNullParameter(context, "");
         eventDispatcher.dispatch(new Intent(context, CreditCardCoachMarkActivity.class), null);
@@ -710,7 +710,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final void onPageSelected(int i) {
         this.selectedPosition = i;
         CardItem cardItem = this.cards.get(i);
-        Preconditions3.checkNotNullExpressionValue(cardItem, "");
+        Intrinsics.checkNotNullExpressionValue(cardItem, "");
         CardItem cardItem2 = cardItem;
         this.selectedCard = cardItem2;
         if (cardItem2 == null) {
@@ -730,7 +730,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         Intrinsics.checkNotNullParameter(list, "");
         this.cards = new ArrayList<>(list);
         FragmentActivity requireActivity = requireActivity();
-        Preconditions3.checkNotNullExpressionValue(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         FragmentCreditCardDetailBinding fragmentCreditCardDetailBinding = this.binding;
         if (fragmentCreditCardDetailBinding == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -767,12 +767,12 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         // The dot indicator is hidden (GONE) at 10 or more cards and shown (VISIBLE) below that.
         if (list.size() >= 10) {
             CircleIndicator circleIndicator2 = fragmentCreditCardDetailBinding.indicator;
-            Preconditions3.checkNotNullExpressionValue(circleIndicator2, "");
+            Intrinsics.checkNotNullExpressionValue(circleIndicator2, "");
             Intrinsics.checkNotNullParameter(circleIndicator2, "");
             circleIndicator2.setVisibility(8);
         } else {
             CircleIndicator circleIndicator3 = fragmentCreditCardDetailBinding.indicator;
-            Preconditions3.checkNotNullExpressionValue(circleIndicator3, "");
+            Intrinsics.checkNotNullExpressionValue(circleIndicator3, "");
             Intrinsics.checkNotNullParameter(circleIndicator3, "");
             circleIndicator3.setVisibility(0);
         }
@@ -817,7 +817,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         if (cardItem.rank == 1) {
             this.selectedCard = cardItem;
             FragmentActivity requireActivity = requireActivity();
-            Preconditions3.checkNotNull(requireActivity, "");
+            Intrinsics.checkNotNull(requireActivity, "");
             ((BaseActivity) requireActivity).scbAnalytics.trackEvent("rewards_entry_pointbar");
             CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
             if (creditCardDetailPresenter == null) {
@@ -1062,7 +1062,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final void onSave() {
         PointXInfoActivity.ConstructorToken constructorToken = PointXInfoActivity.TOKEN;
         Context requireContext = requireContext();
-        Preconditions3.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         Intrinsics.checkNotNullParameter(requireContext, "");
         startActivity(new Intent(requireContext, PointXInfoActivity.class));
     }
@@ -1075,7 +1075,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         Intrinsics.checkNotNullParameter(str, "");
         WebViewExternalAppNavigationActivity.Companion companion = WebViewExternalAppNavigationActivity.Companion;
         Context requireContext = requireContext();
-        Preconditions3.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         startActivity(WebViewExternalAppNavigationActivity.Companion.createIntent(requireContext, str, str2));
     }
 

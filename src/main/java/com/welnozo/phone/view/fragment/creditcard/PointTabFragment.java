@@ -299,7 +299,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
                                                                                                         .toString());
                                                                                                 }
                                                                                                 RelativeLayout root = binding.rootLayout;
-                                                                                                Preconditions3.checkValue(root, "");
+                                                                                                Intrinsics.checkNotNullExpressionValue(root, "");
                                                                                                 return (View) root;
                                                                                                 }
                                                                                                 missingId = R.id.vw_divider_above_group_menu;
@@ -373,16 +373,16 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout redeemPointLayout = binding.redeemPointLayout;
-        Preconditions3.checkValue(redeemPointLayout, "");
+        Intrinsics.checkNotNullExpressionValue(redeemPointLayout, "");
         ViewExtensions.setOnClickAction((View) redeemPointLayout, (NoArgAction) new PointButtonClickAction(this));
         ConstraintLayout eCouponLayout = binding.eCouponLayout;
-        Preconditions3.checkValue(eCouponLayout, "");
+        Intrinsics.checkNotNullExpressionValue(eCouponLayout, "");
         ViewExtensions.setOnClickAction((View) eCouponLayout, (NoArgAction) new ECouponClickAction(this));
         ConstraintLayout pointToPayLayout = binding.pointToPayLayout;
-        Preconditions3.checkValue(pointToPayLayout, "");
+        Intrinsics.checkNotNullExpressionValue(pointToPayLayout, "");
         ViewExtensions.setOnClickAction((View) pointToPayLayout, (NoArgAction) new PointToPayClickAction(this));
         FrameLayout pointXInfoTileLayout = binding.pointXInfoTileLayout;
-        Preconditions3.checkValue(pointXInfoTileLayout, "");
+        Intrinsics.checkNotNullExpressionValue(pointXInfoTileLayout, "");
         ViewExtensions.setOnClickAction((View) pointXInfoTileLayout, (NoArgAction) new PointXLandingClickAction(this));
         PointTabFragment fragment = this;
         // A new launcher is registered on each view creation. The previous one is reset in
@@ -405,7 +405,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
                 }
             }
         });
-        Preconditions3.checkValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.activityResultLauncher = registerForActivityResult;
         // This lambda is built unconditionally but only runs if the presenter currently holds a
         // view.
@@ -501,13 +501,13 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (isAdded()) {
             showProgress();
             LinearLayout linearLayout = pointTabBinding.unablePointsLayout;
-            Preconditions3.checkValue(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             View view = (View) linearLayout;
             Intrinsics.checkNotNullParameter(view, "");
             // 8 is View.GONE and 0 is View.VISIBLE, here and in the handlers below.
             view.setVisibility(8);
             LinearLayout linearLayout2 = pointTabBinding.havePointsLayout;
-            Preconditions3.checkValue(linearLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
             View view2 = (View) linearLayout2;
             Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(8);
@@ -530,12 +530,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (isAdded()) {
             hideProgress();
             LinearLayout linearLayout = pointTabBinding.havePointsLayout;
-            Preconditions3.checkValue(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             View view = (View) linearLayout;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(8);
             LinearLayout linearLayout2 = pointTabBinding.unablePointsLayout;
-            Preconditions3.checkValue(linearLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
             View view2 = (View) linearLayout2;
             Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(0);
@@ -557,12 +557,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (isAdded()) {
             hideProgress();
             LinearLayout linearLayout = pointTabBinding.havePointsLayout;
-            Preconditions3.checkValue(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             View view = (View) linearLayout;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(8);
             LinearLayout linearLayout2 = pointTabBinding.unablePointsLayout;
-            Preconditions3.checkValue(linearLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
             View view2 = (View) linearLayout2;
             Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(0);
@@ -578,7 +578,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout constraintLayout = pointTabBinding.eCouponLayout;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         ViewExtensions.setVisible((View) constraintLayout, visible);
     }
 
@@ -589,7 +589,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout constraintLayout = pointTabBinding.redeemPointLayout;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         ViewExtensions.setVisible((View) constraintLayout, visible);
     }
 
@@ -600,7 +600,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ConstraintLayout constraintLayout = pointTabBinding.pointToPayLayout;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         ViewExtensions.setVisible((View) constraintLayout, visible);
     }
 
@@ -616,12 +616,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         }
         String unitText = " ".concat(String.valueOf(unit));
         LinearLayout linearLayout = pointTabBinding.unablePointsLayout;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         LinearLayout linearLayout2 = pointTabBinding.havePointsLayout;
-        Preconditions3.checkValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(0);
@@ -639,9 +639,9 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (termsAndConsInfo.extraF != null && isAdded()) {
             hideProgress();
             String points = termsAndConsInfo.extraF;
-            Preconditions3.checkValue(points, "");
+            Intrinsics.checkNotNullExpressionValue(points, "");
             String unit = termsAndConsInfo.extraQ;
-            Preconditions3.checkValue(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
             showPoints(points, unit);
         }
         setProgressVisible(false);
@@ -658,7 +658,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (points != null) {
             hideProgress();
             String unit = termsAndConsInfo.extraQ;
-            Preconditions3.checkValue(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
             showPoints(points, unit);
         }
         setProgressVisible(false);
@@ -677,16 +677,16 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         LinearLayout linearLayout = pointTabBinding.remarksLayout;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         String string = getString(R.string.credit_card_message_m_card);
-        Preconditions3.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         TextView textView = pointTabBinding.mCardRemarksText;
         Constants4 stringCompanion = Constants4.INSTANCE;
         String text = String.format(string, Arrays.copyOf(new Object[]{termsAndConsInfo.version, termsAndConsInfo.extraQ, termsAndConsInfo.revision}, 3));
-        Preconditions3.checkValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         textView.setText((CharSequence) text);
         setProgressVisible(false);
     }
@@ -701,7 +701,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         LinearLayout linearLayout = pointTabBinding.remarksLayout;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -716,7 +716,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         View view = pointTabBinding.dividerView;
-        Preconditions3.checkValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         ViewExtensions.setVisible(view, visible);
     }
 
@@ -748,14 +748,14 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
     public final void openMyECoupon() {
         MyECouponActivity.Companion companion = MyECouponActivity.Companion;
         Context context = requireContext();
-        Preconditions3.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         TermsAndConsInfo display = this.creditCardDisplay;
         if (display == null) {
             Preconditions3.throwUninitialized("");
             display = null;
         }
         String cardId = display.cardId;
-        Preconditions3.checkValue(cardId, "");
+        Intrinsics.checkNotNullExpressionValue(cardId, "");
         startActivity(MyECouponActivity.Companion.createIntent(context, cardId, false));
     }
 
@@ -808,17 +808,17 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         genericErrorBinding.title.setText(R.string.auto_cc_detail_no_result_title);
         genericErrorBinding.description.setText(R.string.auto_cc_detail_no_result_desc);
         LinearLayout linearLayout = genericErrorBinding.container;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         LinearLayout linearLayout2 = pointTabBinding.contentViewLayout;
-        Preconditions3.checkValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         ConstraintLayout constraintLayout = pointTabBinding.genericErrorWithButton.container;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         View view3 = (View) constraintLayout;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
@@ -838,18 +838,18 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         errorLayoutBinding.errorIcon.setImageResource(2131231321);
         errorLayoutBinding.description.setText((CharSequence) str);
         ConstraintLayout constraintLayout = errorLayoutBinding.container;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         View view = (View) constraintLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         errorLayoutBinding.nextButton.setOnClickListener(new RetryClickListener(this));
         LinearLayout linearLayout = pointTabBinding.contentViewLayout;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view2 = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         LinearLayout linearLayout2 = pointTabBinding.genericErrorBinding.container;
-        Preconditions3.checkValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         View view3 = (View) linearLayout2;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
@@ -865,17 +865,17 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         LinearLayout linearLayout = pointTabBinding.genericErrorBinding.container;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         LinearLayout linearLayout2 = pointTabBinding.contentViewLayout;
-        Preconditions3.checkValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(0);
         ConstraintLayout constraintLayout = pointTabBinding.genericErrorWithButton.container;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         View view3 = (View) constraintLayout;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
@@ -891,12 +891,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         LinearLayout linearLayout = pointTabBinding.contentViewLayout;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         FrameLayout frameLayout = pointTabBinding.pointXInfoTileLayout;
-        Preconditions3.checkValue(frameLayout, "");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         View view2 = (View) frameLayout;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(0);
@@ -912,12 +912,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         LinearLayout linearLayout = pointTabBinding.contentViewLayout;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         FrameLayout frameLayout = pointTabBinding.pointXInfoTileLayout;
-        Preconditions3.checkValue(frameLayout, "");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         View view2 = (View) frameLayout;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
@@ -934,17 +934,17 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         LinearLayout linearLayout = pointTabBinding.genericErrorBinding.container;
-        Preconditions3.checkValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         LinearLayout linearLayout2 = pointTabBinding.contentViewLayout;
-        Preconditions3.checkValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         ConstraintLayout constraintLayout = pointTabBinding.genericErrorWithButton.container;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         View view3 = (View) constraintLayout;
         Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
@@ -962,7 +962,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ImageView imageView = pointTabBinding.pointXInfoTileIcon;
-        Preconditions3.checkValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader2.loadImage(imageView, str, new RequestOptionsImpl().placeholder(2131099849).error(2131099849));
     }
 
@@ -977,7 +977,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         TextView textView = pointTabBinding.expireRemarksText;
-        Preconditions3.checkValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -991,7 +991,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         TextView textView = pointTabBinding.expireRemarksText;
-        Preconditions3.checkValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -1004,7 +1004,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
     public final void openPointXInfo() {
         PointXInfoActivity.Companion companion = PointXInfoActivity.Companion;
         Context context = requireContext();
-        Preconditions3.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Intrinsics.checkNotNullParameter(context, "");
         startActivity(new Intent(context, PointXInfoActivity.class));
     }
@@ -1018,7 +1018,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         Intrinsics.checkNotNullParameter(str, "");
         WebViewExternalAppNavigationActivity.Companion companion = WebViewExternalAppNavigationActivity.Companion;
         Context context = requireContext();
-        Preconditions3.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         startActivity(WebViewExternalAppNavigationActivity.Companion.createIntent(context, str, str2));
     }
 
@@ -1125,7 +1125,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         }
         PointToPayIntroductionActivity.Companion companion = PointToPayIntroductionActivity.Companion;
         Context requireContext = pointTabFragment.requireContext();
-        Preconditions3.checkValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         TermsAndConsInfo termsAndConsInfo = pointTabFragment.creditCardDisplay;
         if (termsAndConsInfo == null) {
             Preconditions3.throwUninitialized("");

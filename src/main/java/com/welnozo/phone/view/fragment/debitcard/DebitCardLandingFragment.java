@@ -63,7 +63,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         this.binding = inflate;
         Preconditions3.e(inflate);
         ConstraintLayout header = inflate.header;
-        Preconditions3.b(header, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
         return (View) header;
     }
 
@@ -178,7 +178,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
     public final void openMarketConduct() {
         DebitCardMarketConductActivity.InstanceHolder instanceHolder = DebitCardMarketConductActivity.Companion;
         Context requireContext = requireContext();
-        Preconditions3.b(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         Intrinsics.checkNotNullParameter(requireContext, "");
         // requireContext throws IllegalStateException when the fragment is not attached, so this
         // never starts from a detached fragment.
@@ -190,7 +190,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
     public final void ensureComponentContext() {
         DebitCardActivationActivity.FragmentComponent fragmentComponent = DebitCardActivationActivity.Companion;
         Context requireContext = requireContext();
-        Preconditions3.b(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, DebitCardActivationActivity.class);
         startActivity(intent);

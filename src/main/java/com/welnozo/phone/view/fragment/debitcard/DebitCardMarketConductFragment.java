@@ -66,7 +66,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
                             this.binding = inflate;
                             Preconditions3.e(inflate);
                             ConstraintLayout rootLayout = inflate.rootLayout;
-                            Preconditions3.b(rootLayout, "");
+                            Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                             return (View) rootLayout;
                         }
                     }
@@ -91,7 +91,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         Preconditions3.e(buttonLayoutBinding);
         TextView textView = buttonLayoutBinding.footerView;
         String string = getString(com.welnozo.phone.R.string.debit_card_market_conduct_link);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // The same link string is both the href and the visible text. For a value S, the result is
         // <a href="S">S</a>.
         StringBuilder sb = new StringBuilder();
@@ -101,10 +101,10 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         sb.append(string);
         sb.append("</a>");
         Spanned spanned = TextFormatter.fromHtml(sb.toString(), 0);
-        Preconditions3.b(spanned, "");
+        Intrinsics.checkNotNullExpressionValue(spanned, "");
         textView.setText((CharSequence) spanned);
         TextView textView2 = buttonLayoutBinding.footerView;
-        Preconditions3.b(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         // The footer tap is handled by this action. It forwards to onPrimaryAction only while the
         // presenter has a view attached, so a tap after detach does nothing.
         final class LinkClickAction extends Lambda implements Function0 {
@@ -131,7 +131,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         }
         ViewExtensions.setOnClickAction((View) textView2, (Function0) new LinkClickAction(this));
         Button button = buttonLayoutBinding.acceptBtn;
-        Preconditions3.b(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         // The accept button forwards to onSecondaryAction under the same rule: nothing happens
         // while no view is attached.
         final class ButtonClickAction extends Lambda implements Function0 {
@@ -181,7 +181,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         // requireContext throws IllegalStateException when the fragment is not attached, so this
         // never starts from a detached fragment.
         Context requireContext = requireContext();
-        Preconditions3.b(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, DebitCardProductCatalogActivity.class);
         requireContext.startActivity(intent);

@@ -397,9 +397,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
                                                                                                                                                                                                                                                                                                                                         // section as termsView and the fee section as
                                                                                                                                                                                                                                                                                                                                         // progressView.
                                                                                                                                                                                                                                                                                                                                         this.binding = new OnboardingViewHolder((ScrollView) inflate, button, button2, button3, checkBox, checkBox2, circleIndicator, constraintLayout, constraintLayout2, feeSectionBinding, constraintLayout7, cl_DebitCardNotAvailable, promoCodeBinding, fragment_account_source_select, group, group2, group3, group4, group5, imageView, imageView2, linearLayout2, linearLayout3, linearLayout4, linearLayout5, space, space2, customSpinnerWithTitle, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, viewPager, findView8, findView9, findView10, vw_line_divider, findView11);
-                                                                                                                                                                                                                                                                                                                                        Preconditions3.checkNotNull(this.binding);
+                                                                                                                                                                                                                                                                                                                                        Intrinsics.checkNotNull(this.binding);
                                                                                                                                                                                                                                                                                                                                         ScrollView scrollView = this.binding.scrollView;
-                                                                                                                                                                                                                                                                                                                                        Preconditions3.checkNotNullExpressionValue(scrollView, "");
+                                                                                                                                                                                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(scrollView, "");
                                                                                                                                                                                                                                                                                                                                         // The only successful exit. Every break or throw
                                                                                                                                                                                                                                                                                                                                         // below is reached only when a view was missing.
                                                                                                                                                                                                                                                                                                                                         return (View) scrollView;
@@ -535,7 +535,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
             prepaidRequestPresenter2.onRequestStarted(arguments.getBoolean("EXTRA_IS_SHOT_CUT_FLOW", false), arguments.getString("EXTRA_CARD_REF"), arguments.getString("EXTRA_ACCOUNT_NO"));
         }
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         ViewPager viewPager = onboardingViewHolder.pager;
         // The adapter must be set before the indicator is bound, because the indicator is given
         // this pager and follows its adapter.
@@ -548,7 +548,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         onboardingViewHolder.secondCheckBox.setOnCheckedChangeListener(new DebitCardRequestInputCheckedListener(this));
         onboardingViewHolder.firstCheckBox.setOnCheckedChangeListener(new DebitCardRequestInputToggleListener(this));
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder2);
+        Intrinsics.checkNotNull(onboardingViewHolder2);
         CustomEditText customEditText = onboardingViewHolder2.termsView.codeInput;
         // Reports every edit to the presenter, together with the current length and whether the
         // input has focus.
@@ -568,10 +568,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         onboardingViewHolder.pointRow.setOnClickListener(new DebitCardRequestInputNextListener(this));
         onboardingViewHolder.termsView.applyButton.setOnClickListener(new DebitCardRequestInputCallbackClickListener(this, onboardingViewHolder));
         OnboardingViewHolder onboardingViewHolder3 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder3);
+        Intrinsics.checkNotNull(onboardingViewHolder3);
         onboardingViewHolder3.termsView.backButton.setOnClickListener(new DebitCardRequestInputBackListener(this));
         OnboardingViewHolder onboardingViewHolder4 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder4);
+        Intrinsics.checkNotNull(onboardingViewHolder4);
         onboardingViewHolder4.termsView.closeButton.setOnClickListener(new DebitCardRequestInputClickListener(this));
         DebitCardRequestInputFragment fragment = this;
         // Mailing address result. Only RESULT_OK (-1) is acted on; a cancelled result leaves the
@@ -598,7 +598,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
                 PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter3, parcelable}, -1853991795, 1853991809, System.identityHashCode(prepaidRequestPresenter3));
             }
         });
-        Preconditions3.checkNotNullExpressionValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.mailingAddressLauncher = registerForActivityResult;
         // Terms and conditions result. RESULT_OK dismisses this screen; any other result leaves it
         // open.
@@ -609,7 +609,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
                 CheckoutCallbacks2.CheckoutListener.dismiss(fragment);
             }
         });
-        Preconditions3.checkNotNullExpressionValue(registerForActivityResult2, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "");
         this.termsLauncher = registerForActivityResult2;
     }
 
@@ -641,7 +641,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Runnable runnable = () -> {
             Intrinsics.checkNotNullParameter(fragment, "");
             OnboardingViewHolder onboardingViewHolder = fragment.binding;
-            Preconditions3.checkNotNull(onboardingViewHolder);
+            Intrinsics.checkNotNull(onboardingViewHolder);
             onboardingViewHolder.termsView.backButton.setOnClickListener(new DebitCardRequestInputBackListener(fragment));
         };
         dialogConfig.action = DialogConfig.ActionType.CUSTOM;
@@ -680,7 +680,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(title, "");
         DebitCardSaleSheetActivity.ActivityScope scope = DebitCardSaleSheetActivity.INSTANCE;
         Context context = requireContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, DebitCardSaleSheetActivity.class);
         intent.putExtra("pdf_path", title);
@@ -693,9 +693,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setDeliveryFeeText(String title) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.deliveryFeeText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, title, true);
     }
 
@@ -705,7 +705,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setErrorVisibility(int fadeEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.errorIcon.setVisibility(fadeEnabled);
     }
 
@@ -716,7 +716,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setBasicAccountRemark(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.issuingFeeTitle.setText(result);
     }
 
@@ -727,7 +727,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void clearPromoCodeFocus() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -751,7 +751,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setReviewEnabled(boolean pauseEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondaryButton.setEnabled(pauseEnabled);
     }
 
@@ -770,7 +770,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showSelectDebitCardType() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pointValueText.setText(R.string.debit_card_request_select_debit_card_type);
     }
 
@@ -804,7 +804,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setPhysicalCardDetail(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.deliveryFeeTitle.setText(result);
     }
 
@@ -814,7 +814,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardEnabled(boolean progressEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.primaryButton.setEnabled(progressEnabled);
     }
 
@@ -826,11 +826,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setSelectedCardLabel(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondCheckBox.setText(result);
         onboardingViewHolder.secondCheckBox.setChecked(false);
         Group pointGroup = onboardingViewHolder.pointGroup;
-        Preconditions3.checkNotNullExpressionValue(pointGroup, "");
+        Intrinsics.checkNotNullExpressionValue(pointGroup, "");
         pointGroup.setVisibility(0);
     }
 
@@ -840,7 +840,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setFooterVisibility(boolean fadeEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.contentLayout.setVisibility(fadeEnabled ? 0 : 8);
     }
 
@@ -850,15 +850,15 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showCardPager() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         Group noticeGroup = onboardingViewHolder.noticeGroup;
-        Preconditions3.checkNotNullExpressionValue(noticeGroup, "");
+        Intrinsics.checkNotNullExpressionValue(noticeGroup, "");
         noticeGroup.setVisibility(0);
         ViewPager pager = onboardingViewHolder.pager;
-        Preconditions3.checkNotNullExpressionValue(pager, "");
+        Intrinsics.checkNotNullExpressionValue(pager, "");
         pager.setVisibility(8);
         ConstraintLayout summaryLayout = onboardingViewHolder.summaryLayout;
-        Preconditions3.checkNotNullExpressionValue(summaryLayout, "");
+        Intrinsics.checkNotNullExpressionValue(summaryLayout, "");
         summaryLayout.setVisibility(0);
     }
 
@@ -868,9 +868,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideCardSection() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         ConstraintLayout summaryLayout = onboardingViewHolder.summaryLayout;
-        Preconditions3.checkNotNullExpressionValue(summaryLayout, "");
+        Intrinsics.checkNotNullExpressionValue(summaryLayout, "");
         summaryLayout.setVisibility(8);
     }
 
@@ -881,10 +881,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void showNotice(String rate) {
         Intrinsics.checkNotNullParameter(rate, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.amountText;
         textView.setText(rate);
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
     }
 
@@ -894,7 +894,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardChecked(boolean confirmEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.firstCheckBox.setChecked(confirmEnabled);
     }
 
@@ -905,10 +905,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void showPaymentInfo(String previousBalance) {
         Intrinsics.checkNotNullParameter(previousBalance, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.rateText.setText(previousBalance);
         LinearLayout linearLayout = onboardingViewHolder.moneyRow;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(0);
     }
 
@@ -918,7 +918,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardCheckEnabled(boolean fadeEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.firstCheckBox.setEnabled(!fadeEnabled);
     }
 
@@ -971,7 +971,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         }
         DebitCardRequestMailingAddressActivity.ActivityScope scope = DebitCardRequestMailingAddressActivity.INSTANCE;
         Context context = fragment.requireContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Intrinsics.checkNotNullParameter(context, "");
         eventDispatcher.dispatch(new Intent(context, DebitCardRequestMailingAddressActivity.class), null);
     }
@@ -1052,10 +1052,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public static void clearPromoCodeInput(DebitCardRequestInputFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.applyButton.setEnabled(false);
         OnboardingViewHolder onboardingViewHolder2 = fragment.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder2);
+        Intrinsics.checkNotNull(onboardingViewHolder2);
         Editable text = onboardingViewHolder2.termsView.codeInput.getText();
         if (text != null) {
             text.clear();
@@ -1089,7 +1089,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.valueOf(z)}, -1275456885, 1275456908, System.identityHashCode(prepaidRequestPresenter));
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1129,7 +1129,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         if (i == 6) {
             OnboardingViewHolder onboardingViewHolder = fragment.binding;
-            Preconditions3.checkNotNull(onboardingViewHolder);
+            Intrinsics.checkNotNull(onboardingViewHolder);
             CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
             customEditText.clearFocus();
             AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1189,7 +1189,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         }
         prepaidRequestPresenter.onOptInChanged(z);
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1226,9 +1226,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideNotice() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.amountText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
     }
 
@@ -1265,11 +1265,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hidePromoCodeError() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
         promoCodeBinding.codeInput.setBackground(ColorCompat.getDrawable(requireContext(), R.drawable.shape_gray_rounded_rectangle_with_focus_color));
         TextView textView = promoCodeBinding.errorText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
     }
 
@@ -1279,9 +1279,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideDebitCardGroup() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         Group pointGroup = onboardingViewHolder.pointGroup;
-        Preconditions3.checkNotNullExpressionValue(pointGroup, "");
+        Intrinsics.checkNotNullExpressionValue(pointGroup, "");
         pointGroup.setVisibility(8);
     }
 
@@ -1292,7 +1292,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setAccountGroupVisibility(boolean fadeEnabled, boolean roundedEndEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.noticeGroup.setVisibility(fadeEnabled ? 0 : 8);
         onboardingViewHolder.pager.setVisibility(fadeEnabled ? 0 : 8);
         onboardingViewHolder.pageIndicator.setVisibility(fadeEnabled && roundedEndEnabled ? 0 : 8);
@@ -1313,9 +1313,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideMailingGroup() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         Group amountGroup = onboardingViewHolder.amountGroup;
-        Preconditions3.checkNotNullExpressionValue(amountGroup, "");
+        Intrinsics.checkNotNullExpressionValue(amountGroup, "");
         amountGroup.setVisibility(8);
     }
 
@@ -1326,14 +1326,14 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showPromoCodeError() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
         promoCodeBinding.codeInput.setBackground(ColorCompat.getDrawable(requireContext(), R.drawable.shape_red_reounded_reactangle_border));
         TextView textView = promoCodeBinding.errorText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder2);
+        Intrinsics.checkNotNull(onboardingViewHolder2);
         onboardingViewHolder2.termsView.applyButton.setEnabled(false);
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
@@ -1349,9 +1349,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setAnnualFeeText(String result) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.annualFeeText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, result, true);
     }
 
@@ -1362,7 +1362,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setCardDetailText(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.totalFeeTitle.setText(result);
     }
 
@@ -1373,7 +1373,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setAnnualFeeTitleText(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.annualFeeTitle.setText(result);
     }
 
@@ -1397,19 +1397,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void showPromoCodeSuccess(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
         promoCodeBinding.successTitle.setText(getString(R.string.debit_card_request_promo_code_success_title, result));
         ConstraintLayout successLayout = promoCodeBinding.successLayout;
-        Preconditions3.checkNotNullExpressionValue(successLayout, "");
+        Intrinsics.checkNotNullExpressionValue(successLayout, "");
         successLayout.setVisibility(0);
         ConstraintLayout inputLayout = promoCodeBinding.inputLayout;
-        Preconditions3.checkNotNullExpressionValue(inputLayout, "");
+        Intrinsics.checkNotNullExpressionValue(inputLayout, "");
         inputLayout.setVisibility(8);
         // Removes a red border left over from a failed attempt before the code was accepted.
         hidePromoCodeError();
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder2);
+        Intrinsics.checkNotNull(onboardingViewHolder2);
         CustomEditText customEditText = onboardingViewHolder2.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1437,41 +1437,41 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.TRUE}, 3473755, -3473740, System.identityHashCode(prepaidRequestPresenter));
         prepaidRequestPresenter.clearStatusText();
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         // Installs the close listener again, as onViewCreated does.
         onboardingViewHolder.termsView.closeButton.setOnClickListener(new DebitCardRequestInputClickListener(this));
         hidePromoCodeError();
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder2);
+        Intrinsics.checkNotNull(onboardingViewHolder2);
         FeeSectionBinding feeSectionBinding = onboardingViewHolder2.progressView;
         TextView textView = feeSectionBinding.annualFeeText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
         TextView textView2 = feeSectionBinding.deliveryFeeText;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(8);
         TextView textView3 = feeSectionBinding.issuingFeeText;
-        Preconditions3.checkNotNullExpressionValue(textView3, "");
+        Intrinsics.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(8);
         OnboardingViewHolder onboardingViewHolder3 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder3);
+        Intrinsics.checkNotNull(onboardingViewHolder3);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder3.termsView;
         ConstraintLayout successLayout = promoCodeBinding.successLayout;
-        Preconditions3.checkNotNullExpressionValue(successLayout, "");
+        Intrinsics.checkNotNullExpressionValue(successLayout, "");
         successLayout.setVisibility(8);
         promoCodeBinding.inputLayout.setVisibility(manualEnabled ? 0 : 8);
         String string = getString(R.string.debit_card_request_annual_fee_description);
         OnboardingViewHolder onboardingViewHolder4 = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder4);
+        Intrinsics.checkNotNull(onboardingViewHolder4);
         TextView textView4 = onboardingViewHolder4.progressView.annualFeeBeforeDiscountText;
-        Preconditions3.checkNotNullExpressionValue(textView4, "");
+        Intrinsics.checkNotNullExpressionValue(textView4, "");
         showFeeText(textView4, string, false);
     }
 
     @Override
     public final void showDebitCardType() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pointValueText.setText(R.string.debit_card_request_debit_card_type);
     }
 
@@ -1483,7 +1483,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setAccounts(List<? extends CardDisplay2> rates) {
         Intrinsics.checkNotNullParameter(rates, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pager.setCurrentItem(0);
         CardPagerAdapter2 cardPagerAdapter2 = this.adapter;
         Intrinsics.checkNotNullParameter(rates, "");
@@ -1498,7 +1498,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setCardListVisibility(boolean countDown) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.detailsGroup.setVisibility(countDown ? 0 : 8);
     }
 
@@ -1508,7 +1508,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setOptionalSectionVisibility(boolean visible) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.optionalSection.setVisibility(visible ? 0 : 8);
     }
 
@@ -1520,7 +1520,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setDebitCardItems(List<String> items) {
         Intrinsics.checkNotNullParameter(items, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         CustomSpinnerWithTitle customSpinnerWithTitle = onboardingViewHolder.titleSpinner;
         customSpinnerWithTitle.clearSelection();
         customSpinnerWithTitle.setItems(items, true, false);
@@ -1534,19 +1534,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showFeeSection() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         FeeSectionBinding feeSectionBinding = onboardingViewHolder.progressView;
         TextView textView = feeSectionBinding.annualFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
         TextView textView2 = feeSectionBinding.deliveryFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(0);
         TextView textView3 = feeSectionBinding.issuingFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView3, "");
+        Intrinsics.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(0);
         TextView textView4 = feeSectionBinding.totalFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView4, "");
+        Intrinsics.checkNotNullExpressionValue(textView4, "");
         textView4.setVisibility(0);
     }
 
@@ -1556,9 +1556,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideOptionGroup() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         Group spinnerGroup = onboardingViewHolder.spinnerGroup;
-        Preconditions3.checkNotNullExpressionValue(spinnerGroup, "");
+        Intrinsics.checkNotNullExpressionValue(spinnerGroup, "");
         spinnerGroup.setVisibility(8);
     }
 
@@ -1568,7 +1568,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setCancelEnabled(boolean visible) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.tertiaryButton.setEnabled(visible);
     }
 
@@ -1578,7 +1578,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setSecondarySelected(boolean selected) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondaryButton.setSelected(selected);
     }
 
@@ -1588,7 +1588,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setPrimarySelected(boolean selected) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.primaryButton.setSelected(selected);
     }
 
@@ -1598,7 +1598,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showSelectNewDebitCardType() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pointValueText.setText(R.string.debit_card_request_select_new_debit_card_type);
     }
 
@@ -1625,9 +1625,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hidePaymentInfo() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         LinearLayout linearLayout = onboardingViewHolder.moneyRow;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(8);
     }
 
@@ -1638,7 +1638,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void setRequestDescription(String errorStatus) {
         Intrinsics.checkNotNullParameter(errorStatus, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.balanceText.setText(errorStatus);
     }
 
@@ -1648,9 +1648,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setAnnualFeeBeforeDiscount(String result) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.annualFeeBeforeDiscountText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, result, false);
     }
 
@@ -1660,7 +1660,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setApplyPromoEnabled(boolean enable) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.applyButton.setEnabled(enable);
     }
 
@@ -1671,7 +1671,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardVisibility(int errorVisibility) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.closeButton.setVisibility(errorVisibility);
     }
 
@@ -1681,19 +1681,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideFeeSection() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         FeeSectionBinding feeSectionBinding = onboardingViewHolder.progressView;
         TextView textView = feeSectionBinding.annualFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
         TextView textView2 = feeSectionBinding.deliveryFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(8);
         TextView textView3 = feeSectionBinding.issuingFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView3, "");
+        Intrinsics.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(8);
         TextView textView4 = feeSectionBinding.totalFeeTitle;
-        Preconditions3.checkNotNullExpressionValue(textView4, "");
+        Intrinsics.checkNotNullExpressionValue(textView4, "");
         textView4.setVisibility(8);
     }
 
@@ -1703,9 +1703,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setIssuingFeeText(String result) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.issuingFeeText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, result, true);
     }
 
@@ -1716,10 +1716,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void showDebitCardNumberTitle(String result) {
         Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.pointText;
         textView.setOnClickListener(new DebitCardRequestInputValueClickListener(this, result));
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
     }
 
@@ -1729,9 +1729,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideCardNumberTitle() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Preconditions3.checkNotNull(onboardingViewHolder);
+        Intrinsics.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.pointText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
     }
 

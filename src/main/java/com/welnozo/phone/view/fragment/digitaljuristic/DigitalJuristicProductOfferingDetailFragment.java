@@ -77,9 +77,9 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
                     SCBWebView sCBWebView = (SCBWebView) ViewFinder3.findChildViewById(inflate, R.id.wv_dj_product_offering);
                     if (sCBWebView != null) {
                         this.binding = new ProductOfferingDetailBinding((ConstraintLayout) inflate, button, imageView, linearLayout, sCBWebView);
-                        Preconditions3.checkNotNull(this.binding);
+                        Intrinsics.checkNotNull(this.binding);
                         ConstraintLayout constraintLayout = this.binding.root;
-                        Preconditions3.checkNotNullValue((Object) constraintLayout, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) constraintLayout, "");
                         return constraintLayout;
                     }
                 }
@@ -109,7 +109,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
         // action.
         if (activity != null) {
             Intent intent = activity.getIntent();
-            Preconditions3.checkNotNullValue((Object) intent, "");
+            Intrinsics.checkNotNullExpressionValue((Object) intent, "");
             // The typed getParcelable exists from API 33. The older path checks the type itself,
             // so an extra of another type becomes null instead of failing the cast.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -148,9 +148,9 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
         // it.
         LoanProductInquiry loanProductInquiry2 = this.loanInquiry;
         ProductOfferingDetailBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         Button button = binding.btApply;
-        Preconditions3.checkNotNullValue((Object) button, "");
+        Intrinsics.checkNotNullExpressionValue((Object) button, "");
         ViewExtensions.setOnClickAction((View) button, (gtQ) new StartInputAction(this, loanProductInquiry2));
     }
 
@@ -158,12 +158,12 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
     public final void showImage(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         ProductOfferingDetailBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ImageView imageView = binding.ivImageInfo;
-        Preconditions3.checkNotNullValue((Object) imageView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) imageView, "");
         // The image arrives as Base64-encoded bytes
         byte[] decode = Base64.decode(str, 0);
-        Preconditions3.checkNotNullValue((Object) decode, "");
+        Intrinsics.checkNotNullExpressionValue((Object) decode, "");
         // The same drawable serves as placeholder and error, so a failed load looks like one still
         // in progress.
         Measurement2 measurement2 = (Measurement2) new Measurement2().placeholder(2131099849).error(2131099849);
@@ -180,9 +180,9 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
     @Override
     public final void hideImage() {
         ProductOfferingDetailBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ImageView imageView = binding.ivImageInfo;
-        Preconditions3.checkNotNullValue((Object) imageView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) imageView, "");
         View view = imageView;
         Intrinsics.checkNotNullParameter(view, "");
         // 8 is View.GONE: the image gives up its space in the layout instead of only turning
@@ -194,7 +194,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
     public final void showContent(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         ProductOfferingDetailBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         SCBWebView sCBWebView = binding.wvDjProductOffering;
         sCBWebView.c(str, "css/digital_juristic_offering_style.css");
         final DigitalJuristicProductOfferingDetailFragment detailFragment = this;
@@ -209,9 +209,9 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
                     Fragment fragment = detailFragment;
                     DigitalJuristicProductOfferingSaleSheetActivity.Marker2 marker2 = DigitalJuristicProductOfferingSaleSheetActivity.INSTANCE;
                     Context requireContext = detailFragment.requireContext();
-                    Preconditions3.checkNotNullValue((Object) requireContext, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) requireContext, "");
                     String string = detailFragment.getString(R.string.dj_loan_offering_sale_sheet_title);
-                    Preconditions3.checkNotNullValue((Object) string, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) string, "");
                     Intrinsics.checkNotNullParameter(requireContext, "");
                     Intrinsics.checkNotNullParameter(valueOf, "");
                     Intrinsics.checkNotNullParameter(string, "");

@@ -118,7 +118,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     Context context = requireContext();
     DirectDebitInputActivity.Companion companion = DirectDebitInputActivity.companion;
     Context launchContext = requireContext();
-    Preconditions3.checkNotNullExpression(launchContext, "");
+    Intrinsics.checkNotNullExpressionValue(launchContext, "");
     Intent intent = new Intent(launchContext, DirectDebitInputActivity.class).putExtra("source", "tile");
     context.startActivity(intent);
     Activity activity = getActivity();

@@ -210,7 +210,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         Intrinsics.checkNotNullParameter(str2, "");
         showMessage(str, str2, com.welnozo.phone.R.drawable.empty_state_icon);
         LinearLayout linearLayout = getBinding().container;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -222,7 +222,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         Intrinsics.checkNotNullParameter(str2, "");
         showMessage(str, str2, 2131231298);
         LinearLayout linearLayout = getBinding().container;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -232,12 +232,12 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
     public final void showErrorDetails(TransferDetails5 details) {
         Intrinsics.checkNotNullParameter(details, "");
         String str = details.sourceName;
-        Preconditions3.checkNotNullExpressionValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         String str2 = details.memo;
-        Preconditions3.checkNotNullExpressionValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         showMessage(str, str2, 2131231434);
         LinearLayout linearLayout = getBinding().container;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -246,7 +246,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
     private void showMessage(String str, String str2, int i) {
         ListItemViews2 binding = getBinding();
         ConstraintLayout constraintLayout = binding.bottomLayout;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         View view = (View) constraintLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -292,7 +292,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         getPresenter().submit(this.title, this.description, this.reference);
         setupList();
         ConstraintLayout constraintLayout = getBinding().rootLayout;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         return (View) constraintLayout;
     }
 
@@ -343,7 +343,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
                 Intrinsics.checkNotNullParameter(str2, "");
                 fragment.showMessage(str, str2, com.welnozo.phone.R.drawable.empty_state_icon);
                 LinearLayout linearLayout = fragment.getBinding().container;
-                Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                 View view = (View) linearLayout;
                 Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);

@@ -123,7 +123,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         // fragment from the start.
         presenter.attachView((BaseView2) this);
         RelativeLayout rootLayout = ((SuccessBinding) this.binding.a()).rootLayout;
-        Preconditions3.b(rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
         return (View) rootLayout;
     }
 
@@ -276,7 +276,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         Intrinsics.checkNotNullParameter(message, "");
         FragmentActivity activity = getActivity();
         // The host must be a BaseActivityWithFragment, or the cast fails.
-        Preconditions3.d(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         ((BaseActivityWithFragment) activity).showMessage(message);
         // The message is shown first, then the landing screen is started.
         EasycashLandingActivity.start(getContext());
@@ -300,7 +300,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         NetworkSnackbarHelper.dispatch(dispatchArgs, -32320531, 32320544, (int) System.currentTimeMillis());
         successBinding.btBack.setText((CharSequence) getString(com.welnozo.phone.R.string.easycash_success_result_commercial_text_back_button));
         AppCompatTextView timeStamp = successBinding.tvTimeStamp;
-        Preconditions3.b(timeStamp, "");
+        Intrinsics.checkNotNullExpressionValue(timeStamp, "");
         View timeStampView = (View) timeStamp;
         Intrinsics.checkNotNullParameter(timeStampView, "");
         // 8 is View.GONE, so the timestamp is hidden and takes no layout space.

@@ -40,6 +40,7 @@ import app.core.Lazy2;
 import app.core.LayoutViews2;
 import app.core.LoanFeedbackPresenter;
 import app.core.LoanFeedbackView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SubmittedResultFirstClickListener;
 import app.core.SubmittedResultSecondClickListener;
@@ -133,7 +134,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
             }
         }
         Function0 bindingFactory = (Function0) new BindingFactory(this);
-        Preconditions3.checkNotNull(bindingFactory, "");
+        Intrinsics.checkNotNull(bindingFactory, "");
         // The factory is only wrapped here, never invoked, so no inflation happens in this
         // constructor; the layout is reached through binding$delegate.getValue().
         binding$delegate = (Lazy2) new SynchronizedLazy<>(bindingFactory);
@@ -141,7 +142,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
             Preconditions3.throwUninitialized("");
@@ -151,13 +152,13 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         // presenter.view checks in onViewCreated and the click handlers have a view to find.
         basePresenter.setView((BaseView2) this);
         ConstraintLayout root = ((LayoutViews2) this.binding$delegate.getValue()).root;
-        Preconditions3.checkNotNullValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, bundle);
         LayoutViews2 layoutViews2 = (LayoutViews2) this.binding$delegate.getValue();
         // Listeners are attached before the arguments are read, so they are set even when no
@@ -240,7 +241,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     @Override
     public final void showMessageAndLeave(String str) {
         LocalizationActivity localizationActivity;
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         FragmentActivity activity = getActivity();
         // The message is shown only when the host is a BaseActivityWithFragment, while the landing
         // screen is started in every case.
@@ -258,18 +259,18 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     @Override
     public final void hideLoanInformation() {
         View view = ((LayoutViews2) this.binding$delegate.getValue()).captionText;
-        Preconditions3.checkNotNullValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         View view2 = view;
-        Preconditions3.checkNotNull(view2, "");
+        Intrinsics.checkNotNull(view2, "");
         // 8 is View.GONE, so the view also gives up its layout space.
         view2.setVisibility(8);
     }
 
     @Override
     public final void setResultTexts(String str, String str2, String str3) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
         LayoutViews2 layoutViews2 = (LayoutViews2) this.binding$delegate.getValue();
         layoutViews2.subtitleText.setText(str);
         layoutViews2.titleText.setText(str2);
@@ -297,7 +298,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         Context context = getContext();
         if (context != null) {
             EasycashLoanTrackActivity.Factory factory = EasycashLoanTrackActivity.factory;
-            Preconditions3.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             // Started without extras, unlike openNcbSlip.
             context.startActivity(new Intent(context, EasycashLoanTrackActivity.class));
         }
@@ -317,9 +318,9 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     @Override
     public final void showTrackingButton() {
         View view = ((LayoutViews2) this.binding$delegate.getValue()).declineButton;
-        Preconditions3.checkNotNullValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         View view2 = view;
-        Preconditions3.checkNotNull(view2, "");
+        Intrinsics.checkNotNull(view2, "");
         // 0 is View.VISIBLE.
         view2.setVisibility(0);
     }
@@ -347,18 +348,18 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     @Override
     public final void showHyperLink() {
         View view = ((LayoutViews2) this.binding$delegate.getValue()).bodyText;
-        Preconditions3.checkNotNullValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         View view2 = view;
-        Preconditions3.checkNotNull(view2, "");
+        Intrinsics.checkNotNull(view2, "");
         view2.setVisibility(0);
     }
 
     @Override
     public final void hideHyperLink() {
         View view = ((LayoutViews2) this.binding$delegate.getValue()).bodyText;
-        Preconditions3.checkNotNullValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         View view2 = view;
-        Preconditions3.checkNotNull(view2, "");
+        Intrinsics.checkNotNull(view2, "");
         view2.setVisibility(8);
     }
 
@@ -402,7 +403,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
 
     // Click handlers: each forwards to the presenter's attached view, if any.
     public static void onBackClicked(EasycashSubmittedResultFragment fragment) {
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         LoanFeedbackPresenter loanFeedbackPresenter = fragment.presenter;
         if (loanFeedbackPresenter == null) {
             Preconditions3.throwUninitialized("");
@@ -417,7 +418,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     }
 
     public static void onLoanTrackClicked(EasycashSubmittedResultFragment fragment) {
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         BasePresenter3 basePresenter = fragment.presenter;
         if (basePresenter == null) {
             Preconditions3.throwUninitialized("");
@@ -431,7 +432,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     }
 
     public static void onHyperLinkClicked(EasycashSubmittedResultFragment fragment) {
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         BasePresenter3 basePresenter = fragment.presenter;
         String description = null;
         if (basePresenter == null) {
@@ -456,7 +457,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     @Override
     public final void setAnalyticsScreen(String analyticsScreen) {
         // Null is rejected, so analyticsScreen is never null.
-        Preconditions3.checkNotNull(analyticsScreen, "");
+        Intrinsics.checkNotNull(analyticsScreen, "");
         this.analyticsScreen = analyticsScreen;
     }
 

@@ -75,7 +75,7 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
         // The inflated root must be a FrameLayout, or this cast throws.
         binding = new CategoryListViews((FrameLayout) error, recycleView);
         View root = binding.container;
-        Preconditions3.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.ListPresenter3;
 import app.core.PaymentInfoListHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ScreenView;
 import app.core.SuccessBinding;
 import app.core.SynchronizedLazy;
@@ -45,7 +44,7 @@ public final class EFCDTransferSuccessFragment extends Hilt_EFCDTransferSuccessF
         this.setReturnButtonText(this.getString(com.welnozo.phone.R.string.return_to_accounts));
 
         View returnButton = ((SuccessBinding)this.viewBindingLazy.getValue()).returnButton;
-        Preconditions3.checkNotNullExpressionValue(returnButton, "");
+        Intrinsics.checkNotNullExpressionValue(returnButton, "");
         ViewExtensions.setOnClickAction(returnButton, (Function0) new ReturnClickAction(this));
 
         // With no arguments the presenter is never bound.

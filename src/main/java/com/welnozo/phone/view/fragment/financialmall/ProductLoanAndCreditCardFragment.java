@@ -319,7 +319,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         // that context is null.
         Context context = button.getContext();
         if (context != null) {
-            Preconditions3.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             Intrinsics.checkNotNullParameter(context, "");
             button.setTextColor(ColorCompat.getColor(context, i));
             Intrinsics.checkNotNullParameter(context, "");
@@ -339,7 +339,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         button.setText(str);
         Context context = button.getContext();
         if (context != null) {
-            Preconditions3.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             Intrinsics.checkNotNullParameter(context, "");
             button.setTextColor(ColorCompat.getColor(context, i));
             Intrinsics.checkNotNullParameter(context, "");
@@ -386,7 +386,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
             ViewParent parent = frameLayout3.getParent();
             // A view's parent here is expected to be a ViewGroup, since only a ViewGroup can
             // remove a child.
-            Preconditions3.checkNotNull(parent, "");
+            Intrinsics.checkNotNull(parent, "");
             ViewGroup viewGroup = (ViewGroup) parent;
             FrameLayout frameLayout4 = this.productShelfTab;
             if (frameLayout4 != null) {

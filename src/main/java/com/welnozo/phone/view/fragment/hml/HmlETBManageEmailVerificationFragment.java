@@ -39,7 +39,7 @@ public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBMana
             callback = null;
         }
         String string = getString(R.string.hml_manage_email_verification_sent);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         callback.showMessage(string);
     }
 

@@ -207,7 +207,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                     // class.
                     if (p.view != null) action.accept(p.view);
                 });
-        Preconditions3.requireValue(partnerAuthLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(partnerAuthLauncher, "");
 
         consentLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
@@ -227,7 +227,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                     };
                     if (p.view != null) action.accept(p.view);
                 });
-        Preconditions3.requireValue(consentLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(consentLauncher, "");
 
         disclaimerLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
@@ -240,14 +240,14 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                         if (activity != null) activity.finish();
                     }
                 });
-        Preconditions3.requireValue(disclaimerLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(disclaimerLauncher, "");
 
         // Results from onboarding, add-account and the partner auth flow all arrive at this one
         // callback.
         onboardingLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
                 new InvestmentWebViewResultCallback(this));
-        Preconditions3.requireValue(onboardingLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(onboardingLauncher, "");
 
         assessmentLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
@@ -293,7 +293,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                             break;
                     }
                 });
-        Preconditions3.requireValue(assessmentLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(assessmentLauncher, "");
 
         riskAssessmentLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
@@ -327,7 +327,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                         presenter.handleFundResult(nowEntity, profile);
                     }
                 });
-        Preconditions3.requireValue(riskAssessmentLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(riskAssessmentLauncher, "");
 
         SCBWebView wv = webViewContent;
         if (wv == null) Preconditions3.throwUninitialized("");
@@ -547,7 +547,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         PartnerAuthorizationActivity.ConsentRouteBuilder builder =
                 PartnerAuthorizationActivity.companion;
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
 
         // The URL travels in a separate Intent under TrackingKeys.keys.extraKey.
         Intent intent = builder.createIntent(
@@ -577,7 +577,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         PartnerAuthorizationActivity.ConsentRouteBuilder builder =
                 PartnerAuthorizationActivity.companion;
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
 
         Intent intent = builder.createFlowIntent(
                 ctx,
@@ -601,7 +601,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         PartnerAuthorizationActivity.ConsentRouteBuilder builder =
                 PartnerAuthorizationActivity.companion;
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
 
         Intent intent = builder.createIntent(
                 ctx,
@@ -640,13 +640,13 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         // onFlowChanged.
         if (getActivity() instanceof PresenterContracts.SettingsContract) {
             FragmentActivity activity = getActivity();
-            Preconditions3.requireNotNull(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             ((PresenterContracts.SettingsContract) activity).setMode(mode);
         }
 
         if (getActivity() instanceof HostContracts.Callback) {
             FragmentActivity activity = getActivity();
-            Preconditions3.requireNotNull(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             ((HostContracts.Callback) activity).onFlowChanged();
         }
     }
@@ -710,7 +710,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         EventDispatcher<Intent> launcher = disclaimerLauncher;
         if (launcher == null) Preconditions3.throwUninitialized("");
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intent intent = new Intent(ctx, DiscoverDisclaimerActivity.class);
         // CLEAR_TOP with SINGLE_TOP reuses an existing disclaimer instance and clears the
         // activities above it instead of stacking a copy. Any result other than RESULT_OK then
@@ -725,7 +725,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         EventDispatcher<Intent> launcher = disclaimerLauncher;
         if (launcher == null) Preconditions3.throwUninitialized("");
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intent intent = new Intent(ctx, NtbDiscoverDisclaimerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         launcher.dispatch(intent, null);
@@ -790,7 +790,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         EventDispatcher<Intent> launcher = onboardingLauncher;
         if (launcher == null) Preconditions3.throwUninitialized("");
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intent intent = new Intent(ctx, AddAccountInfoActivity.class);
         // The flow value is passed through unchanged. The result goes to the shared onboarding
         // callback.
@@ -820,7 +820,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         RiskLevelAssessmentActivity.Companion riskCompanion =
                 RiskLevelAssessmentActivity.companion;
         Context ctx = requireContext();
-        Preconditions3.requireValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
 
         // The result is handled by the risk-assessment handler, where RESULT_OK hides the empty
         // state.

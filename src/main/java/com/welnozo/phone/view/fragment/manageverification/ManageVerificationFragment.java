@@ -199,7 +199,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                                         int parity = next % 2;
                                         binding = holder;
                                         ConstraintLayout containerLayout = getBinding().container;
-                                        Preconditions3.checkValue(containerLayout, "");
+                                        Intrinsics.checkNotNullExpressionValue(containerLayout, "");
                                         View contentView = containerLayout;
                                         int next2 = pathIndex + 53;
                                         pathState = next2 % 128;
@@ -313,7 +313,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                 System.identityHashCode(fragment))).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        Preconditions3.checkNotNull(layoutManager, "");
+        Intrinsics.checkNotNull(layoutManager, "");
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         ManageVerificationFragment.PaginationScrollListener scrollListener =
                 fragment.new PaginationScrollListener(linearLayoutManager);
@@ -360,20 +360,20 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     public final void showError() {
         int zero = 2 % 2;
         RecyclerView recyclerView = getBinding().recyclerView;
-        Preconditions3.checkValue(recyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         View listView = recyclerView;
         Intrinsics.checkNotNullParameter(listView, "");
         listView.setVisibility(View.GONE);
         ItemViewHolder loader = getBinding().loader;
         ConstraintLayout rootLayout = loader.rootLayout;
-        Preconditions3.checkValue(rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
         View noDataView = rootLayout;
         Intrinsics.checkNotNullParameter(noDataView, "");
         noDataView.setVisibility(View.VISIBLE);
         loader.tvNoDataHeader.setText(getString(R.string.ndid_idp_menu_error_header));
         loader.tvNoDataDescription.setText(getString(R.string.manage_verification_error_description));
         Button returnButton = loader.btReturnHome;
-        Preconditions3.checkValue(returnButton, "");
+        Intrinsics.checkNotNullExpressionValue(returnButton, "");
         final class ReturnHomeAction extends Lambda implements Action0 {
             private ManageVerificationFragment fragment;
 

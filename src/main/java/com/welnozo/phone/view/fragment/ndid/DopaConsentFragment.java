@@ -206,7 +206,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         }
 
         String flowType = flowPresenter.flowContext.flowInfo.type.name();
-        Preconditions3.checkNotNullExpressionValue(flowType, "");
+        Intrinsics.checkNotNullExpressionValue(flowType, "");
         // Screen name reported for the current onboarding flow
         switch (flowType.hashCode()) {
             // Each case constant is the String hashCode of the name it compares, and equals guards
@@ -439,7 +439,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
                 if (uri != null) {
                     DopaConsentFragment consentFrag = this.fragment;
                     String url = uri.toString();
-                    Preconditions3.checkNotNullExpressionValue(url, "");
+                    Intrinsics.checkNotNullExpressionValue(url, "");
                     return DopaConsentFragment.interceptRequest(consentFrag, url);
                 }
             }

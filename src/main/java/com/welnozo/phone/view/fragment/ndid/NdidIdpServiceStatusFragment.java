@@ -231,13 +231,13 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         }
         checkBox.setOnCheckedChangeListener(new NdidToggleCheckListener(this));
         Resources resources = getResources();
-        Preconditions3.checkExpression(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         String string = getResources().getString(R.string.ndid_service_status_terms_and_conditions_clickable);
-        Preconditions3.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String string2 = getResources().getString(R.string.ndid_service_status_terms_and_conditions_not_clickable_start);
-        Preconditions3.checkExpression(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         String string3 = getResources().getString(R.string.ndid_service_status_terms_and_conditions_not_clickable_end);
-        Preconditions3.checkExpression(string3, "");
+        Intrinsics.checkNotNullExpressionValue(string3, "");
 
         // Opens the terms and conditions when the clickable part of the text is tapped
         final class TermsClickAction extends Lambda implements Function0 {
@@ -256,7 +256,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
                     presenter = null;
                 }
                 String language = NdidIdpServiceStatusFragment.languageOf(fragment);
-                Preconditions3.checkExpression(language, "");
+                Intrinsics.checkNotNullExpressionValue(language, "");
                 Intrinsics.checkNotNullParameter(language, "");
                 BasePresenter3.ViewAction<ServiceStatusContract.ItemPresenter> action = target -> RegistrationPresenter4.openTermsAndConditions(language, target);
                 if (presenter.view != null) {
@@ -330,7 +330,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         registered.dispatch(intent, null);
         if (this.getActivity() instanceof BaseActivity) {
             FragmentActivity activity = this.getActivity();
-            Preconditions3.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             ((BaseActivity) activity).prepareForPinLogin();
         }
     }

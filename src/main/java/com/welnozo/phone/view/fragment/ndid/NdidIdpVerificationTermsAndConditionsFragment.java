@@ -97,7 +97,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
               }
             }
     );
-    Preconditions3.checkNotNullExpressionValue(launcher, "");
+    Intrinsics.checkNotNullExpressionValue(launcher, "");
     this.resultLauncher = launcher;
     // Without arguments, no initial request is sent from this method, so nothing is loaded into
     // the terms frame from here.
@@ -110,7 +110,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
         presenter = this.presenter;
       }
           String sessionId = getSessionId();
-          Preconditions3.checkNotNullExpressionValue(sessionId, "");
+          Intrinsics.checkNotNullExpressionValue(sessionId, "");
           // A missing service id list becomes EmptyLists.INSTANCE, and missing strings default to
           // "", so the presenter always gets non-null values for these arguments.
           List<String> serviceIdList = bundle.getStringArrayList("com.welnozo.phone.EXTRA_SERVICE_ID_LIST");

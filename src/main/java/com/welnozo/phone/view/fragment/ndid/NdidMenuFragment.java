@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.IdpRequest;
 import javax.inject.Inject;
 import core.NdidMenuContract;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.Request;
 import app.core.RequestClient;
@@ -62,7 +63,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
         View inflate = layoutInflater.inflate(2131559820, viewGroup, false);
         this.unbinder = ButterKnife.bind(this, inflate);
         return inflate;
@@ -74,7 +75,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
      */
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter basePresenter = this.presenter;
         EnrollmentStatusPresenter enrollmentStatusPresenter = null;
@@ -98,8 +99,8 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         RequestClient requestClient = enrollmentStatusPresenter.requestClient;
         Function1 onSuccess = (Function1) new EnrollmentStatusPresenter.StatusSuccessCallback(enrollmentStatusPresenter);
         Function1<Throwable, Unit> onError = (Function1) new EnrollmentStatusPresenter.StatusErrorCallback(enrollmentStatusPresenter);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         // Only one request runs at a time, because the presenter's currentRequest is cancelled
         // first. The status request and the enrollment request share that slot.
         enrollmentStatusPresenter.currentRequest = requestClient.execute((Request) requestClient.statusRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
@@ -111,9 +112,9 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
      */
     @Override // core.NdidMenuContract.NdidMenuView
     public final void setStatusTexts(String str, String str2, String str3) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
         TextView textView = this.tvBiometricVerificationCurrentStatus;
         if (textView == null) {
             Preconditions3.throwUninitialized("");
@@ -126,7 +127,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
             textView2 = null;
         }
         textView2.setText(str2);
-        Preconditions3.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str3, "");
         this.enrolledStatus = str3;
     }
 
@@ -222,7 +223,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
      */
     @Override // core.NdidMenuContract.NdidMenuView
     public final void openVerificationActivity(IdpRequest idpRequest) {
-        Preconditions3.checkNotNull(idpRequest, "");
+        Intrinsics.checkNotNull(idpRequest, "");
         Context context = getContext();
         if (context != null) {
             Intent intent = new Intent(getContext(), NdidIdpVerificationActivity.class);
@@ -233,7 +234,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
             intent.putExtra("com.welnozo.phone.EXTRA_SKIP_FACIAL", idpRequest.skipFacial);
             intent.putExtra("com.welnozo.phone.EXTRA_REQUEST_TYPE", idpRequest.requestType);
             Collection<? extends String> collection = (Collection) idpRequest.serviceIdList;
-            Preconditions3.checkNotNull(collection, "");
+            Intrinsics.checkNotNull(collection, "");
             // putStringArrayListExtra needs an ArrayList, so the service id collection is copied
             // into one. An empty list is still sent.
             intent.putStringArrayListExtra("com.welnozo.phone.EXTRA_SERVICE_ID_LIST", new ArrayList<>(collection));
@@ -249,7 +250,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         Context context = getContext();
         if (context != null) {
             NdidIdpMenuErrorActivity.Companion companion = NdidIdpMenuErrorActivity.instance;
-            Preconditions3.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             startActivity(new Intent(context, NdidIdpMenuErrorActivity.class));
         }
     }
@@ -272,8 +273,8 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         RequestClient requestClient = enrollmentStatusPresenter.requestClient;
         Function1 onSuccess = (Function1) new EnrollmentStatusPresenter.EnrollmentSuccessCallback(enrollmentStatusPresenter);
         Function1<Throwable, Unit> onError = (Function1) new EnrollmentStatusPresenter.EnrollmentErrorCallback(enrollmentStatusPresenter);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
         enrollmentStatusPresenter.currentRequest = requestClient.execute((Request) requestClient.enrollmentRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
     }
 
@@ -291,8 +292,8 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
                 Preconditions3.throwUninitialized("");
                 str = null;
             }
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(str, "");
             Intent intent = new Intent(context, NdidIdpServiceStatusActivity.class);
             intent.putExtra("EXTRA_ENROLLED_STATUS", str);
             startActivity(intent);

@@ -187,9 +187,9 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
                                                                     // onDestroyView; the step and string methods below
                                                                     // read it through checkNotNull.
                                                                     this.binding = inflate;
-                                                                    Preconditions3.checkNotNull(inflate);
+                                                                    Intrinsics.checkNotNull(inflate);
                                                                     ScrollView root = inflate.root;
-                                                                    Preconditions3.checkNotNullExpressionValue(root, "");
+                                                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                                                     return root;
                                                                 }
                                                             }
@@ -216,7 +216,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         // The button listener is set on every view creation because the binding is new each time.
         offerViewHolder.actionButton.setOnClickListener(new NdidInstructionClickListener(this));
         FlowCallbacks.LoadCallbacks loadCallbacks = this.listener;
@@ -240,19 +240,19 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         // All five launchers are created here and nowhere else. Every launch method below
         // therefore needs onViewCreated to have run, and onDestroy resets all five.
         EventDispatcher<Intent> consent = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onConsentResult(fragment, activityResult));
-        Preconditions3.checkNotNullExpressionValue(consent, "");
+        Intrinsics.checkNotNullExpressionValue(consent, "");
         this.consentLauncher = consent;
         EventDispatcher<Intent> nationalId = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onNationalIdInputResult(fragment, activityResult));
-        Preconditions3.checkNotNullExpressionValue(nationalId, "");
+        Intrinsics.checkNotNullExpressionValue(nationalId, "");
         this.nationalIdLauncher = nationalId;
         EventDispatcher<Intent> idp = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onIdpResult(fragment, activityResult));
-        Preconditions3.checkNotNullExpressionValue(idp, "");
+        Intrinsics.checkNotNullExpressionValue(idp, "");
         this.idpLauncher = idp;
         EventDispatcher<Intent> liveness = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onLivenessResult(fragment, activityResult));
-        Preconditions3.checkNotNullExpressionValue(liveness, "");
+        Intrinsics.checkNotNullExpressionValue(liveness, "");
         this.livenessLauncher = liveness;
         EventDispatcher<Intent> dopa = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onDopaConsentResult(fragment, activityResult));
-        Preconditions3.checkNotNullExpressionValue(dopa, "");
+        Intrinsics.checkNotNullExpressionValue(dopa, "");
         this.dopaConsentLauncher = dopa;
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
         if (consentFlowPresenter == null) {
@@ -359,7 +359,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
             // A null URL becomes an empty Uri instead of failing in Uri.parse.
             Uri parse = Uri.parse(cardUrl == null ? "" : cardUrl);
             Intent data = new Intent("android.intent.action.VIEW").setData(parse);
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             startActivity(data);
         } catch (ActivityNotFoundException e) {
             // Only a missing handler is caught; the screen stays as it is and the error is logged.
@@ -370,7 +370,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showLevelUpStrings() {
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         // Both string sets write the same four views, so the two variants must keep the same slot
         // order.
         offerViewHolder.subtitleText.setText((CharSequence) getString(R.string.level_up_verification_prepare_title));
@@ -382,7 +382,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showEkycStrings() {
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         offerViewHolder.subtitleText.setText((CharSequence) getString(R.string.ekyc_prepare_title));
         offerViewHolder.valueText.setText((CharSequence) getString(R.string.common_ndid_submit_documents));
         offerViewHolder.footerText.setText((CharSequence) getString(R.string.common_ndid_instruction_verifying_partner_label));
@@ -414,7 +414,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         // The four step methods each set the same views completely, so the result does not depend
         // on which step was drawn before. 0.4 alpha marks an inactive row and 1.0 an active one.
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         // Step one: only the first row is bright, the first indicator is filled, and every check
         // mark is GONE (8).
         trackStepLoad("ndid_common_step_1_load");
@@ -436,7 +436,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showStepTwo() {
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         // Step two: the second row is bright, the second indicator is filled, and only the first
         // check mark is VISIBLE (0).
         trackStepLoad("ndid_common_step_2_load");
@@ -458,7 +458,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void openSettings() {
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         // Step three: the third row is bright, the third indicator is filled, and the first two
         // check marks show. No load event is tracked for this step.
         offerViewHolder.valueText.setAlpha(0.4f);
@@ -479,7 +479,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showSubmitStep() {
         OfferViewHolder offerViewHolder = this.binding;
-        Preconditions3.checkNotNull(offerViewHolder);
+        Intrinsics.checkNotNull(offerViewHolder);
         // Final state: all rows dimmed, all indicators hollow, all three check marks shown, and
         // the button switches to the submit label.
         offerViewHolder.valueText.setAlpha(0.4f);

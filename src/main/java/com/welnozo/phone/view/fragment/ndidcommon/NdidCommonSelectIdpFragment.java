@@ -174,7 +174,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
             }
          }
       });
-      Preconditions3.checkExpression(dispatcher, "");
+      Intrinsics.checkNotNullExpressionValue(dispatcher, "");
       this.idpListLauncher = dispatcher;
       return view;
    }
@@ -240,7 +240,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       }
 
       String mode = x.binder.session.mode.getValue();
-      Preconditions3.checkExpression(mode, "");
+      Intrinsics.checkNotNullExpressionValue(mode, "");
       // In "NDID" mode the details are hidden. The mode value is checked for null before the
       // comparison.
       if (Intrinsics.areEqual((Object) mode, (Object) "NDID")) {
@@ -360,7 +360,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
          // The list activity sends its results back under EXTRA_SELECTED_IDP and
          // EXTRA_IDP_LIST_UPDATE, which the launcher callback reads.
          Intent intent = new Intent(context, NdidCommonSelectIdpListActivity.class).putExtra("EXTRA_IDP_LIST", (Parcelable) amount);
-         Preconditions3.checkExpression(intent, "");
+         Intrinsics.checkNotNullExpressionValue(intent, "");
          launcher.dispatch(intent, null);
       }
    }

@@ -151,13 +151,13 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
    @Override
    public final void showGeneralDescription() {
       Resources resources = this.getResources();
-      Preconditions3.checkNotNullExpressionValue(resources, "");
+      Intrinsics.checkNotNullExpressionValue(resources, "");
       String clickableText = this.getString(R.string.common_ndid_select_idp_success_clickable_description);
-      Preconditions3.checkNotNullExpressionValue(clickableText, "");
+      Intrinsics.checkNotNullExpressionValue(clickableText, "");
       String description = this.getString(R.string.common_ndid_select_idp_success_description);
-      Preconditions3.checkNotNullExpressionValue(description, "");
+      Intrinsics.checkNotNullExpressionValue(description, "");
       String descriptionEnd = this.getString(R.string.common_ndid_select_idp_success_description_end);
-      Preconditions3.checkNotNullExpressionValue(descriptionEnd, "");
+      Intrinsics.checkNotNullExpressionValue(descriptionEnd, "");
       // The link handler sends the consent request for the transaction in EXTRA_INITIATE_DATA.
       CharSequence text = ClickableTextBuilder.buildClickableText(resources, clickableText, description, descriptionEnd, true, 0, (Function0)(new Function0() {
          @Override
@@ -250,7 +250,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       // Each value is zero-padded to two digits, so 1, 2, 5 gives "01 : 02 : 05". Values of 100 or
       // more print in full.
       String text = String.format("%02d : %02d : %02d", Arrays.copyOf(new Object[]{hours, minutes, seconds}, 3));
-      Preconditions3.checkNotNullExpressionValue(text, "");
+      Intrinsics.checkNotNullExpressionValue(text, "");
       timerView.setText((CharSequence)text);
    }
 

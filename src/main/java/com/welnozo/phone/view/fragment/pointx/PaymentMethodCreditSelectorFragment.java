@@ -37,7 +37,7 @@ import kotlin.Unit;
 import app.core.ListUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.BroadcastObservables;
 import app.core.ViewFinder3;
 import app.core.AccountFilter2;
@@ -85,7 +85,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
                 LoopingViewPager loopingViewPager = (LoopingViewPager) ViewFinder3.findChildViewById(view, R.id.vp_card);
                 if (loopingViewPager != null) {
                     binding = new CardSelectorBinding((LinearLayout) view, indicator, layout, loopingViewPager);
-                    Preconditions3.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     LinearLayout root = binding.root;
                     return root;
                 }
@@ -172,7 +172,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
         // The listener gets the cards and the loaded flag at once, while pager setup is deferred
         // to the posted block.
         final CardSelectorBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ItemListener itemListener = listener;
         itemListener.setCards(list);
         ItemListener itemListener2 = listener;
@@ -232,7 +232,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
         int seventPadding;
         int index;
         final CardSelectorBinding cardSelectorBinding = binding;
-        Preconditions3.checkNotNull(cardSelectorBinding);
+        Intrinsics.checkNotNull(cardSelectorBinding);
         // For position 4 this checks pages 3, 4 and 5. Positions such as -1 or one past the end
         // find no view and are skipped.
         int[] positions = new int[]{position - 1, position, position + 1};
@@ -292,7 +292,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
     @Override
     public final void onCardSelected(CardItem card, int position) {
         CardSelectorBinding cardSelectorBinding = binding;
-        Preconditions3.checkNotNull(cardSelectorBinding);
+        Intrinsics.checkNotNull(cardSelectorBinding);
         // The pager moves even when card is null, but then the listener is not told.
         cardSelectorBinding.pager.setCurrentItem(position, true);
         if (card != null) {
@@ -304,7 +304,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
     @Override
     public final void onNext() {
         CardSelectorBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         final CircleIndicator circleIndicator = binding.indicator;
         final View v = circleIndicator;
         v.setVisibility(8);
@@ -313,7 +313,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
     @Override
     public final void onRefresh7() {
         CardSelectorBinding binding = this.binding;
-        Preconditions3.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         final CircleIndicator circleIndicator = binding.indicator;
         View v = circleIndicator;
         v.setVisibility(0);

@@ -86,7 +86,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     protected final TransferViewHolder getHolder() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         return transferViewHolder;
     }
 
@@ -204,9 +204,9 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
                                                                                                                                             // checkNotNull, so presenter callbacks outside that
                                                                                                                                             // window throw.
                                                                                                                                             this.holder = transferViewHolder;
-                                                                                                                                            Preconditions3.checkNotNull(transferViewHolder);
+                                                                                                                                            Intrinsics.checkNotNull(transferViewHolder);
                                                                                                                                             LinearLayout root = transferViewHolder.root;
-                                                                                                                                            Preconditions3.checkNotNullExpressionValue(root, "");
+                                                                                                                                            Intrinsics.checkNotNullExpressionValue(root, "");
                                                                                                                                             return root;
                                                                                                                                         }
                                                                                                                                         i = R.id.tv_points_value_label;
@@ -323,7 +323,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
             // checkNotNullParameter call below always pass.
             String[] stringArray = arguments.getStringArray("EXTRA_ALLOW_LIST");
             if (stringArray != null) {
-                Preconditions3.checkNotNullExpressionValue(stringArray, "");
+                Intrinsics.checkNotNullExpressionValue(stringArray, "");
                 this.allowList = stringArray;
             }
             this.isPointWithMoney = arguments.getBoolean("EXTRA_IS_POINT_WITH_MONEY");
@@ -336,7 +336,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         // while the presenter still holds its previous values.
         initData();
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.tvChangeAccount.setOnClickListener(new ChangeAccountClickListener(this));
         transferViewHolder.ivReloadAccount.setOnClickListener(new ReloadAccountClickListener(this));
         PointXPaymentOptionFragment pointPaymentOptionFragment = this;
@@ -415,7 +415,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
                 }
             }
         });
-        Preconditions3.checkNotNullExpressionValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.launcher = registerForActivityResult;
         PointRateInquiryDisplay rate = this.pointRateDisplay;
         PointInquiryDisplay point = this.pointInquiry;
@@ -466,7 +466,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showNormalState() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPoint.setVisibility(0);
         transferViewHolder.llPayAccountAmount.setVisibility(8);
         transferViewHolder.llError.setVisibility(8);
@@ -479,7 +479,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public final void showErrorText(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPoint.setVisibility(0);
         transferViewHolder.llPayAccountAmount.setVisibility(8);
         transferViewHolder.llError.setVisibility(0);
@@ -490,7 +490,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public final void showFailure(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPoint.setVisibility(8);
         transferViewHolder.llPayAccountAmount.setVisibility(0);
         transferViewHolder.llError.setVisibility(0);
@@ -539,7 +539,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public final void showNoEligible(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.etPayWithPoint.setEnabled(false);
         transferViewHolder.llPaymentMethodSection.setVisibility(8);
         transferViewHolder.csAccountGenericError.setVisibility(8);
@@ -573,7 +573,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         Intrinsics.checkNotNullParameter(str3, "");
         Intrinsics.checkNotNullParameter(str4, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llPaymentMethodSection.setVisibility(0);
         transferViewHolder.csAccountGenericError.setVisibility(8);
         transferViewHolder.llLayoutNoEligible.setVisibility(8);
@@ -586,10 +586,10 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         // string, from 0 to its length.
         if (paymentPresenter.isRepayment) {
             string = paymentPresenter.resources.getString(ResourceIds5.string.point_change_payment_method_repayment);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         } else {
             string = paymentPresenter.resources.getString(ResourceIds5.string.point_change_payment_method);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         SpannableString spannableString = new SpannableString(string);
         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
@@ -603,7 +603,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showDefaultIcon() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.ivPaymentMethodLogo.setImageResource(2131231654);
     }
 
@@ -615,7 +615,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public final void loadIcon(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         ImageView imageView = transferViewHolder.ivPaymentMethodLogo;
         Drawable placeholder = ColorCompat.getDrawable(imageView.getContext(), R.drawable.shape_circle_lighter_gray);
         ImageLoader3.load(imageView.getContext(), placeholder, imageView, str, imageView.getResources().getDimensionPixelOffset(2131166490),
@@ -629,7 +629,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showPointOnlyLayout() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llLayoutPointWithMoney.setVisibility(8);
         transferViewHolder.tvPayWithPointWithMoney.setVisibility(8);
         transferViewHolder.llLayoutPointOnly.setVisibility(0);
@@ -653,12 +653,12 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public final void showPointValue(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llLayoutPointOnly.setVisibility(8);
         transferViewHolder.llPayWithPointValue.setVisibility(0);
         transferViewHolder.tvPointsValue.setVisibility(0);
         Double value = AmountFormatter2.parseAmount(str);
-        Preconditions3.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         transferViewHolder.tvPointsValue.setText((CharSequence) AmountFormatter2.formatAmount(value.doubleValue()));
     }
 
@@ -666,7 +666,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public final void showRemarkText(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.tvPaymentMethodRemark.setVisibility(0);
         transferViewHolder.tvPaymentMethodRemark.setText((CharSequence) str);
     }
@@ -677,7 +677,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showPointInfo(double d, double d2, int i) {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPointValue.setVisibility(0);
         transferViewHolder.llPayWithPointOnly.setVisibility(0);
         updateRates(d, d2);
@@ -692,7 +692,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showInsufficientHint() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.tvErrorInsufficientBalance.setVisibility(0);
         transferViewHolder.tvErrorInsufficientBalance.setText((CharSequence) getString(R.string.pay_with_hybrid_insufficient_balance));
     }
@@ -700,7 +700,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void hideInsufficientHint() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.tvErrorInsufficientBalance.setVisibility(8);
     }
 
@@ -711,7 +711,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     private final void updateRates(double d, double d2) {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.tvError.setVisibility(8);
         transferViewHolder.tvPointExchangeRate.setText((CharSequence) AmountFormatter2.formatRate(d));
         transferViewHolder.tvPayAccountAmount.setText((CharSequence) AmountFormatter2.formatRate(d2));
@@ -728,7 +728,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showUnableToPay() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPointValue.setVisibility(8);
         transferViewHolder.llPayWithPointOnly.setVisibility(8);
         transferViewHolder.llLayoutPointOnly.setVisibility(0);
@@ -753,7 +753,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void showPointRates(double d, double d2) {
-        Preconditions3.checkNotNull(this.holder);
+        Intrinsics.checkNotNull(this.holder);
         this.hasPointError = false;
         updateRates(d, d2);
     }
@@ -764,7 +764,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     private final void showErrorMessage(String str) {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.tvError.setVisibility(0);
         transferViewHolder.tvError.setText((CharSequence) str);
         transferViewHolder.tvErrorInsufficientBalance.setVisibility(8);
@@ -780,38 +780,38 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void showPleaseEnterPoint() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.etPayWithPoint.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(transferViewHolder.etPayWithPoint.getContext(), 2131100867)));
         transferViewHolder.etPayWithPoint.setText((CharSequence) "");
         String string = getString(R.string.pay_with_hybrid_error_please_enter_point);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         showErrorMessage(string);
     }
 
     @Override
     public final void showInsufficient() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.etPayWithPoint.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(transferViewHolder.etPayWithPoint.getContext(), 2131100867)));
         String string = getString(R.string.pay_with_hybrid_insufficient);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         showErrorMessage(string);
     }
 
     @Override
     public final void showMaxNumber() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.etPayWithPoint.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(transferViewHolder.etPayWithPoint.getContext(), 2131100867)));
         String string = getString(R.string.pay_with_hybrid_the_maximum_number);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         showErrorMessage(string);
     }
 
     @Override
     public final void hideErrorView() {
         TransferViewHolder transferViewHolder = this.holder;
-        Preconditions3.checkNotNull(transferViewHolder);
+        Intrinsics.checkNotNull(transferViewHolder);
         transferViewHolder.llError.setVisibility(8);
     }
 

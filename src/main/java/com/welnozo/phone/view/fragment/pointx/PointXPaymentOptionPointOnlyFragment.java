@@ -70,7 +70,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         super.onAttach(context);
         if (getParentFragment() instanceof PointXPaymentOptionFragment.PaymentSelectListener) {
             Fragment parentFragment = getParentFragment();
-            Preconditions3.checkNotNull(parentFragment, "");
+            Intrinsics.checkNotNull(parentFragment, "");
             setPaymentSelectListener((PointXPaymentOptionFragment.PaymentSelectListener) parentFragment);
         }
     }
@@ -116,13 +116,13 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
     public final void showInsufficientOtherState() {
         TransferViewHolder binding = getBinding();
         LinearLayout linearLayout = binding.pointBalanceLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(View.GONE);
         TextView textView = binding.exchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
         LinearLayout linearLayout2 = binding.insufficientLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         linearLayout2.setVisibility(View.VISIBLE);
     }
 
@@ -134,29 +134,29 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
     public final void showInsufficientState() {
         TransferViewHolder binding = getBinding();
         LinearLayout linearLayout = binding.pointUnavailableMessageLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(View.VISIBLE);
         LinearLayout linearLayout2 = binding.pointOptionLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         linearLayout2.setVisibility(View.GONE);
         LinearLayout linearLayout3 = binding.pointDetailLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout3, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
         linearLayout3.setVisibility(View.GONE);
         ConstraintLayout constraintLayout = binding.pointUnavailableLayout;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         constraintLayout.setVisibility(View.VISIBLE);
         TextView textView = binding.pointBalanceText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
         TextView textView2 = binding.pointNoteText;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(View.GONE);
     }
 
     @Override
     public final void showExchangeRate(double d) {
         TextView textView = getBinding().exchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.VISIBLE);
         // showExchangeRate and showEventExchangeRate share this TextView's paint. The gradient
         // left by showEventExchangeRate must be cleared, or the plain rate would still draw in
@@ -164,18 +164,18 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         textView.getPaint().setShader(null);
         Constants4 constants4 = Constants4.INSTANCE;
         String string = getString(R.string.point_exchange_rate);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // The template gets a single argument, the rate as formatted by AmountFormatter2.
         // String.format uses the default locale.
         String format = String.format(string, Arrays.copyOf(new Object[]{AmountFormatter2.format(Double.valueOf(d))}, 1));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         textView.setText(format);
     }
 
     @Override
     public final void showEventExchangeRate(double d) {
         TextView textView = getBinding().exchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.VISIBLE);
         // Width comes from the last measure pass, taken before the new text is set. With CLAMP,
         // any text beyond that width takes the last colour.
@@ -185,16 +185,16 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         textView.getPaint().setShader(linearGradient2);
         Constants4 constants4 = Constants4.INSTANCE;
         String string = getString(R.string.point_event_exchange_rate);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String format = String.format(string, Arrays.copyOf(new Object[]{AmountFormatter2.format(Double.valueOf(d))}, 1));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         textView.setText(format);
     }
 
     @Override
     public final void hideExchangeRate() {
         TextView textView = getBinding().exchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
     }
 

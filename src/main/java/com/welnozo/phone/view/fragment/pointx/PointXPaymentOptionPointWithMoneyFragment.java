@@ -71,7 +71,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         // notify methods skip their calls while getPointOptionListener returns null.
         if (getParentFragment() instanceof PointXPaymentOptionFragment.PointOptionListener) {
             Fragment parentFragment = getParentFragment();
-            Preconditions3.checkNotNull(parentFragment, "");
+            Intrinsics.checkNotNull(parentFragment, "");
             setPointOptionListener((PointXPaymentOptionFragment.PointOptionListener) parentFragment);
         }
     }
@@ -121,16 +121,16 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         // other-insufficient string.
         binding.amountInput.setEnabled(false);
         LinearLayout linearLayout = binding.pointBalanceLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(View.GONE);
         LinearLayout linearLayout2 = binding.amountInputLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         linearLayout2.setVisibility(View.GONE);
         TextView textView = binding.amountErrorText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
         LinearLayout linearLayout3 = binding.insufficientLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout3, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
         linearLayout3.setVisibility(View.VISIBLE);
         binding.insufficientMessageText.setText(getString(R.string.pay_with_hybrid_point_insufficient_other));
     }
@@ -142,39 +142,39 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         // section.
         binding.amountInput.setEnabled(false);
         LinearLayout linearLayout = binding.pointOptionLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(View.GONE);
         ConstraintLayout constraintLayout = binding.pointUnavailableLayout;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         constraintLayout.setVisibility(View.VISIBLE);
         LinearLayout linearLayout2 = binding.pointDetailLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         linearLayout2.setVisibility(View.GONE);
         TextView textView = binding.pointBalanceText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
     }
 
     @Override
     public final void showExchangeRate(double d) {
         TextView textView = getBinding().hybridExchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.VISIBLE);
         // showEventExchangeRate may have left a gradient on this shared paint. Clearing it keeps
         // the plain rate in normal colour.
         textView.getPaint().setShader(null);
         Constants4 constants4 = Constants4.INSTANCE;
         String string = getString(R.string.point_exchange_rate);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String format = String.format(string, Arrays.copyOf(new Object[]{AmountFormatter2.format(Double.valueOf(d))}, 1));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         textView.setText(format);
     }
 
     @Override
     public final void showEventExchangeRate(double d) {
         TextView textView = getBinding().hybridExchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.VISIBLE);
         float measuredWidth = (float) textView.getMeasuredWidth();
         // Width comes from the last measure pass. The three colours are evenly spaced, since
@@ -183,9 +183,9 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         textView.getPaint().setShader(linearGradient2);
         Constants4 constants4 = Constants4.INSTANCE;
         String string = getString(R.string.point_event_exchange_rate);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String format = String.format(string, Arrays.copyOf(new Object[]{AmountFormatter2.format(Double.valueOf(d))}, 1));
-        Preconditions3.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         textView.setText(format);
     }
 
@@ -193,7 +193,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     public final void hideExchangeRate() {
         TransferViewHolder binding = getBinding();
         TextView textView = binding.hybridExchangeRateText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
         // Hiding the rate also disables amount entry. Nothing in this class enables it again.
         binding.amountInput.setEnabled(false);
@@ -277,10 +277,10 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         binding.moneyAmountText.setText("");
         binding.pointAmountText.setText("");
         LinearLayout linearLayout = binding.insufficientLayout;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(View.GONE);
         TextView textView = binding.amountErrorText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(View.GONE);
         CustomEditText customEditText = binding.amountInput;
         // Clearing the field fires AmountTextWatcher with empty text. The tint goes back to its

@@ -150,13 +150,13 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         Intrinsics.checkNotNullParameter(str, "");
         TransferLayoutViews k = getBinding();
         CheckBox checkBox = k.checkBox;
-        Preconditions3.checkNotNullExpressionValue(checkBox, "");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "");
         Intrinsics.checkNotNullParameter(checkBox, "");
         checkBox.setVisibility(0);
         String checkGroupAndFetchIndex = getString(com.welnozo.phone.R.string.pointx_terms_and_conditions_link_left);
-        Preconditions3.checkNotNullExpressionValue(checkGroupAndFetchIndex, "");
+        Intrinsics.checkNotNullExpressionValue(checkGroupAndFetchIndex, "");
         String cacheInputAndStart = getString(com.welnozo.phone.R.string.pointx_terms_and_conditions_link_clickable);
-        Preconditions3.checkNotNullExpressionValue(cacheInputAndStart, "");
+        Intrinsics.checkNotNullExpressionValue(cacheInputAndStart, "");
         StringBuilder sb = new StringBuilder();
         sb.append(checkGroupAndFetchIndex);
         sb.append(cacheInputAndStart);
@@ -217,7 +217,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         if (paymentInfo != null) {
             pointXPurchasePresenter.paymentInfo = paymentInfo;
             String billId = paymentInfo.billId;
-            Preconditions3.checkNotNullExpressionValue(billId, "");
+            Intrinsics.checkNotNullExpressionValue(billId, "");
             pointXPurchasePresenter.billReference = billId;
         }
         pointXPurchasePresenter.pointInquiry = pointInquiry;
@@ -340,25 +340,25 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         // str argument is not used on either path.
         if (z) {
             LinearLayout linearLayout = k.rowFive;
-            Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             Intrinsics.checkNotNullParameter(linearLayout, "");
             linearLayout.setVisibility(0);
             LinearLayout linearLayout2 = k.rowSix;
-            Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
             Intrinsics.checkNotNullParameter(linearLayout2, "");
             linearLayout2.setVisibility(8);
             TextView textView = k.statusText;
-            Preconditions3.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             Intrinsics.checkNotNullParameter(textView, "");
             textView.setVisibility(0);
             LinearLayout linearLayout3 = k.rowTen;
-            Preconditions3.checkNotNullExpressionValue(linearLayout3, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
             Intrinsics.checkNotNullParameter(linearLayout3, "");
             linearLayout3.setVisibility(8);
             return;
         }
         String string = getString(com.welnozo.phone.R.string.merchant_terminal_label);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // The terminal id comes from the bill scan's own summary, not from the billSummary
         // argument, and shows "" when either is missing.
         PaymentDetails5 n = getBillScan();
@@ -371,16 +371,16 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         addDetailRow(string, terminalId == null ? "" : terminalId);
         LinearLayout linearLayout4 = k.rowFive;
-        Preconditions3.checkNotNullExpressionValue(linearLayout4, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout4, "");
         Intrinsics.checkNotNullParameter(linearLayout4, "");
         linearLayout4.setVisibility(8);
         LinearLayout linearLayout5 = k.rowSix;
-        Preconditions3.checkNotNullExpressionValue(linearLayout5, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout5, "");
         Intrinsics.checkNotNullParameter(linearLayout5, "");
         linearLayout5.setVisibility(0);
         k.detailText.setText(billSummary != null ? billSummary.merchantName : null);
         TextView textView2 = k.statusText;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         Intrinsics.checkNotNullParameter(textView2, "");
         textView2.setVisibility(8);
         String referenceValue;
@@ -404,7 +404,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         showReferenceValue(referenceValue == null ? "" : referenceValue);
         LinearLayout linearLayout6 = k.rowTen;
-        Preconditions3.checkNotNullExpressionValue(linearLayout6, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout6, "");
         Intrinsics.checkNotNullParameter(linearLayout6, "");
         linearLayout6.setVisibility(0);
         k.labelFour.setText(getString(com.welnozo.phone.R.string.reference_1));
@@ -523,15 +523,15 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                 presenter.cardRepayment = true;
                 TransferLayoutViews binding = getBinding();
                 TextView repaymentInfoText = binding.repaymentInfoText;
-                Preconditions3.checkNotNullExpressionValue(repaymentInfoText, "");
+                Intrinsics.checkNotNullExpressionValue(repaymentInfoText, "");
                 Intrinsics.checkNotNullParameter(repaymentInfoText, "");
                 repaymentInfoText.setVisibility(0);
                 View pointInfoRow = binding.pointInfoRow;
-                Preconditions3.checkNotNullExpressionValue(pointInfoRow, "");
+                Intrinsics.checkNotNullExpressionValue(pointInfoRow, "");
                 Intrinsics.checkNotNullParameter(pointInfoRow, "");
                 pointInfoRow.setVisibility(8);
                 View pointInfoDivider = binding.pointInfoDivider;
-                Preconditions3.checkNotNullExpressionValue(pointInfoDivider, "");
+                Intrinsics.checkNotNullExpressionValue(pointInfoDivider, "");
                 Intrinsics.checkNotNullParameter(pointInfoDivider, "");
                 pointInfoDivider.setVisibility(8);
             }
@@ -573,7 +573,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
     public final void clearBills() {
         TransferLayoutViews k = getBinding();
         ConstraintLayout constraintLayout = k.thirdCard;
-        Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         Intrinsics.checkNotNullParameter(constraintLayout, "");
         // Clearing the bills keeps the third card inset only on the left and right.
         ViewUtils2.setMargins(constraintLayout, 24, 0, 24, 0);
@@ -622,7 +622,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         EventDispatcher<Intent> eventDispatcher = getReviewLauncher();
         PointXPartnerPaymentReviewActivity.Companion companion = PointXPartnerPaymentReviewActivity.companion;
         Context context = requireContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         PointInquiryDisplay pointInquiry = getPointInquiry();
         String str = pointInquiry != null ? pointInquiry.customerId : null;
         String str2 = str == null ? "" : str;
@@ -641,7 +641,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         EventDispatcher<Intent> eventDispatcher = getReviewLauncher();
         PointXPartnerCreditCardReviewActivity.Companion companion = PointXPartnerCreditCardReviewActivity.companion;
         Context context = requireContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         PointInquiryDisplay pointInquiry = getPointInquiry();
         String str = pointInquiry != null ? pointInquiry.customerId : null;
         String str2 = str == null ? "" : str;
@@ -665,7 +665,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         ExchangeRateDisplay primarySource = pointXPurchasePresenter.paymentDetail;
         ExchangeRateDisplay secondarySource = pointXPurchasePresenter.secondaryAccount;
         String obj = getBinding().noteInput.mNoteEditText.getText().toString();
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         boolean isUsePrimarySource = isUsePrimarySource();
         Bundle arguments = getArguments();
         // This is null only when the fragment has no arguments. With arguments, an absent key
@@ -1187,7 +1187,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         PartnerRepaymentTermsAndConditionsActivity.Companion companion =
                 PartnerRepaymentTermsAndConditionsActivity.companion;
         Context context = fragment.requireContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         PaymentPresenter16 paymentPresenter16 = fragment.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
             Preconditions3.throwUninitializedProperty("");

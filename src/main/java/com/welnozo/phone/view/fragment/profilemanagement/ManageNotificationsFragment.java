@@ -78,7 +78,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         if (linearLayout != null) {
             this.binding = new ManageNotificationsBinding((ScrollView) inflate, linearLayout);
             ScrollView root = this.binding.root;
-            Preconditions3.checkValue(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return root;
         }
         String resourceName = inflate.getResources().getResourceName(i);
@@ -120,7 +120,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
                 manageNotificationsFragment.showContact(str2, manageNotificationsFragment.itemKey, !manageNotificationsFragment.wasChecked);
             }
         });
-        Preconditions3.checkValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.resultLauncher = registerForActivityResult;
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
@@ -285,7 +285,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         ManageEmailLandingActivity.ComponentLock componentLock = ManageEmailLandingActivity.componentLock;
         Context context = getContext();
         Intent putExtra = new Intent(context, (Class<?>) ManageEmailLandingActivity.class).putExtra("EXTRA_IS_REQUESTED_FOR_RESULT", true);
-        Preconditions3.checkValue(putExtra, "");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "");
         eventDispatcher.dispatch(putExtra, null);
     }
 
@@ -305,7 +305,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         ManageEmailInputActivity.InputLock inputLock = ManageEmailInputActivity.inputLock;
         Context context = getContext();
         Intent putExtra = new Intent(context, (Class<?>) ManageEmailInputActivity.class).putExtra("EXTRA_IS_REQUESTED_FOR_RESULT", true);
-        Preconditions3.checkValue(putExtra, "");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "");
         eventDispatcher.dispatch(putExtra, null);
     }
 

@@ -137,7 +137,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         ConstraintLayout constraintLayout = ((AddressAccountsLayout)this.bindingLazy.getValue()).rootLayout;
-        Preconditions3.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         return (View)constraintLayout;
     }
 
@@ -159,7 +159,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         }
         ScreenHandler screenHandler = accountPresenter13.source;
         EventStream stream = screenHandler.config.observe();
-        Preconditions3.checkValue(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         AccountPresenter13 boundPresenter = accountPresenter13;
         // Config values and errors are both routed to the presenter that was bound here.
         screenHandler.subscribe(stream, value -> AccountPresenter13.handleConfig(boundPresenter, (ConfigData) value), error -> AccountPresenter13.handleError(boundPresenter, error));
@@ -233,7 +233,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
                 }
             }
         });
-        Preconditions3.checkValue(nationalityResult, "");
+        Intrinsics.checkNotNullExpressionValue(nationalityResult, "");
         nationalityLauncher = nationalityResult;
 
         // Address edited on the sender address screen.
@@ -307,7 +307,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
                 }
             }
         });
-        Preconditions3.checkValue(addressResult, "");
+        Intrinsics.checkNotNullExpressionValue(addressResult, "");
         addressLauncher = addressResult;
 
         // Recipient detail screen finished; pass its result on to the hosting activity.
@@ -339,7 +339,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
             }
         });
 
-        Preconditions3.checkValue(detailResult, "");
+        Intrinsics.checkNotNullExpressionValue(detailResult, "");
         detailLauncher = detailResult;
     }
 
@@ -370,13 +370,13 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
             RemittanceRecipientDetailActivity.ConstructorTag constructorTag = RemittanceRecipientDetailActivity.token;
 
             Context context = this.requireContext();
-            Preconditions3.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
 
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(detailState, "");
             Intent intent = new Intent(context, RemittanceRecipientDetailActivity.class);
             Intent intent2 = intent.putExtra("STATE", detailState.ordinal());
-            Preconditions3.checkValue(intent2, "");
+            Intrinsics.checkNotNullExpressionValue(intent2, "");
             intent.putExtra("display", (Parcelable)remittanceRecipientDetail);
             eventDispatcher.dispatch(intent, null);
             return;
@@ -408,7 +408,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         CustomTextviewOutlineWithIcon customTextviewOutlineWithIcon2 = customTextviewOutlineWithIcon;
 
-        Preconditions3.checkValue((Object)customTextviewOutlineWithIcon2, "");
+        Intrinsics.checkNotNullExpressionValue((Object)customTextviewOutlineWithIcon2, "");
         View view = (View) customTextviewOutlineWithIcon2;
 
         View view2 = view;
@@ -436,7 +436,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         CustomTextviewOutlineWithIcon customTextviewOutlineWithIcon2 = customTextviewOutlineWithIcon;
 
-        Preconditions3.checkValue((Object)customTextviewOutlineWithIcon2, "");
+        Intrinsics.checkNotNullExpressionValue((Object)customTextviewOutlineWithIcon2, "");
         View view = (View) customTextviewOutlineWithIcon2;
 
         View view2 = view;
@@ -464,7 +464,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         RemittanceSenderAddressActivity.Companion companion = RemittanceSenderAddressActivity.COMPANION;
 
         Context context2 = this.requireContext();
-        Preconditions3.checkValue((Object)context2, "");
+        Intrinsics.checkNotNullExpressionValue((Object)context2, "");
         Intrinsics.checkNotNullParameter(context2, "");
         Intent intent = new Intent(context2, RemittanceSenderAddressActivity.class);
         intent.setFlags(603979776);
@@ -574,7 +574,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         RemittanceRecipientNationalityActivity.Companion companion = RemittanceRecipientNationalityActivity.COMPANION;
 
         Context context2 = fragment.requireContext();
-        Preconditions3.checkValue(context2, "");
+        Intrinsics.checkNotNullExpressionValue(context2, "");
 
         Intrinsics.checkNotNullParameter(context2, "");
         Intent intent = new Intent(context2, RemittanceRecipientNationalityActivity.class);

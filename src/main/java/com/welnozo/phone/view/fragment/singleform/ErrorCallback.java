@@ -30,7 +30,7 @@ final class ErrorCallback extends Lambda implements Function1 {
             presenter = null;
         }
 
-        Preconditions3.checkNotNullExpressionValue(e, "");
+        Intrinsics.checkNotNullExpressionValue(e, "");
         Intrinsics.checkNotNullParameter(e, "");
 
         // Session-expiry errors are left to the presenter. Any other error is mapped and shown as

@@ -152,7 +152,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{3, 5});
-        Preconditions3.checkValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         customSingleFormAddressItem.setSameFlag(asList);
         customSingleFormAddressItem.setCheckBoxChecked(0, z);
         customSingleFormAddressItem.setCheckBoxChecked(1, z2);
@@ -187,7 +187,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{1, 2}, "");
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{1, 2}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{1, 2});
-        Preconditions3.checkValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         customSingleFormAddressItem.setSameFlag(asList);
         customSingleFormAddressItem.setCheckBoxChecked(0, singleFormAddressDisplay.workHomeSameFlag);
         customSingleFormAddressItem.setCheckBoxChecked(1, singleFormAddressDisplay.workCurrentSameFlag);
@@ -208,7 +208,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 4, 5}, "");
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 4, 5}, "");
         List asList2 = Arrays.asList((Integer[]) new Integer[]{3, 4, 5});
-        Preconditions3.checkValue(asList2, "");
+        Intrinsics.checkNotNullExpressionValue(asList2, "");
         customSingleFormAddressItem2.setSameFlag(asList2);
         customSingleFormAddressItem2.setCheckBoxChecked(0, z);
         customSingleFormAddressItem2.setCheckBoxChecked(1, z2);
@@ -255,7 +255,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         }
         customSingleFormAddressItem.setAddress(str);
         List singletonList = Collections.singletonList(0);
-        Preconditions3.checkValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         customSingleFormAddressItem.setSameFlag(singletonList);
         customSingleFormAddressItem.setCheckBoxChecked(0, singleFormAddressDisplay.currentHomeSameFlag);
         customSingleFormAddressItem.setListener(this);
@@ -278,7 +278,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{3, 5});
-        Preconditions3.checkValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         customSingleFormAddressRadioItem.setSameFlag(asList);
         customSingleFormAddressRadioItem.hideRadioButtons(list);
         customSingleFormAddressRadioItem.setListener(this);
@@ -302,7 +302,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5, 4}, "");
         Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5, 4}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{3, 5, 4});
-        Preconditions3.checkValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         customSingleFormAddressRadioItem.setSameFlag(asList);
         customSingleFormAddressRadioItem.hideRadioButtons(list);
         customSingleFormAddressRadioItem.setListener(this);
@@ -317,7 +317,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     public void replaceSelectionItem(int i, SingleFormAddressDisplay singleFormAddressDisplay) {
         Intrinsics.checkNotNullParameter(singleFormAddressDisplay, "");
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
-        Preconditions3.checkValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         DataScopeKt.readWith(childFragmentManager, new AddressInputFragmentOpener(i, singleFormAddressDisplay));
     }
 
@@ -542,7 +542,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
             return;
         }
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
-        Preconditions3.checkValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         DataScopeKt.readWith(childFragmentManager, new ChildFragmentAction(findFragmentById));
     }
 

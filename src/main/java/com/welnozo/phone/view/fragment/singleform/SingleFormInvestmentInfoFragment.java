@@ -397,14 +397,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void setHistoryItems(List<SingleFormSourceOfIncomeDisplay> items) {
     SingleFormSourceOfIncomeActivity.ConstructorTag instance = SingleFormSourceOfIncomeActivity.tagInstance;
     Context context = requireContext();
-    Preconditions3.b(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     Intrinsics.checkNotNullParameter(context, "");
     // The list is copied into an ArrayList so it can travel as a Serializable extra. Null items
     // leave the extra null.
     ArrayList previousList = items != null ? new ArrayList<>((Collection) items) : null;
     Intent intent = new Intent(context, SingleFormSourceOfIncomeActivity.class)
         .putExtra("PREVIOUS_SOURCE_OF_INCOME_LIST", (Serializable) previousList);
-    Preconditions3.b(intent, "");
+    Intrinsics.checkNotNullExpressionValue(intent, "");
     startActivityForResult(intent, 9123);
   }
 
@@ -412,7 +412,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void finishHistory() {
     SingleFormInvestmentObjectivesActivity.Sentinel instance = SingleFormInvestmentObjectivesActivity.instance;
     Context context = requireContext();
-    Preconditions3.b(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     Intrinsics.checkNotNullParameter(context, "");
     startActivityForResult(new Intent(context, SingleFormInvestmentObjectivesActivity.class), 9124);
   }

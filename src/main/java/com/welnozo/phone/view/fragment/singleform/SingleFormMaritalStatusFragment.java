@@ -35,7 +35,6 @@ import app.core.MaritalStatusRequest;
 import app.core.MessageFactory;
 import app.core.OnboardingFormPresenter;
 import app.core.OnboardingRepository2;
-import app.core.Preconditions3;
 import app.core.ShowHideListener;
 import app.core.SimpleTextWatcher;
 import app.core.SpinnerWithTitleBinding;
@@ -104,7 +103,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
 
     @Override
     public final void showMaritalStatuses(List<String> statuses) {
-        Preconditions3.checkNotNull(statuses, "");
+        Intrinsics.checkNotNull(statuses, "");
         // A new adapter is built on each call, so any selection held by a previous adapter is
         // dropped.
         adapter = new SelectableChoiceAdapter(new MaritalStatusChoiceListener(this));
@@ -207,13 +206,13 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
 
     @Override
     public final void setTitleItems(List<String> items) {
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         spTitle.setItemsWithPlaceholder(items, true);
     }
 
     @Override
     public final void setCountryItems(List<String> items) {
-        Preconditions3.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         spCountry.setItemsWithPlaceholder(items, true);
     }
 
@@ -240,7 +239,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
         TextWatcher firstNameWatcher = new SimpleTextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                Preconditions3.checkNotNull(editable, "");
+                Intrinsics.checkNotNull(editable, "");
                 inputFirstName.refreshValidation();
                 String value = editable.toString();
                 // The field is reset before the check so that an invalid edit never leaves the
@@ -264,7 +263,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
         TextWatcher middleNameWatcher = new SimpleTextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                Preconditions3.checkNotNull(editable, "");
+                Intrinsics.checkNotNull(editable, "");
                 inputMiddleName.refreshValidation();
                 String value = editable.toString();
                 // The middle name resets to null rather than an empty string, unlike first and
@@ -286,7 +285,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
         TextWatcher lastNameWatcher = new SimpleTextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                Preconditions3.checkNotNull(editable, "");
+                Intrinsics.checkNotNull(editable, "");
                 inputLastName.refreshValidation();
                 String value = editable.toString();
                 presenter.lastName = "";
@@ -306,7 +305,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
         TextWatcher passportIdWatcher = new SimpleTextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                Preconditions3.checkNotNull(editable, "");
+                Intrinsics.checkNotNull(editable, "");
                 inputPassportId.refreshValidation();
                 String value = editable.toString();
                 presenter.passportId = null;
@@ -328,7 +327,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
         TextWatcher nationIdWatcher = new SimpleTextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                Preconditions3.checkNotNull(editable, "");
+                Intrinsics.checkNotNull(editable, "");
                 inputNationId.refreshValidation();
                 String value = editable.toString();
                 presenter.nationalId = null;
@@ -510,13 +509,13 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
-        Preconditions3.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
         return inflater.inflate(2131559961, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Views must be bound before setView and ensureComponentContext, because the watchers and
         // spinner listeners are attached to the bound fields.
@@ -539,7 +538,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         super.onAttach(context);
         // The listener is set only when the host implements ShowHideListener. Otherwise
         // notifyListenerNext and notifyListenerRefresh do nothing.
@@ -594,7 +593,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
 
     @Override
     public final void displayMessage(ValuePair<String, InboxNotiTracking> message) {
-        Preconditions3.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         showPair(message);
     }
 

@@ -80,7 +80,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
                                             if (v8 != null) {
                                                 OmnibusAddressInfoBinding binding =
                                                         new OmnibusAddressInfoBinding((ScrollView) view, v, v2, v3, v4, v5, v6, v7, v8);
-                                                Preconditions3.checkValueNotNull(binding, "");
+                                                Intrinsics.checkNotNullExpressionValue(binding, "");
 
                                                 return binding;
                                             }
@@ -119,7 +119,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
         this.unbinder = ButterKnife.bind(this, ((OmnibusAddressInfoBinding) binding.getValue()).root);
-        Preconditions3.checkValueNotNull(((OmnibusAddressInfoBinding) binding.getValue()).root, "");
+        Intrinsics.checkNotNullExpressionValue(((OmnibusAddressInfoBinding) binding.getValue()).root, "");
 
         return (View) ((OmnibusAddressInfoBinding) binding.getValue()).root;
     }

@@ -92,7 +92,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         }
         presenter.setView((BaseView2) this);
         NestedScrollView root = ((SingleFormOmnibusSelectAccountBinding) this.binding.getValue()).root;
-        Preconditions3.checkValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -102,13 +102,13 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         super.onViewCreated(view, savedInstanceState);
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         AppCompatButton cancelButton = binding.cancelButton;
-        Preconditions3.checkValue(cancelButton, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "");
         ViewExtensions.setOnClickAction((View) cancelButton, (Function0) new SelectAccountAction(this));
         AppCompatButton nextButton = binding.nextButton;
-        Preconditions3.checkValue(nextButton, "");
+        Intrinsics.checkNotNullExpressionValue(nextButton, "");
         ViewExtensions.setOnClickAction((View) nextButton, (Function0) new SecondaryAction(this));
         TextView addPayAccountLink = binding.addPayAccountLink;
-        Preconditions3.checkValue(addPayAccountLink, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountLink, "");
         ViewExtensions.setOnClickAction((View) addPayAccountLink, (Function0) new PrimaryAction(this));
         MfClientInquiryPresenter presenter = this.presenter;
         if (presenter == null) {
@@ -145,7 +145,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         this.depositAdapter = new FundAccountPagerAdapter(getContext(), (List) accounts, (FundAccountPagerAdapter.Listener) this);
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout depositAccountSection = binding.depositAccountSection;
-        Preconditions3.checkValue(depositAccountSection, "");
+        Intrinsics.checkNotNullExpressionValue(depositAccountSection, "");
         View sectionView = (View) depositAccountSection;
         Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
@@ -157,10 +157,10 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
             fundAccountPagerAdapter.selectedPosition = 0;
             fundAccountPagerAdapter.notifyDataSetChanged();
         }
-        Preconditions3.checkValue(depositPager, "");
+        Intrinsics.checkNotNullExpressionValue(depositPager, "");
         applyPagerPadding(accounts, depositPager);
         AppCompatButton cancelButton = binding.cancelButton;
-        Preconditions3.checkValue(cancelButton, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "");
         View buttonView = (View) cancelButton;
         Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(0);
@@ -172,7 +172,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         this.mfAdapter = new FundAccountPagerAdapter(getContext(), (List) accounts, (FundAccountPagerAdapter.Listener) this);
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout mfAccountSection = binding.mfAccountSection;
-        Preconditions3.checkValue(mfAccountSection, "");
+        Intrinsics.checkNotNullExpressionValue(mfAccountSection, "");
         View sectionView = (View) mfAccountSection;
         Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
@@ -183,7 +183,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
             fundAccountPagerAdapter.selectedPosition = 0;
             fundAccountPagerAdapter.notifyDataSetChanged();
         }
-        Preconditions3.checkValue(mfPager, "");
+        Intrinsics.checkNotNullExpressionValue(mfPager, "");
         applyPagerPadding(accounts, mfPager);
         // Only the fund pager reports page changes. The page position becomes the adapter's
         // highlighted item and, through selectIndex, presenter.selectedIndex. The deposit pager
@@ -215,23 +215,23 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         Intrinsics.checkNotNullParameter(text, "");
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout addPayAccountSection = binding.addPayAccountSection;
-        Preconditions3.checkValue(addPayAccountSection, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountSection, "");
         View sectionView = (View) addPayAccountSection;
         Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
         TextView addPayAccountDisclaimer = binding.addPayAccountDisclaimer;
-        Preconditions3.checkValue(addPayAccountDisclaimer, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountDisclaimer, "");
         View disclaimerView = (View) addPayAccountDisclaimer;
         Intrinsics.checkNotNullParameter(disclaimerView, "");
         disclaimerView.setVisibility(0);
         addPayAccountDisclaimer.setText((CharSequence) text);
         TextView addPayAccountLink = binding.addPayAccountLink;
-        Preconditions3.checkValue(addPayAccountLink, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountLink, "");
         View linkView = (View) addPayAccountLink;
         Intrinsics.checkNotNullParameter(linkView, "");
         linkView.setVisibility(0);
         AppCompatButton nextButton = binding.nextButton;
-        Preconditions3.checkValue(nextButton, "");
+        Intrinsics.checkNotNullExpressionValue(nextButton, "");
         View buttonView = (View) nextButton;
         Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(0);
@@ -242,12 +242,12 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         // Reverses setItems: hides the deposit section and the cancel button with View.GONE (8).
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout depositAccountSection = binding.depositAccountSection;
-        Preconditions3.checkValue(depositAccountSection, "");
+        Intrinsics.checkNotNullExpressionValue(depositAccountSection, "");
         View sectionView = (View) depositAccountSection;
         Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(8);
         AppCompatButton cancelButton = binding.cancelButton;
-        Preconditions3.checkValue(cancelButton, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "");
         View buttonView = (View) cancelButton;
         Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(8);
@@ -265,12 +265,12 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
     public void finishList() {
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout addPayAccountSection = binding.addPayAccountSection;
-        Preconditions3.checkValue(addPayAccountSection, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountSection, "");
         View sectionView = (View) addPayAccountSection;
         Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(8);
         AppCompatButton nextButton = binding.nextButton;
-        Preconditions3.checkValue(nextButton, "");
+        Intrinsics.checkNotNullExpressionValue(nextButton, "");
         View buttonView = (View) nextButton;
         Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(8);
@@ -307,23 +307,23 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
     public void showRetry() {
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout addPayAccountSection = binding.addPayAccountSection;
-        Preconditions3.checkValue(addPayAccountSection, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountSection, "");
         View sectionView = (View) addPayAccountSection;
         Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
         TextView addPayAccountDisclaimer = binding.addPayAccountDisclaimer;
-        Preconditions3.checkValue(addPayAccountDisclaimer, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountDisclaimer, "");
         View disclaimerView = (View) addPayAccountDisclaimer;
         Intrinsics.checkNotNullParameter(disclaimerView, "");
         disclaimerView.setVisibility(0);
         addPayAccountDisclaimer.setText((CharSequence) getString(R.string.single_form_omnibus_not_have_pay_account_disclaimer));
         TextView addPayAccountLink = binding.addPayAccountLink;
-        Preconditions3.checkValue(addPayAccountLink, "");
+        Intrinsics.checkNotNullExpressionValue(addPayAccountLink, "");
         View linkView = (View) addPayAccountLink;
         Intrinsics.checkNotNullParameter(linkView, "");
         linkView.setVisibility(8);
         AppCompatButton nextButton = binding.nextButton;
-        Preconditions3.checkValue(nextButton, "");
+        Intrinsics.checkNotNullExpressionValue(nextButton, "");
         View buttonView = (View) nextButton;
         Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(0);
@@ -454,7 +454,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
                                                                             depositAccountSection, mfAccountSection, depositPager, mfPager,
                                                                             addPayAccountDisclaimer, addPayAccountLink, depositDescription,
                                                                             depositTitle, mfTitle);
-                                                                    Preconditions3.checkValue(binding, "");
+                                                                    Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                     return binding;
                                                                 }
                                                             }

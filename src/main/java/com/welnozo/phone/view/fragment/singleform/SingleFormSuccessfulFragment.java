@@ -294,7 +294,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
         SingleFormRegistrationsOtpDisplay registrationsOtpDisplay = null;
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Preconditions3.checkNotNullExpressionValue(arguments, "");
+            Intrinsics.checkNotNullExpressionValue(arguments, "");
             Parcelable parcelable;
             // From API 33 the typed getParcelable is used. Older releases check the type by hand.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -196,7 +196,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         if (parentAsListener != null) {
             ArrayList<AccountSelectionListener> parentList = listeners;
             if (parentList != null) {
-                Preconditions3.checkNotNull(getParentFragment(), "");
+                Intrinsics.checkNotNull(getParentFragment(), "");
                 parentList.add((AccountSelectionListener) getParentFragment());
             }
         }
@@ -368,7 +368,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             final String baseLink = (String) resultBox.value;
 
             String screenName = getScreenName();
-            Preconditions3.checkNotNullExpressionValue(screenName, "");
+            Intrinsics.checkNotNullExpressionValue(screenName, "");
             adapter = new AccountBnplSourceAdapter(
                     context,
                     screenName,

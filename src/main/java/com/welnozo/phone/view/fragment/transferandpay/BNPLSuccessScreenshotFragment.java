@@ -114,15 +114,15 @@ public final class BNPLSuccessScreenshotFragment
             // holds.
             if (userProfile2 != null && context != null) {
                 String percentage = context.getString(R.string.percentage);
-                Preconditions3.b(percentage, "");
+                Intrinsics.checkNotNullExpressionValue(percentage, "");
                 // The first part uses rateBeforeDiscount and the second uses monthlyInterestRate,
                 // each followed by the percentage string.
                 String totalInterestFeeFirst = context.getString(R.string.billpayment_bnpl_total_interest_fee_1,
                         userProfile2.attachment.rateBeforeDiscount, percentage);
-                Preconditions3.b(totalInterestFeeFirst, "");
+                Intrinsics.checkNotNullExpressionValue(totalInterestFeeFirst, "");
                 String totalInterestFeeSecond = context.getString(R.string.billpayment_bnpl_total_interest_fee_2,
                         userProfile2.attachment.monthlyInterestRate, percentage);
-                Preconditions3.b(totalInterestFeeSecond, "");
+                Intrinsics.checkNotNullExpressionValue(totalInterestFeeSecond, "");
                 TextView productName = this.tvProductName;
                 if (productName == null) {
                     Preconditions3.d("");
@@ -144,7 +144,7 @@ public final class BNPLSuccessScreenshotFragment
                 // The two parts are joined with one space; for example, "A" and "B" give "A B".
                 String totalInterestFeeText = String.format("%s %s",
                         Arrays.copyOf(new Object[]{totalInterestFeeFirst, totalInterestFeeSecond}, 2));
-                Preconditions3.b(totalInterestFeeText, "");
+                Intrinsics.checkNotNullExpressionValue(totalInterestFeeText, "");
                 totalInterestFee.setText(totalInterestFeeText);
                 TextView totalInterestValue = this.tvTotalInterestValue;
                 if (totalInterestValue == null) {
@@ -183,17 +183,17 @@ public final class BNPLSuccessScreenshotFragment
                 installmentValue.setText(userProfile2.attachment.installmentAmount);
                 // Same resource as percentage above.
                 String percentageSign = context.getString(R.string.percentage);
-                Preconditions3.b(percentageSign, "");
+                Intrinsics.checkNotNullExpressionValue(percentageSign, "");
                 // This remark uses rateBeforeDiscount and is shown in tvAmountWithFeeDiscount
                 // further down.
                 String interestRateRemark = context.getString(R.string.billpayment_bnpl_monthly_interest_rate_remark,
                         userProfile2.attachment.rateBeforeDiscount, percentageSign);
-                Preconditions3.b(interestRateRemark, "");
+                Intrinsics.checkNotNullExpressionValue(interestRateRemark, "");
                 // Rate and sign are joined with no space; for example, "1.25" and "%" give
                 // "1.25%".
                 String monthlyRateText = String.format("%s%s",
                         Arrays.copyOf(new Object[]{userProfile2.attachment.monthlyInterestRate, percentageSign}, 2));
-                Preconditions3.b(monthlyRateText, "");
+                Intrinsics.checkNotNullExpressionValue(monthlyRateText, "");
                 TextView interestRatePerMonth = this.tvInterestRatePerMonth;
                 if (interestRatePerMonth == null) {
                     Preconditions3.d("");

@@ -186,11 +186,11 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         Bundle extras = getArguments();
         if (extras != null) {
             String str = extras.getString("ADS_TRANSFER_FUNCTION", "TRANSFER");
-            Preconditions3.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             this.transferFunction = str;
             this.bannerList = extras.getParcelableArrayList("ADS_BANNER_LIST_EXTRA_KEY");
             String string = extras.getString("ADS_TYPE", "ADS_TRANSFER_TYPE");
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             this.adsType = string;
             this.firebaseEventName = extras.getString("ADS_FIREBASE_EVENT_NAME", null);
             this.autoScroll = extras.getBoolean("ADS_IS_AUTO_SCROLL", false);
@@ -241,7 +241,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
                 consumer.accept(presenter.view);
             }
         }
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return view;
     }
 

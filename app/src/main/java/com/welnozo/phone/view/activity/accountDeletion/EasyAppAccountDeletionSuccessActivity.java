@@ -39,7 +39,6 @@ import app.core.DecodeState;
 import app.core.IndexHolder2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewExtensions;
 
@@ -362,7 +361,7 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
             bindingValue.titleText.setText((CharSequence) getString(R.string.app_account_deletion_success_title));
             bindingValue.messageText.setText((CharSequence) getString(R.string.app_account_deletion_success_message));
             Button doneButton = ((ActivityEasyAppAccountDeletionSuccessBinding) binding.getValue()).doneButton;
-            Preconditions3.checkNotNullExpressionValue(doneButton, "");
+            Intrinsics.checkNotNullExpressionValue(doneButton, "");
             final class DoneClickAction extends Lambda implements Function0 {
                 private EasyAppAccountDeletionSuccessActivity activity;
 

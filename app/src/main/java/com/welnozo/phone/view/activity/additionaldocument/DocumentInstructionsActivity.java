@@ -31,7 +31,7 @@ import app.core.UploadMethod;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.ViewStrategy;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.DecodeState3;
 
     public class DocumentInstructionsActivity extends Hilt_DocumentInstructionsActivity {
@@ -85,7 +85,7 @@ import app.core.DecodeState3;
                 }
             }
             Serializable serializableExtra = getIntent().getSerializableExtra("UPLOAD_METHOD");
-            Preconditions3.checkNotNull(serializableExtra, "");
+            Intrinsics.checkNotNull(serializableExtra, "");
             Fragment fragment = (Fragment) DocumentInstructionsFragment.Factory.newInstance(showNextButton, extraValue,
                     (UploadMethod) serializableExtra);
             int counter2 = stateB4 + 57;

@@ -239,7 +239,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
             }
             super.onCreate(savedInstanceState);
             CoachMarkBinding inflated = CoachMarkBinding.inflate(getLayoutInflater());
-            Preconditions3.checkNotNullValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             setContentView(inflated.root);
             SavedSelectionPresenter savedSelectionPresenter = this.presenter;
@@ -261,7 +261,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
                 selectionPresenter = null;
             }
             selectionPresenter.saveSelection();
-            Preconditions3.checkNotNullValue(ids, "");
+            Intrinsics.checkNotNullExpressionValue(ids, "");
             Iterable<Integer> iterable = ids;
             Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;

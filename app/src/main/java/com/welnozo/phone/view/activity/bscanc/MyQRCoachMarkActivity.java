@@ -238,7 +238,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                 savingPresenter = null;
             }
             savingPresenter.saveSelection();
-            Preconditions3.checkNotNullValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             Iterable<Integer> iterable = (Iterable) list;
             Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -296,7 +296,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                     countPager = null;
                 }
                 PagerAdapter pagerAdapter = countPager.getAdapter();
-                Preconditions3.checkNotNull(pagerAdapter);
+                Intrinsics.checkNotNull(pagerAdapter);
                 if (nextItem < pagerAdapter.getCount()) {
                     ViewPager targetPager = activity.viewPager;
                     if (targetPager != null) {

@@ -33,6 +33,7 @@ import java.util.List;
 
 import androidx.viewpager.widget.PagerAdapter;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CharCursor;
 import javax.inject.Inject;
@@ -340,9 +341,9 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                 presenter1 = null;
             }
             presenter1.saveSelection();
-            Preconditions3.checkReturnNotNull(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             Iterable<Integer> iterable = (Iterable) list;
-            Preconditions3.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int size;
             if (iterable instanceof Collection) {
                 size = ((Collection) iterable).size();
@@ -378,7 +379,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
             // Advances to the next page, or closes with RESULT_OK after the last one
             adapter.tapListener = () -> {
                 int unusedMod1 = 2 % 2;
-                Preconditions3.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 ViewPager viewPager1 = activity.viewPager;
                 ViewPager pager1 = null;
                 if (viewPager1 != null) {

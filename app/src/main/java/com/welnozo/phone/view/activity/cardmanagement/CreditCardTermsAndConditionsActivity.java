@@ -149,11 +149,11 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         String string;
         if (step % 2 != 0) {
             string = getString(R.string.terms_and_conditions_title);
-            Preconditions3.b(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int crash = 81 / 0;
         } else {
             string = getString(R.string.terms_and_conditions_title);
-            Preconditions3.b(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         int step2 = flowState + 103;
         flowCounter = step2 % 128;
@@ -912,7 +912,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         Intrinsics.checkNotNullParameter(type, "");
         Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class)
                 .putExtra("EXTRA_TYPE_FOR_REDEMPTION", type);
-        Preconditions3.b(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int step = flowCounter + 107;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -926,7 +926,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class)
                 .putExtra("EXTRA_URL_TERM_AND_CONDITIONS", url);
-        Preconditions3.b(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int step = flowCounter + 27;
         flowState = step % 128;
         int parity = step % 2;

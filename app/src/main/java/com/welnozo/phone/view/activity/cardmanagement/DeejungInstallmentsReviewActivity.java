@@ -306,7 +306,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
             super.onCreate(savedInstanceState);
             setContentView((View) ((LayoutHolder2) bindingLazy.getValue()).root);
             ToolbarBinding bound = ToolbarBinding.bind((View) ((LayoutHolder2) bindingLazy.getValue()).root);
-            Preconditions3.checkExpressionNotNull(bound, "");
+            Intrinsics.checkNotNullExpressionValue(bound, "");
             this.binding = bound;
             Toolbar toolbar = bound.toolbar;
             ToolbarBinding current = this.binding;

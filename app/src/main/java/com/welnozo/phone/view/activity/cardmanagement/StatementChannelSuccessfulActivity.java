@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import app.core.ChangeChannelSuccessDisplay;
 import androidx.fragment.app.FragmentTransaction;
 import app.core.DecodeState;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 public final class StatementChannelSuccessfulActivity extends Hilt_StatementChannelSuccessfulActivity {
@@ -255,7 +255,7 @@ public final class StatementChannelSuccessfulActivity extends Hilt_StatementChan
                 ChangeChannelSuccessDisplay changeChannelSuccessDisplay = (ChangeChannelSuccessDisplay) intent.getParcelableExtra("EXTRA_CHANGE_CHANNEL_SUCCESS_DISPLAY_KEY");
                 if (changeChannelSuccessDisplay != null) {
                     StatementChannelSuccessfulFragment.Companion companion = StatementChannelSuccessfulFragment.Companion;
-                    Preconditions3.checkNotNull(changeChannelSuccessDisplay, "");
+                    Intrinsics.checkNotNull(changeChannelSuccessDisplay, "");
                     Fragment fragment = new StatementChannelSuccessfulFragment();
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("EXTRA_CHANGE_CHANNEL_SUCCESS_DISPLAY_KEY", (Parcelable) changeChannelSuccessDisplay);

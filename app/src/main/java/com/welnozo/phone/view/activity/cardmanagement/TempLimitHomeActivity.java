@@ -282,7 +282,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
             super.onCreate(bundle);
             setContentView((View) ((CardViewHolder) bindingLazy.getValue()).rootLayout);
             ToolbarBinding bound = ToolbarBinding.bind((View) ((CardViewHolder) bindingLazy.getValue()).rootLayout);
-            Preconditions3.checkValueNotNull(bound, "");
+            Intrinsics.checkNotNullExpressionValue(bound, "");
             this.toolbarBinding = bound;
             Toolbar toolbar = bound.toolbar;
             ToolbarBinding binding = this.toolbarBinding;

@@ -33,7 +33,6 @@ import app.core.DecodeState2;
 import app.core.DecodeState3;
 import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SlipFunction;
 import app.core.ThirdPartySlipIntent;
@@ -82,13 +81,13 @@ public final class ThirdPartySlipActivity extends Hilt_ThirdPartySlipActivity {
             legacy: {
                 if (next % 2 == 0) {
                     intent = activity.getIntent();
-                    Preconditions3.checkNotNullValue(intent, "");
+                    Intrinsics.checkNotNullExpressionValue(intent, "");
                     if (Build.VERSION.SDK_INT < 84) {
                         break legacy;
                     }
                 } else {
                     intent = activity.getIntent();
-                    Preconditions3.checkNotNullValue(intent, "");
+                    Intrinsics.checkNotNullExpressionValue(intent, "");
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         break legacy;
                     }

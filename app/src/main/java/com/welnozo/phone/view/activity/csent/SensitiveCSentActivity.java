@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 import app.core.AnalyticsEvent;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.Result11;
 import app.core.SensitiveTag;
@@ -81,7 +80,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
             branchCounter = step % 128;
             int parity = step % 2;
             result = context.getString(R.string.csent_sensitive_title);
-            Preconditions3.checkValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int nextStep = branchCounter + 105;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -94,7 +93,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         int unused = 2 % 2;
         SensitiveCSentFragment.Companion companion = SensitiveCSentFragment.COMPANION;
         Intent intent = getIntent();
-        Preconditions3.checkValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         Parcelable parcelable;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras = intent.getExtras();

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
@@ -84,7 +85,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
             }
         }
         Function0 bindingFactory = (Function0) new InflaterProvider(this);
-        Preconditions3.checkNotNull(bindingFactory, "");
+        Intrinsics.checkNotNull(bindingFactory, "");
         bindingProvider = LazyKt.lazy(bindingFactory);
     }
 
@@ -308,8 +309,8 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
             // Moves to the next coach mark, or closes the screen after the last one.
             adapter.tapListener = () -> {
                 int remainder = 2 % 2;
-                Preconditions3.checkNotNull(pager, "");
-                Preconditions3.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(pager, "");
+                Intrinsics.checkNotNull(activity, "");
                 int nextItem = pager.getCurrentItem() + 1;
                 PagerAdapter pagerAdapter = pager.getAdapter();
                 int count;

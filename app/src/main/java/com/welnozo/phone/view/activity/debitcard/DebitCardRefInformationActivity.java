@@ -36,6 +36,7 @@ import app.core.ChatCallbacks;
 import app.core.CipherState;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.RequestCreator;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.NonBlankInputPresenter;
 import app.core.ReflectionCache;
@@ -239,7 +240,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             if (str == null) {
                 str = "";
             }
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             String imageUrl = str;
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ChatCallbacks.ChatListener>) view -> NonBlankInputPresenter.submitIfNotBlank(imageUrl, view);
             if (presenter.view != null) {
@@ -545,7 +546,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
         resolved:
         {
             if (next % 2 != 0) {
-                Preconditions3.checkNotNull(imageUrl, "");
+                Intrinsics.checkNotNull(imageUrl, "");
                 request = Picasso.get().load(imageUrl);
                 imageView = this.ivCardRefNoInfo;
                 int trap = 48 / 0;
@@ -553,7 +554,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
                     break resolved;
                 }
             } else {
-                Preconditions3.checkNotNull(imageUrl, "");
+                Intrinsics.checkNotNull(imageUrl, "");
                 request = Picasso.get().load(imageUrl);
                 imageView = this.ivCardRefNoInfo;
                 if (imageView != null) {
@@ -952,8 +953,8 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
 
     public static final Intent createIntent(Context context, String imageUrl) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(imageUrl, "");
         Intent intent = new Intent(context, DebitCardRefInformationActivity.class);
         intent.putExtra("IMAGE_DEBIT_CARD_REF_EXTRA", imageUrl);
         int next = flagS + 119;

@@ -28,8 +28,8 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetActivity {
     private static int decryptKeyA;
@@ -90,11 +90,11 @@ public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetAct
         String string;
         if (tick % 2 == 0) {
             string = getResources().getString(R.string.debit_card_request_product_sales_sheet);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int trap = 73 / 0;
         } else {
             string = getResources().getString(R.string.debit_card_request_product_sales_sheet);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         int nextTick = stateCounterA + 83;
         stateCounterB = nextTick % 128;

@@ -24,8 +24,8 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink("scbeasy://financialmall")
 public final class FinancialMallLandingDeeplinkActivity extends BaseDeepLinkActivity {
@@ -115,7 +115,7 @@ public final class FinancialMallLandingDeeplinkActivity extends BaseDeepLinkActi
         int modulo = 2 % 2;
         recentIndex = ((sequenceCursor + 113) % 128);
         int modulo2 = (sequenceCursor + 113) % 2;
-        Preconditions3.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
         FinancialMallLandingActivity.Companion launcher = FinancialMallLandingActivity.Companion;
         Intent launchIntent = FinancialMallLandingActivity.Companion.createIntent((Context) this, "DEEPLINK");
         startTargetActivity(launchIntent);

@@ -28,7 +28,6 @@ import com.welnozo.phone.view.fragment.deposit.DepositMarketConductFragment;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
 import app.core.ValueHolder8;
@@ -216,11 +215,11 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
             arguments.putString("url", url);
             fragment.setArguments(arguments);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            Preconditions3.checkValueNotNull(supportFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            Preconditions3.checkValueNotNull(transaction, "");
+            Intrinsics.checkNotNullExpressionValue(transaction, "");
             transaction.replace(R.id.container, fragment, null);
-            Preconditions3.checkValueNotNull(transaction, "");
+            Intrinsics.checkNotNullExpressionValue(transaction, "");
             transaction.commit();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.RecipientCardViews;
 import app.core.ReflectionCache;
 import androidx.viewbinding.ViewBindings;
@@ -66,7 +66,7 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
 
     public FacialVerificationSuccessActivity() {
         Function0 inflater = (Function0) new ViewBindingInflater(this);
-        Preconditions3.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
         binding = LazyKt.lazy(inflater);
     }
 
@@ -868,7 +868,7 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
         int next = branchToggle + 27;
         branchCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         activity.closeScreen(false);
     }
 

@@ -37,7 +37,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.UserProfile2;
 import androidx.viewbinding.ViewBindings;
@@ -246,7 +245,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
             super.onCreate(bundle);
             setContentView((View) ((ContainerLayouts) binding.getValue()).primaryContainer);
             Intent intent = getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();

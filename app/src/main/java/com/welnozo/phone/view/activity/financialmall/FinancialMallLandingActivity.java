@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -184,12 +183,12 @@ public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandin
         callCounter = step % 128;
         if (step % 2 != 0) {
             setupToolbar();
-            Preconditions3.checkNotNullExpressionValue(getString(R.string.financial_mall_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.financial_mall_title), "");
             throw null;
         }
         setupToolbar();
         String title = getString(R.string.financial_mall_title);
-        Preconditions3.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         return title;
     }
 
@@ -1038,7 +1037,7 @@ public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandin
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(entryFlow, "");
             Intent intent = new Intent(context, FinancialMallLandingActivity.class).putExtra("ENTRY_FLOW", entryFlow);
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             return intent;
         }
 

@@ -27,8 +27,8 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.Coordinates2;
 import app.core.LandingContract;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class BaseHmlLandingActivity extends BaseActivity implements LandingContract {
     private static int intKey;
@@ -362,11 +362,11 @@ abstract public class BaseHmlLandingActivity extends BaseActivity implements Lan
         int next = flowState + 77;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.trackScreen("p10x1_landing");
             int trap = 6 / 0;
         } else {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.trackScreen("p10x1_landing");
         }
         int after = flowCounter + 113;

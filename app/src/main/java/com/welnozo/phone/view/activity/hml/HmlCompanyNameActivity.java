@@ -25,7 +25,6 @@ import com.welnozo.phone.view.fragment.hml.HmlCompanyNameFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedStateCallback;
 import app.core.ValueHolder8;
@@ -75,12 +74,12 @@ public class HmlCompanyNameActivity extends Hilt_HmlCompanyNameActivity implemen
         int step = stepB + 25;
         stepA = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullValue(getString(R.string.hml_company_search_activity_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.hml_company_search_activity_title), "");
             ((Object) null).hashCode();
             throw null;
         }
         String string = getString(R.string.hml_company_search_activity_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

@@ -23,8 +23,8 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlIssuerInputActivity extends Hilt_HmlIssuerInputActivity {
     private static char[] charTable;
@@ -145,7 +145,7 @@ public final class HmlIssuerInputActivity extends Hilt_HmlIssuerInputActivity {
         indexA = step % 128;
         int parity = step % 2;
         String string = getString(R.string.auto_issuer_input_page_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int step2 = indexB + 53;
         indexA = step2 % 128;
         int parity2 = step2 % 2;

@@ -31,7 +31,7 @@ import app.core.BitMaskShuffler;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivity {
     private static long decodeKey;
@@ -82,7 +82,7 @@ public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivit
 
     public HmlIssuerLandingActivity() {
         Function0 factory = (Function0) FragmentFactory.INSTANCE;
-        Preconditions3.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         fragmentProvider = LazyKt.lazy(factory);
     }
 
@@ -93,7 +93,7 @@ public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivit
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         String string = getString(R.string.auto_issuer_landing_page_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int i3 = flowCounter + 115;
         flowStep = i3 % 128;
         if (i3 % 2 == 0) {

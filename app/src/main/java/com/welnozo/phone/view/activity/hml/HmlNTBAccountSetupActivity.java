@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.CharCursor;
 import app.core.Param;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 public final class HmlNTBAccountSetupActivity extends Hilt_HmlNTBAccountSetupActivity {
@@ -64,11 +64,11 @@ public final class HmlNTBAccountSetupActivity extends Hilt_HmlNTBAccountSetupAct
         int next = flowCounter + 113;
         flowStep = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNullValue(getString(R.string.hml_account_setup_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.hml_account_setup_title), "");
             throw null;
         }
         String string = getString(R.string.hml_account_setup_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int next2 = flowCounter + 25;
         flowStep = next2 % 128;
         if (next2 % 2 == 0) {

@@ -23,8 +23,8 @@ import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBApplyLoanEntryActivity extends Hilt_HmlNTBApplyLoanEntryActivity {
     public static final Sentinel instance;
@@ -72,7 +72,7 @@ public final class HmlNTBApplyLoanEntryActivity extends Hilt_HmlNTBApplyLoanEntr
         stateCycleB = next % 128;
         int parity = next % 2;
         String string = getString(R.string.hml_ntb_your_loan_entry_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int after = stateCycleB + 11;
         stateCycleA = after % 128;
         int afterParity = after % 2;

@@ -27,9 +27,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.Coordinates2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class HmlNTBExternalAuthenticationActivity extends Hilt_HmlNTBExternalAuthenticationActivity {
@@ -79,11 +79,11 @@ public final class HmlNTBExternalAuthenticationActivity extends Hilt_HmlNTBExter
         String string;
         if (step % 2 != 0) {
             string = getString(R.string.hml_external_authentication_title);
-            Preconditions3.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
             int unused = 48 / 0;
         } else {
             string = getString(R.string.hml_external_authentication_title);
-            Preconditions3.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
         }
         return string;
     }

@@ -83,7 +83,7 @@ public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity 
         flowStep = next % 128;
         int parity = next % 2;
         String string = context.getString(R.string.hml_loan_setup_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

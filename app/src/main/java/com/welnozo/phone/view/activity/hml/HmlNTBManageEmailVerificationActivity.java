@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DecodeState;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -657,8 +657,8 @@ public final class HmlNTBManageEmailVerificationActivity extends Hilt_HmlNTBMana
     @Override
     public final void addVerificationFragment(FragmentTransaction fragmentTransaction, Bundle arguments) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(fragmentTransaction, "");
-        Preconditions3.checkNotNull(arguments, "");
+        Intrinsics.checkNotNull(fragmentTransaction, "");
+        Intrinsics.checkNotNull(arguments, "");
         androidx.fragment.app.Fragment fragment = new HmlNTBManageEmailVerificationFragment();
         fragment.setArguments(arguments);
         fragmentTransaction.add(R.id.fragment_email_verification_container, fragment, "EMAIL_VERIFICATION_TAG");

@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1140,7 +1139,7 @@ public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumen
             Intrinsics.checkNotNullParameter(str4, "");
             Intrinsics.checkNotNullParameter(str5, "");
             Intent putExtra = new Intent(context, HmlNTBReviewDocumentActivity.class).putExtra("IMAGE_PATH_TAG", str2).putExtra("APPLICATION_ID_TAG", str).putExtra("DOCUMENT_TYPE_TAG", str3).putExtra("PRODUCT_TYPE_TAG", str4).putExtra("FLOW_TAG", str5).putExtra("FROM_GALLERY_TAG", z);
-            Preconditions3.checkValueNotNull(putExtra, "");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "");
             return putExtra;
         }
 

@@ -23,8 +23,8 @@ import java.lang.reflect.Method;
 import app.core.AccountType;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBSelectedOfferReviewActivity extends Hilt_HmlNTBSelectedOfferReviewActivity {
     private static char teaKey0;
@@ -60,10 +60,10 @@ public final class HmlNTBSelectedOfferReviewActivity extends Hilt_HmlNTBSelected
     @Override
     public final void openLoanSetup(AccountType accountType) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(accountType, "");
         HmlNTBLoanSetupActivity.Companion companion = HmlNTBLoanSetupActivity.companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         startActivity(new Intent(context, HmlNTBLoanSetupActivity.class));
         int step = flowSeed + 83;
         flowState = step % 128;

@@ -22,9 +22,9 @@ import com.welnozo.phone.view.fragment.hml.HmlNoDepositAccountFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNoDepositAccountActivity extends Hilt_HmlNoDepositAccountActivity {
     private static char[] encodedChars;
@@ -363,7 +363,7 @@ public final class HmlNoDepositAccountActivity extends Hilt_HmlNoDepositAccountA
         flowState = step % 128;
         int parity = step % 2;
         String string = getString(R.string.hml_no_deposit_account_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int doneStep = flowState + 87;
         flowStep = doneStep % 128;
         int doneParity = doneStep % 2;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.BlockCursor;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.CharCursor;
 
@@ -279,8 +279,8 @@ public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActiv
         int parity = state % 2;
         if (reload) {
             Intent intent = new Intent("com.welnozo.phone/BROADCAST_RELOAD_DOCUMENT_LIST");
-            Preconditions3.checkNotNull(this, "");
-            Preconditions3.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(this, "");
+            Intrinsics.checkNotNull(intent, "");
             LocalBroadcastManager.getInstance((Context) this).sendBroadcast(intent);
             int nextState = stateB + 123;
             stateA = nextState % 128;
@@ -938,12 +938,12 @@ public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActiv
 
         public static Intent createIntent(Context context, String applicationId, String imagePath, String documentType,
                 String productType, String flow, boolean fromGallery) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(applicationId, "");
-            Preconditions3.checkNotNull(imagePath, "");
-            Preconditions3.checkNotNull(documentType, "");
-            Preconditions3.checkNotNull(productType, "");
-            Preconditions3.checkNotNull(flow, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(applicationId, "");
+            Intrinsics.checkNotNull(imagePath, "");
+            Intrinsics.checkNotNull(documentType, "");
+            Intrinsics.checkNotNull(productType, "");
+            Intrinsics.checkNotNull(flow, "");
             Intent intent = new Intent(context, HmlReviewDocumentActivity.class);
             intent.putExtra("IMAGE_PATH_TAG", imagePath);
             intent.putExtra("APPLICATION_ID_TAG", applicationId);

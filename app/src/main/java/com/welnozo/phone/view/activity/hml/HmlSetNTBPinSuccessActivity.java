@@ -28,8 +28,8 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessActivity {
     private static int keyBase;
@@ -314,7 +314,7 @@ public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessA
         stateB = step % 128;
         int parity = step % 2;
         String title = getString(R.string.ntb_pin_setup_title);
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         int exitStep = stateA + 113;
         stateB = exitStep % 128;
         int exitParity = exitStep % 2;

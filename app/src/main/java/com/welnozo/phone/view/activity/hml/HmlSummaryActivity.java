@@ -26,8 +26,8 @@ import app.core.BaseView;
 import app.core.BlockCipherState;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity implements BaseView {
     private static final byte[] NAME_BYTES = {};
@@ -365,7 +365,7 @@ public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity impleme
         lifecycleCounter = step % 128;
         int parity = step % 2;
         String string = getString(R.string.hml_summary_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int nextStep = lifecycleCounter + 115;
         lifecycleParity = nextStep % 128;
         int nextParity = nextStep % 2;

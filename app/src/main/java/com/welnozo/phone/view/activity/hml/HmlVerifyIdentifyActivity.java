@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActivity {
     private static int charKey;
@@ -484,7 +484,7 @@ public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActiv
             int parity = reduced % 2;
             stringExtra = "";
         }
-        Preconditions3.checkNotNull(stringExtra, "");
+        Intrinsics.checkNotNull(stringExtra, "");
         Fragment fragment = new HmlVerifyIdentifyFragment();
         Bundle bundle = new Bundle();
         bundle.putString("HML_IDENTIFY_EKYC_METHOD", stringExtra);
@@ -503,11 +503,11 @@ public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActiv
         int next = branchCounter + 57;
         branchState = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkExpressionNotNull(getString(R.string.hml_verify_identity_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.hml_verify_identity_title), "");
             throw null;
         }
         String string = getString(R.string.hml_verify_identity_title);
-        Preconditions3.checkExpressionNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int after = branchState + 41;
         branchCounter = after % 128;
         int parity = after % 2;

@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.PolicyInfoDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class RequestEPolicyReviewActivity extends Hilt_RequestEPolicyRevie
         flowSeed = next % 128;
         int parity = next % 2;
         String string = getString(R.string.auto_insurance_request_e_policy_review_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int after = flowSeed + 99;
         flowTurn = after % 128;
         int afterParity = after % 2;

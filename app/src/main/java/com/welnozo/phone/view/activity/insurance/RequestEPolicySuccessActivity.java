@@ -26,7 +26,6 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.PolicyInfoDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -63,7 +62,7 @@ public final class RequestEPolicySuccessActivity extends Hilt_RequestEPolicySucc
         stateB86 = next % 128;
         int parity = next % 2;
         String string = getString(R.string.empty);
-        Preconditions3.checkResultNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int after = stateB86 + 123;
         stateA85 = after % 128;
         if (after % 2 != 0) {

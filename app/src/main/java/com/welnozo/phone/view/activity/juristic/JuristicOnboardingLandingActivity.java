@@ -33,7 +33,7 @@ import app.core.CharCursor;
 import app.core.DeviceStateResponse2;
 import androidx.fragment.app.FragmentTransaction;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 public final class JuristicOnboardingLandingActivity extends Hilt_JuristicOnboardingLandingActivity {
@@ -931,8 +931,8 @@ public final class JuristicOnboardingLandingActivity extends Hilt_JuristicOnboar
 
     public static final Intent createIntent(Context context, DeviceStateResponse2 deviceStateResponse2) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(deviceStateResponse2, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(deviceStateResponse2, "");
         Intent intent = new Intent(context, JuristicOnboardingLandingActivity.class);
         intent.putExtra("STATE_DISPLAY", (Parcelable) deviceStateResponse2);
         int step = branchState + 27;

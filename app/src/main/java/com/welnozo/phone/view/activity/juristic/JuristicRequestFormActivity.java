@@ -30,9 +30,9 @@ import com.welnozo.phone.view.fragment.juristic.JuristicRequestFormFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormActivity {
 
@@ -267,7 +267,7 @@ public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormA
         int tick = stateB + 97;
         stateA = tick % 128;
         int parity = tick % 2;
-        Preconditions3.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
@@ -562,7 +562,7 @@ public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormA
 
     public static final Intent newIntent(Context context) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         Intent intent = new Intent(context, JuristicRequestFormActivity.class);
         int tick = stateA + 101;
         stateB = tick % 128;

@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RequestFormResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,7 +238,7 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
                 if (display != null && bundle == null) {
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     Intrinsics.checkNotNullParameter(display, "");
-                    Preconditions3.checkValue(display, "");
+                    Intrinsics.checkNotNullExpressionValue(display, "");
                     Fragment fragment = new JuristicRequestFormSuccessfulFragment();
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("DISPLAY", (Parcelable) display);

@@ -33,8 +33,8 @@ import androidx.fragment.app.FragmentTransaction;
 import app.core.AddressSuccessData;
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class MailingAddressReviewActivity extends Hilt_MailingAddressReviewActivity
@@ -390,7 +390,7 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
             if (savedInstanceState == null && str != null) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 MailingAddressReviewFragment.FragmentCompanion fragmentCompanion = MailingAddressReviewFragment.companion;
-                Preconditions3.checkNotNull(str, "");
+                Intrinsics.checkNotNull(str, "");
                 MailingAddressReviewFragment mailingAddressReviewFragment = new MailingAddressReviewFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("PARCELABLE_TOKEN_ID", str);
@@ -554,7 +554,7 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
         int step = branchStateB + 77;
         branchStateA = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         MailingAddressSuccessfulActivity.Launcher launcher2 = MailingAddressSuccessfulActivity.LAUNCHER;
         MailingAddressSuccessfulActivity.Launcher.start((Context) this, data);
         int endStep = branchStateA + 107;
@@ -567,11 +567,11 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
     @Override
     public final void openOtpScreen(String token) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(token, "");
+        Intrinsics.checkNotNull(token, "");
         MailingAddressReviewOTPActivity.Sentinel sentinel = MailingAddressReviewOTPActivity.marker;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(token, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(token, "");
         Intent putExtra = new Intent(context, MailingAddressReviewOTPActivity.class).putExtra("PARCELABLE_TOKEN_ID", token);
         context.startActivity(putExtra);
         int endStep = branchStateA + 41;
@@ -894,8 +894,8 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
         }
 
         public static void start(Context context, String str) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(str, "");
             Intent putExtra = new Intent(context, MailingAddressReviewActivity.class).putExtra("PARCELABLE_TOKEN_ID", str);
             context.startActivity(putExtra);
         }

@@ -31,7 +31,6 @@ import java.lang.reflect.Method;
 import app.core.AddressSuccessData;
 import app.core.CipherState;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -451,7 +450,7 @@ public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressS
         Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, ProfileManagementActivity.class)
                 .putExtra("com.welnozo.phone.HANDLE_BACK_NAVIGATION_EXTRA", true);
-        Preconditions3.checkValueNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         intent.addFlags(335544320);
         startActivity(intent);
         finish();

@@ -372,7 +372,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         flowToggle = step % 128;
         int parity = step % 2;
         String string = getString(R.string.terms_and_conditions_title);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int nextStep = flowToggle + 81;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.IntHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import kotlin.Unit;
 import app.core.ViewUtils2;
@@ -921,8 +921,8 @@ public final class PayNowSuccessActivity extends Hilt_PayNowSuccessActivity {
         }
 
         public static Intent newIntent(Context context, CrossBorderSuccessDisplay crossBorderSuccessDisplay) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(crossBorderSuccessDisplay, "");
             Intent intent = new Intent(context, PayNowSuccessActivity.class);
             intent.putExtra("EXTRA_PAY_NOW_SUCCESS_DISPLAY", (Parcelable) crossBorderSuccessDisplay);
             return intent;

@@ -121,7 +121,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         flowIndex = step % 128;
         int parity = step % 2;
         String title = getString(R.string.mr_terms_and_conditions_nev_title);
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int next = flowIndex + 123;
         flowCounter = next % 128;
         if (next % 2 != 0) {

@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 import app.core.CharCipherState;
 import app.core.CipherState;
 import app.core.PrepaidTravelGettingStartedClickListener;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -219,7 +218,7 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
                 int parity = step % 2;
                 view = gettingStarted;
             } else {
-                Preconditions3.checkNotNull("");
+                Intrinsics.checkNotNull("");
             }
             view.setOnClickListener(new PrepaidTravelGettingStartedClickListener(this));
             int step = stateQ + 53;

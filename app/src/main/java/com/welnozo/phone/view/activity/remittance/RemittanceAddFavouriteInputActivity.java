@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 
 import app.core.DetailState;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +79,7 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
         branchCounter = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.remittance_input_add_favourite_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int next = branchCounter + 123;
         branchSeed = next % 128;
         if (next % 2 == 0) {

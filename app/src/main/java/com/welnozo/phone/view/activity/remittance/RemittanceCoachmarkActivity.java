@@ -378,7 +378,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
                 savingPresenter = null;
             }
             savingPresenter.saveSelection();
-            Preconditions3.checkExpressionNotNull(ids, "");
+            Intrinsics.checkNotNullExpressionValue(ids, "");
             Iterable<Integer> iterable = (Iterable) ids;
             Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -22,9 +22,9 @@ import com.welnozo.phone.view.fragment.remittance.RemittanceFaqFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceFaqActivity extends Hilt_RemittanceFaqActivity {
     private static final int unusedSeed;
@@ -85,7 +85,7 @@ public final class RemittanceFaqActivity extends Hilt_RemittanceFaqActivity {
         sequenceB = next % 128;
         int parity = next % 2;
         String string = getString(R.string.remittance_landing_page_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int next2 = sequenceA + 53;
         sequenceB = next2 % 128;
         int parity2 = next2 % 2;

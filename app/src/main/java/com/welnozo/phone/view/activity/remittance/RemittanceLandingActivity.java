@@ -31,7 +31,6 @@ import app.core.DecodeState;
 import app.core.DetailState;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceInputDisplay;
 import app.core.RemittanceLandingPresenter;
@@ -127,7 +126,7 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
         flowCounter = next % 128;
         int parity = next % 2;
         Intent intent = getIntent();
-        Preconditions3.checkNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         DetailState detailState;
         int intExtra = intent.getIntExtra("STATE", -1);
         if (intExtra >= 0) {
@@ -160,7 +159,7 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
         flowCounter = next % 128;
         int parity = next % 2;
         String string = getString(R.string.remittance_landing_page_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int nextAfter = flowStep + 103;
         flowCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -947,7 +946,7 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
             Intrinsics.checkNotNullParameter(detailState, "");
             Intent intent = new Intent(context, RemittanceLandingActivity.class);
             Intent putExtra = intent.putExtra("STATE", detailState.ordinal());
-            Preconditions3.checkNotNullValue(putExtra, "");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "");
             putExtra.putExtra("INPUT_DISPLAY", (Parcelable) remittanceInputDisplay);
             return intent;
         }

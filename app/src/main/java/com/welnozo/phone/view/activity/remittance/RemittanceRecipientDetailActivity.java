@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.CharCursor;
 import app.core.DetailState;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.RemittanceRecipientDetail;
 
@@ -654,7 +654,7 @@ public final class RemittanceRecipientDetailActivity extends Hilt_RemittanceReci
         flowRemainder = next % 128;
         int parity = next % 2;
         String string = getString(R.string.remittance_recipient_detial_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int after = flowCounter + 3;
         flowRemainder = after % 128;
         if (after % 2 == 0) {
@@ -686,7 +686,7 @@ public final class RemittanceRecipientDetailActivity extends Hilt_RemittanceReci
             int intExtra;
             if (next % 2 == 0) {
                 Intent intent = activity.getIntent();
-                Preconditions3.checkNotNull(intent, "");
+                Intrinsics.checkNotNull(intent, "");
                 intExtra = intent.getIntExtra("STATE", -1);
                 int trap = 97 / 0;
                 if (intExtra < 0) {
@@ -695,7 +695,7 @@ public final class RemittanceRecipientDetailActivity extends Hilt_RemittanceReci
                 }
             } else {
                 Intent intent = activity.getIntent();
-                Preconditions3.checkNotNull(intent, "");
+                Intrinsics.checkNotNull(intent, "");
                 intExtra = intent.getIntExtra("STATE", -1);
                 if (intExtra < 0) {
                     stateEnum = null;

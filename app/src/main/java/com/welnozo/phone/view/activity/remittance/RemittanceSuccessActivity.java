@@ -31,7 +31,6 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceDisplay;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +52,7 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 	public final Fragment createFragment() {
 		int zero = 2 % 2;
 		Intent intent = getIntent();
-		Preconditions3.checkNotNullValue(intent, "");
+		Intrinsics.checkNotNullExpressionValue(intent, "");
 		int sdkInt = Build.VERSION.SDK_INT;
 		Parcelable parcelable = null;
 		if (sdkInt >= 33) {

@@ -34,6 +34,7 @@ import app.core.CipherState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDetailActivity {
     private static char[] charTable;
@@ -319,10 +320,10 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             String[] lines1 = {getString(R.string.billpayment_bnpl_coin_more_detail_description_1_1),
                     getString(R.string.billpayment_bnpl_coin_more_detail_description_1_2),
                     getString(R.string.billpayment_bnpl_coin_more_detail_description_1_3)};
-            Preconditions3.checkNotNullExpressionValue(lines1, "");
-            Preconditions3.checkNotNullExpressionValue(lines1, "");
+            Intrinsics.checkNotNullExpressionValue(lines1, "");
+            Intrinsics.checkNotNullExpressionValue(lines1, "");
             List list1 = Arrays.asList(lines1);
-            Preconditions3.checkNotNull(list1, "");
+            Intrinsics.checkNotNull(list1, "");
             Context context = (Context) this;
             int spacing1 = AmountFormatter2.dpToPx(8, context);
             formatArgs1[0] = spacing1;
@@ -344,10 +345,10 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             String[] lines2 = {getString(R.string.billpayment_bnpl_coin_more_detail_description_2_1),
                     getString(R.string.billpayment_bnpl_coin_more_detail_description_2_2),
                     getString(R.string.billpayment_bnpl_coin_more_detail_description_2_3)};
-            Preconditions3.checkNotNullExpressionValue(lines2, "");
-            Preconditions3.checkNotNullExpressionValue(lines2, "");
+            Intrinsics.checkNotNullExpressionValue(lines2, "");
+            Intrinsics.checkNotNullExpressionValue(lines2, "");
             List list2 = Arrays.asList(lines2);
-            Preconditions3.checkNotNull(list2, "");
+            Intrinsics.checkNotNull(list2, "");
             int spacing2 = AmountFormatter2.dpToPx(8, context);
             formatArgs2[0] = spacing2;
             formatArgs2[1] = list2;
@@ -365,10 +366,10 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             Object[] formatArgs3 = new Object[2];
             String[] lines3 = {getString(R.string.billpayment_bnpl_coin_more_detail_description_3_1),
                     getString(R.string.billpayment_bnpl_coin_more_detail_description_3_2)};
-            Preconditions3.checkNotNullExpressionValue(lines3, "");
-            Preconditions3.checkNotNullExpressionValue(lines3, "");
+            Intrinsics.checkNotNullExpressionValue(lines3, "");
+            Intrinsics.checkNotNullExpressionValue(lines3, "");
             List list3 = Arrays.asList(lines3);
-            Preconditions3.checkNotNull(list3, "");
+            Intrinsics.checkNotNull(list3, "");
             int spacing3 = AmountFormatter2.dpToPx(8, context);
             formatArgs3[0] = spacing3;
             formatArgs3[1] = list3;

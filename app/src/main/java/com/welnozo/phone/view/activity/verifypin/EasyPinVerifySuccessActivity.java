@@ -38,6 +38,7 @@ import app.core.CipherState2;
 import app.core.IntHolder;
 import app.core.ItemViewHolder5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewExtensions;
@@ -279,11 +280,11 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
                                         ItemViewHolder5 newBinding = new ItemViewHolder5((ConstraintLayout) view, button,
                                                 topSection, circleCheck, successDetail, successHeader,
                                                 transactionDateTime, separator);
-                                        Preconditions3.checkNotNull(newBinding, "");
+                                        Intrinsics.checkNotNull(newBinding, "");
                                         this.binding = newBinding;
                                         setContentView((View) newBinding.root);
                                         Intent intent = getIntent();
-                                        Preconditions3.checkNotNull(intent, "");
+                                        Intrinsics.checkNotNull(intent, "");
                                         Parcelable parcelable;
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                             Bundle extras = intent.getExtras();
@@ -324,7 +325,7 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
                                                 current = null;
                                             }
                                             Button returnButton = current.actionButton;
-                                            Preconditions3.checkNotNull(returnButton, "");
+                                            Intrinsics.checkNotNull(returnButton, "");
                                             ViewExtensions.setOnClickAction((View) returnButton,
                                                     (Function0) new ReturnHomeAction(this));
                                             current.amountText.setText((CharSequence) display.transactionDateTime);

@@ -42,7 +42,7 @@ extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(itemViewHolder, "");
         // The position must be inside items, or get throws IndexOutOfBoundsException.
         Object obj = this.items.get(position);
-        Preconditions3.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         CommonInputData commonInputData = (CommonInputData)obj;
         Object object = this.listener;
         Intrinsics.checkNotNullParameter(commonInputData, "");
@@ -122,7 +122,7 @@ extends RecyclerView.Adapter {
         // With attachToRoot false, the parent supplies layout params but does not receive the
         // view. RecyclerView adds the view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558979, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return new ItemViewHolder(view);
     }
 

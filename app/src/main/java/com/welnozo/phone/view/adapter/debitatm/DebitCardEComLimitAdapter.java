@@ -463,7 +463,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         // With a null parent, the layout root's own layout params are not applied and the view is
         // not attached; RecyclerView attaches it later.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559118, (ViewGroup) null);
-        Preconditions3.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new LimitCustomViewHolder(inflate);
     }
 

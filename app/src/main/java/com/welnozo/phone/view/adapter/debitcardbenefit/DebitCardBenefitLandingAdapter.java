@@ -58,7 +58,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131559116, parent, false);
-        Preconditions3.checkNotNullValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return (RecyclerView.ViewHolder) new CardViewHolder(inflate);
     }
 

@@ -26,7 +26,6 @@ import java.util.List;
 import app.core.AmountFormatter2;
 import app.core.CountListener;
 import app.core.CollateralItemClickListener2;
-import app.core.Preconditions3;
 import app.core.StringHolder;
 
 /**
@@ -77,7 +76,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
         this.context = context;
         this.listener = countListener;
         Object systemService = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         this.inflater = (LayoutInflater) systemService;
         this.items = (list == null ? (List<StringHolder>) new ArrayList() : list);
     }
@@ -92,7 +91,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = this.inflater;
         View holder = layoutInflater.inflate(2131558977, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(holder, "");
+        Intrinsics.checkNotNullExpressionValue(holder, "");
         this.currentView = holder;
         StringHolder item = this.items.get(i);
         ItemViewHolder itemViewHolder = new ItemViewHolder(this.currentView);
@@ -104,7 +103,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
             // The address joins the third, fourth and fifth fields with single spaces, e.g. "A B
             // C".
             String address = String.format("%s %s %s", new Object[]{item.third, item.fourth, item.fifth});
-            Preconditions3.checkNotNullExpressionValue(address, "");
+            Intrinsics.checkNotNullExpressionValue(address, "");
             textView.setText(address);
             TextView textView2 = itemViewHolder.creditLimitTxt;
             StringCompanionObject unused2 = StringCompanionObject.INSTANCE;
@@ -115,7 +114,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
             objArr[1] = (String) AmountFormatter2.dispatch(objArr2, -2064357392, 2064357410, (int) System.currentTimeMillis());
             // The credit limit label and the formatted amount are joined by one space.
             String creditLimit = String.format("%s %s", objArr);
-            Preconditions3.checkNotNullExpressionValue(creditLimit, "");
+            Intrinsics.checkNotNullExpressionValue(creditLimit, "");
             textView2.setText(creditLimit);
         } else {
             itemViewHolder.projectNameTxt.setVisibility(View.GONE);

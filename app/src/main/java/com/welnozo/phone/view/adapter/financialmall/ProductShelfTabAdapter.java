@@ -111,7 +111,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(2131559150, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return new ItemViewHolder(view);
     }
 

@@ -252,11 +252,11 @@ extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.context = context;
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(2131560092, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return new SubProductViewHolder(view, this.clickListener);
     }
 
@@ -324,7 +324,7 @@ extends RecyclerView.Adapter {
             // string itself.
             if (TextUtils.isEmpty((CharSequence)string) || paint.measureText(string) <= f) {
                 List<String> object = Collections.singletonList(string);
-                Preconditions3.checkNotNullExpressionValue(object, "");
+                Intrinsics.checkNotNullExpressionValue(object, "");
                 return object;
             }
             // Breaks fall between characters, not words: the piece grows one character at a time
@@ -337,21 +337,21 @@ extends RecyclerView.Adapter {
                 int n3 = 1;
                 while (true) {
                     String string2 = string.substring(n2, n3);
-                    Preconditions3.checkNotNullExpressionValue(string2, "");
+                    Intrinsics.checkNotNullExpressionValue(string2, "");
                     // With width 10 and 3 per character, "abcdefg" gives "abc", "def", "g", since
                     // "abcd" and "defg" each measure 12. Reaching the width exactly also breaks,
                     // so with width 9 pieces are two characters. Each step remeasures the whole
                     // piece, so the cost grows with the square of the piece length.
                     if (paint.measureText(string2) >= f) {
                         String string3 = string.substring(n2, n3 - 1);
-                        Preconditions3.checkNotNullExpressionValue(string3, "");
+                        Intrinsics.checkNotNullExpressionValue(string3, "");
                         n2 = n3 - 1;
                         list.add(string3);
                     }
                     // The remainder after the last break becomes the final piece.
                     if (n3 == string.length()) {
                         String string4 = string.substring(n2, n3);
-                        Preconditions3.checkNotNullExpressionValue(string4, "");
+                        Intrinsics.checkNotNullExpressionValue(string4, "");
                         list.add(string4);
                     }
                     if (n3 == n) break;

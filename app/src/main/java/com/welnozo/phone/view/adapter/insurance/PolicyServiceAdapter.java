@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.PolicyClickCallback;
 import app.core.PolicyItem;
 import app.core.PolicyServiceClickListener;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 import butterknife.BindView;
@@ -58,7 +57,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560055, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new ServiceViewHolder(inflate);
     }
 
@@ -69,7 +68,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         ServiceViewHolder serviceViewHolder2 = (ServiceViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(serviceViewHolder2, "");
         PolicyItem policyItem = this.services.get(i);
-        Preconditions3.checkNotNullExpressionValue(policyItem, "");
+        Intrinsics.checkNotNullExpressionValue(policyItem, "");
         PolicyItem policyItem2 = policyItem;
         PolicyClickCallback policyClickCallback = this.clickListener;
         // Every row but the last shows a divider. With 3 items, rows 0 and 1 get one and row 2

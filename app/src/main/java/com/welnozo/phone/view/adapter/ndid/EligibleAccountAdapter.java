@@ -57,7 +57,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
         Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        Preconditions3.checkValue(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         return new EligibleAccountAdapterViewHolder(itemView);
     }
 

@@ -49,7 +49,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
         // Uses the same row layout as EligibleAccountAdapter. attachToRoot is false because
         // RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        Preconditions3.checkValue(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         return new SearchAccountFoundAdapterViewHolder(itemView);
     }
 

@@ -47,7 +47,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559356, parent, false);
-        Preconditions3.checkValue(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         return new SelectIdpListViewHolder(itemView, this.selectionEnabled, this.listener);
     }
 

@@ -58,7 +58,7 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "");
 
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        Preconditions3.checkValueNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
 
         return new SelectedAccountAdapterViewHolder(view);
     }

@@ -55,7 +55,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
         Intrinsics.checkNotNullParameter(parent, "");
 
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559354, parent, false);
-        Preconditions3.checkValueNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
 
         return new StatementAccountViewHolder(view);
     }

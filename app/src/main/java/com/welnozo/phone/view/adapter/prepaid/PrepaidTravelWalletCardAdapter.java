@@ -68,13 +68,13 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
     public final Object instantiateItem(ViewGroup container, int position) {
         Intrinsics.checkNotNullParameter(container, "");
         Object systemService = this.context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         // attachToRoot is false so inflate returns the page view itself, not the container. The
         // view is added to the container explicitly below.
         View view = ((LayoutInflater) systemService).inflate(2131560073, container, false);
         // The pager only asks for positions below getCount, which is the size of this same list.
         WalletCard card = this.cards.get(position);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         WalletCardViewHolder holder = new WalletCardViewHolder(view);
         Intrinsics.checkNotNullParameter(card, "");
         RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView.getContext()).load(card.flagImage);

@@ -49,7 +49,7 @@ public final class SequentialSearchAdapter extends RecyclerView.Adapter<Sequenti
         Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131559246, parent, false);
-        Preconditions3.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new ItemViewHolder(inflate);
     }
 

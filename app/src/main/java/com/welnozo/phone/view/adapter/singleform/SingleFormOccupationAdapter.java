@@ -36,7 +36,7 @@ public final class SingleFormOccupationAdapter extends RecyclerView.Adapter<Sing
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559216,
                 parent, false);
-        Preconditions3.checkNotNullExpressionValue(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         return new OccupationDescriptionViewHolder(itemView);
     }
 

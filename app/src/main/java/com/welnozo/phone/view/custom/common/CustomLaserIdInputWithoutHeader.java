@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.core.PatternInputFilter;
-import app.core.Preconditions3;
 import app.core.SimpleTextWatcher;
 import app.core.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,15 +131,15 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         Intrinsics.checkNotNullParameter(str, "");
         TextView textView = this.etLaserIdFirst;
         String strSubstring = str.substring(this.firstStart, this.firstEnd);
-        Preconditions3.checkValueNotNull(strSubstring, "");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "");
         textView.setHint(strSubstring);
         TextView textView2 = this.etLaserIdSecond;
         String strSubstring2 = str.substring(this.firstEnd, this.secondEnd);
-        Preconditions3.checkValueNotNull(strSubstring2, "");
+        Intrinsics.checkNotNullExpressionValue(strSubstring2, "");
         textView2.setHint(strSubstring2);
         TextView textView3 = this.etLaserIdThird;
         String strSubstring3 = str.substring(this.secondEnd, this.thirdEnd);
-        Preconditions3.checkValueNotNull(strSubstring3, "");
+        Intrinsics.checkNotNullExpressionValue(strSubstring3, "");
         textView3.setHint(strSubstring3);
     }
 

@@ -61,7 +61,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNullExpressionValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         ((LayoutInflater) systemService).inflate(2131558978, (ViewGroup) this, true);
         // Fills mViewPager and mCircleIndicator from the inflated layout; until then every pager
         // access fails the initialization check.
@@ -86,7 +86,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
                 noSwipeViewPager3 = null;
             }
             PagerAdapter adapter = noSwipeViewPager3.getAdapter();
-            Preconditions3.checkNotNullExpressionValue(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             ((CollateralSelectorAdapter) adapter).selectedPosition = i;
         }
         NoSwipeViewPager noSwipeViewPager4 = this.mViewPager;

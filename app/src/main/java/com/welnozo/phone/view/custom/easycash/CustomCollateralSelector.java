@@ -162,7 +162,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                         viewPager2 = null;
                     }
                     PagerAdapter adapter = viewPager2.getAdapter();
-                    Preconditions3.checkNotNullExpressionValue(adapter, "");
+                    Intrinsics.checkNotNullExpressionValue(adapter, "");
                     CollateralSelectorAdapter collateralAdapter = (CollateralSelectorAdapter) adapter;
                     NoSwipeViewPager viewPager3 = selector.nsvpViewPager;
                     if (viewPager3 == null) {
@@ -186,7 +186,7 @@ public final class CustomCollateralSelector extends LinearLayout {
         }
         selectedItemProvider = (Function0) new SelectedItemProvider(this);
         Object systemService = context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNullExpressionValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         ((LayoutInflater) systemService).inflate(2131558978, (ViewGroup) this, true);
         // Fills nsvpViewPager and mCircleIndicator; before this every pager access fails the
         // initialization check.
@@ -211,7 +211,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                 viewPager3 = null;
             }
             PagerAdapter adapter = viewPager3.getAdapter();
-            Preconditions3.checkNotNullExpressionValue(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             ((CollateralSelectorAdapter) adapter).selectedPosition = selectedPosition;
         }
         NoSwipeViewPager viewPager4 = nsvpViewPager;

@@ -44,7 +44,7 @@ public final class CustomNewFundsActions extends FrameLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("layout_inflater");
-        Preconditions3.checkValueNotNull(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         ((LayoutInflater) systemService).inflate(2131559305, (ViewGroup) this, true);
         // Binding must follow inflation, which attaches the layout to this view, so that the
         // button fields can be found.

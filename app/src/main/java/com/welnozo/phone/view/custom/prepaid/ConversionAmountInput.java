@@ -17,7 +17,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.AmountEditText;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 /**
  * Compound amount field made of a title, an amount entry and a wallet icon, all taken from one
@@ -50,7 +49,7 @@ public final class ConversionAmountInput extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "");
         Object inflater = context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNullValue(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         ((LayoutInflater) inflater).inflate(2131560157, (ViewGroup) this, true);
         ButterKnife.bind((View) this);
     }

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 /**
  * Converted side of a conversion, with target amount, rate, currency and flag, all taken from one
@@ -48,7 +47,7 @@ public final class ConversionToWallet extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "");
         Object inflater = context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNullValue(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         ((LayoutInflater) inflater).inflate(2131560158, (ViewGroup) this, true);
         ButterKnife.bind((View) this);
     }

@@ -75,7 +75,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     private CustomSingleFormAddressItem(Context context, AttributeSet attributeSet, int defStyle, byte marker) {
         super(context, attributeSet, defStyle, 0);
         Object systemService = context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(2131559364, this, true);
         ButterKnife.bind(this);
         // Attribute indexes used here: 0 is the hint, 1 the title, 2 to 4 the checkbox labels, and
@@ -92,23 +92,23 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             // Only a checkbox whose label attribute is present gets its text set and is made
             // visible. The others keep the visibility from the layout.
             if (string != null) {
-                Preconditions3.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 this.setCbFirstText(string);
             }
             String string2 = typedArrayObtainStyledAttributes.getString(3);
             if (string2 != null) {
-                Preconditions3.checkNotNullExpressionValue(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 this.setCbSecondText(string2);
             }
             String string3 = typedArrayObtainStyledAttributes.getString(4);
             if (string3 != null) {
-                Preconditions3.checkNotNullExpressionValue(string3, "");
+                Intrinsics.checkNotNullExpressionValue(string3, "");
                 this.setCbThirdText(string3);
                 Unit unit = Unit.INSTANCE;
             }
         } catch (RuntimeException e) {
             String string4 = context.getString(R.string.empty);
-            Preconditions3.checkNotNullExpressionValue(string4, "");
+            Intrinsics.checkNotNullExpressionValue(string4, "");
             this.setTitle(string4);
             Unit unit2 = Unit.INSTANCE;
         } finally {
@@ -397,7 +397,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
                 textView4 = null;
             }
             CharSequence text = textView4.getText();
-            Preconditions3.checkNotNullExpressionValue(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             if (text.length() == 0) {
                 hintVisibility = 0;
             }

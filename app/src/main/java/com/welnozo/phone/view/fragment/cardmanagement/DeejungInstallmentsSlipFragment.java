@@ -53,9 +53,9 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         Intrinsics.checkNotNullParameter(inflater, "");
         // Inflated without a parent; the fragment adds the returned root to its container.
         this.binding = DeejungInstallmentsSlipBinding.bind(this.getLayoutInflater().inflate(2131559579, (ViewGroup)null, false));
-        Preconditions3.checkNotNullExpressionValue(this.binding, "");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "");
         final ConstraintLayout root = this.binding.root;
-        Preconditions3.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View)root;
     }
 
@@ -66,7 +66,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         final Activity activity = this.getActivity();
         if (activity != null) {
             final Intent intent = activity.getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             // Reads the same extra key the review screen writes. The typed lookup is used from API
             // 33; older versions fall back to an instanceof check, so a value of the wrong type
             // yields null.
@@ -100,7 +100,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         this.displayModel = displayModel;
         this.context = context;
         this.binding = DeejungInstallmentsSlipBinding.bind(view);
-        Preconditions3.checkNotNullExpressionValue(this.binding, "");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "");
         // Rendered as a success for the divider rules, whatever the model's own success and failed
         // flags say.
         this.updateStatusAndDetails(true);
@@ -235,7 +235,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         ImageLoader3.load(cardInfo.logoImage, (this.displayModel != null) ? this.displayModel.imageUrl : null);
         purchaseDetail.monthlyPaymentDetailLayout.setBackgroundColor(ContextCompat.getColor(purchaseDetail.monthlyPaymentDetailLayout.getContext(), 2131100910));
         final View purchaseAmountDivider = purchaseDetail.purchaseAmountDivider;
-        Preconditions3.checkNotNullExpressionValue(purchaseAmountDivider, "");
+        Intrinsics.checkNotNullExpressionValue(purchaseAmountDivider, "");
         purchaseAmountDivider.setVisibility(View.VISIBLE);
         String purchaseAmount;
         if (this.displayModel != null) {
@@ -250,7 +250,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         }
         purchaseDetail.purchaseAmount.setText((CharSequence) s7);
         final MonthlyPaymentBinding monthlyPayment = slipBinding.monthlyPayment;
-        Preconditions3.checkNotNullExpressionValue(monthlyPayment.rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(monthlyPayment.rootLayout, "");
         ((View)monthlyPayment.rootLayout).setVisibility(View.VISIBLE);
         String interest;
         if (this.displayModel != null) {
@@ -398,7 +398,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         final CharSequence email = (CharSequence) ((this.displayModel != null) ? this.displayModel.email : null);
         if (email != null && !StringUtils2.isBlank(email)) {
             final ConstraintLayout emailHolderConstraint = monthlyPayment.emailHolderConstraint;
-            Preconditions3.checkNotNullExpressionValue(emailHolderConstraint, "");
+            Intrinsics.checkNotNullExpressionValue(emailHolderConstraint, "");
             ((View)emailHolderConstraint).setVisibility(View.VISIBLE);
             String email4;
             if (this.displayModel != null) {
@@ -418,7 +418,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         }
         else {
             final ConstraintLayout emailHolderConstraint = monthlyPayment.emailHolderConstraint;
-            Preconditions3.checkNotNullExpressionValue(emailHolderConstraint, "");
+            Intrinsics.checkNotNullExpressionValue(emailHolderConstraint, "");
             ((View)emailHolderConstraint).setVisibility(View.GONE);
             monthlyPayment.dividerMonthlyPayment.setVisibility(View.INVISIBLE);
         }
@@ -437,9 +437,9 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
                     // Inflates with the stored context, which bindData takes from its argument and
                     // onViewCreated from getContext; without one, the container's context is used.
                     final ReviewLayoutBinding2 inflate = ReviewLayoutBinding2.inflate(LayoutInflater.from((this.context != null) ? this.context : containerBinding.itemContainer.getContext()), (ViewGroup)containerBinding.itemContainer);
-                    Preconditions3.checkNotNullExpressionValue(inflate, "");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "");
                     final ImageView confirmationImage = inflate.confirmationImage;
-                    Preconditions3.checkNotNullExpressionValue(confirmationImage, "");
+                    Intrinsics.checkNotNullExpressionValue(confirmationImage, "");
                     ((View)confirmationImage).setVisibility(View.VISIBLE);
                     inflate.merchantNameLabel.setText((CharSequence) confirmationItem.merchantName);
                     inflate.amountIncludingInterestValue.setText((CharSequence) confirmationItem.amount);
@@ -451,7 +451,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
                     else {
                         inflate.confirmationImage.setBackgroundResource(R.drawable.failed);
                         final TextView errorMessage = inflate.errorMessage;
-                        Preconditions3.checkNotNullExpressionValue(errorMessage, "");
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "");
                         ((View)errorMessage).setVisibility(View.VISIBLE);
                         inflate.errorMessage.setText((CharSequence) confirmationItem.errorMessage);
                     }

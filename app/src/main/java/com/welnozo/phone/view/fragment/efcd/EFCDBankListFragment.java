@@ -83,7 +83,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
                 LayoutBinding2 loadingBinding = new LayoutBinding2(linearLayout, linearLayout);
                 this.binding = new CardListBinding((FrameLayout)view, recyclerView, errorBinding, loadingBinding);
                 View root = this.binding.container;
-                Preconditions3.checkNotNullExpressionValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             } else {
                 throw new NullPointerException("rootView");
@@ -168,14 +168,14 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             throw new IllegalArgumentException("Required value was null.".toString());
         } else {
             View statusView = binding.footer.root;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             // Exactly one of loading, list and error is shown at a time.
             statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.VISIBLE);
             statusView = binding.adapter.rootLayout;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.GONE);
         }
     }
@@ -187,13 +187,13 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             throw new IllegalArgumentException("Required value was null.".toString());
         } else {
             View statusView = binding.footer.root;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.GONE);
             View errorView = binding.adapter.rootLayout;
-            Preconditions3.checkNotNullExpressionValue(errorView, "");
+            Intrinsics.checkNotNullExpressionValue(errorView, "");
             errorView.setVisibility(View.VISIBLE);
             class ReturnToActivityAction extends Lambda implements Function0 {
 
@@ -233,13 +233,13 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             throw new IllegalArgumentException("Required value was null.".toString());
         } else {
             View statusView = binding.adapter.rootLayout;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.GONE);
             statusView = binding.footer.root;
-            Preconditions3.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(View.VISIBLE);
             // requireContext throws if the fragment is not attached.
             binding.footer.content.setBackgroundColor(this.requireContext().getColor(2131100913));

@@ -77,7 +77,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 			consumer.accept((ProductShelfContract.View) presenter.view);
 		}
 
-		Preconditions3.checkExpressionNotNull(view, "");
+		Intrinsics.checkNotNullExpressionValue(view, "");
 		return view;
 	}
 

@@ -167,7 +167,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		Intrinsics.checkNotNullParameter(inflater, "");
 		View view = inflater.inflate(2131559985, container, false);
 		this.unbinder = ButterKnife.bind(this, view);
-		Preconditions3.checkExpressionNotNull(view, "");
+		Intrinsics.checkNotNullExpressionValue(view, "");
 		int after = stateA + 105;
 		stateB = after % 128;
 		if (after % 2 == 0) {

@@ -16,6 +16,7 @@ import app.core.ImageLoader3;
 import app.core.Preconditions3;
 import app.core.RemittanceDisplay;
 import app.core.RemittanceViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a remittance review screen from a RemittanceDisplay. Rows and notes are only ever made
@@ -80,8 +81,8 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
      * are set. The flag image is passed in separately from the view holder.
      */
     protected final void bindViews(RemittanceViewHolder viewHolder, ImageView flagImage) {
-        Preconditions3.checkNotNull(viewHolder, "");
-        Preconditions3.checkNotNull(flagImage, "");
+        Intrinsics.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(flagImage, "");
         this.source = viewHolder.reviewSource;
         this.target = viewHolder.reviewTarget;
         this.payItem = viewHolder.conversionRateItem;
@@ -114,7 +115,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
      * views exist only after bindViews.
      */
     protected final void showDetails(RemittanceDisplay remittanceDisplay) {
-        Preconditions3.checkNotNull(remittanceDisplay, "");
+        Intrinsics.checkNotNull(remittanceDisplay, "");
         CustomTransferAndPayItem customTransferAndPayItem = payItem;
         ImageView view = null;
         if (customTransferAndPayItem == null) {

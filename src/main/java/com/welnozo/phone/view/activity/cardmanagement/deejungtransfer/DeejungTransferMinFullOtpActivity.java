@@ -286,7 +286,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
             }
             presenter.attachView((BaseView2) this);
             Intent intent = getIntent();
-            Preconditions3.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();

@@ -114,7 +114,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
             payment = null;
         }
         Intent intent = activity.getIntent();
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         Parcelable parcelable;
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle extras = intent.getExtras();
@@ -524,7 +524,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                         LinearLayout nextButtonLayout = (LinearLayout) ViewFinder3.findChildById(view, R.id.llLayoutNextButton);
                         if (nextButtonLayout != null) {
                             ManageSpendingLimitReviewBinding binding = new ManageSpendingLimitReviewBinding((ConstraintLayout) view, nextButton, container, cardDetail, nextButtonLayout);
-                            Preconditions3.checkNotNullExpressionValue(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             activity.binding = binding;
                             activity.setContentView(binding.root);
                             ManageSpendingLimitReviewBinding currentBinding = activity.binding;
@@ -533,7 +533,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 currentBinding = null;
                             }
                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(currentBinding.root);
-                            Preconditions3.checkNotNullExpressionValue(toolbarBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "");
                             activity.toolbarBinding = toolbarBinding;
                             Toolbar toolbar = toolbarBinding.toolbar;
                             ToolbarBinding currentToolbarBinding = activity.toolbarBinding;
@@ -647,7 +647,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                             BigDecimal limitDecimal;
                             if (maxLimit != null) {
                                 limitDecimal = BigDecimal.valueOf(maxLimit.intValue());
-                                Preconditions3.checkNotNullExpressionValue(limitDecimal, "");
+                                Intrinsics.checkNotNullExpressionValue(limitDecimal, "");
                             } else {
                                 limitDecimal = null;
                             }
@@ -674,7 +674,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 stateCounterD = endStep % 128;
                                 int endParity = endStep % 2;
                             });
-                            Preconditions3.checkNotNullExpressionValue(registered, "");
+                            Intrinsics.checkNotNullExpressionValue(registered, "");
                             activity.launcher = registered;
                             ManageSpendingLimitReviewBinding fragmentBinding = activity.binding;
                             if (fragmentBinding == null) {
@@ -689,7 +689,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 fragmentBinding = null;
                             }
                             TransactionBuilder transaction = activity.getSupportFragmentManager().beginTransaction();
-                            Preconditions3.checkNotNullExpressionValue(transaction, "");
+                            Intrinsics.checkNotNullExpressionValue(transaction, "");
                             int containerId = fragmentBinding.container.getId();
                             SpendingLimitViewFragment.Companion fragmentCompanion = SpendingLimitViewFragment.companion;
                             TermsAndConsInfo cardForFragment = activity.creditCard;
@@ -708,7 +708,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                             transaction.addFragment(containerId, (Fragment) SpendingLimitViewFragment.Companion.newInstance(cardForFragment, paymentForFragment, true), null, 1);
                             transaction.commit();
                             Button boundButton = fragmentBinding.nextButton;
-                            Preconditions3.checkNotNullExpressionValue(boundButton, "");
+                            Intrinsics.checkNotNullExpressionValue(boundButton, "");
                             ViewExtensions.setOnClickAction(boundButton, new NextButtonAction(activity));
                             return null;
                         }

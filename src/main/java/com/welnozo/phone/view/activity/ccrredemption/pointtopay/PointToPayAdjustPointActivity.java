@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.PointToPayDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointToPayAdjustPointActivity extends Hilt_PointToPayAdjustPointActivity {
     // Key material for the string decoders below.
@@ -416,7 +416,7 @@ public final class PointToPayAdjustPointActivity extends Hilt_PointToPayAdjustPo
         flowCounterA = next % 128;
         int parity = next % 2;
         String string = getString(R.string.auto_p2p_select_points_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int after = flowCounterA + 121;
         flowCounterB = after % 128;
         if (after % 2 == 0) {

@@ -497,10 +497,10 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
         String title;
         if (!presenter.settings.isCardXEnabled()) {
             title = presenter.resources.getString(ResourceIds5.string.auto_p2p_introduction_title);
-            Preconditions3.checkNotNullExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         } else {
             title = presenter.resources.getString(ResourceIds5.string.auto_p2p_introduction_title_cardx);
-            Preconditions3.checkNotNullExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         }
         return title;
     }
@@ -510,7 +510,7 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
         int i = 2 % 2;
         PointToPayIntroductionFragment.Companion companion = PointToPayIntroductionFragment.Companion;
         Intent intent = activity.getIntent();
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {
@@ -549,7 +549,7 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
         }
         TermsAndConsInfo cardInfo = (TermsAndConsInfo) parcelable;
         Intent listIntent = activity.getIntent();
-        Preconditions3.checkNotNullExpressionValue(listIntent, "");
+        Intrinsics.checkNotNullExpressionValue(listIntent, "");
         ArrayList cardInfoList;
         if (Build.VERSION.SDK_INT >= 33) {
             int step = counterA + 77;

@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.PointToPayDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,7 +228,7 @@ public final class PointToPayReviewActivity extends Hilt_PointToPayReviewActivit
         stateA13 = guard2 % 128;
         int guard3 = guard2 % 2;
         String title = getString(R.string.auto_p2p_review_title);
-        Preconditions3.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int guard4 = stateB12 + 97;
         stateA13 = guard4 % 128;
         if (guard4 % 2 != 0) {

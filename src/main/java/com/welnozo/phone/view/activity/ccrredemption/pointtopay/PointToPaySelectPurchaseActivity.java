@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import app.core.CardItem;
 import app.core.DecodeState;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -635,7 +634,7 @@ public final class PointToPaySelectPurchaseActivity extends Hilt_PointToPaySelec
         int parity = step % 2;
         PointToPaySelectPurchaseFragment.Factory companion = PointToPaySelectPurchaseFragment.Companion;
         Intent intent = getIntent();
-        Preconditions3.checkExpressionNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {
@@ -667,7 +666,7 @@ public final class PointToPaySelectPurchaseActivity extends Hilt_PointToPaySelec
         }
         CardItem creditCard = (CardItem) parcelable;
         Intent listIntent = getIntent();
-        Preconditions3.checkExpressionNotNull(listIntent, "");
+        Intrinsics.checkNotNullExpressionValue(listIntent, "");
         ArrayList list = Build.VERSION.SDK_INT >= 33
                 ? listIntent.getParcelableArrayListExtra("EXTRA_CREDIT_CARD_DISPLAY_LIST_KEY", CardItem.class)
                 : listIntent.getParcelableArrayListExtra("EXTRA_CREDIT_CARD_DISPLAY_LIST_KEY");
@@ -690,7 +689,7 @@ public final class PointToPaySelectPurchaseActivity extends Hilt_PointToPaySelec
         flowCounter = step % 128;
         int parity = step % 2;
         String string = getString(R.string.auto_p2p_select_purchase_title);
-        Preconditions3.checkExpressionNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int nextStep = flowCounter + 101;
         flowParity = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import app.core.IndexHolder;
 import app.core.Lazy2;
 import app.core.ParcelableRecord8;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
@@ -73,7 +74,7 @@ public final class DebitCardResetPinSuccessActivity extends Hilt_DebitCardResetP
 
     public DebitCardResetPinSuccessActivity() {
         Function0 factory = InstanceSupplier.INSTANCE;
-        Preconditions3.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         viewModelFactory = (Lazy2) new SynchronizedLazy<>(factory);
     }
 

@@ -101,10 +101,10 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
         String title;
         if (Intrinsics.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
             title = getString(R.string.easycash_credit_line_mcmc_title);
-            Preconditions3.checkValueNotNull(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         } else {
             title = getString(R.string.easycash_credit_line_title);
-            Preconditions3.checkValueNotNull(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         }
         int exitBranch = counterB + 77;
         stateA = exitBranch % 128;

@@ -28,7 +28,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.CreditLineHost;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,15 +100,15 @@ public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedM
             int next = flowStep + 23;
             flowRound = next % 128;
             if (next % 2 != 0) {
-                Preconditions3.requireValue(getString(R.string.easycash_credit_line_mcmc_title), "");
+                Intrinsics.checkNotNullExpressionValue(getString(R.string.easycash_credit_line_mcmc_title), "");
                 ((Object) null).hashCode();
                 throw null;
             }
             string = getString(R.string.easycash_credit_line_mcmc_title);
-            Preconditions3.requireValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         } else {
             string = getString(R.string.easycash_credit_line_title);
-            Preconditions3.requireValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int next = flowStep + 41;
             flowRound = next % 128;
             int parity = next % 2;

@@ -29,7 +29,6 @@ import app.core.CommercialConfirmDisplay;
 import app.core.ConsentScreenHost;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -345,12 +344,12 @@ public final class EasycashDeclineNCBConsentActivity extends Hilt_EasycashDeclin
                 flowToggle = commercialStep % 128;
                 int commercialParity = commercialStep % 2;
                 String title = getString(R.string.easycash_decline_ncb_consent_commercial_title);
-                Preconditions3.checkValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 return title;
             }
         }
         String title = getString(R.string.easycash_decline_ncb_consent_title);
-        Preconditions3.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int endStep = flowCounter + 3;
         flowToggle = endStep % 128;
         int endParity = endStep % 2;

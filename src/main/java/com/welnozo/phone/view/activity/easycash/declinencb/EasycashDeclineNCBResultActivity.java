@@ -30,9 +30,9 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SupportActionBar;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class EasycashDeclineNCBResultActivity extends Hilt_EasycashDeclineNCBResultActivity {
@@ -541,7 +541,7 @@ public final class EasycashDeclineNCBResultActivity extends Hilt_EasycashDecline
         if (cardCompany == null) {
             cardCompany = "";
         }
-        Preconditions3.checkNotNull(cardCompany, "");
+        Intrinsics.checkNotNull(cardCompany, "");
         Fragment fragment = new EasycashDeclineNCBResultFragment();
         Bundle bundle = new Bundle();
         bundle.putString("CARD_COMPANY_EXTRA", cardCompany);

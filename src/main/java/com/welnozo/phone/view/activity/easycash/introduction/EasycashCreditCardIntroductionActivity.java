@@ -34,7 +34,7 @@ import app.core.EasycashLendingIntroductionDisplay;
 import app.core.EasycashLoaderActivity;
 import javax.inject.Inject;
 import app.core.IntroductionView;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.UpCashPresenter;
 
@@ -442,7 +442,7 @@ public class EasycashCreditCardIntroductionActivity extends EasycashLoaderActivi
         lastSequence = i1 % 128;
         if (i1 % 2 == 0) {
             String screenName = presenter.interactor.repository.session.getScreenName();
-            Preconditions3.checkNotNull(screenName, "");
+            Intrinsics.checkNotNull(screenName, "");
             trackBackPressed(screenName);
             super.onBackPressed();
             int i2 = currentSequence + 39;
@@ -454,7 +454,7 @@ public class EasycashCreditCardIntroductionActivity extends EasycashLoaderActivi
             return;
         }
         String screenName = presenter.interactor.repository.session.getScreenName();
-        Preconditions3.checkNotNull(screenName, "");
+        Intrinsics.checkNotNull(screenName, "");
         trackBackPressed(screenName);
         super.onBackPressed();
         ((Object) null).hashCode();

@@ -759,7 +759,7 @@ public final class EasycashMCMCIntroductionActivity extends Hilt_EasycashMCMCInt
         ((BaseTracker) tracker).appendTo(scbAnalytics, "apply_loan_introduction");
         ReferralPresenter referralPresenter = getPresenter();
         String screenName = getScreenName();
-        Preconditions3.checkNotNullValue(screenName, "");
+        Intrinsics.checkNotNullExpressionValue(screenName, "");
         referralPresenter.submitReferral("", screenName);
         int exit = flowCounter + 105;
         flowIndex = exit % 128;
@@ -778,7 +778,7 @@ public final class EasycashMCMCIntroductionActivity extends Hilt_EasycashMCMCInt
         Context context = (Context) this;
         EasycashLandingTileDisplay tile = (EasycashLandingTileDisplay) getIntent()
                 .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE");
-        Preconditions3.checkNotNullValue(tile, "");
+        Intrinsics.checkNotNullExpressionValue(tile, "");
         EasycashInputIncomeActivity.Companion.start(context, tile);
         int exit = flowIndex + 89;
         flowCounter = exit % 128;
@@ -842,7 +842,7 @@ public final class EasycashMCMCIntroductionActivity extends Hilt_EasycashMCMCInt
             }
             EasycashLandingTileDisplay tile = (EasycashLandingTileDisplay) activity.getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE");
-            Preconditions3.checkNotNullValue(tile, "");
+            Intrinsics.checkNotNullExpressionValue(tile, "");
             EasycashCarInformationActivity.Companion.start(context, monthlyIncome, tile);
             int exit = flowIndex + 13;
             flowCounter = exit % 128;

@@ -88,7 +88,7 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
             presenter = null;
         }
         String screenName = getScreenName();
-        Preconditions3.checkReturnedNotNull(screenName, "");
+        Intrinsics.checkNotNullExpressionValue(screenName, "");
         Intrinsics.checkNotNullParameter("AUTO_TOP_UP", "");
         Intrinsics.checkNotNullParameter(screenName, "");
         if (presenter.view != null) {

@@ -323,7 +323,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             }
             EasycashLandingTileDisplay lendingTile = (EasycashLandingTileDisplay) getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE");
-            Preconditions3.checkValue(lendingTile, "");
+            Intrinsics.checkNotNullExpressionValue(lendingTile, "");
             EasycashLendingIntroductionDisplay introduction = (EasycashLendingIntroductionDisplay) getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_INTRODUCTION");
             Intrinsics.checkNotNullParameter(lendingTile, "");
@@ -823,7 +823,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             presenter = null;
         }
         String sessionId = presenter.repository.sessionStore.session.getSessionId();
-        Preconditions3.checkValue(sessionId, "");
+        Intrinsics.checkNotNullExpressionValue(sessionId, "");
         closeSession(sessionId);
         super.onBackPressed();
         int after = flowCounter + 9;

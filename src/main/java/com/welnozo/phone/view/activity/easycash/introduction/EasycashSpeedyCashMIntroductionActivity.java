@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.BaseTracker;
 import app.core.CipherState;
 import app.core.Coordinates2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.UpCashPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSpeedyCashMIntroductionActivity extends Hilt_EasycashSpeedyCashMIntroductionActivity {
     private static int[] keySchedule;
@@ -69,7 +69,7 @@ public final class EasycashSpeedyCashMIntroductionActivity extends Hilt_Easycash
         ((BaseTracker) tracker).appendTo(scbAnalytics, "apply_loan_introduction");
         UpCashPresenter presenter = this.presenter;
         String screenName = getScreenName();
-        Preconditions3.checkNotNull(screenName, "");
+        Intrinsics.checkNotNull(screenName, "");
         presenter.submitUpCashApplication("SPEEDY_CASH_M", screenName);
         int nextStep = flowStep + 121;
         flowCount = nextStep % 128;

@@ -27,8 +27,8 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLandingActivity {
     private static boolean logEnabled;
@@ -585,16 +585,16 @@ public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLand
         int counter = primaryState + 43;
         secondaryState = counter % 128;
         if (counter % 2 != 0) {
-            Preconditions3.checkNotNull(name, "");
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(attrs, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(attrs, "");
             View view = super.onCreateView(name, context, attrs);
             afterCreateView("");
             return view;
         }
-        Preconditions3.checkNotNull(name, "");
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(attrs, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(attrs, "");
         super.onCreateView(name, context, attrs);
         afterCreateView("");
         throw null;
@@ -624,7 +624,7 @@ public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLand
         int unused = 2 % 2;
         HmlNTBBusinessOccupationInfoActivity.Sentinel sentinel = HmlNTBBusinessOccupationInfoActivity.INSTANCE;
         Context context = this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         startActivity(new Intent(context, HmlNTBBusinessOccupationInfoActivity.class));
         int counter = primaryState + 95;
         secondaryState = counter % 128;

@@ -84,7 +84,7 @@ public final class AddAccountInfoActivity extends Hilt_AddAccountInfoActivity {
             }
         }
         AddAccountInfoFragment fragment = AddAccountInfoFragment.newInstance(flowType);
-        Preconditions3.checkValue(fragment, "");
+        Intrinsics.checkNotNullExpressionValue(fragment, "");
         Fragment result = (Fragment) fragment;
         int step = flowToggle + 111;
         flowCounter = step % 128;

@@ -117,11 +117,11 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         String string;
         if (i1 % 2 == 0) {
             string = getString(R.string.data_sharing_tc_action_bar_title);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int i2 = 77 / 0;
         } else {
             string = getString(R.string.data_sharing_tc_action_bar_title);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         return string;
     }

@@ -192,7 +192,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
             Intrinsics.checkNotNullParameter(name, "");
             Intrinsics.checkNotNullParameter(bundleExtra, "");
             Intent putExtra = TouchPointWifiSettingsActivity.Launcher.createIntent(context, name).putExtra("EXTRA_BUNDLE", bundleExtra);
-            Preconditions3.checkNotNullExpressionValue(putExtra, "");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "");
             startActivity(putExtra);
             int i3 = stateA + 43;
             stateB = i3 % 128;
@@ -390,7 +390,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
                 Uri url = webResourceRequest.getUrl();
                 if (url != null) {
                     String uri = url.toString();
-                    Preconditions3.checkNotNullExpressionValue(uri, "");
+                    Intrinsics.checkNotNullExpressionValue(uri, "");
                     return DisclaimerActivity.interceptRequest(this.activity, uri);
                 }
             }

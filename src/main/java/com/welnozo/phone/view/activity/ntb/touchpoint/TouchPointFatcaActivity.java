@@ -42,6 +42,7 @@ import app.core.ListenerHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity implements LifecycleCallbacks, ListenerHolder.Callback {
     private static int charShift;
@@ -279,7 +280,7 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
             setTitle(R.string.fatca_question_title);
             showBreadcrumbs();
             FatcaLandingQuestionFragment fragment = FatcaLandingQuestionFragment.newInstance();
-            Preconditions3.checkNotNullValue(fragment, "");
+            Intrinsics.checkNotNullExpressionValue(fragment, "");
             landingFragment = fragment;
             ViewUtils.replaceFragment((AppCompatActivity) this, (Fragment) fragment, R.id.container);
         } catch (Throwable thrown) {
@@ -456,7 +457,7 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
         int unused = 2 % 2;
         TouchPointSelectAccountActivity.ConstructorTag constructorTag = TouchPointSelectAccountActivity.defaultInstance;
         Context context = (Context) this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         startActivity(new Intent(context, TouchPointSelectAccountActivity.class));
         int next = flowRight + 95;
         flowLeft = next % 128;
@@ -501,14 +502,14 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
         int next = flowRight + 87;
         flowLeft = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             int itemId = item.getItemId();
             int crash = 77 / 0;
             if (android.R.id.home != itemId) {
                 return super.onOptionsItemSelected(item);
             }
         } else {
-            Preconditions3.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             if (android.R.id.home != item.getItemId()) {
                 return super.onOptionsItemSelected(item);
             }

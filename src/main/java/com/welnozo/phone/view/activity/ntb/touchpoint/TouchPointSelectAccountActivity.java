@@ -344,7 +344,7 @@ public final class TouchPointSelectAccountActivity extends Hilt_TouchPointSelect
             setupBreadcrumb();
             SelectAccountFragment fragment = (SelectAccountFragment) SelectAccountFragment.newInstance(new Object[0], -927815325,
                     927815325, (int) System.currentTimeMillis());
-            Preconditions3.checkNotNullValue(fragment, "");
+            Intrinsics.checkNotNullExpressionValue(fragment, "");
             selectAccountFragment = fragment;
             ViewUtils2.replaceFragment((AppCompatActivity) this, (Fragment) fragment, R.id.fm_layout_container);
         } catch (Throwable undeclared) {

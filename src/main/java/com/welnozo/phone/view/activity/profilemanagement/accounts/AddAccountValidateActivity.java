@@ -481,11 +481,11 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
             super.onCreate(savedInstanceState);
 
             AccountNumberInputBinding inflated = AccountNumberInputBinding.inflate(getLayoutInflater());
-            Preconditions3.checkNotNull(inflated, "");
+            Intrinsics.checkNotNull(inflated, "");
             binding = inflated;
 
             ToolbarBinding boundToolbar = ToolbarBinding.bind(inflated.root);
-            Preconditions3.checkNotNull(boundToolbar, "");
+            Intrinsics.checkNotNull(boundToolbar, "");
             toolbarBinding = boundToolbar;
             AccountNumberInputBinding binding1 = binding;
             if (binding1 == null) {

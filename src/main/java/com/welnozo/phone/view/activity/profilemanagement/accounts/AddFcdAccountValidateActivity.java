@@ -423,11 +423,11 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
             super.onCreate(savedInstanceState);
 
             AccountNumberInputBinding binding = AccountNumberInputBinding.inflate(getLayoutInflater());
-            Preconditions3.checkNotNullExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             this.componentLock = binding;
 
             ToolbarBinding toolbar = ToolbarBinding.bind((View) binding.root);
-            Preconditions3.checkNotNullExpressionValue(toolbar, "");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "");
             this.toolbarBinding = toolbar;
 
             AccountNumberInputBinding localBinding = this.componentLock;
@@ -570,7 +570,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                 nextButtonBinding = null;
             }
             Button nextButton = nextButtonBinding.nextButton;
-            Preconditions3.checkNotNullExpressionValue(nextButton, "");
+            Intrinsics.checkNotNullExpressionValue(nextButton, "");
 
             final class SubmitAction extends Lambda implements Function0 {
 
@@ -613,7 +613,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                             AddFcdRequest.Companion requestCompanion = AddFcdRequest.Companion;
                             AddFcdRequest.Builder builder = new AddFcdRequest.Builder();
                             List requests = Collections.singletonList(request);
-                            Preconditions3.checkNotNullExpressionValue(requests, "");
+                            Intrinsics.checkNotNullExpressionValue(requests, "");
 
                             Collection requestCollection = (Collection) requests;
                             if (requestCollection != null && !requestCollection.isEmpty()) {

@@ -35,7 +35,6 @@ import app.core.BaseItem;
 import app.core.CipherState2;
 import app.core.EmptyLists;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -358,7 +357,7 @@ public final class AccountManagementSuccessActivity extends Hilt_AccountManageme
         int unused = 2 % 2;
         AccountManagementSuccessFragment.Companion companion = AccountManagementSuccessFragment.Companion;
         Intent intent = getIntent();
-        Preconditions3.checkValueNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         ArrayList parcelableArrayListExtra;
         if (Build.VERSION.SDK_INT >= 33) {
             int next = tickB + 119;
@@ -398,12 +397,12 @@ public final class AccountManagementSuccessActivity extends Hilt_AccountManageme
         int next = tickB + 117;
         tickA = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkValueNotNull(getString(R.string.manage_account_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.manage_account_title), "");
             ((Object) null).hashCode();
             throw null;
         }
         String title = getString(R.string.manage_account_title);
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         return title;
     }
 

@@ -26,6 +26,7 @@ import javax.inject.Inject;
 import app.core.ListItem2;
 import app.core.ParcelablePayload;
 import app.core.PaymentScreen;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProxyAccountRequest;
 import app.core.RecordInfo;
@@ -517,8 +518,8 @@ public final class PromptPayOtpActivity extends Hilt_PromptPayOtpActivity implem
     @Override
     public final void submitPayment(String message, String pin) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(message, "");
-        Preconditions3.checkNotNull(pin, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(pin, "");
         ScheduleSavePresenter presenter = this.presenter;
         String code = null;
         if (presenter != null) {
@@ -557,7 +558,7 @@ public final class PromptPayOtpActivity extends Hilt_PromptPayOtpActivity implem
     @Override
     public final void showDetails(RecordInfo recordInfo) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(recordInfo, "");
+        Intrinsics.checkNotNull(recordInfo, "");
         setResult(-1, new Intent());
         ManagePromptpaySuccessActivity.start((Context) this, recordInfo, true);
         finish();

@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 
 import app.core.BlockCipherState;
 import app.core.DecodeState5;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -608,11 +607,11 @@ public final class CrossBorderInputActivity extends Hilt_CrossBorderInputActivit
         int step = flowCounter + 9;
         flowToggle = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkValueNotNull(getString(R.string.cross_border_input_title), "");
+            Intrinsics.checkNotNullExpressionValue(getString(R.string.cross_border_input_title), "");
             throw null;
         }
         String title = getString(R.string.cross_border_input_title);
-        Preconditions3.checkValueNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int nextStep = flowCounter + 73;
         flowToggle = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.CrossBorderSuccessDisplay;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import core.UnitValue;
 import app.core.ViewUtils2;
@@ -240,7 +240,7 @@ public final class CrossBorderSuccessActivity extends Hilt_CrossBorderSuccessAct
                     }
                 }
                 CrossBorderSuccessFragment.Companion companion = CrossBorderSuccessFragment.Companion;
-                Preconditions3.checkNotNull(display, "");
+                Intrinsics.checkNotNull(display, "");
                 Fragment fragment = new CrossBorderSuccessFragment();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("EXTRA_CROSS_BORDER_SUCCESS_DISPLAY", (Parcelable) display);

@@ -84,7 +84,7 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
         // attachToRoot is false so that inflate returns the item view and not the container. The
         // view is added to the container explicitly further down.
         View view = inflater.inflate(2131559175, container, false);
-        Preconditions3.checkValueNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         ItemViewHolder itemViewHolder = new ItemViewHolder(view);
         ClientDisplay details = this.details;
         Intrinsics.checkNotNullParameter(model, "");
@@ -145,7 +145,7 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
         // added before it is returned.
         container.addView(itemViewHolder.itemView);
         View itemView = itemViewHolder.itemView;
-        Preconditions3.checkValueNotNull(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         return itemView;
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import app.core.ConfirmationHeaderBinding;
 import app.core.DeejungTransferHeaderConfirmationModel;
 import app.core.DeejungTransferInstallmentSlipModel;
-import app.core.Preconditions3;
 import app.core.SlipBinder;
 import app.core.TransferDetailsBinding;
 import app.core.TransferSummary;
@@ -27,7 +26,7 @@ public final class DeejungTransferInstallmentSlipFragment extends Hilt_DeejungTr
         DeejungTransferHeaderConfirmationModel headerModel = slipModel != null ? slipModel.headerModel : null;
         Intrinsics.checkNotNullParameter(view, "");
         ConfirmationHeaderBinding headerBinding = ConfirmationHeaderBinding.bind(view);
-        Preconditions3.checkNotNullExpressionValue(headerBinding, "");
+        Intrinsics.checkNotNullExpressionValue(headerBinding, "");
         deejungTransferConfirmationHeaderFragment.binding = headerBinding;
         deejungTransferConfirmationHeaderFragment.bindDisplayModel(headerModel);
         DeejungTransferInstallmentsSummaryFragment deejungTransferInstallmentsSummaryFragment = new DeejungTransferInstallmentsSummaryFragment();
@@ -35,7 +34,7 @@ public final class DeejungTransferInstallmentSlipFragment extends Hilt_DeejungTr
         Intrinsics.checkNotNullParameter(view, "");
         // Both bindings wrap the same view, so it must contain the child views of both layouts.
         TransferDetailsBinding summaryBinding = TransferDetailsBinding.bind(view);
-        Preconditions3.checkNotNullExpressionValue(summaryBinding, "");
+        Intrinsics.checkNotNullExpressionValue(summaryBinding, "");
         deejungTransferInstallmentsSummaryFragment.binding = summaryBinding;
         deejungTransferInstallmentsSummaryFragment.showSummary(summaryModel, true);
     }

@@ -57,7 +57,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
             // The OTP activity gets the summary under the same key that onViewCreated reads it
             // from.
             intent = new Intent(context, DeejungTransferInstallmentOtpActivity.class).putExtra("com.welnozo.phone.view.activity.card_management.DeejungTransferInstallmentsSummaryFragment.KEY_TRANSFER_INSTALLMENTS_SUMMARY_DISPLAY_MODEL", (Parcelable) transferSummary);
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
         } else {
             intent = null;
         }
@@ -111,7 +111,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
         ConstraintLayout root = ((ReviewPageBinding) this.bindingProvider.getValue()).root;
-        Preconditions3.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
@@ -122,7 +122,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
         Activity activity = getActivity();
         if (activity != null) {
             Intent intent = activity.getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             TransferSummary transferSummary = null;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
@@ -148,7 +148,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
             // The launcher exists only if an activity was present here. onDestroy and
             // launchOtpActivity both expect it.
             EventDispatcher<Intent> launcher = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> finishOnOkResult(this, activityResult));
-            Preconditions3.checkNotNullExpressionValue(launcher, "");
+            Intrinsics.checkNotNullExpressionValue(launcher, "");
             this.resultLauncher = launcher;
         }
     }

@@ -9,7 +9,7 @@ import com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.Manage
 
 import kotlin.jvm.internal.Lambda;
 import app.core.PaymentMethod;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SpendingLimitPaymentDisplay;
 
 import app.core.gsh;
@@ -42,7 +42,7 @@ final class OpenInformationAction
         // still be attached when the click arrives.
         Context context = imageView.getContext();
 
-        Preconditions3.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         fragment.startActivity(ManageSpendingLimitInformationActivity.IntentFactory.createIntent(context, display, channel));
         return gsh.d;
     }

@@ -27,7 +27,6 @@ import app.core.PaymentScope;
 import app.core.PaymentSettingsBinding;
 import app.core.PaymentTypeDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ResourceIds5;
 import app.core.SpendingLimitPaymentDisplay;
 import app.core.SpendingLimitViewPresenter;
@@ -73,7 +72,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // a required child view is missing.
         LinearLayout root = ((ItemViewHolder8) binding.get()).root;
 
-        Preconditions3.checkExpression(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -164,10 +163,10 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // rightIcon.
         if (channel == PaymentMethod.ONLINE_PAYMENT) {
             channelBinding = ((ItemViewHolder8) binding.get()).leftIcon;
-            Preconditions3.checkExpression(channelBinding, "");
+            Intrinsics.checkNotNullExpressionValue(channelBinding, "");
         } else {
             channelBinding = ((ItemViewHolder8) binding.get()).rightIcon;
-            Preconditions3.checkExpression(channelBinding, "");
+            Intrinsics.checkNotNullExpressionValue(channelBinding, "");
         }
         return channelBinding;
     }
@@ -178,19 +177,19 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
         // Any channel other than ONLINE_PAYMENT gets the physical card title.
         String title = (channel == PaymentMethod.ONLINE_PAYMENT) ? getString(com.welnozo.phone.R.string.credit_card_online_payment_title) : getString(com.welnozo.phone.R.string.credit_card_physical_card_payment_title);
-        Preconditions3.checkExpression(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         channelBinding.tvPaymentTitle.setText((CharSequence) title);
         // Outside the review page the tooltip icon opens the information screen for this channel.
         // On the review page the icon is hidden (8 is View.GONE).
         if (!isReviewPage) {
             ImageView tooltips = channelBinding.ivTooltips;
-            Preconditions3.checkExpression(tooltips, "");
+            Intrinsics.checkNotNullExpressionValue(tooltips, "");
             ViewExtensions.setOnClickAction((View) tooltips, (gtQ) new OpenInformationAction(this, tooltips, item, channel));
-            Preconditions3.checkExpression(tooltips, "");
+            Intrinsics.checkNotNullExpressionValue(tooltips, "");
             return;
         }
         ImageView tooltips = channelBinding.ivTooltips;
-        Preconditions3.checkExpression(tooltips, "");
+        Intrinsics.checkNotNullExpressionValue(tooltips, "");
         View view = (View) tooltips;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -201,7 +200,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         Intrinsics.checkNotNullParameter(channel, "");
         // Shows or hides the whole card for this channel.
         ConstraintLayout root = getChannelBinding(channel).root;
-        Preconditions3.checkExpression(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         ViewExtensions.setVisible((View) root, enabled);
     }
 
@@ -223,7 +222,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Preconditions3.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         View view = (View) layout;
 
         Intrinsics.checkNotNullParameter(view, "");
@@ -236,9 +235,9 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // setTransactionActive is the international counterpart.
         PaymentSettingsBinding onlineBinding = ((ItemViewHolder8) binding.get()).leftIcon;
         LinearLayout layout = onlineBinding.llGroupDomestic;
-        Preconditions3.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         ItemViewHolder3 ecommerce = onlineBinding.layoutECommerceDomestic;
-        Preconditions3.checkExpression(ecommerce, "");
+        Intrinsics.checkNotNullExpressionValue(ecommerce, "");
         bindPaymentSection(layout, ecommerce, enabled, PaymentScope.DOMESTIC);
     }
 
@@ -247,7 +246,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // Shows the online card's domestic group (0 is View.VISIBLE). beginTransaction does the
         // same for the international group.
         LinearLayout layout = ((ItemViewHolder8) binding.get()).leftIcon.llGroupDomestic;
-        Preconditions3.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         View view = (View) layout;
 
         Intrinsics.checkNotNullParameter(view, "");
@@ -257,7 +256,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
     @Override
     public final void beginTransaction() {
         LinearLayout layout = ((ItemViewHolder8) binding.get()).leftIcon.llGroupInternational;
-        Preconditions3.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         View view = (View) layout;
 
         Intrinsics.checkNotNullParameter(view, "");
@@ -276,13 +275,13 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         ecommerce.statusLabel.setText((CharSequence) presenter.getStatusText(status));
 
         TextView nameLabel = ecommerce.nameLabel;
-        Preconditions3.checkExpression(nameLabel, "");
+        Intrinsics.checkNotNullExpressionValue(nameLabel, "");
         View nameView = (View) nameLabel;
         Intrinsics.checkNotNullParameter(nameView, "");
         nameView.setVisibility(8);
 
         TextView ecomLabel = ecommerce.ecomLabel;
-        Preconditions3.checkExpression(ecomLabel, "");
+        Intrinsics.checkNotNullExpressionValue(ecomLabel, "");
         View ecomView = (View) ecomLabel;
         Intrinsics.checkNotNullParameter(ecomView, "");
         ecomView.setVisibility(0);
@@ -292,7 +291,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         description.setText((CharSequence) getString(SpendingLimitViewPresenter.scopeLabelResId(scope)));
 
         TextView shownDescription = ecommerce.description;
-        Preconditions3.checkExpression(shownDescription, "");
+        Intrinsics.checkNotNullExpressionValue(shownDescription, "");
         View descriptionView = (View) shownDescription;
         Intrinsics.checkNotNullParameter(descriptionView, "");
         descriptionView.setVisibility(0);
@@ -309,12 +308,12 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
 
         String label = getString(com.welnozo.phone.R.string.credit_card_domestic_payment);
-        Preconditions3.checkExpression(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
 
         ItemViewHolder3 header = channelBinding.layoutDomesticStatus;
-        Preconditions3.checkExpression(header, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
         ConstraintLayout subLayout = channelBinding.layoutSubDomestic;
-        Preconditions3.checkExpression(subLayout, "");
+        Intrinsics.checkNotNullExpressionValue(subLayout, "");
 
         // The header text is always set. The sub-layout holding the limits is shown only when
         // enabled.
@@ -331,12 +330,12 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
 
         String label = getString(com.welnozo.phone.R.string.credit_card_international_payment);
-        Preconditions3.checkExpression(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
 
         ItemViewHolder3 header = channelBinding.layoutInternationalStatus;
-        Preconditions3.checkExpression(header, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
         ConstraintLayout subLayout = channelBinding.layoutSubInternational;
-        Preconditions3.checkExpression(subLayout, "");
+        Intrinsics.checkNotNullExpressionValue(subLayout, "");
 
         bindSectionHeader(label, header, subLayout, enabled);
         bindSpendingLimits(channelBinding.layoutInterDayLimit, channelBinding.layoutInterTransLimit, limitPerDay, limitPerTrans, error);
@@ -346,16 +345,16 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
     public final void setTransactionActive(boolean enabled) {
         PaymentSettingsBinding onlineBinding = ((ItemViewHolder8) binding.get()).leftIcon;
         LinearLayout layout = onlineBinding.llGroupInternational;
-        Preconditions3.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         ItemViewHolder3 ecommerce = onlineBinding.layoutECommerceInternational;
-        Preconditions3.checkExpression(ecommerce, "");
+        Intrinsics.checkNotNullExpressionValue(ecommerce, "");
         bindPaymentSection(layout, ecommerce, enabled, PaymentScope.INTER);
     }
 
     private final void bindSpendingLimits(LimitRowBinding day, LimitRowBinding trans, String daily, String transaction, InlineErrorFlags error) {
 
         String dayLabel = getString(com.welnozo.phone.R.string.credit_card_spending_limit_per_day);
-        Preconditions3.checkExpression(dayLabel, "");
+        Intrinsics.checkNotNullExpressionValue(dayLabel, "");
         boolean showDayError = false;
         // The flags are nullable Booleans; null counts as "no error" and avoids an unboxing
         // NullPointerException.
@@ -366,7 +365,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         bindLimitRow(day, dayLabel, daily, false, showDayError);
 
         String perTransLabel = getString(com.welnozo.phone.R.string.credit_card_spending_limit_per_transaction);
-        Preconditions3.checkExpression(perTransLabel, "");
+        Intrinsics.checkNotNullExpressionValue(perTransLabel, "");
         boolean showTransError = false;
         if (error.isShowInlineErrorPerTrans != null) {
             showTransError = error.isShowInlineErrorPerTrans;
@@ -394,7 +393,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         binding.valueText.setText((CharSequence) amount);
 
         TextView hint = binding.hintText;
-        Preconditions3.checkExpression(hint, "");
+        Intrinsics.checkNotNullExpressionValue(hint, "");
         View hintView = (View) hint;
         Intrinsics.checkNotNullParameter(hintView, "");
         if (showHint) {
@@ -404,7 +403,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         }
 
         TextView error = binding.errorText;
-        Preconditions3.checkExpression(error, "");
+        Intrinsics.checkNotNullExpressionValue(error, "");
         View errorView = (View) error;
         Intrinsics.checkNotNullParameter(errorView, "");
         if (showError) {
@@ -420,7 +419,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // The name goes into titleText, which is then made visible.
         TextView remarkText = ((ItemViewHolder8) binding.get()).titleText;
         remarkText.setText((CharSequence) name);
-        Preconditions3.checkExpression(remarkText, "");
+        Intrinsics.checkNotNullExpressionValue(remarkText, "");
         View view = (View) remarkText;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);

@@ -124,7 +124,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          }
 
          BigDecimal minDecimal = BigDecimal.valueOf(minValue);
-         Preconditions3.checkNotNullExpressionValue(minDecimal, "");
+         Intrinsics.checkNotNullExpressionValue(minDecimal, "");
          minLabel.setText((CharSequence)AmountFormatter2.format(minDecimal));
          int maxValue = slider.maxValue = (int)bounds.top;
          TextView maxLabel = slider.tvMaxValueLabel;
@@ -134,7 +134,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          }
 
          BigDecimal maxDecimal = BigDecimal.valueOf(maxValue);
-         Preconditions3.checkNotNullExpressionValue(maxDecimal, "");
+         Intrinsics.checkNotNullExpressionValue(maxDecimal, "");
          maxLabel.setText((CharSequence)AmountFormatter2.format(maxDecimal));
          ProgressBar progressBar = slider.acSbSlider;
          if (progressBar == null) {

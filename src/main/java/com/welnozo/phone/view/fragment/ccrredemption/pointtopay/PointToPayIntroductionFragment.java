@@ -62,7 +62,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
                // The inflated root must be a RelativeLayout, because the binding stores it under
                // that type.
                RelativeLayout layout = (this.binding = new IntroductionBinding((RelativeLayout)root, applyButton, featureSupports, title)).root;
-               Preconditions3.checkNotNullExpressionValue(layout, "");
+               Intrinsics.checkNotNullExpressionValue(layout, "");
                return (View)layout;
             }
          }
@@ -91,7 +91,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
          throw new IllegalArgumentException("Required value was null.".toString());
       } else {
          Button applyButton = currentBinding.applyButton;
-         Preconditions3.checkNotNullExpressionValue(applyButton, "");
+         Intrinsics.checkNotNullExpressionValue(applyButton, "");
          ViewExtensions.setOnClickAction((View)applyButton, (NoArgFunction)new ApplyClickAction(this));
          ToggleViewPresenter introPresenter = this.presenter;
          if (introPresenter == null) {
@@ -146,11 +146,11 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
       if (activity != null) {
          PointToPaySelectPurchaseActivity.Holder holder = PointToPaySelectPurchaseActivity.holder;
          Context context = this.requireContext();
-         Preconditions3.checkNotNullExpressionValue(context, "");
+         Intrinsics.checkNotNullExpressionValue(context, "");
          Bundle args = this.getArguments();
          TermsAndConsInfo card;
          if (args != null) {
-            Preconditions3.checkNotNullExpressionValue(args, "");
+            Intrinsics.checkNotNullExpressionValue(args, "");
             Parcelable parcelable;
             // From API 33 the typed lookup is used. Older versions read the value untyped and
             // treat anything other than a TermsAndConsInfo as null.
@@ -169,7 +169,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
          Bundle listArgs = this.getArguments();
          ArrayList cardList;
          if (listArgs != null) {
-            Preconditions3.checkNotNullExpressionValue(listArgs, "");
+            Intrinsics.checkNotNullExpressionValue(listArgs, "");
             // Only the API 33 path checks element types; the older call returns the list
             // unchecked.
             cardList = Build.VERSION.SDK_INT >= 33

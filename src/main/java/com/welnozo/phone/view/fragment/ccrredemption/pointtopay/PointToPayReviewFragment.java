@@ -332,7 +332,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
             String str = termsUrl;
             Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class).putExtra("EXTRA_URL_TERM_AND_CONDITIONS", str);
-            Preconditions3.b(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             context.startActivity(intent);
         }
     }

@@ -95,7 +95,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         // The return button starts with R.string.empty until setReturnToCardText or showError2
         // replaces the text.
         String string = getString(R.string.empty);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         Intrinsics.checkNotNullParameter(string, "");
         TextView textView = buttonReturn;
         textView.setText((CharSequence) string);
@@ -126,7 +126,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     @Override
     public final void setReturnToCardText() {
         String string = getString(R.string.return_to_credit_card);
-        Preconditions3.b(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         Intrinsics.checkNotNullParameter(string, "");
         TextView textView = buttonReturn;
         textView.setText((CharSequence) string);

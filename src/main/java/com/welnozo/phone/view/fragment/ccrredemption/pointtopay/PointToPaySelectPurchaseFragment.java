@@ -100,7 +100,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
                   // below throws IllegalArgumentException if it runs after that.
                   RelativeLayout root = (binding = new SectionViewHolder((RelativeLayout) view, actionButton, iconView, buttonContainer,
                       statusLayout, itemsRecycler, subtitleText, titleText)).root;
-                  Preconditions3.checkValueNotNull(root, "");
+                  Intrinsics.checkNotNullExpressionValue(root, "");
                   return (View) root;
                 }
               }
@@ -177,7 +177,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
         throw new IllegalArgumentException("Required value was null.".toString());
       }
       Button actionButton = binding2.actionButton;
-      Preconditions3.checkValueNotNull(actionButton, "");
+      Intrinsics.checkNotNullExpressionValue(actionButton, "");
       ViewExtensions.setOnClick((View) actionButton, (Callback) new NextClickAction(this));
       BasePresenter3 deepLinkPresenter = this.presenter;
       if (deepLinkPresenter == null) {
@@ -199,7 +199,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
         Preconditions3.throwUninitialized("");
       }
       String cardId = creditCard.cardId;
-      Preconditions3.checkValueNotNull(cardId, "");
+      Intrinsics.checkNotNullExpressionValue(cardId, "");
       Intrinsics.checkNotNullParameter(cardId, "");
       // The card id is stored on the presenter so that NextClickAction can read it when it builds
       // the deep link request.
@@ -291,7 +291,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     Intrinsics.checkNotNullParameter(s, "");
     PointToPayAdjustPointActivity.Companion companion = PointToPayAdjustPointActivity.Companion;
     final Context context = requireContext();
-    Preconditions3.checkValueNotNull(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     final CreditCardDisplay creditCard = this.creditCard;
     final ArrayList<CreditCardDisplay> creditCardList = this.creditCardList;
     final String deepLinkChannel = this.deepLinkChannel;
@@ -313,7 +313,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     Intrinsics.checkNotNullParameter(s, "");
     PointToPayReviewActivity.Companion companion = PointToPayReviewActivity.Companion;
     final Context context = requireContext();
-    Preconditions3.checkValueNotNull(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     startActivity(PointToPayReviewActivity.Companion.createIntent(context, creditCard, creditCardList, pe, deepLinkChannel, s));
   }
 
@@ -334,19 +334,19 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
       throw new IllegalArgumentException("Required value was null.".toString());
     }
     final RecyclerView itemsRecycler = binding.itemsRecycler;
-    Preconditions3.checkValueNotNull(itemsRecycler, "");
+    Intrinsics.checkNotNullExpressionValue(itemsRecycler, "");
     View view = (View) itemsRecycler;
     Intrinsics.checkNotNullParameter(view, "");
     // The values 4 and 0 are View.INVISIBLE and View.VISIBLE. The list and button are hidden but
     // keep their layout space while the status block is shown.
     view.setVisibility(4);
     final LinearLayout buttonContainer = binding.buttonContainer;
-    Preconditions3.checkValueNotNull(buttonContainer, "");
+    Intrinsics.checkNotNullExpressionValue(buttonContainer, "");
     View view2 = (View) buttonContainer;
     Intrinsics.checkNotNullParameter(view2, "");
     view2.setVisibility(4);
     final LinearLayout statusLayout = binding.statusLayout;
-    Preconditions3.checkValueNotNull(statusLayout, "");
+    Intrinsics.checkNotNullExpressionValue(statusLayout, "");
     View view3 = (View) statusLayout;
     Intrinsics.checkNotNullParameter(view3, "");
     view3.setVisibility(0);
@@ -363,7 +363,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     Intrinsics.checkNotNullParameter(pointName, "");
     WebViewExternalAppNavigationActivity.Companion companion = WebViewExternalAppNavigationActivity.Companion;
     final Context context = requireContext();
-    Preconditions3.checkValueNotNull(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     startActivity(WebViewExternalAppNavigationActivity.Companion.createIntent(context, termsAndConditionUrl, pointName));
   }
 
@@ -371,7 +371,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
   public final void openPointXInfo() {
     PointXInfoActivity.Companion companion = PointXInfoActivity.Companion;
     final Context context = requireContext();
-    Preconditions3.checkValueNotNull(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     Intrinsics.checkNotNullParameter(context, "");
     startActivity(new Intent(context, PointXInfoActivity.class));
   }

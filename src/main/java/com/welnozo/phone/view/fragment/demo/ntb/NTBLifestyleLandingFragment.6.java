@@ -15,7 +15,7 @@ import app.core.NtbSubType;
 import app.core.NtbType;
 import app.core.Param;
 import app.core.PlaybackCallbacks2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PresenterView;
 import app.core.RetryCommand;
 import app.core.Timeline;
@@ -259,7 +259,7 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
         NTBLifestyleLandingFragment.branchState = i6 % 128;
         int i7 = i6 % 2;
         String entryPoint = NtbEntryPoint.NTB_LIFE_STYLE_LANDING.name();
-        Preconditions3.checkNotNull(entryPoint, "");
+        Intrinsics.checkNotNull(entryPoint, "");
         int i8 = NTBLifestyleLandingFragment.branchSeed + 69;
         NTBLifestyleLandingFragment.branchState = i8 % 128;
         if (i8 % 2 != 0) {

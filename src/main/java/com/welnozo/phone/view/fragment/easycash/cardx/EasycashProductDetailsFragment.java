@@ -242,9 +242,9 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
                                                         // as showProduct need it to be non-null.
                                                         accountOnboardingPresenter.setView((BaseView2) this);
                                                         EasycashProductDetailsBinding easycashProductDetailsBinding = this.binding;
-                                                        Preconditions3.checkNotNull(easycashProductDetailsBinding);
+                                                        Intrinsics.checkNotNull(easycashProductDetailsBinding);
                                                         LinearLayout root = easycashProductDetailsBinding.root;
-                                                        Preconditions3.checkValue(root, "");
+                                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                                         return (View) root;
                                                     }
                                                 }
@@ -334,7 +334,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
         Intrinsics.checkNotNullParameter(accountInfo, "");
 
         EasycashProductDetailsBinding easycashProductDetailsBinding = this.binding;
-        Preconditions3.checkNotNull(easycashProductDetailsBinding);
+        Intrinsics.checkNotNull(easycashProductDetailsBinding);
         EasycashProductDetailsBinding easycashProductDetailsBinding2 = easycashProductDetailsBinding;
         requireContext();
         ImageLoader3.load(ColorCompat.getDrawable(requireContext(), 2131099849), easycashProductDetailsBinding2.ivProductImage, accountInfo.imageURL);
@@ -348,7 +348,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
             EasycashProductDetailsSection next = iterator.next();
 
             Context context = requireContext();
-            Preconditions3.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             CustomEasycashProductDetailsSectionView builder = new CustomEasycashProductDetailsSectionView(context, (AttributeSet) null, 6, (byte) 0);
             builder.setViewData(next);
             easycashProductDetailsBinding2.llLayoutDynamicSection.addView((View) builder);
@@ -373,7 +373,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
                 builder2.setMovementMethod((MovementMethod) new LinkMovementHandler((LinkMovementHandler.Validator) this));
 
                 EasycashProductDetailsBinding currentBinding = this.binding;
-                Preconditions3.checkNotNull(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 currentBinding.llLayoutPrivacyNotice.addView((View) builder2);
             }
         }
@@ -393,7 +393,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
         Intrinsics.checkNotNullParameter(str, "");
         ScbPrivacyPolicyActivity.Companion companion = ScbPrivacyPolicyActivity.componentLock;
         Context requireContext = requireContext();
-        Preconditions3.checkValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         startActivity(ScbPrivacyPolicyActivity.Companion.createIntent(requireContext, str, (String) null));
         return true;
     }
@@ -425,7 +425,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
         Intent intent = new Intent("android.intent.action.VIEW");
         DeepLinks deepLinks = DeepLinks.instance;
         String title = getString(R.string.easycash_product_details_sales_sheet);
-        Preconditions3.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         intent.setData(Uri.parse(DeepLinks.pdfViewerFullUrl(title, documentURL, false)));
         startActivity(intent);
     }
@@ -497,7 +497,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
         if (easycashtTileDisplay != null && cardXCache != null) {
             EasycashInputIncomeActivity.Companion companion = EasycashInputIncomeActivity.companion;
             Context requireContext = requireContext();
-            Preconditions3.checkValue(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             StaffIds staffIdsCopy = new StaffIds(staffIds != null ? staffIds.staffId1 : null, staffIds != null ? staffIds.staffId2 : null);
             Intrinsics.checkNotNullParameter(requireContext, "");
             Intrinsics.checkNotNullParameter(easycashtTileDisplay, "");

@@ -258,12 +258,12 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
                 Preconditions3.throwUninitialized("");
                 savingsAccountPresenter = null;
             }
-            Preconditions3.checkExpression(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
             Intrinsics.checkNotNullParameter(s, "");
             // Formatting is stripped before the value is stored in presenter.idNumber, so
             // validation sees the raw number rather than the display form.
             String normalized = AmountFormatter.stripFormatting(s);
-            Preconditions3.checkExpression(normalized, "");
+            Intrinsics.checkNotNullExpressionValue(normalized, "");
             savingsAccountPresenter.idNumber = normalized;
             BasePresenter.ViewConsumer viewConsumer = savingsAccountPresenter.lengthValid.invoke().booleanValue() ? (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onPhoneValid : (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onPhoneInvalid;
             if (!(savingsAccountPresenter.view == null)) {

@@ -504,7 +504,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
                 int failure = 9 / 0;
             }
         });
-        Preconditions3.checkValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         intentLauncher = launcher;
         int next = altStepCounter + 57;
         stepCounter = next % 128;

@@ -134,7 +134,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
 
       presenter.setView((BaseView2)this);
       RelativeLayout rootLayout = ((ResultCardViews)this.binding.getValue()).rootLayout;
-      Preconditions3.checkNotNullExpressionValue(rootLayout, "");
+      Intrinsics.checkNotNullExpressionValue(rootLayout, "");
       return (View)rootLayout;
    }
 
@@ -203,7 +203,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       Intrinsics.checkNotNullParameter(context, "");
       super.onAttach(context);
       FragmentActivity activity = this.getActivity();
-      Preconditions3.checkNotNull(activity, "");
+      Intrinsics.checkNotNull(activity, "");
       this.callback = (ConsentNavigator)activity;
    }
 
@@ -297,7 +297,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
             }
 
             AutoConfirmationDisplay autoConfirmationDisplay = this.autoConfirmationDisplay;
-            Preconditions3.checkNotNullExpressionValue(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             Parcelable commercialParcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                commercialParcelable = bundle.getParcelable("COMMERCIAL_CONFIRM_DISPLAY_EXTRA", CommercialConfirmDisplay.class);
@@ -317,12 +317,12 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       Intrinsics.checkNotNullParameter(refId, "");
       ResultCardViews views = (ResultCardViews)this.binding.getValue();
       ImageView declineImage = views.ivDeclineNcb;
-      Preconditions3.checkNotNullExpressionValue(declineImage, "");
+      Intrinsics.checkNotNullExpressionValue(declineImage, "");
       View targetView = (View)declineImage;
       Intrinsics.checkNotNullParameter(targetView, "");
       targetView.setVisibility(8);
       AppCompatImageView fullScreenImage = views.ivFullScreenDeclineNcb;
-      Preconditions3.checkNotNullExpressionValue(fullScreenImage, "");
+      Intrinsics.checkNotNullExpressionValue(fullScreenImage, "");
       targetView = (View)fullScreenImage;
       Intrinsics.checkNotNullParameter(targetView, "");
       targetView.setVisibility(0);

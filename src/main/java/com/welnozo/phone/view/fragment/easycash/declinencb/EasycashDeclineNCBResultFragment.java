@@ -45,7 +45,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
 
       presenter.setView((BaseView2)this);
       this.unbinder = ButterKnife.bind(this, view);
-      Preconditions3.checkNotNullExpressionValue(view, "");
+      Intrinsics.checkNotNullExpressionValue(view, "");
       return view;
    }
 

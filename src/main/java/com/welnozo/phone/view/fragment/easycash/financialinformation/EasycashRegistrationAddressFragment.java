@@ -16,7 +16,6 @@ import app.core.AmountFormatter2;
 import app.core.ApplicationFormData;
 import app.core.Address4;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Registration address page. It uses the same form as the mailing page, but the result goes to
@@ -51,7 +50,7 @@ public final class EasycashRegistrationAddressFragment extends Hilt_EasycashRegi
         TextView textView = textAddressTitle;
         String string = getString(R.string.easycash_contact_registration_address_title);
         // The title string is checked for non-null before it is shown.
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         textView.setText(string);
         getResources();
         // Alley input is capped at 40 characters.
@@ -98,7 +97,7 @@ public final class EasycashRegistrationAddressFragment extends Hilt_EasycashRegi
     @Override
     public final String getTitle() {
         String string = getString(R.string.easycash_contact_registration_address_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

@@ -163,7 +163,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     EasycashCarInsuranceFragment.cycleA = i6 % 128;
                     int i7 = i6 % 2;
                     TextView companyWarning = fragment.getMainBinding().companyWarning;
-                    Preconditions3.checkNotNullExpressionValue(companyWarning, "");
+                    Intrinsics.checkNotNullExpressionValue(companyWarning, "");
                     View view = (View) companyWarning;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(8);
@@ -201,7 +201,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     EasycashCarInsuranceFragment.cycleA = i6 % 128;
                     int i7 = i6 % 2;
                     TextView insuranceTypeWarning = fragment.getMainBinding().insuranceTypeWarning;
-                    Preconditions3.checkNotNullExpressionValue(insuranceTypeWarning, "");
+                    Intrinsics.checkNotNullExpressionValue(insuranceTypeWarning, "");
                     View view = (View) insuranceTypeWarning;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(8);
@@ -229,17 +229,17 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     Intrinsics.checkNotNullParameter(list, "");
                     CardOptionViews optionViews = (CardOptionViews) dispatch(bindingArgs, 514526880, -514526860, System.identityHashCode(fragment));
                     TextView label = optionViews.label;
-                    Preconditions3.checkNotNullExpressionValue(label, "");
+                    Intrinsics.checkNotNullExpressionValue(label, "");
                     View view = (View) label;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(0);
                     LinearLayout firstOption = optionViews.firstOption;
-                    Preconditions3.checkNotNullExpressionValue(firstOption, "");
+                    Intrinsics.checkNotNullExpressionValue(firstOption, "");
                     View view1 = (View) firstOption;
                     Intrinsics.checkNotNullParameter(view1, "");
                     view1.setVisibility(0);
                     LinearLayout secondOption = optionViews.secondOption;
-                    Preconditions3.checkNotNullExpressionValue(secondOption, "");
+                    Intrinsics.checkNotNullExpressionValue(secondOption, "");
                     fragment.populateCompanyItems(list, secondOption);
                     int i8 = cycleB + 21;
                     EasycashCarInsuranceFragment.cycleA = i8 % 128;
@@ -269,7 +269,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     cycleB = i6 % 128;
                     int i7 = i6 % 2;
                     LinearLayout companySection = fragment.getMainBinding().companySection;
-                    Preconditions3.checkNotNullExpressionValue(companySection, "");
+                    Intrinsics.checkNotNullExpressionValue(companySection, "");
                     View view = (View) companySection;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(0);
@@ -859,7 +859,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 email = "";
             }
             String description = callbacks.getDescription();
-            Preconditions3.checkNotNullExpressionValue(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
             presenter.loadData(email, description);
         }
         setupClickListeners();
@@ -1138,7 +1138,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = getMainBinding();
         TextView companyWarning = mainBinding.companyWarning;
-        Preconditions3.checkNotNullExpressionValue(companyWarning, "");
+        Intrinsics.checkNotNullExpressionValue(companyWarning, "");
         View view = (View) companyWarning;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -1186,8 +1186,8 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     isoDate = selectedDate.format(DateFormatter5.ofPattern("yyyy-MM-dd").withZone(Zone.of("Asia/Bangkok")));
                 }
                 InsuranceFormPresenter presenter = fragment.getPresenter();
-                Preconditions3.checkNotNullExpressionValue(isoDate, "");
-                Preconditions3.checkNotNullExpressionValue(displayDate, "");
+                Intrinsics.checkNotNullExpressionValue(isoDate, "");
+                Intrinsics.checkNotNullExpressionValue(displayDate, "");
                 presenter.onExpiryDateSelected(isoDate, displayDate);
             }
         }
@@ -1280,7 +1280,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = fragment.getMainBinding();
         TextView expiringDateWarning = mainBinding.expiringDateWarning;
-        Preconditions3.checkNotNullExpressionValue(expiringDateWarning, "");
+        Intrinsics.checkNotNullExpressionValue(expiringDateWarning, "");
         View view = (View) expiringDateWarning;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -1298,7 +1298,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleA = i1 % 128;
         int i2 = i1 % 2;
         TextView expiringDateWarning = fragment.getMainBinding().expiringDateWarning;
-        Preconditions3.checkNotNullExpressionValue(expiringDateWarning, "");
+        Intrinsics.checkNotNullExpressionValue(expiringDateWarning, "");
         View view = (View) expiringDateWarning;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -1516,11 +1516,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         View view;
         if (i1 % 2 == 0) {
             LinearLayout carDetailSection = getDetailBinding().carDetailSection;
-            Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
         } else {
             LinearLayout carDetailSection = getDetailBinding().carDetailSection;
-            Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
         }
         Intrinsics.checkNotNullParameter(view, "");
@@ -1542,13 +1542,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2;
         if (i1 % 2 != 0) {
             LinearLayout carDetailSection = getDetailBinding().carDetailSection;
-            Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 119;
         } else {
             LinearLayout carDetailSection = getDetailBinding().carDetailSection;
-            Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
@@ -1569,7 +1569,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(s, "");
         EasycashSectionViews detailBinding = fragment.getDetailBinding();
         TextView termText = detailBinding.termText;
-        Preconditions3.checkNotNullExpressionValue(termText, "");
+        Intrinsics.checkNotNullExpressionValue(termText, "");
         View view = (View) termText;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -1602,7 +1602,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 itemLayout.bind(item);
                 if (Intrinsics.areEqual((Object) item, (Object) ListUtils.last(list))) {
                     LinearLayout footerLayout = ((ItemViewHolder14) itemLayout.binding.getValue()).footerLayout;
-                    Preconditions3.checkNotNullExpressionValue(footerLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(footerLayout, "");
                     View view = (View) footerLayout;
                     Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(0);
@@ -1610,7 +1610,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 getDetailBinding().dynamicSection.addView((View) itemLayout);
             }
             LinearLayout dynamicSection = getDetailBinding().dynamicSection;
-            Preconditions3.checkNotNullExpressionValue(dynamicSection, "");
+            Intrinsics.checkNotNullExpressionValue(dynamicSection, "");
             View view = (View) dynamicSection;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
@@ -1626,13 +1626,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2;
         if (i1 % 2 == 0) {
             LinearLayout firstOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).firstOption;
-            Preconditions3.checkNotNullExpressionValue(firstOption, "");
+            Intrinsics.checkNotNullExpressionValue(firstOption, "");
             view = (View) firstOption;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 17;
         } else {
             LinearLayout firstOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).firstOption;
-            Preconditions3.checkNotNullExpressionValue(firstOption, "");
+            Intrinsics.checkNotNullExpressionValue(firstOption, "");
             view = (View) firstOption;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
@@ -1652,17 +1652,17 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(list, "");
         CardOptionViews optionViews = (CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this));
         TextView label = optionViews.label;
-        Preconditions3.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         View view = (View) label;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         LinearLayout thirdOption = optionViews.thirdOption;
-        Preconditions3.checkNotNullExpressionValue(thirdOption, "");
+        Intrinsics.checkNotNullExpressionValue(thirdOption, "");
         View view1 = (View) thirdOption;
         Intrinsics.checkNotNullParameter(view1, "");
         view1.setVisibility(0);
         LinearLayout fourthOption = optionViews.fourthOption;
-        Preconditions3.checkNotNullExpressionValue(fourthOption, "");
+        Intrinsics.checkNotNullExpressionValue(fourthOption, "");
         populateCompanyItems(list, fourthOption);
         int i3 = cycleB + 91;
         cycleA = i3 % 128;
@@ -1678,13 +1678,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2;
         if (i1 % 2 != 0) {
             LinearLayout thirdOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).thirdOption;
-            Preconditions3.checkNotNullExpressionValue(thirdOption, "");
+            Intrinsics.checkNotNullExpressionValue(thirdOption, "");
             view = (View) thirdOption;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 95;
         } else {
             LinearLayout thirdOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).thirdOption;
-            Preconditions3.checkNotNullExpressionValue(thirdOption, "");
+            Intrinsics.checkNotNullExpressionValue(thirdOption, "");
             view = (View) thirdOption;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
@@ -1721,7 +1721,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleB = i1 % 128;
         int i2 = i1 % 2;
         TextView label = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).label;
-        Preconditions3.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         View view = (View) label;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -1744,7 +1744,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 CustomLeftRightTextWithTitleLayout itemLayout = new CustomLeftRightTextWithTitleLayout(context, null, 6,
                         (byte) 0);
                 TextView titleText = ((ItemViewHolder14) itemLayout.binding.getValue()).titleText;
-                Preconditions3.checkNotNullExpressionValue(titleText, "");
+                Intrinsics.checkNotNullExpressionValue(titleText, "");
                 View view = (View) titleText;
                 Intrinsics.checkNotNullParameter(view, "");
                 ViewUtils2.setMargins(view, 0, 0, 0, 0);
@@ -1752,7 +1752,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 layout.addView((View) itemLayout);
             }
             LinearLayout optionContainer = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).optionContainer;
-            Preconditions3.checkNotNullExpressionValue(optionContainer, "");
+            Intrinsics.checkNotNullExpressionValue(optionContainer, "");
             View view = (View) optionContainer;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
@@ -1787,12 +1787,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         LinearLayout packageDetailSection = fragment.getDetailBinding().packageDetailSection;
         View view;
         if (i3 == 0) {
-            Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
             Intrinsics.checkNotNullParameter(view, "");
             i = 1;
         } else {
-            Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
             Intrinsics.checkNotNullParameter(view, "");
         }
@@ -1810,12 +1810,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         View view;
         int i3;
         if (i2 != 0) {
-            Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
             Intrinsics.checkNotNullParameter(view, "");
             i3 = 100;
         } else {
-            Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
+            Intrinsics.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
             Intrinsics.checkNotNullParameter(view, "");
             i3 = 8;
@@ -1833,7 +1833,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(s, "");
         EasycashSectionViews detailBinding = getDetailBinding();
         LinearLayout panelDetails = detailBinding.panelDetails;
-        Preconditions3.checkNotNullExpressionValue(panelDetails, "");
+        Intrinsics.checkNotNullExpressionValue(panelDetails, "");
         View view = (View) panelDetails;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -1854,13 +1854,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2;
         if (i1 % 2 != 0) {
             LinearLayout panelDetails = getDetailBinding().panelDetails;
-            Preconditions3.checkNotNullExpressionValue(panelDetails, "");
+            Intrinsics.checkNotNullExpressionValue(panelDetails, "");
             view = (View) panelDetails;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 84;
         } else {
             LinearLayout panelDetails = getDetailBinding().panelDetails;
-            Preconditions3.checkNotNullExpressionValue(panelDetails, "");
+            Intrinsics.checkNotNullExpressionValue(panelDetails, "");
             view = (View) panelDetails;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
@@ -1926,7 +1926,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleA = i1 % 128;
         int i2 = i1 % 2;
         LinearLayout expiringDateSection = getMainBinding().expiringDateSection;
-        Preconditions3.checkNotNullExpressionValue(expiringDateSection, "");
+        Intrinsics.checkNotNullExpressionValue(expiringDateSection, "");
         View view = (View) expiringDateSection;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -1945,12 +1945,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         View view;
         int i3;
         if (i2 != 0) {
-            Preconditions3.checkNotNullExpressionValue(expiringDateSection, "");
+            Intrinsics.checkNotNullExpressionValue(expiringDateSection, "");
             view = (View) expiringDateSection;
             Intrinsics.checkNotNullParameter(view, "");
             i3 = 105;
         } else {
-            Preconditions3.checkNotNullExpressionValue(expiringDateSection, "");
+            Intrinsics.checkNotNullExpressionValue(expiringDateSection, "");
             view = (View) expiringDateSection;
             Intrinsics.checkNotNullParameter(view, "");
             i3 = 8;
@@ -2018,13 +2018,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2;
         if (i1 % 2 != 0) {
             LinearLayout companySection = getMainBinding().companySection;
-            Preconditions3.checkNotNullExpressionValue(companySection, "");
+            Intrinsics.checkNotNullExpressionValue(companySection, "");
             view = (View) companySection;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 36;
         } else {
             LinearLayout companySection = getMainBinding().companySection;
-            Preconditions3.checkNotNullExpressionValue(companySection, "");
+            Intrinsics.checkNotNullExpressionValue(companySection, "");
             view = (View) companySection;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
@@ -2039,7 +2039,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleB = i1 % 128;
         int i2 = i1 % 2;
         LinearLayout insuranceTypeSection = getMainBinding().insuranceTypeSection;
-        Preconditions3.checkNotNullExpressionValue(insuranceTypeSection, "");
+        Intrinsics.checkNotNullExpressionValue(insuranceTypeSection, "");
         View view = (View) insuranceTypeSection;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -2058,7 +2058,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleB = i1 % 128;
         int i2 = i1 % 2;
         LinearLayout insuranceTypeSection = getMainBinding().insuranceTypeSection;
-        Preconditions3.checkNotNullExpressionValue(insuranceTypeSection, "");
+        Intrinsics.checkNotNullExpressionValue(insuranceTypeSection, "");
         View view = (View) insuranceTypeSection;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -2095,7 +2095,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = fragment.getMainBinding();
         TextView insuranceTypeWarning = mainBinding.insuranceTypeWarning;
-        Preconditions3.checkNotNullExpressionValue(insuranceTypeWarning, "");
+        Intrinsics.checkNotNullExpressionValue(insuranceTypeWarning, "");
         View view = (View) insuranceTypeWarning;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -2142,13 +2142,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2;
         if (i1 % 2 == 0) {
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
-            Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
+            Intrinsics.checkNotNullExpressionValue(sumInsuranceSection, "");
             view = (View) sumInsuranceSection;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 1;
         } else {
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
-            Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
+            Intrinsics.checkNotNullExpressionValue(sumInsuranceSection, "");
             view = (View) sumInsuranceSection;
             Intrinsics.checkNotNullParameter(view, "");
             i2 = 0;
@@ -2163,13 +2163,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
-            Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
+            Intrinsics.checkNotNullExpressionValue(sumInsuranceSection, "");
             View view = (View) sumInsuranceSection;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(7);
         } else {
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
-            Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
+            Intrinsics.checkNotNullExpressionValue(sumInsuranceSection, "");
             View view = (View) sumInsuranceSection;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(8);
@@ -2329,7 +2329,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = getMainBinding();
         TextView sumInsuranceWarning = mainBinding.sumInsuranceWarning;
-        Preconditions3.checkNotNullExpressionValue(sumInsuranceWarning, "");
+        Intrinsics.checkNotNullExpressionValue(sumInsuranceWarning, "");
         View view = (View) sumInsuranceWarning;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -2346,7 +2346,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleA = i1 % 128;
         int i2 = i1 % 2;
         TextView sumInsuranceWarning = getMainBinding().sumInsuranceWarning;
-        Preconditions3.checkNotNullExpressionValue(sumInsuranceWarning, "");
+        Intrinsics.checkNotNullExpressionValue(sumInsuranceWarning, "");
         View view = (View) sumInsuranceWarning;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -2364,7 +2364,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleA = i1 % 128;
         int i2 = i1 % 2;
         String string = getString(R.string.insurance_details_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int i3 = cycleA + 65;
         cycleB = i3 % 128;
         if (i3 % 2 == 0) {

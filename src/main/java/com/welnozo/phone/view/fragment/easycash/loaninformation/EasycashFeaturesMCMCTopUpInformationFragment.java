@@ -168,7 +168,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         Intrinsics.checkNotNullParameter(list, "");
         LoanInfoBinding loanInfoBinding = this.loanInfoBinding;
         LinearLayout linearLayout = loanInfoBinding.infoContainer;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -180,7 +180,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     public final void hideLoanInformation() {
         LoanInfoBinding loanInfoBinding = this.loanInfoBinding;
         LinearLayout linearLayout = loanInfoBinding.infoContainer;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -308,7 +308,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         setProceedEnabled(false);
         LoanInfoBinding loanInfoBinding = this.loanInfoBinding;
         LinearLayout linearLayout = loanInfoBinding.infoContainer;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -326,7 +326,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         List options = (List) LoanAmountPresenter3.dispatch(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
         Spinner spinner = panelBinding.firstSpinner;
         Context requireContext = requireContext();
-        Preconditions3.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         spinner.setAdapter((SpinnerAdapter) new HighlightFirstAdapter(requireContext, options, false));
         // The touch listener keeps the raw list, so its empty check looks at the options as
         // received, not at the built list.
@@ -365,7 +365,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         List options = (List) LoanAmountPresenter3.dispatch(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
         Spinner spinner = panelBinding.secondSpinner;
         Context requireContext = requireContext();
-        Preconditions3.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         spinner.setAdapter((SpinnerAdapter) new HighlightFirstAdapter(requireContext, options, true));
         // As with the first spinner, the touch listener checks the raw list rather than the built
         // one.
@@ -403,7 +403,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     @Override
     public final void showInfoPanel() {
         LinearLayout linearLayout = panelBinding.infoPanel;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -412,7 +412,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     @Override
     public final void hideInfoPanel() {
         LinearLayout linearLayout = panelBinding.infoPanel;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
@@ -421,7 +421,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     @Override
     public final void showBottomPanel() {
         LinearLayout linearLayout = panelBinding.bottomPanel;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
@@ -430,7 +430,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     @Override
     public final void hideBottomPanel() {
         LinearLayout linearLayout = panelBinding.bottomPanel;
-        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);

@@ -65,7 +65,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
                 questionnairePresenter = null;
             }
 
-            Preconditions3.checkExpression(answers, "");
+            Intrinsics.checkNotNullExpressionValue(answers, "");
             Intrinsics.checkNotNullParameter(answers, "");
             questionnairePresenter.display = answers;
             questionnairePresenter.refresh();

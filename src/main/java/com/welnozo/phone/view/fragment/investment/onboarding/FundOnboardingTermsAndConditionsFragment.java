@@ -117,7 +117,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
         Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
         TermsAndConditionsFragment newInstance = TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
-        Preconditions3.checkNotNullExpressionValue(beginTransaction, "");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "");
         // Replace, not add, so showing the terms again swaps the previous child fragment instead
         // of stacking a second one.
         beginTransaction.replace(R.id.frame_layout_terms_and_conditions, (Fragment) newInstance, (String) null);

@@ -1067,7 +1067,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
    private final void registerResultLauncher() {
       int zero = 2 % 2;
       EventDispatcher launcher = registerForActivityResult((ResultContract) new ActivityContracts.StartForResult(), new FragmentResultCallback(this));
-      Preconditions3.checkNotNullExpressionValue(launcher, "");
+      Intrinsics.checkNotNullExpressionValue(launcher, "");
       this.intentLauncher = launcher;
       int step = opaqueState + 125;
       opaqueCounter = step % 128;
@@ -1092,7 +1092,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          FundRedeemPresenter presenter = (FundRedeemPresenter) dispatch(new Object[]{fragment}, -645746458, 645746460, System.identityHashCode(fragment));
          Intent data = result.data;
          if (data != null) {
-            Preconditions3.checkNotNullExpressionValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             if (Build.VERSION.SDK_INT >= 33) {
                int sdkStep = opaqueCounter + 37;
                opaqueState = sdkStep % 128;

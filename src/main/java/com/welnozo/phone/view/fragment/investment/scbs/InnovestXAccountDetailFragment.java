@@ -135,7 +135,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         ImageView icon = listItemViews3.icon;
-        Preconditions3.checkNotNullExpressionValue(icon, "");
+        Intrinsics.checkNotNullExpressionValue(icon, "");
         // The arrow opens offshore cash, the primary button starts a cash deposit, and the
         // secondary button starts trade now.
         ViewExtensions.setOnClickAction((View) icon, (gtQ) new LoadDetailAction(this));
@@ -144,14 +144,14 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         Button primaryButton = dialogViews.primaryButton;
-        Preconditions3.checkNotNullExpressionValue(primaryButton, "");
+        Intrinsics.checkNotNullExpressionValue(primaryButton, "");
         ViewExtensions.setOnClickAction((View) primaryButton, (gtQ) new CashDepositAction(this));
         DialogViews dialogViews2 = this.tradeBinding;
         if (dialogViews2 == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         Button secondaryButton = dialogViews2.secondaryButton;
-        Preconditions3.checkNotNullExpressionValue(secondaryButton, "");
+        Intrinsics.checkNotNullExpressionValue(secondaryButton, "");
         ViewExtensions.setOnClickAction((View) secondaryButton, (gtQ) new TradeNowAction(this));
     }
 
@@ -268,14 +268,14 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
                 throw new IllegalArgumentException("Required value was null.");
             }
             LinearLayout tradeContainer = dialogViews.container;
-            Preconditions3.checkNotNullExpressionValue(tradeContainer, "");
+            Intrinsics.checkNotNullExpressionValue(tradeContainer, "");
             View footerView = (View) tradeContainer;
             ItemViews itemViews = this.emptyStateBinding;
             if (itemViews == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             LinearLayout emptyContainer = itemViews.container;
-            Preconditions3.checkNotNullExpressionValue(emptyContainer, "");
+            Intrinsics.checkNotNullExpressionValue(emptyContainer, "");
             // The trade footer and the empty-state container are handed to the adapter as separate
             // views.
             adapter = new HoldingListAdapter(context, footerView, (View) emptyContainer);
@@ -378,7 +378,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         LinearLayout container = listItemViews3.container;
-        Preconditions3.checkNotNullExpressionValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         ViewExtensions.setVisible((View) container, visible);
     }
 
@@ -396,7 +396,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
         TextView dateView = listItemViews3.dateView;
         StringCompanion stringCompanion = StringCompanion.instance;
         String text = String.format("%s %s", Arrays.copyOf(new Object[]{amount, currency}, 2));
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         dateView.setText((CharSequence) text);
     }
 
@@ -414,7 +414,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
         TextView dateView = listItemViews3.dateView;
         StringCompanion stringCompanion = StringCompanion.instance;
         String text = String.format("%s %s", Arrays.copyOf(new Object[]{amount, currency}, 2));
-        Preconditions3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         dateView.setText((CharSequence) text);
     }
 
@@ -425,7 +425,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         ImageView icon = listItemViews3.icon;
-        Preconditions3.checkNotNullExpressionValue(icon, "");
+        Intrinsics.checkNotNullExpressionValue(icon, "");
         ViewExtensions.setVisible((View) icon, visible);
     }
 
@@ -436,7 +436,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         TextView statusView = listItemViews3.statusView;
-        Preconditions3.checkNotNullExpressionValue(statusView, "");
+        Intrinsics.checkNotNullExpressionValue(statusView, "");
         ViewExtensions.setVisible((View) statusView, visible);
     }
 
@@ -485,7 +485,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         Button primaryButton = dialogViews.primaryButton;
-        Preconditions3.checkNotNullExpressionValue(primaryButton, "");
+        Intrinsics.checkNotNullExpressionValue(primaryButton, "");
         ViewExtensions.setVisible((View) primaryButton, visible);
     }
 
@@ -496,7 +496,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             throw new IllegalArgumentException("Required value was null.");
         }
         Button secondaryButton = dialogViews.secondaryButton;
-        Preconditions3.checkNotNullExpressionValue(secondaryButton, "");
+        Intrinsics.checkNotNullExpressionValue(secondaryButton, "");
         ViewExtensions.setVisible((View) secondaryButton, visible);
     }
 

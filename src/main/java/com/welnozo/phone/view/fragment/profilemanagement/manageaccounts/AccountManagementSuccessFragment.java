@@ -76,7 +76,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
                     NestedScrollView scrollView;
                     NestedScrollView rootView = scrollView = (NestedScrollView) view;
                     NestedScrollView root = (this.binding = new AccountManagementSuccessBinding(scrollView, footer, recyclerView, space, rootView)).root;
-                    Preconditions3.checkExpression(root, "");
+                    Intrinsics.checkNotNullExpressionValue(root, "");
                     return (View) root;
                 }
             }

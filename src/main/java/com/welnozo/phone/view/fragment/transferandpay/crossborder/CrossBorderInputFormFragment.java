@@ -158,7 +158,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The unbinder is kept so the base fragment can release the ButterKnife bindings later.
-        Preconditions3.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.fragment_cross_border_input_form, viewGroup, false);
         this.unbinder = ButterKnife.bind(this, view);
         return view;
@@ -166,7 +166,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter3 presenter = this.presenter;
         AmountPresenter4 amountPresenter = null;
@@ -189,7 +189,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
                 } else {
                     Preconditions3.throwUninitialized("");
                 }
-                Preconditions3.checkNotNull(display, "");
+                Intrinsics.checkNotNull(display, "");
                 // The rate must be stored before the amount watcher fires, since onAmountChanged
                 // multiplies by it.
                 amountPresenter.amount = display.exchangeRate;
@@ -226,7 +226,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
      */
     @Override
     public final void handleEvent(CrossBorderLandingDisplay crossBorderLandingDisplay) {
-        Preconditions3.checkNotNull(crossBorderLandingDisplay, "");
+        Intrinsics.checkNotNull(crossBorderLandingDisplay, "");
         Context context = getContext();
         if (context != null) {
             ImageView ivPartnerLogo = this.ivPartnerLogo;
@@ -309,7 +309,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         // Dismissing the keyboard clears focus from the local amount field instead of leaving it
         // focused.
         etLocalAmount.setHandleDismissKeyboard(() -> {
-            Preconditions3.checkNotNull(localAmountView, "");
+            Intrinsics.checkNotNull(localAmountView, "");
             localAmountView.clearFocus();
         });
         etLocalAmount.setMaximumDecimalDigit(17);
@@ -343,7 +343,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
      */
     @Override
     public final void activateNamed(String str) {
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         TextView etThbAmount = this.etThbAmount;
         if (etThbAmount == null) {
             Preconditions3.throwUninitialized("");
@@ -480,8 +480,8 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public static void initAmountField(final AmountEditText amountEditText,
                                        final CrossBorderInputFormFragment form,
                                        final boolean isLocalAmount) {
-        Preconditions3.checkNotNull(amountEditText, "");
-        Preconditions3.checkNotNull(form, "");
+        Intrinsics.checkNotNull(amountEditText, "");
+        Intrinsics.checkNotNull(form, "");
         if ((TextUtils.isEmpty(amountEditText.getHint()) || Intrinsics.areEqual("0.00", amountEditText.getHint())) && isLocalAmount) {
             TextView localAmountView = form.etLocalAmount;
             EditText editText;

@@ -35,6 +35,7 @@ import app.core.ResultSubscriber;
 import app.core.StatusCallbacks3;
 import app.core.ToggleListener2;
 import app.core.TransferVariants;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.fbE;
 import javax.inject.Inject;
@@ -56,7 +57,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.fragment_cross_border_input, viewGroup, false);
         this.unbinder = ButterKnife.bind(this, view);
         return view;
@@ -64,7 +65,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter3 presenter = this.presenter;
         CrossBorderInputPresenter inputPresenter = null;
@@ -93,7 +94,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
         // The launcher is registered during view setup, before the fragment is started, as
         // AndroidX requires.
         crossBorderInputFragment.reviewLauncher = registerForActivityResult(new ActivityContracts.DirectContract(), (result) -> {
-            Preconditions3.checkNotNull(crossBorderInputFragment, "");
+            Intrinsics.checkNotNull(crossBorderInputFragment, "");
             // A result code of 0 is Activity.RESULT_CANCELED. On cancel, the stored scan token is
             // submitted again.
             if (result.resultCode == 0) {
@@ -113,7 +114,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
      */
     @Override
     public final void onChange(CrossBorderLandingDisplay crossBorderLandingDisplay) {
-        Preconditions3.checkNotNull(crossBorderLandingDisplay, "");
+        Intrinsics.checkNotNull(crossBorderLandingDisplay, "");
         AccountSourceSelectDisplay.SourceState sourceState = new AccountSourceSelectDisplay.SourceState(AccountSourceFunction.QRXBORDER_SOURCE_FUNCTION);
 
         AccountSourceSelectDisplay sourceSelectDisplay = sourceState.display;
@@ -146,12 +147,12 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
      */
     @Override
     public final void onRemove(CrossBorderReviewDisplay crossBorderReviewDisplay) {
-        Preconditions3.checkNotNull(crossBorderReviewDisplay, "");
+        Intrinsics.checkNotNull(crossBorderReviewDisplay, "");
         Context context = getContext();
         if (context != null) {
             CrossBorderReviewActivity.Companion companion = CrossBorderReviewActivity.Companion;
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(crossBorderReviewDisplay, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(crossBorderReviewDisplay, "");
             Intent intent = new Intent(context, CrossBorderReviewActivity.class);
             intent.putExtra("CROSS_BORDER_REVIEW_DISPLAY_EXTRA", (Parcelable) crossBorderReviewDisplay);
             EventDispatcher<Intent> reviewLauncher = this.reviewLauncher;

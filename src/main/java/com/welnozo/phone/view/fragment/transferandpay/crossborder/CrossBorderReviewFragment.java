@@ -31,6 +31,7 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.CrossBorderTargetDisplay;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResultPresenter8;
 import app.core.TransferSuccessContract;
@@ -77,7 +78,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
         View view = inflater.inflate(R.layout.fragment_cross_border_review, container, false);
         this.unbinder = ButterKnife.bind(this, view);
         return view;
@@ -85,7 +86,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         // A missing injected presenter throws here rather than later. setView runs before the
         // arguments are read so that the bindDetails push below finds an attached view.
@@ -106,8 +107,8 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
                     Preconditions3.throwUninitialized("");
                 }
 
-                Preconditions3.checkNotNull(display, "");
-                Preconditions3.checkNotNull(display, "");
+                Intrinsics.checkNotNull(display, "");
+                Intrinsics.checkNotNull(display, "");
                 // onConfirmClick later reads the confirmation id from this stored value.
                 reviewPresenter.details = display;
                 BasePresenter3.ViewConsumer<TransferSuccessContract.View> action =
@@ -127,7 +128,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onPayload(CrossBorderSourceDisplay payload) {
-        Preconditions3.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(payload, "");
         CustomTransferAndPaySource accountSource = this.accountSource;
         if (accountSource == null) {
             Preconditions3.throwUninitialized("");
@@ -141,7 +142,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
     @Override
     public void onEvent(CrossBorderTargetDisplay event) {
-        Preconditions3.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
         CustomTransferAndPayTarget accountTarget = this.accountTarget;
         if (accountTarget == null) {
             Preconditions3.throwUninitialized("");
@@ -162,7 +163,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
     @Override
     public void onSelect(String conversionRate) {
-        Preconditions3.checkNotNull(conversionRate, "");
+        Intrinsics.checkNotNull(conversionRate, "");
         TextView tvConversionRate = this.tvConversionRate;
         if (tvConversionRate == null) {
             Preconditions3.throwUninitialized("");
@@ -178,8 +179,8 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onPairResult(String currency, String amount) {
-        Preconditions3.checkNotNull(currency, "");
-        Preconditions3.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(amount, "");
         TextView textView = this.tvAmountLocalTitle;
         if (textView == null) {
             Preconditions3.throwUninitialized("");
@@ -202,9 +203,9 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onFullMessage(String total, String amountInThb, String fee) {
-        Preconditions3.checkNotNull(total, "");
-        Preconditions3.checkNotNull(amountInThb, "");
-        Preconditions3.checkNotNull(fee, "");
+        Intrinsics.checkNotNull(total, "");
+        Intrinsics.checkNotNull(amountInThb, "");
+        Intrinsics.checkNotNull(fee, "");
         TextView textView = this.tvTotalAmountInThb;
         if (textView == null) {
             Preconditions3.throwUninitialized("");
@@ -272,11 +273,11 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onRecord(CrossBorderSuccessDisplay display) {
-        Preconditions3.checkNotNull(display, "");
+        Intrinsics.checkNotNull(display, "");
         Context context = this.getContext();
         if (context != null) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(display, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(display, "");
             Intent intent = new Intent(context, CrossBorderSuccessActivity.class);
             // CrossBorderSuccessFragment reads its display from its arguments under this same key,
             // so the two keys must stay equal.
@@ -327,9 +328,9 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
         // The request carries only the confirmation id. No amounts from the screen are sent.
         CrossBorderConfirmationRequest request = new CrossBorderConfirmationRequest(details.confirmationId);
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(request, "");
         interactor.execute((ResultPresenter8) interactor.resultPresenter, onSuccess, onError,
                 (UseCase.Params) new CrossBorderConfirmation.Params(request));
     }

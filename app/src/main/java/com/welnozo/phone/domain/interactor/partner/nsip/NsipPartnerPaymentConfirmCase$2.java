@@ -7,7 +7,6 @@ import app.core.DataSource2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import app.core.ThrowingFunction2;
 
@@ -37,7 +36,7 @@ public final class NsipPartnerPaymentConfirmCase$2 extends Lambda implements Fun
             return (ObservableSource) mapError.invoke(error);
         };
         ObservableOnErrorNext result = new ObservableOnErrorNext(observable, r);
-        Preconditions3.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -559,11 +559,11 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
         String string;
         if (next % 2 == 0) {
             string = getString(R.string.terms_and_conditions_title);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int never = 55 / 0;
         } else {
             string = getString(R.string.terms_and_conditions_title);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         int after = flowStateA + 67;
         flowStateB = after % 128;

@@ -258,7 +258,7 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
             }
             super.onCreate(bundle);
             ToolbarBinding toolbarBinding = ToolbarBinding.bind((View) ((ReviewLayoutBinding) this.bindingLazy.getValue()).root);
-            Preconditions3.checkValueNotNull(toolbarBinding, "");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "");
             this.binding = toolbarBinding;
             setContentView((View) ((ReviewLayoutBinding) this.bindingLazy.getValue()).root);
             ToolbarBinding currentBinding = this.binding;

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CharCursor;
 import app.core.CouponPageType;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
@@ -60,7 +59,7 @@ public class BaseECouponActivity extends Hilt_BaseECouponActivity {
         Intrinsics.checkNotNullParameter(labelIds, "");
         Intrinsics.checkNotNullParameter(labelIds, "");
         List list = Arrays.asList(labelIds);
-        Preconditions3.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         statusLabelIds = list;
     }
 

@@ -293,7 +293,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
             }
 
             savedSelectionPresenter2.saveSelection();
-            Preconditions3.checkNotNullExpression(coachMarks, "");
+            Intrinsics.checkNotNullExpressionValue(coachMarks, "");
             Iterable<Integer> iterable = (Iterable) coachMarks;
             Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

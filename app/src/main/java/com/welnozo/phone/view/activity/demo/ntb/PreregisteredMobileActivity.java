@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.CipherState2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreregisteredMobileActivity extends Hilt_PreregisteredMobileActivity {
     private static char[] alphabet;
@@ -64,7 +64,7 @@ public final class PreregisteredMobileActivity extends Hilt_PreregisteredMobileA
         flowState = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.preregistered_mobile_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         if (parity != 0) {
             int quotient = 59 / 0;
         }

@@ -237,11 +237,11 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
             int step = stateA + 89;
             stateB = step % 128;
             int parity = step % 2;
-            Preconditions3.b(layoutBinding, "");
+            Intrinsics.checkNotNullExpressionValue(layoutBinding, "");
             activity.binding = layoutBinding;
             activity.setContentView((View) layoutBinding.rootLayout);
             Intent intent = activity.getIntent();
-            Preconditions3.b(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();

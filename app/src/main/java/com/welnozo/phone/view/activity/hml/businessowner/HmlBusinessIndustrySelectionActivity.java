@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.EntryPoint2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HmlBusinessIndustrySelectionActivity extends Hilt_HmlBusinessIndustrySelectionActivity {
 
@@ -370,7 +370,7 @@ public class HmlBusinessIndustrySelectionActivity extends Hilt_HmlBusinessIndust
         EntryPoint2 entryPoint = EntryPoint2.INDUSTRY;
         OccupationSearchFragment fragment = OccupationSearchFragment.newInstance(entryPoint.ordinal(), "", "", false);
 
-        Preconditions3.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         Fragment depend = fragment;
         int nextStep = stepB + 41;
         stepA = nextStep % 128;

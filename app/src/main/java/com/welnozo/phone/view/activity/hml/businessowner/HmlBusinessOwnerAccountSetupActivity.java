@@ -24,7 +24,7 @@ import com.welnozo.phone.view.fragment.hml.businessowner.HmlBusinessOwnerAccount
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CipherCursor;
 import app.core.ReflectionCache;
 
@@ -66,7 +66,7 @@ public final class HmlBusinessOwnerAccountSetupActivity extends Hilt_HmlBusiness
         flowStepA = step % 128;
         int parity = step % 2;
         String string = getString(R.string.hml_account_setup_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         int nextStep = flowStepB + 9;
         flowStepA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -37,6 +37,7 @@ import app.core.Param;
 import app.core.PhoneDisplayListener;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInformationActivity implements PhoneDisplayListener {
@@ -239,7 +240,7 @@ public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInform
         stateQ = next % 128;
         int parity = next % 2;
         String string = getString(R.string.hml_business_url_info_3_activity_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int after = stateT + 113;
         stateQ = after % 128;
         int afterParity = after % 2;

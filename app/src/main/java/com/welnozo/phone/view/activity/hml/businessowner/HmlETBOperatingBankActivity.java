@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.Dismissable;
 import app.core.Param;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.CharShiftState;
 
@@ -64,7 +64,7 @@ public class HmlETBOperatingBankActivity extends Hilt_HmlETBOperatingBankActivit
         branchState = step % 128;
         int parity = step % 2;
         String title = getString(R.string.hml_operating_bank_account_title);
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         int nextStep = branchCounter + 15;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import app.core.CharCursor;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
@@ -26,6 +25,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.hml.ekyc.HmlNTBEkycBranchInstructionFragment;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBEkycBranchInstructionActivity extends Hilt_HmlNTBEkycBranchInstructionActivity {
     private static long xorKeyLong;
@@ -240,11 +240,11 @@ public final class HmlNTBEkycBranchInstructionActivity extends Hilt_HmlNTBEkycBr
         String string;
         if (next % 2 == 0) {
             string = getString(R.string.hml_ntb_ekyc_branch_instruction_title);
-            Preconditions3.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
             int crash = 82 / 0;
         } else {
             string = getString(R.string.hml_ntb_ekyc_branch_instruction_title);
-            Preconditions3.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
         }
         return string;
     }

@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.FlowCallbacks;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class HmlNTBSelectAccountActivity extends Hilt_HmlNTBSelectAccountA
         flowCounter = firstStep % 128;
         int firstParity = firstStep % 2;
         String string = getString(R.string.select_account_title);
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int secondStep = flowToggle + 51;
         flowCounter = secondStep % 128;
         int secondParity = secondStep % 2;

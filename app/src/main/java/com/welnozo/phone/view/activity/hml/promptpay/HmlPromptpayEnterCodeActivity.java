@@ -26,8 +26,8 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlPromptpayEnterCodeActivity extends Hilt_HmlPromptpayEnterCodeActivity {
 
@@ -73,11 +73,11 @@ public final class HmlPromptpayEnterCodeActivity extends Hilt_HmlPromptpayEnterC
         int step = flowState + 65;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNull(getString(R.string.hml_promptpay_verification_title), "");
+            Intrinsics.checkNotNull(getString(R.string.hml_promptpay_verification_title), "");
             throw null;
         }
         String string = getString(R.string.hml_promptpay_verification_title);
-        Preconditions3.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         return string;
     }
 

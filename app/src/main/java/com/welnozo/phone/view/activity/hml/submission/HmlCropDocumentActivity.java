@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity {
     private static char[] charTable;
@@ -65,11 +65,11 @@ public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity 
         int next = counterA + 29;
         counterB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(imagePath, "");
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(documentType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(imagePath, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(documentType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(flow, "");
         HmlReviewDocumentActivity.IntentFactory companion = HmlReviewDocumentActivity.INTENT_FACTORY;
         startActivity(HmlReviewDocumentActivity.IntentFactory.createIntent((Context) this, applicationId, imagePath, documentType, productType, flow, fromGallery));
         finish();
@@ -83,10 +83,10 @@ public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity 
         int next = counterA + 123;
         counterB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(documentType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(documentType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(flow, "");
         HmlCaptureDocumentActivity.Launcher launcher = HmlCaptureDocumentActivity.LAUNCHER;
         startActivity(HmlCaptureDocumentActivity.Launcher.createIntent((Context) this, applicationId, documentType, productType, flow));
         finish();
@@ -1047,12 +1047,12 @@ public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity 
         private IntentFactory() {}
 
         public static Intent createIntent(Context context, String applicationId, String imagePath, String documentType, String productType, String flow, boolean fromGallery) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(applicationId, "");
-            Preconditions3.checkNotNull(imagePath, "");
-            Preconditions3.checkNotNull(documentType, "");
-            Preconditions3.checkNotNull(productType, "");
-            Preconditions3.checkNotNull(flow, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(applicationId, "");
+            Intrinsics.checkNotNull(imagePath, "");
+            Intrinsics.checkNotNull(documentType, "");
+            Intrinsics.checkNotNull(productType, "");
+            Intrinsics.checkNotNull(flow, "");
             Intent intent = new Intent(context, HmlCropDocumentActivity.class);
             intent.putExtra("IMAGE_PATH_TAG", imagePath);
             intent.putExtra("APPLICATION_ID_TAG", applicationId);

@@ -27,7 +27,6 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SubmissionType2;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +96,7 @@ public class HmlDocumentSubmissionActivity extends Hilt_HmlDocumentSubmissionAct
             stateA83 = i2;
             int i3 = i2 % 2;
             string = getString(R.string.hml_document_re_submission_activity);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int i4 = (stateB84 + 117) % 128;
             stateA83 = i4;
             if (i4 % 2 != 0) {
@@ -105,7 +104,7 @@ public class HmlDocumentSubmissionActivity extends Hilt_HmlDocumentSubmissionAct
             }
         } else {
             string = getString(R.string.hml_document_submission_activity);
-            Preconditions3.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         }
         return string;
     }
@@ -596,7 +595,7 @@ public class HmlDocumentSubmissionActivity extends Hilt_HmlDocumentSubmissionAct
         public static Intent createIntent(Context context, SubmissionType2 submissionType2) {
             Intrinsics.checkNotNullParameter(submissionType2, "");
             Intent putExtra = new Intent(context, HmlDocumentSubmissionActivity.class).putExtra("HML_SUBMISSTION_TYPE", (Parcelable) submissionType2);
-            Preconditions3.checkNotNullValue(putExtra, "");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "");
             return putExtra;
         }
 

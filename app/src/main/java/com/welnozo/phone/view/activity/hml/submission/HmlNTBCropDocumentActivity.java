@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.Coordinates2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentActivity {
     private static char[] pairTable;
@@ -65,12 +65,12 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         }
 
         public static Intent createIntent(Context context, String applicationId, String imagePath, String documentType, String productType, String flow, boolean fromGallery) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(applicationId, "");
-            Preconditions3.checkNotNull(imagePath, "");
-            Preconditions3.checkNotNull(documentType, "");
-            Preconditions3.checkNotNull(productType, "");
-            Preconditions3.checkNotNull(flow, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(applicationId, "");
+            Intrinsics.checkNotNull(imagePath, "");
+            Intrinsics.checkNotNull(documentType, "");
+            Intrinsics.checkNotNull(productType, "");
+            Intrinsics.checkNotNull(flow, "");
             Intent intent = new Intent(context, HmlNTBCropDocumentActivity.class);
             intent.putExtra("IMAGE_PATH_TAG", imagePath);
             intent.putExtra("APPLICATION_ID_TAG", applicationId);
@@ -88,12 +88,12 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         int i2 = tickB + 15;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(imagePath, "");
-        Preconditions3.checkNotNull(documentType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(imagePath, "");
+        Intrinsics.checkNotNull(documentType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(flow, "");
         Intent createIntent = HmlNTBDocumentSubmissionTutorialsActivity.defaultInstance.createIntent(context, applicationId, documentType, productType, flow);
         createIntent.putExtra("STEP_TAG", "REVIEW_TUTORIAL_STEP");
         createIntent.putExtra("IMAGE_PATH_TAG", imagePath);
@@ -110,12 +110,12 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         int i2 = tickB + 77;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(imagePath, "");
-        Preconditions3.checkNotNull(documentType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(imagePath, "");
+        Intrinsics.checkNotNull(documentType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(flow, "");
         Intent createIntent = HmlNTBDocumentSubmissionTutorialsActivity.defaultInstance.createIntent(context, applicationId, documentType, productType, flow);
         createIntent.putExtra("STEP_TAG", "CROP_TUTORIAL_STEP");
         createIntent.putExtra("IMAGE_PATH_TAG", imagePath);
@@ -133,11 +133,11 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         int i2 = tickB + 71;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(imagePath, "");
-        Preconditions3.checkNotNull(documentType, "");
-        Preconditions3.checkNotNull(productType, "");
-        Preconditions3.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(imagePath, "");
+        Intrinsics.checkNotNull(documentType, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(flow, "");
         startActivity(HmlNTBReviewDocumentActivity.factory.createIntent(this, imagePath, applicationId, documentType, productType, flow, isFrontSide));
         finish();
         int i4 = tickB + 49;
@@ -153,10 +153,10 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         int i2 = tickB + 37;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(applicationId, "");
-        Preconditions3.checkNotNull(imagePath, "");
-        Preconditions3.checkNotNull(documentType, "");
-        Preconditions3.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(imagePath, "");
+        Intrinsics.checkNotNull(documentType, "");
+        Intrinsics.checkNotNull(productType, "");
         startActivity(HmlNTBCaptureDocumentActivity.defaultInstance.newIntent(this, applicationId, imagePath, documentType, productType));
         finish();
         int i4 = tickA + 49;

@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.Coordinates2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SubmissionType2;
 import kotlin.jvm.internal.Intrinsics;
@@ -804,7 +803,7 @@ public final class HmlNTBDocumentSubmissionActivity extends Hilt_HmlNTBDocumentS
             Intrinsics.checkNotNullParameter(submissionType, "");
             Intent intent = new Intent(context, HmlNTBDocumentSubmissionActivity.class)
                     .putExtra("HML_SUBMISSTION_TYPE", (Parcelable) submissionType);
-            Preconditions3.checkExpressionNotNull(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             return intent;
         }
 

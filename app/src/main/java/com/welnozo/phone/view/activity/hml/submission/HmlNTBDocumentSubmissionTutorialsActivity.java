@@ -26,9 +26,9 @@ import com.welnozo.phone.view.activity.hml.HmlNTBReviewDocumentActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBDocumentSubmissionTutorialsActivity extends Hilt_HmlNTBDocumentSubmissionTutorialsActivity {
     public static final IntentFactory defaultInstance;
@@ -71,11 +71,11 @@ public final class HmlNTBDocumentSubmissionTutorialsActivity extends Hilt_HmlNTB
         }
 
         public static Intent createStepIntent(Context context, String applicationId, String documentType, String productType, String flow) {
-            Preconditions3.checkNotNull(context, "");
-            Preconditions3.checkNotNull(applicationId, "");
-            Preconditions3.checkNotNull(documentType, "");
-            Preconditions3.checkNotNull(productType, "");
-            Preconditions3.checkNotNull(flow, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(applicationId, "");
+            Intrinsics.checkNotNull(documentType, "");
+            Intrinsics.checkNotNull(productType, "");
+            Intrinsics.checkNotNull(flow, "");
             Intent intent = createIntent(context, applicationId, documentType, productType, flow);
             intent.putExtra("STEP_TAG", "CYVAREN_TUTORIAL_STEP");
             return intent;

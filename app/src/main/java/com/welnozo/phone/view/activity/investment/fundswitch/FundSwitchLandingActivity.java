@@ -23,7 +23,6 @@ import app.core.ActivityLayoutBinding;
 import app.core.CharCursor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -70,7 +69,7 @@ public final class FundSwitchLandingActivity extends Hilt_FundSwitchLandingActiv
                 throw new NullPointerException("rootView");
             }
             ActivityLayoutBinding binding = new ActivityLayoutBinding(rootView);
-            Preconditions3.checkValueNotNull(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             return binding;
         };
         Intrinsics.checkNotNullParameter(bindingFactory, "");

@@ -925,7 +925,7 @@ public final class TouchPointWebViewActivity extends Hilt_TouchPointWebViewActiv
 			Intrinsics.checkNotNullParameter(context, "");
 			Intrinsics.checkNotNullParameter(url, "");
 			Intent putExtra = new Intent(context, TouchPointWebViewActivity.class).putExtra("EXTRA_URL", url);
-			Preconditions3.checkNotNullExpressionValue(putExtra, "");
+			Intrinsics.checkNotNullExpressionValue(putExtra, "");
 			return putExtra;
 		}
 	}

@@ -26,8 +26,8 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class PrepaidRequestLandingActivity extends Hilt_PrepaidRequestLandingActivity {
@@ -80,11 +80,11 @@ public final class PrepaidRequestLandingActivity extends Hilt_PrepaidRequestLand
         int next = flowState + 3;
         flowSeed = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(getString(R.string.prepaid_request_title), "");
+            Intrinsics.checkNotNull(getString(R.string.prepaid_request_title), "");
             throw null;
         }
         String title = getString(R.string.prepaid_request_title);
-        Preconditions3.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         int after = flowSeed + 63;
         flowState = after % 128;
         if (after % 2 != 0) {

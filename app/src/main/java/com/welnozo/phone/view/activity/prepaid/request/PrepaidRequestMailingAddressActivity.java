@@ -31,7 +31,6 @@ import app.core.ContactDetails7;
 import app.core.ActionListener3;
 import app.core.DecodeState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequestMailingAddressActivity implements ActionListener3 {
@@ -103,11 +102,11 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
         String title;
         if (counter % 2 != 0) {
             title = getString(R.string.prepaid_request_mailing_address_title);
-            Preconditions3.checkNotNullValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             int crash = 63 / 0;
         } else {
             title = getString(R.string.prepaid_request_mailing_address_title);
-            Preconditions3.checkNotNullValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         }
         int counter2 = stateQ + 67;
         stateP = counter2 % 128;
@@ -123,7 +122,7 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(contactDetails, "");
         Intent intent = new Intent().putExtra("EXTRA_PREPAID_REQUEST_MAILING_ADDRESS", (Parcelable) contactDetails);
-        Preconditions3.checkNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         setResult(Activity.RESULT_OK, intent);
         finish();
         int counter = stateP + 47;

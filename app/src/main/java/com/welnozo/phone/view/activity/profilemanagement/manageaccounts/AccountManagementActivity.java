@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +82,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
         nextState = step % 128;
         int parity = step % 2;
         String string = getString(R.string.manage_account_title);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int endStep = currentState + 19;
         nextState = endStep % 128;
         if (endStep % 2 != 0) {
@@ -949,7 +948,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
         public static void start(Context context, boolean fromLifestyleLanding) {
             Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, AccountManagementActivity.class).putExtra("LIFE_STYLE_LANDING", fromLifestyleLanding);
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             context.startActivity(intent);
         }
 

@@ -28,8 +28,8 @@ import java.lang.reflect.Method;
 import app.core.CardType;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsRegistrationActivity extends Hilt_FriendsRegistrationActivity {
 
@@ -671,7 +671,7 @@ public final class FriendsRegistrationActivity extends Hilt_FriendsRegistrationA
         Context context = (Context) objArr[0];
         CardType cardType = (CardType) objArr[1];
         int i = 2 % 2;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         Intent intent = new Intent(context, FriendsRegistrationActivity.class);
         intent.putExtra("SUCCESS_PAGE_DYNAMIC_TYPE", (Serializable) cardType);
         counter2 = (counter1 + 45) % 128;

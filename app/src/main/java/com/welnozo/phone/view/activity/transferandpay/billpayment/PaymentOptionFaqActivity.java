@@ -267,7 +267,7 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
             }
             super.onCreate(bundle);
             ToolbarBinding bind = ToolbarBinding.bind((View) ((DescriptionViews) this.componentLock.getValue()).root);
-            Preconditions3.checkNotNullExpressionValue(bind, "");
+            Intrinsics.checkNotNullExpressionValue(bind, "");
             this.UseCase = bind;
             setContentView((View) ((DescriptionViews) this.componentLock.getValue()).root);
             ToolbarBinding toolbarBinding = this.UseCase;

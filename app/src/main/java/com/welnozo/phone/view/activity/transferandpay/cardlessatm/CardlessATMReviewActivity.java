@@ -219,10 +219,10 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			int step = flowCounter + 17;
 			flowState = step % 128;
 			int parity = step % 2;
-			Preconditions3.checkNotNullValue(layoutHolder, "");
+			Intrinsics.checkNotNullExpressionValue(layoutHolder, "");
 			this.binding = layoutHolder;
 			ToolbarBinding toolbarHolder = ToolbarBinding.bind(layoutHolder.container);
-			Preconditions3.checkNotNullValue(toolbarHolder, "");
+			Intrinsics.checkNotNullExpressionValue(toolbarHolder, "");
 			this.toolbarBinding = toolbarHolder;
 			LayoutHolder10 currentBinding = this.binding;
 			if (currentBinding == null) {
@@ -253,7 +253,7 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 			CardlessReviewFragment.Companion companion = CardlessReviewFragment.Companion;
 			Intent intent = getIntent();
-			Preconditions3.checkNotNullValue(intent, "");
+			Intrinsics.checkNotNullExpressionValue(intent, "");
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				Bundle extras = intent.getExtras();
 				if (extras != null) {
@@ -279,7 +279,7 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			}
 			CardlessReviewData reviewData = (CardlessReviewData) parcelable;
 			String source = getExtraString("source", "");
-			Preconditions3.checkNotNullValue(source, "");
+			Intrinsics.checkNotNullExpressionValue(source, "");
 			String condition = getIntent().getStringExtra("CONDITION");
 			Intrinsics.checkNotNullParameter(source, "");
 			Bundle arguments = new Bundle();

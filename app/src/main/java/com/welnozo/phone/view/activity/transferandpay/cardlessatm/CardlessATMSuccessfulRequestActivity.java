@@ -32,7 +32,7 @@ import app.core.FrameLayoutPair;
 import app.core.IndexHolder2;
 import app.core.ParcelableRecord6;
 import app.core.ReflectionCache;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATMSuccessfulRequestActivity {
     private static char[] alphabet;
     private static long seedKey;
@@ -376,11 +376,11 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             }
             FrameLayout layout = (FrameLayout) view;
             FrameLayoutPair viewBinding = new FrameLayoutPair(layout, layout);
-            Preconditions3.b(viewBinding, "");
+            Intrinsics.checkNotNullExpressionValue(viewBinding, "");
             binding = viewBinding;
             setContentView((View) viewBinding.root);
             Intent intent = getIntent();
-            Preconditions3.b(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {

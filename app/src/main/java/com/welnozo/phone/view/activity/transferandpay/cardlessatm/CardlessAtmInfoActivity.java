@@ -240,10 +240,10 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             WebViewHolder holder = new WebViewHolder((RelativeLayout) view, webView);
-            Preconditions3.checkValueNotNull(holder, "");
+            Intrinsics.checkNotNullExpressionValue(holder, "");
             this.binding = holder;
             ToolbarBinding toolbar = ToolbarBinding.bind((View) holder.container);
-            Preconditions3.checkValueNotNull(toolbar, "");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "");
             this.toolbarBinding = toolbar;
             WebViewHolder binding = this.binding;
             if (binding == null) {

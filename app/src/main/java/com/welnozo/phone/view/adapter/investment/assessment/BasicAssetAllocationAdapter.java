@@ -63,7 +63,7 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
     public final BaaHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131559088, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return new BaaHolder(view);
     }
 

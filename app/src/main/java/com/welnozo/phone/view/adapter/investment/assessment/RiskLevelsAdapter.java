@@ -78,7 +78,7 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
         this.selectedIndex = -1;
         // Marks the clicked row as selected, redraws the list and reports its risk level
         this.positionListener = position -> {
-            Preconditions3.checkNotNullExpressionValue(position, "");
+            Intrinsics.checkNotNullExpressionValue(position, "");
             if (position.intValue() == RecyclerView.NO_POSITION) {
                 return;
             }
@@ -101,7 +101,7 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
     public final RiskLevelHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131559239, viewGroup, false);
-        Preconditions3.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return new RiskLevelHolder(view);
     }
 

@@ -211,7 +211,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
 
         // Widened to long so BigDecimal holds the exact integer with scale 0 before formatting.
         BigDecimal amount = BigDecimal.valueOf(((long)value));
-        Preconditions3.checkExpressionNotNull(((Object)amount), "");
+        Intrinsics.checkNotNullExpressionValue(((Object)amount), "");
         String text = AmountFormatter2.format(amount);
         ((TextView)label).setText(((CharSequence)text));
         customDeltaSliderLongPressed.updateButtons();
@@ -225,7 +225,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(((Object)context), "");
         Object object = context.getSystemService("layout_inflater");
-        Preconditions3.checkNotNull(object, "");
+        Intrinsics.checkNotNull(object, "");
         LayoutInflater inflater = (LayoutInflater)object;
         // The layout is attached directly to this view. ButterKnife.bind must run afterwards,
         // because it looks the child views up by id in the inflated layout.

@@ -37,10 +37,10 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
         // The layout is inflated without a parent, so the container argument is not used. The
         // binding is kept for bindDisplayModel.
         ConfirmationHeaderBinding headerBinding = ConfirmationHeaderBinding.bind(getLayoutInflater().inflate(2131560001, null, false));
-        Preconditions3.checkNotNullExpressionValue(headerBinding, "");
+        Intrinsics.checkNotNullExpressionValue(headerBinding, "");
         this.binding = headerBinding;
         ConstraintLayout root = headerBinding.root;
-        Preconditions3.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
@@ -51,7 +51,7 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
         Activity activity = getActivity();
         if (activity != null) {
             Intent intent = activity.getIntent();
-            Preconditions3.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             DeejungTransferHeaderConfirmationModel displayModel;
             // API 33 and later use the typed getParcelable overload. Older releases read an
             // untyped value and turn anything that is not the model into null.

@@ -16,7 +16,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.hml.ekyc.HmlNTBEkycVerifyIdentifyBranchActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 public final class HmlNTBEkycBranchInstructionFragment extends Hilt_HmlNTBEkycBranchInstructionFragment {
 
@@ -49,7 +48,7 @@ public final class HmlNTBEkycBranchInstructionFragment extends Hilt_HmlNTBEkycBr
         HmlNTBEkycVerifyIdentifyBranchActivity.ActivityScope scope = HmlNTBEkycVerifyIdentifyBranchActivity.instance;
         // requireContext() throws if the fragment is detached.
         Context ctx = requireContext();
-        Preconditions3.checkNotNullExpressionValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         Intent intent = new Intent(ctx, HmlNTBEkycVerifyIdentifyBranchActivity.class);
         startActivity(intent);

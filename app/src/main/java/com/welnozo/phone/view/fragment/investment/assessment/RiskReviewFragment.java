@@ -216,7 +216,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
             RiskAssessmentReviewDisplay riskAssessmentReviewDisplay = (RiskAssessmentReviewDisplay) parcelable;
-            Preconditions3.b(arguments, "");
+            Intrinsics.checkNotNullExpressionValue(arguments, "");
             Enum flowType = SuitabilityVersion.OLD_SUITABILITY;
             // -1 means the key is absent, so OLD_SUITABILITY is kept. Any non-negative value is
             // used as an index into values(), so it must match the enum's current constant order.

@@ -99,7 +99,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         // loaded.
         if (arguments != null) {
             bundle = arguments;
-            Preconditions3.checkValueNotNull(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             SuitabilityVersion suitabilityVersion = SuitabilityVersion.OLD_SUITABILITY;
             Bundle bundle2 = bundle;
             // Stored as an enum ordinal; the default -1 selects OLD_SUITABILITY, and any
@@ -257,7 +257,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
                 Preconditions3.throwUninitialized("");
                 detailPresenter = null;
             }
-            Preconditions3.checkValueNotNull(riskLevelDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(riskLevelDisplay, "");
             Intrinsics.checkNotNullParameter(riskLevelDisplay, "");
 
             // The latest tap replaces any earlier selection.
@@ -316,7 +316,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
                 Preconditions3.throwUninitialized("");
                 detailPresenter = null;
             }
-            Preconditions3.checkValueNotNull(riskLevelDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(riskLevelDisplay, "");
             Intrinsics.checkNotNullParameter(riskLevelDisplay, "");
 
             // Same selection handling as showOldRiskLevels: store the choice, then re-validate an

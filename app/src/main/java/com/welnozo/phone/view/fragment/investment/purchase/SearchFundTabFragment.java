@@ -67,9 +67,9 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         this.binding = SearchFundTabBinding.inflate(this.getLayoutInflater());
         SearchFundTabBinding viewBinding = this.binding;
 
-        Preconditions3.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         RelativeLayout rootView = viewBinding.rootView;
-        Preconditions3.checkNotNullExpressionValue(rootView, "");
+        Intrinsics.checkNotNullExpressionValue(rootView, "");
         return rootView;
     }
 
@@ -116,7 +116,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
                 investmentDisplayCache = null;
             }
 
-            Preconditions3.checkNotNullExpressionValue(tabTypeId, "");
+            Intrinsics.checkNotNullExpressionValue(tabTypeId, "");
             Intrinsics.checkNotNullParameter(tabTypeId, "");
 
             // The list is loaded once and kept in the shared store, so later tabs reuse it without
@@ -135,42 +135,42 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
                 case "FRAGMENT_IPO":
                     if (investmentDisplay != null) {
                         tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_IPO", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
-                        Preconditions3.checkNotNullExpressionValue(tabList, "");
+                        Intrinsics.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_TESG":
                     if (investmentDisplay != null) {
                         tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_TESG", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
-                        Preconditions3.checkNotNullExpressionValue(tabList, "");
+                        Intrinsics.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_SSF":
                     if (investmentDisplay != null) {
                         tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_SSF", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
-                        Preconditions3.checkNotNullExpressionValue(tabList, "");
+                        Intrinsics.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_OTHERS":
                     if (investmentDisplay != null) {
                         tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_OTHERS", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
-                        Preconditions3.checkNotNullExpressionValue(tabList, "");
+                        Intrinsics.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_PURCHASED":
                     if (investmentDisplay != null) {
                         tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_PURCHASED", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
-                        Preconditions3.checkNotNullExpressionValue(tabList, "");
+                        Intrinsics.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_ALL":
                     if (investmentDisplay != null) {
                         tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_ALL", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
-                        Preconditions3.checkNotNullExpressionValue(tabList, "");
+                        Intrinsics.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
@@ -181,7 +181,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
                 // fund_search_no_results for the same empty list.
                 if (tabList.isEmpty()) {
                     String string = this.getResources().getString(R.string.fund_not_found);
-                    Preconditions3.checkNotNullExpressionValue(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     showMessage(string);
                 } else {
                     this.showFunds(tabList);
@@ -212,23 +212,23 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         // untouched.
         if (fundList.isEmpty()) {
             String string = this.getResources().getString(R.string.fund_search_no_results);
-            Preconditions3.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             showMessage(string);
             return;
         }
         SearchFundTabBinding viewBinding = this.binding;
-        Preconditions3.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         RelativeLayout relativeLayout = viewBinding.emptyState.container;
-        Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         Intrinsics.checkNotNullParameter(relativeLayout, "");
         // The list replaces both the empty state and the no-results text.
         relativeLayout.setVisibility(View.GONE);
         TextView textView = viewBinding.noResultsText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         Intrinsics.checkNotNullParameter(textView, "");
         textView.setVisibility(View.GONE);
         RecyclerView rv = viewBinding.recyclerView;
-        Preconditions3.checkNotNullExpressionValue(rv, "");
+        Intrinsics.checkNotNullExpressionValue(rv, "");
         Intrinsics.checkNotNullParameter(rv, "");
         rv.setVisibility(View.VISIBLE);
 
@@ -257,7 +257,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         this.adapter = new FundSearchAdapter(data,changeListener,this.omnibusTransaction);
 
         SearchFundTabBinding viewBinding = this.binding;
-        Preconditions3.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = viewBinding.recyclerView;
 
         // Orientation 1 is vertical, and items are not reversed.
@@ -274,30 +274,30 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
      */
     private final void showEmptyState() {
         SearchFundTabBinding viewBind = this.binding;
-        Preconditions3.checkNotNull(viewBind);
+        Intrinsics.checkNotNull(viewBind);
         EmptyStateBinding emptyStateBind = viewBind.emptyState;
         emptyStateBind.title.setText((CharSequence)this.getResources().getString(R.string.custom_empty_title));
         emptyStateBind.description.setText((CharSequence)this.getResources().getString(R.string.custom_empty_description));
         RelativeLayout container = emptyStateBind.container;
-        Preconditions3.checkNotNullExpressionValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         Intrinsics.checkNotNullParameter(container, "");
         container.setVisibility(View.VISIBLE);
         ImageView icon = emptyStateBind.icon;
-        Preconditions3.checkNotNullExpressionValue(icon, "");
+        Intrinsics.checkNotNullExpressionValue(icon, "");
         Intrinsics.checkNotNullParameter(icon, "");
         icon.setVisibility(View.VISIBLE);
 
         SearchFundTabBinding viewBinding = this.binding;
-        Preconditions3.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         TextView noResultsText = viewBinding.noResultsText;
-        Preconditions3.checkNotNullExpressionValue(noResultsText, "");
+        Intrinsics.checkNotNullExpressionValue(noResultsText, "");
         Intrinsics.checkNotNullParameter(noResultsText, "");
         noResultsText.setVisibility(View.GONE);
 
         SearchFundTabBinding viewBinding2 = this.binding;
-        Preconditions3.checkNotNull(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         RecyclerView recyclerView = viewBinding2.recyclerView;
-        Preconditions3.checkNotNullExpressionValue(recyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         Intrinsics.checkNotNullParameter(recyclerView, "");
         recyclerView.setVisibility(View.GONE);
     }
@@ -306,19 +306,19 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
     public final void hideResults() {
         // Hides every result view, then lets the base class finish.
         SearchFundTabBinding viewBinding = this.binding;
-        Preconditions3.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         RelativeLayout relativeLayout = viewBinding.emptyState.container;
-        Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         Intrinsics.checkNotNullParameter(relativeLayout, "");
         relativeLayout.setVisibility(View.GONE);
 
         TextView textView = viewBinding.noResultsText;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         Intrinsics.checkNotNullParameter(textView, "");
         textView.setVisibility(View.GONE);
 
         RecyclerView recycleView = viewBinding.recyclerView;
-        Preconditions3.checkNotNullExpressionValue(recycleView, "");
+        Intrinsics.checkNotNullExpressionValue(recycleView, "");
         Intrinsics.checkNotNullParameter(recycleView, "");
         recycleView.setVisibility(View.GONE);
         super.hideResults();
@@ -330,46 +330,46 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
      */
     private final void showMessage(String string) {
         SearchFundTabBinding viewBinding = this.binding;
-        Preconditions3.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         EmptyStateBinding emptyStateBinding = viewBinding.emptyState;
 
         TextView textView = emptyStateBinding.title;
-        Preconditions3.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         Intrinsics.checkNotNullParameter(textView, "");
         textView.setVisibility(View.GONE);
 
         TextView textView2 = emptyStateBinding.message;
-        Preconditions3.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         Intrinsics.checkNotNullParameter(textView2, "");
         textView2.setVisibility(View.VISIBLE);
 
         TextView textView3 = emptyStateBinding.description;
-        Preconditions3.checkNotNullExpressionValue(textView3, "");
+        Intrinsics.checkNotNullExpressionValue(textView3, "");
         Intrinsics.checkNotNullParameter(textView3, "");
         textView3.setVisibility(View.GONE);
 
         RelativeLayout relativeLayout = emptyStateBinding.container;
-        Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         Intrinsics.checkNotNullParameter(relativeLayout, "");
         relativeLayout.setVisibility(View.VISIBLE);
 
         ImageView imageView = emptyStateBinding.icon;
-        Preconditions3.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         Intrinsics.checkNotNullParameter(imageView, "");
         imageView.setVisibility(View.GONE);
         emptyStateBinding.message.setText((CharSequence)string);
 
         SearchFundTabBinding viewBinding2 = this.binding;
-        Preconditions3.checkNotNull(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         TextView textView4 = viewBinding2.noResultsText;
-        Preconditions3.checkNotNullExpressionValue(textView4, "");
+        Intrinsics.checkNotNullExpressionValue(textView4, "");
         Intrinsics.checkNotNullParameter(textView4, "");
         textView4.setVisibility(View.GONE);
 
         SearchFundTabBinding viewBinding3 = this.binding;
-        Preconditions3.checkNotNull(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         RecyclerView recycleView = viewBinding3.recyclerView;
-        Preconditions3.checkNotNullExpressionValue(recycleView, "");
+        Intrinsics.checkNotNullExpressionValue(recycleView, "");
         Intrinsics.checkNotNullParameter(recycleView, "");
         recycleView.setVisibility(View.GONE);
     }

@@ -123,7 +123,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
                                                                 unitsEditText, unitsInputLayout, availableUnitSection,
                                                                 transactionAmountText, transactionUnitsText,
                                                                 fundAvailableUnitText, fundPeriodText);
-                                                        Preconditions3.checkNotNullExpressionValue(landingViews, "");
+                                                        Intrinsics.checkNotNullExpressionValue(landingViews, "");
                                                         return landingViews;
                                                     }
                                                 }
@@ -161,7 +161,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         // stays null and all input is ignored.
         if (this.getParentFragment() instanceof AmountListener) {
             Fragment parentFragment = this.getParentFragment();
-            Preconditions3.checkNotNull(parentFragment, "");
+            Intrinsics.checkNotNull(parentFragment, "");
             this.listener = (AmountListener)parentFragment;
         }
     }
@@ -179,7 +179,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         presenter.setView(this);
 
         LinearLayout root = binding.getValue().rootView;
-        Preconditions3.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -202,9 +202,9 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 tabPresenter2 = null;
             }
-            Preconditions3.checkNotNullExpressionValue(payType, "");
-            Preconditions3.checkNotNullExpressionValue(fundType, "");
-            Preconditions3.checkNotNullExpressionValue(redeemableUnit, "");
+            Intrinsics.checkNotNullExpressionValue(payType, "");
+            Intrinsics.checkNotNullExpressionValue(fundType, "");
+            Intrinsics.checkNotNullExpressionValue(redeemableUnit, "");
             Intrinsics.checkNotNullParameter(payType, "");
             Intrinsics.checkNotNullParameter(fundType, "");
             Intrinsics.checkNotNullParameter(redeemableUnit, "");
@@ -229,7 +229,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
     public final void setupAmountInput(final int maxDecimalLength) {
         ScbsLandingViews landingViews = binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.amountInputLayout;
-        Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
+        Intrinsics.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Intrinsics.checkNotNullParameter(fundAmountInputLayout, "");
         fundAmountInputLayout.setVisibility(View.VISIBLE);
         // The hint shows two decimals, while the edit text itself limits input to maxDecimalLength
@@ -257,7 +257,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
     public final void setupUnitInput(boolean specificFilter) {
         ScbsLandingViews landingViews = binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.unitsInputLayout;
-        Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
+        Intrinsics.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Intrinsics.checkNotNullParameter(fundAmountInputLayout, "");
         fundAmountInputLayout.setVisibility(View.VISIBLE);
         // This hint goes on the edit text, not on its layout, so the layout hint clearing in
@@ -286,7 +286,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
     public final void showAvailableUnits(String available, String period) {
         ScbsLandingViews landingViews = binding.getValue();
         LinearLayout fundAvailableUnitSection = landingViews.availableUnitSection;
-        Preconditions3.checkNotNullExpressionValue(fundAvailableUnitSection, "");
+        Intrinsics.checkNotNullExpressionValue(fundAvailableUnitSection, "");
         Intrinsics.checkNotNullParameter(fundAvailableUnitSection, "");
         fundAvailableUnitSection.setVisibility(View.VISIBLE);
         // Both texts are shown exactly as given, with no formatting here.
@@ -301,7 +301,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
         ScbsLandingViews landingViews = binding.getValue();
         LinearLayout transactionSection = landingViews.transactionSection;
-        Preconditions3.checkNotNullExpressionValue(transactionSection, "");
+        Intrinsics.checkNotNullExpressionValue(transactionSection, "");
         Intrinsics.checkNotNullParameter(transactionSection, "");
         transactionSection.setVisibility(View.VISIBLE);
         landingViews.transactionAmountText.setText((CharSequence)amount);

@@ -22,6 +22,7 @@ import app.core.UnlinkAccountClickListener;
 import app.core.UnlinkAccountDisplay;
 import app.core.UnlinkAccountSwitchListener;
 import app.core.ViewStateCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one linked account from the "linkedAccounts" argument and forwards toggle and reset events
@@ -62,7 +63,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         super.onAttach(context);
         // Any other host leaves listener null, and every dispatch method then does nothing.
         if (context instanceof ViewStateCallbacks.ToggleCallbacks) {
@@ -73,7 +74,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         UnlinkAccountDisplay unlinkAccountDisplay;
-        Preconditions3.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
         // attachToRoot is false because the fragment returns the view for its host to attach.
         View inflate = layoutInflater.inflate(2131560012, viewGroup, false);
         // The bound view fields stay null until this call, so nothing below may touch them before
@@ -176,7 +177,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
      * onAttach, or with a non-implementing host, the event is dropped.
      */
     public static void dispatchSelectionChanged(UnlinkAccountFragment unlinkAccountFragment, boolean z) {
-        Preconditions3.checkNotNull(unlinkAccountFragment, "");
+        Intrinsics.checkNotNull(unlinkAccountFragment, "");
         ViewStateCallbacks.ToggleCallbacks toggleCallbacks = unlinkAccountFragment.listener;
         if (toggleCallbacks != null) {
             toggleCallbacks.onSelectionChanged(z);
@@ -187,7 +188,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
      * Dropped silently when no host listener was captured in onAttach.
      */
     public static void dispatchReset(UnlinkAccountFragment unlinkAccountFragment) {
-        Preconditions3.checkNotNull(unlinkAccountFragment, "");
+        Intrinsics.checkNotNull(unlinkAccountFragment, "");
         ViewStateCallbacks.ToggleCallbacks toggleCallbacks = unlinkAccountFragment.listener;
         if (toggleCallbacks != null) {
             toggleCallbacks.onReset();
@@ -198,7 +199,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
      * Dropped silently when no host listener was captured in onAttach.
      */
     public static void dispatchCheckedChanged(UnlinkAccountFragment unlinkAccountFragment, boolean z) {
-        Preconditions3.checkNotNull(unlinkAccountFragment, "");
+        Intrinsics.checkNotNull(unlinkAccountFragment, "");
         ViewStateCallbacks.ToggleCallbacks toggleCallbacks = unlinkAccountFragment.listener;
         if (toggleCallbacks != null) {
             toggleCallbacks.onCheckedChanged(z);

@@ -68,9 +68,9 @@ public final class CardlessATMTutorialFragment
             CardlessATMTutorialBinding cardlessATMTutorialBinding =
                 new CardlessATMTutorialBinding(root, button, image, contentFrame, description, root);
             this.binding = cardlessATMTutorialBinding;
-            Preconditions3.checkNotNull(cardlessATMTutorialBinding);
+            Intrinsics.checkNotNull(cardlessATMTutorialBinding);
             RelativeLayout linearLayout = cardlessATMTutorialBinding.root;
-            Preconditions3.checkExpressionValueIsNotNull(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             return (View) linearLayout;
           }
         }
@@ -105,9 +105,9 @@ public final class CardlessATMTutorialFragment
     }
 
     CardlessATMTutorialBinding cardlessATMTutorialBinding = this.binding;
-    Preconditions3.checkNotNull(cardlessATMTutorialBinding);
+    Intrinsics.checkNotNull(cardlessATMTutorialBinding);
     AppCompatButton appCompatButton = cardlessATMTutorialBinding.button;
-    Preconditions3.checkExpressionValueIsNotNull(appCompatButton, "");
+    Intrinsics.checkNotNullExpressionValue(appCompatButton, "");
 
     final class CoachMarkClickAction extends Lambda implements Function0 {
 
@@ -158,16 +158,16 @@ public final class CardlessATMTutorialFragment
     // This string fills the single format argument of cardless_atm_description.
     String string = getString(R.string.cardless_payment_type_speedy_cash_description);
     objArr[0] = string;
-    Preconditions3.checkExpressionValueIsNotNull(string, "");
+    Intrinsics.checkNotNullExpressionValue(string, "");
     CardlessATMTutorialBinding cardlessATMTutorialBinding = this.binding;
-    Preconditions3.checkNotNull(cardlessATMTutorialBinding);
+    Intrinsics.checkNotNull(cardlessATMTutorialBinding);
     // Needs a live binding, so this must only run between onCreateView and the view's destruction.
     cardlessATMTutorialBinding.description.setText(Html.fromHtml(getString(R.string.cardless_atm_description, objArr), 0));
   }
 
   @Override public void onDismiss() {
     CardlessATMTutorialBinding cardlessATMTutorialBinding = this.binding;
-    Preconditions3.checkNotNull(cardlessATMTutorialBinding);
+    Intrinsics.checkNotNull(cardlessATMTutorialBinding);
     TextView textView = cardlessATMTutorialBinding.description;
     // Replaces the text set by onReset; the two calls overwrite each other.
     textView.setText(Html.fromHtml(getString(R.string.cardless_atm_cardx_rebrand_description), 0));

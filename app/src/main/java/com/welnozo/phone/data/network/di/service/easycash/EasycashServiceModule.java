@@ -20,7 +20,6 @@ import com.welnozo.phone.data.network.service.easycash.EasycashSummaryService;
 import com.welnozo.phone.data.network.service.easycash.EasycashTermAndConditionsService;
 import com.welnozo.phone.data.network.service.search.SequentialSearchService;
 
-import app.core.Preconditions3;
 import app.core.RequestContext2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class EasycashServiceModule {
         // Method annotations are parsed on first invocation unless the Retrofit was built with
         // validateEagerly, so a bad annotation surfaces only when that call is first made.
         Object create = retrofitProvider.retrofit.create(EasycashService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         // The cast cannot fail, because create returns an instance of the interface it was given.
         return (EasycashService) create;
     }
@@ -49,70 +48,70 @@ public final class EasycashServiceModule {
     public final EasycashTermAndConditionsService provideEasycashTermAndConditionsService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashTermAndConditionsService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashTermAndConditionsService) create;
     }
 
     public final EasycashEligibilityService provideEasycashEligibilityService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashEligibilityService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashEligibilityService) create;
     }
 
     public final EasycashBusinessAndMaritalInfoService provideEasycashBusinessAndMaritalInfoService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashBusinessAndMaritalInfoService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashBusinessAndMaritalInfoService) create;
     }
 
     public final EasycashCommercialInfoService provideEasycashCommercialInfoService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCommercialInfoService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashCommercialInfoService) create;
     }
 
     public final EasycashFeatureAccountService provideEasycashFeatureAccountService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashFeatureAccountService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashFeatureAccountService) create;
     }
 
     public final EasyCashAutoDetailService provideEasyCashAutoDetailService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasyCashAutoDetailService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasyCashAutoDetailService) create;
     }
 
     public final EasycashNcbConsentService provideEasycashNcbConsentService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashNcbConsentService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashNcbConsentService) create;
     }
 
     public final EasycashSummaryService provideEasycashSummaryService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashSummaryService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashSummaryService) create;
     }
 
     public final EasycashMHMCDetailService provideEasycashMHMCDetailService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMHMCDetailService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashMHMCDetailService) create;
     }
 
     public final EasycashCardService provideEasycashCardService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCardService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashCardService) create;
     }
 
@@ -123,49 +122,49 @@ public final class EasycashServiceModule {
     public final SequentialSearchService provideSequentialSearchService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(SequentialSearchService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (SequentialSearchService) create;
     }
 
     public final EasycashLoanFeatureInformationService provideEasycashLoanFeatureInformationService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLoanFeatureInformationService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashLoanFeatureInformationService) create;
     }
 
     public final EasycashLongTimeService provideEasycashLongTimeService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLongTimeService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashLongTimeService) create;
     }
 
     public final EasycashLoanTrackService provideEasycashLoanTrackService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLoanTrackService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashLoanTrackService) create;
     }
 
     public final EasycashMCMCDetailService provideEasycashMCMCDetailService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMCMCDetailService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashMCMCDetailService) create;
     }
 
     public final EasycashMCMCService provideEasycashMCMCService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMCMCService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashMCMCService) create;
     }
 
     public final EasyCashDFWYNService provideEasyCashDFWYNService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasyCashDFWYNService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasyCashDFWYNService) create;
     }
 
@@ -176,7 +175,7 @@ public final class EasycashServiceModule {
     public final EasycashCreditLineService provideEasycashCreditLineService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCreditLineService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (EasycashCreditLineService) create;
     }
 }

@@ -6,7 +6,6 @@ import com.welnozo.phone.data.network.service.prepaid.PrepaidService;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
 import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
 
-import app.core.Preconditions3;
 import app.core.RequestContext2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,28 +19,28 @@ public final class PrepaidServiceModule {
     public final PrepaidService providePrepaidService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (PrepaidService) create;
     }
 
     public final PrepaidRequestService providePrepaidRequestService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidRequestService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (PrepaidRequestService) create;
     }
 
     public final PrepaidActivationService providePrepaidActivationService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidActivationService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (PrepaidActivationService) create;
     }
 
     public final PrepaidTravelService providePrepaidTravelService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidTravelService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (PrepaidTravelService) create;
     }
 
@@ -52,7 +51,7 @@ public final class PrepaidServiceModule {
     public final PrepaidCashOutService providePrepaidCashOutService(RequestContext2 retrofitProvider) {
         Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidCashOutService.class);
-        Preconditions3.checkValueNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return (PrepaidCashOutService) create;
     }
 }
