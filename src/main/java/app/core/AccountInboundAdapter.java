@@ -55,31 +55,31 @@ public final class AccountInboundAdapter
             // The holder's views are late-initialized. A null one throws
             // UninitializedPropertyAccessException, so the null assignment after it never runs.
             if (textView == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setText(AmountFormatter2.mask(display.accountNo, maskThisAccountNo));
             TextView textView2 = holder.tvAccountType;
             if (textView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText(display.productTypeDescription);
             TextView textView3 = holder.tvNickName;
             if (textView3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             textView3.setText(display.nickName);
             CompoundButton compoundButton = holder.toggleView;
             if (compoundButton == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 compoundButton = null;
             }
             compoundButton.setChecked(display.isChecked);
             View view = holder.toggleView;
             if (view == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             // The click listener is set on the toggle only, not the whole row. A fresh listener on

@@ -64,7 +64,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         // the bank name.
         BankDisplay displayData = this.item;
         if (displayData == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayData = null;
         }
 

@@ -59,7 +59,7 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
         Intrinsics.checkNotNullParameter(accountPresenter7, "");
         EasycashLandingTileDisplay easycashLandingTileDisplay = accountPresenter7.settings;
         if (easycashLandingTileDisplay == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             easycashLandingTileDisplay = null;
         }
         navigationTarget.showTitle(easycashLandingTileDisplay.nameTitle);

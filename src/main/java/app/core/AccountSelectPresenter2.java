@@ -159,7 +159,7 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
             List currentItems = presenter.items;
             String productType = null;
             if (currentItems == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentItems = null;
             }
             Iterable iterable = (Iterable) currentItems;
@@ -252,7 +252,7 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
         Intrinsics.checkNotNullParameter(accountSelectPresenter2, "");
         List currentItems = accountSelectPresenter2.items;
         if (currentItems == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentItems = null;
         }
         accountListView.setItems(currentItems);

@@ -349,7 +349,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       }
       ValidationAccount account = this.request;
       if (account == null) {
-         Preconditions3.d("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          account = null;
       }
       PortfolioResponse validationRequest = buildRequest(account);
@@ -422,10 +422,10 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          int nextStep = flowParity + 9;
          flowCounter = nextStep % 128;
          if (nextStep % 2 != 0) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
          }
-         Preconditions3.d("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
          account = current;
       }
@@ -833,7 +833,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                   AccountItemRequest[] items = new AccountItemRequest[1];
                   ValidationAccount current = this.request;
                   if (current == null) {
-                     Preconditions3.d("");
+                     Intrinsics.throwUninitializedPropertyAccessException("");
                      current = null;
                   }
                   String accountId = current.accountId;
@@ -854,7 +854,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                      int step = AccountValidationPresenter.flowParity + 63;
                      flowCounter = step % 128;
                      int parity = step % 2;
-                     Preconditions3.d("");
+                     Intrinsics.throwUninitializedPropertyAccessException("");
                      current = null;
                   }
                   String accountId = current.accountId;
@@ -878,7 +878,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                   LoanAccountRequest[] loans = new LoanAccountRequest[1];
                   ValidationAccount current = this.request;
                   if (current == null) {
-                     Preconditions3.d("");
+                     Intrinsics.throwUninitializedPropertyAccessException("");
                      current = null;
                   }
                   String accountId = current.accountId;
@@ -899,7 +899,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                         PrepaidCardRequest[] cards = new PrepaidCardRequest[1];
                         ValidationAccount current = this.request;
                         if (current == null) {
-                           Preconditions3.d("");
+                           Intrinsics.throwUninitializedPropertyAccessException("");
                            current = null;
                         }
                         String accountId = current.accountId;
@@ -922,7 +922,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                         CardInfo6[] cards = new CardInfo6[1];
                         ValidationAccount current = this.request;
                         if (current == null) {
-                           Preconditions3.d("");
+                           Intrinsics.throwUninitializedPropertyAccessException("");
                            current = null;
                         }
                         String accountId = current.accountId;
@@ -948,7 +948,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                int step = AccountValidationPresenter.flowParity + 89;
                flowCounter = step % 128;
                int parity = step % 2;
-               Preconditions3.d("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                current = null;
             }
             String accountId = current.accountId;
@@ -982,7 +982,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
             AccountRequest3[] savings = new AccountRequest3[1];
             ValidationAccount current = this.request;
             if (current == null) {
-               Preconditions3.d("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                current = null;
             }
             String accountId = current.accountId;

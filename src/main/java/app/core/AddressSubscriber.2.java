@@ -27,7 +27,7 @@ public final class AddressSubscriber extends RxPresenter.DefaultSubscriber
         AccountDisplay client = AddressPresenter7.getClient(this.presenter);
         // A contact must be set before a response arrives. Otherwise throwUninitialized is called.
         if (client == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             client = null;
         }
         final OffsetDateTime date = timedResponse.date;
@@ -41,7 +41,7 @@ public final class AddressSubscriber extends RxPresenter.DefaultSubscriber
             Intrinsics.checkNotNull(target, "");
             AccountDisplay current = AddressPresenter7.getClient(target);
             if (current == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             callbacks.showContact(current);

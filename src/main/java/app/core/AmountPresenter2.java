@@ -49,7 +49,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      */
     public final void setAmount(double newAmount) {
         if (this.amount == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         amount.actualAmount = newAmount;
         BasePresenter3.ViewConsumer<Callbacks3.Navigator> handler =
@@ -57,21 +57,21 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                     Intrinsics.checkNotNullParameter(this, "");
                     navigator.clear();
                     if (state == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     // These are captured as effectively-final locals for the inner lambda. The
                     // candidate below is read from the field again.
                     int limit = state.quotaLimit;
                     if (state == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     int maxAmount = state.stock;
                     if (state == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     boolean enforce = state.limitationFlag;
                     if (amount == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     double currentValue = amount.actualAmount;
                     BasePresenter3.ViewConsumer<Callbacks3.Navigator> finalHandler =
@@ -90,19 +90,19 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                                         navigator2.setValue(maxAmount);
                                     }
                                     if (amountText == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     Number number = AmountFormatter2.parseNumber(amountText);
                                     if (amount == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     double candidate = amount.actualAmount;
                                     if (state == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     int localLimit = state.quotaLimit;
                                     if (state == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     int cap = state.stock;
                                     Intrinsics.checkNotNullExpressionValue(number, "");
@@ -150,15 +150,15 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                                     // bound shown and the only upper check.
                                     navigator2.setValue(maxAmount);
                                     if (amountText == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     Number number = AmountFormatter2.parseNumber(amountText);
                                     if (amount == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     double candidate = amount.actualAmount;
                                     if (state == null) {
-                                        Preconditions3.d("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     int cap = state.stock;
                                     Intrinsics.checkNotNullExpressionValue(number, "");
@@ -224,18 +224,18 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
         navigator.beginUpdate();
 
         if (presenter.state == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         int quotaLimit = presenter.state.quotaLimit;
         if (presenter.state == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String rawText;
         // The comparison is strict, so when quota equals stock the stock branch runs and formats
         // the same number.
         if (quotaLimit < presenter.state.stock) {
             if (presenter.state == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             // BigDecimal.valueOf keeps the integer exact, with scale 0, before it is formatted.
             BigDecimal value = BigDecimal.valueOf(presenter.state.quotaLimit);
@@ -244,7 +244,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
             Intrinsics.checkNotNullExpressionValue(rawText, "");
         } else {
             if (presenter.state == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             BigDecimal value = BigDecimal.valueOf(presenter.state.stock);
             Intrinsics.checkNotNullExpressionValue(value, "");
@@ -270,11 +270,11 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      */
     private int maxAmount() {
         if (limits == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         int maxUnits = limits.maxUnits.intValue();
         if (amount == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return maxUnits * (int) amount.actualAmount;
     }

@@ -49,7 +49,7 @@ public final class AssetDetailsPresenter extends BasePresenter3<DialogCallbacks.
         ChoiceFlow choiceFlow = this.resources;
         String str = this.depositKey;
         if (str == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         Intrinsics.checkNotNullParameter(str, "");

@@ -35,13 +35,13 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
       String token = this.token;
       // An unset token fails here through throwUninitialized, before any request is built.
       if (token == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          token = null;
       }
 
       String locale = this.locale;
       if (locale == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          locale = null;
       }
 
@@ -121,7 +121,7 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
                view.clearPin();
                String token = presenter.token;
                if (token == null) {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   token = null;
                }
 

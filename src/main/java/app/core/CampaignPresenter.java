@@ -740,10 +740,10 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
                     int step = currentSlot + 51;
                     nextSlot = step % 128;
                     if (step % 2 != 0) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     builder = current;
                 }

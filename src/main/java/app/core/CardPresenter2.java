@@ -81,7 +81,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
 
         // Throws when token was never set, so a request never carries a null token.
         if (token == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         DebitCardBenefitValidationRequest request = new DebitCardBenefitValidationRequest(token, cardNumber);

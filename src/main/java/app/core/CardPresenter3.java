@@ -31,7 +31,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
         Intrinsics.checkNotNullParameter(self, "");
         TermsAndConsInfoDisplay tandc = self.content;
         if (tandc == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tandc = null;
         }
         termsAndConsViewHost.setSearchHint(tandc.tag);
@@ -118,7 +118,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
         Intrinsics.checkNotNullParameter(self, "");
         TermsAndConsInfoDisplay tandc = self.content;
         if (tandc == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tandc = null;
         }
         search.setQuery(tandc.tag);
@@ -176,7 +176,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
                         TermsAndConsInfoDisplay info = presenter.content;
                         TermsAndConsInfoDisplay current = null;
                         if (info == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             info = null;
                         }
 
@@ -185,28 +185,28 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
                         search.setSearchLoading(info.hasButtons);
                         TermsAndConsInfoDisplay searchLoading = presenter.content;
                         if (searchLoading == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             searchLoading = null;
                         }
 
                         search.bindSearchResult(searchLoading);
                         searchLoading = presenter.content;
                         if (searchLoading == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             searchLoading = null;
                         }
 
                         if (searchLoading.hasButtons) {
                             searchLoading = presenter.content;
                             if (searchLoading == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 searchLoading = null;
                             }
 
                             if (searchLoading.hasCustomButtons) {
                                 searchLoading = presenter.content;
                                 if (searchLoading == null) {
-                                    Preconditions3.throwUninitializedProperty("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     searchLoading = null;
                                 }
 
@@ -216,7 +216,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
 
                         searchLoading = presenter.content;
                         if (searchLoading == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             searchLoading = null;
                         } else {
                             current = searchLoading;
@@ -233,7 +233,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
 
                     gVar = this.content;
                     if (gVar == null) {
-                        Preconditions3.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         gVar = null;
                     }
 
@@ -273,7 +273,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
         TermsAndConsInfoDisplay current = null;
         String result;
         if (tandc == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tandc = null;
         }
 
@@ -285,7 +285,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
         } else {
             tandc = this.content;
             if (tandc == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tandc = null;
             }
 
@@ -308,7 +308,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
             } else {
                 tandc = this.content;
                 if (tandc == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tandc = null;
                 } else {
                     current = tandc;
@@ -328,14 +328,14 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
         TermsAndConsInfoDisplay tandc = this.content;
         TermsAndConsInfoDisplay current = null;
         if (tandc == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tandc = null;
         }
 
         if (tandc.hasButtons) {
             tandc = this.content;
             if (tandc == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tandc = null;
             }
 
@@ -348,7 +348,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
             } else {
                 tandc = this.content;
                 if (tandc == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     current = tandc;
                 }

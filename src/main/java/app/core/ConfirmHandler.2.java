@@ -29,7 +29,7 @@ public final class ConfirmHandler extends Lambda implements Function1
         PrepaidCashOutReviewDisplay request = PrepaidTransactionPresenter.getPendingRequest(presenter);
         // The pending review stored on the presenter is required here; null goes to Intrinsics.d.
         if (request == null)
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         CrossBorderSuccessDisplay view = repository.buildSuccessScreen(request, confirmation);
         final PrepaidTransactionPresenter prepaidTransactionPresenter = presenter;
 

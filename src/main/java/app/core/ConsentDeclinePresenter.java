@@ -44,7 +44,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
         SessionInfo sessionInfo = this.sessionInfo;
         if (sessionInfo == null) {
             // lateinit property was never set
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sessionInfo = null;
         }
         this.repository.subscribeWithErrorHandler(new gtQ<gsh>() {

@@ -225,7 +225,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentKind consentKind = ConsentPresenter10.access$getConsentType$p(presenter);
 
       if(consentKind == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         consentKind = null;
       }
 
@@ -246,7 +246,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentKind consentKind = ConsentPresenter10.access$getConsentType$p(presenter);
 
       if(consentKind == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         consentKind = null;
       }
 
@@ -263,7 +263,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentKind consentKind = ConsentPresenter10.access$getConsentType$p(presenter);
 
       if(consentKind == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         consentKind = null;
       }
 
@@ -284,7 +284,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       OnboardingStep flowType = access$getFlowType$p(presenter);
 
       if(flowType == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         flowType = null;
       }
       if(flowType != OnboardingStep.E_KYC) {
@@ -1324,7 +1324,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           int step = stateE + 107;
           stateH = step % 128;
           int stepParity = step % 2;
-          Preconditions3.d("");
+          Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
           flowType = currentFlow;
         }
@@ -1395,7 +1395,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           OnboardingStep currentFlow = access$getFlowType$p(presenter);
 
           if(currentFlow == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
           } else {
             flowType = currentFlow;
           }

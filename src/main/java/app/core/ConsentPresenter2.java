@@ -28,7 +28,7 @@ public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
         // consentType must be set before accept. A null value goes to
         // throwUninitializedPropertyAccessException, and applyConsent also rejects null.
         if (consentType2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentType2 = null;
         }
         applyConsent(true, consentType2);
@@ -39,7 +39,7 @@ public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
         ConsentType2 consentType2 = this.consentType;
         // consentType must be set before decline, for the same reason as in onAccept.
         if (consentType2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentType2 = null;
         }
         applyConsent(false, consentType2);

@@ -267,7 +267,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             public final Boolean invoke() {
                 CreditState state = (CreditState) CreditLineViewModel.dispatch(new Object[]{viewModel}, -443470178, 443470180, (int) System.currentTimeMillis());
                 if (state == null) {
-                    Preconditions3.reportUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     state = null;
                 }
                 return state.participants.size() < state.maxParticipants;
@@ -344,7 +344,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                 CreditLineViewModel.setState(viewModel, state);
                 CreditState current = (CreditState) CreditLineViewModel.dispatch(new Object[]{viewModel}, -443470178, 443470180, (int) System.currentTimeMillis());
                 if (current == null) {
-                    Preconditions3.reportUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
                 CollectionsKt.sort((Iterable) current.participants, (Comparator) new StateOrderComparator());
@@ -490,7 +490,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             int step2 = sCounterC + 49;
             sCounterD = step2 % 128;
             int parity2 = step2 % 2;
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             state = current;
         }
@@ -766,7 +766,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                 Boolean ignored = (Boolean) result;
                 CreditState state = (CreditState) CreditLineViewModel.dispatch(new Object[]{this.viewModel}, -443470178, 443470180, (int) System.currentTimeMillis());
                 if (state == null) {
-                    Preconditions3.reportUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     state = null;
                 }
                 CreditLineViewModel viewm = this.viewModel;
@@ -837,7 +837,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                 int step = sCounterC + 3;
                 sCounterD = step % 128;
                 int parity = step % 2;
-                Preconditions3.reportUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 state = null;
             }
             if (state.participants.isEmpty()) {

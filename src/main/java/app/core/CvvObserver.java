@@ -31,7 +31,7 @@ public final class CvvObserver implements ResultObserver {
         CardState cardState = CvvPresenter.getCardState(current);
         // cardState must already be set. Otherwise this throws before anything is shown.
         if (cardState == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardState = null;
         }
         // The order is: validation state, then details, then the account selection consumer.

@@ -89,7 +89,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                 field = presenter.info;
 
                 if (field == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     field = null;
                 }
 
@@ -102,7 +102,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                 } else {
                     CvvInfo field1 = presenter.info;
                     if (field1 == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         field1 = null;
                     }
                     String value1 = field1.value;
@@ -115,7 +115,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                         CardState state = presenter.cardState;
 
                         if (state == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             state = null;
                         }
 
@@ -130,7 +130,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                                 CardState state2 = presenter.cardState;
 
                                 if (state2 == null) {
-                                    Preconditions3.throwUninitializedPropertyAccessException("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     state2 = null;
                                 }
                                 CharSequence sequence = (CharSequence) state2.getCvv();
@@ -143,7 +143,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                                         CardState state3 = presenter.cardState;
                                         String cvv = null;
                                         if (state3 == null) {
-                                            Preconditions3.throwUninitializedPropertyAccessException("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             state3 = null;
                                         }
                                         String cvv2 = state3.getCvv();
@@ -201,7 +201,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
         Intrinsics.checkNotNullParameter(type, "");
         CvvInfo field = this.info;
         if (field == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             field = null;
         }
         CharSequence value = field.value;
@@ -257,7 +257,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
         listener.showTitle(title);
         CardState state = presenter.cardState;
         if (state == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
 

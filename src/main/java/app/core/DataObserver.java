@@ -30,7 +30,7 @@ public final class DataObserver extends RxPresenter.DefaultSubscriber {
             Intrinsics.checkNotNullParameter(target, "");
             List list = AccountSelectPresenter2.getItems(target);
             if (list == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 list = null;
             }
             // Items are set before showContent is called, so the content appears already filled.

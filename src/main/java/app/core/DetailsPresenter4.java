@@ -42,7 +42,7 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
                 // accountDetail must already be set when a value arrives. A null field fails here
                 // before the view is touched.
                 if (accountDetail == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 detailsView.showSummary(accountDetail.section.value);
             };

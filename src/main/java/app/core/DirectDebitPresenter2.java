@@ -48,7 +48,7 @@ public final class DirectDebitPresenter2 extends LendingPresenter<UiListeners.Di
         String str2 = this.lendingReference;
         // lendingReference must already be set; otherwise throwUninitialized is called.
         if (str2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str2 = null;
         }
         // With no primaryAccount, all six account fields go out as null.

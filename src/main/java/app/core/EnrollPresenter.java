@@ -172,7 +172,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
             }
             DetailState detailState = presenter.mode;
             if (detailState == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detailState = null;
             }
             // z is true only when mode is neither RETRY nor FAVOURITE. For example, ADD_FAVOURITE
@@ -191,7 +191,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         }, (Object consumer) -> {
             DetailState detailState = presenter.mode;
             if (detailState == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detailState = null;
             }
             int i = ModeOrdinalMap.ordinalMap[detailState.ordinal()];
@@ -220,7 +220,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         }
         DetailState detailState = this.mode;
         if (detailState == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailState = null;
         }
         return detailState == DetailState.ADD_FAVOURITE;
@@ -262,7 +262,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         }
         DetailState detailState = enrollPresenter.mode;
         if (detailState == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailState = null;
         }
         int i = ModeOrdinalMap.ordinalMap[detailState.ordinal()];
@@ -287,7 +287,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         Intrinsics.checkNotNullParameter(enrollPresenter, "");
         PayNowReviewDisplay payNowReviewDisplay = enrollPresenter.response;
         if (payNowReviewDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             payNowReviewDisplay = null;
         }
         transactionListView.showOptions(payNowReviewDisplay);
@@ -315,7 +315,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
     public static void handleError(final EnrollPresenter enrollPresenter, Throwable th) {
         DetailState detailState = enrollPresenter.mode;
         if (detailState == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailState = null;
         }
         int i = ModeOrdinalMap.ordinalMap[detailState.ordinal()];
@@ -384,7 +384,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
                 ContentMapper2 contentMapper2 = enrollPresenter.builder;
                 DetailState detailState = enrollPresenter.mode;
                 if (detailState == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     detailState = null;
                 }
                 ((TransactionListView) view).removeItem(contentMapper2.buildEntry(detailState, accountFormModel, channelDisplay, style, d, enrollPresenter.config, enrollPresenter.statusUseCase.sessionProvider.getSessionKey()));

@@ -29,7 +29,7 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
         Intrinsics.checkNotNullParameter(entryListController, "");
         List<NdidCommonIdpDisplay> list = entryListController.selectedEntries;
         if (list == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         listPresenter.appendItems(list);
@@ -47,13 +47,13 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
         List<NdidCommonIdpDisplay> list2 = entryListController.pendingEntries;
         List<NdidCommonIdpDisplay> list3 = null;
         if (list2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list2 = null;
         }
         if (!list2.isEmpty()) {
             List<NdidCommonIdpDisplay> list4 = entryListController.pendingEntries;
             if (list4 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 list3 = list4;
             }
@@ -68,7 +68,7 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
         Intrinsics.checkNotNullParameter(entryListController, "");
         List<NdidCommonIdpDisplay> list = entryListController.pendingEntries;
         if (list == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         listPresenter.addItems(list);
@@ -85,13 +85,13 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
         List<NdidCommonIdpDisplay> list2 = entryListController.selectedEntries;
         List<NdidCommonIdpDisplay> list3 = null;
         if (list2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list2 = null;
         }
         if (!list2.isEmpty()) {
             List<NdidCommonIdpDisplay> list4 = entryListController.selectedEntries;
             if (list4 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 list3 = list4;
             }

@@ -58,7 +58,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
         // flowType must be set before a session result arrives; otherwise throwUninitialized is
         // called.
         if (loginMode == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loginMode = null;
         }
         if (loginMode == LoginMode.FAST_EASY) {
@@ -77,7 +77,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                         faceScanPresenter2.sessionStarted = false;
                         LoginMode mode = FaceScanPresenter2.getFlowType(faceScanPresenter2);
                         if (mode == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             mode = null;
                         }
                         profileView.showEditor(mode);
@@ -151,7 +151,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                     if (success) {
                         LoginMode current = FaceScanPresenter2.getFlowType(faceScanPresenter2);
                         if (current == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             mode = current;
                         }
@@ -160,7 +160,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                     }
                     LoginMode current = FaceScanPresenter2.getFlowType(faceScanPresenter2);
                     if (current == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         mode = current;
                     }
@@ -247,7 +247,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             if (Intrinsics.areEqual((Object) str, (Object) "3015")) {
                 VerifiedMethod verifiedMethod = faceScanPresenter2.deferredAction;
                 if (verifiedMethod == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     verifiedMethod = null;
                 }
                 profileView.showPassenger(verifiedMethod);

@@ -90,7 +90,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         if (requestIdArg == null) {
             requestIdArg = requestId;
             if (requestIdArg == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 requestIdArg = null;
             }
         }
@@ -150,7 +150,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         if (stateHolder.request.getStatus() == null || (sessionId = stateHolder.request.getSessionId()) == null) {
             sessionId = requestId;
             if (sessionId == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 sessionId = null;
             }
         }
@@ -188,7 +188,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         String resultCode = Intrinsics.areEqual((Object) status, (Object) "success") ? "1000" : "1999";
         String currentRequestId = this.requestId;
         if (currentRequestId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentRequestId = null;
         }
         ResultDetails details = new ResultDetails(resultCode, status, 4);
@@ -204,7 +204,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             Param[] params = new Param[2];
             String requestIdValue = presenter.requestId;
             if (requestIdValue == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 requestIdValue = null;
             }
             params[0] = new Param("request_id", requestIdValue);
@@ -229,7 +229,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         Intrinsics.checkNotNullExpressionValue(eventName, "");
         String currentRequestId = this.requestId;
         if (currentRequestId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentRequestId = null;
         }
         ResultDetails details = new ResultDetails("1999", "fail", null);
@@ -255,7 +255,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             String responseRequestId = response.requestId;
             String currentRequestId = this.requestId;
             if (currentRequestId == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentRequestId = null;
             }
             if (Intrinsics.areEqual((Object) responseRequestId, (Object) currentRequestId)) {
@@ -281,7 +281,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         Intrinsics.checkNotNullExpressionValue(description, "");
         String currentPageId = this.pageId;
         if (currentPageId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentPageId = null;
         }
         if (Intrinsics.areEqual((Object) eventName, (Object) currentPageId)) {
@@ -294,7 +294,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
                 Param[] params = new Param[3];
                 String currentRequestId = presenter.requestId;
                 if (currentRequestId == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentRequestId = null;
                 }
                 params[0] = new Param("request_id", currentRequestId);
@@ -321,7 +321,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
                 Param[] params = new Param[3];
                 String currentRequestId = presenter.requestId;
                 if (currentRequestId == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentRequestId = null;
                 }
                 params[0] = new Param("request_id", currentRequestId);
@@ -391,7 +391,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         Intrinsics.checkNotNullExpressionValue(presenter, "");
         String currentKeepAliveId = presenter.keepAliveId;
         if (currentKeepAliveId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentKeepAliveId = null;
         }
         fatcaView.send("keepAlive", currentKeepAliveId);
@@ -415,7 +415,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         Param[] params = new Param[3];
         String currentRequestId = presenter.requestId;
         if (currentRequestId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentRequestId = null;
         }
         params[0] = new Param("request_id", currentRequestId);
@@ -460,7 +460,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             Param[] params = new Param[3];
             String currentRequestId = presenter.requestId;
             if (currentRequestId == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentRequestId = null;
             }
             params[0] = new Param("request_id", currentRequestId);
@@ -519,7 +519,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         fatcaView.hideProgress();
         String currentPageId = presenter.pageId;
         if (currentPageId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentPageId = null;
         }
         fatcaView.showConfirmation(currentPageId);
@@ -561,7 +561,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             String enrollType = enrollData != null ? enrollData.enrollType : null;
             String currentTitle = presenter.title;
             if (currentTitle == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentTitle = null;
             }
             TransactionDisplay.EfcdDisplay display = new TransactionDisplay.EfcdDisplay(summary, detail, functionValue, channelValue, enrollType, currentTitle);

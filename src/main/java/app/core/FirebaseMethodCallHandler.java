@@ -22,7 +22,7 @@ public final class FirebaseMethodCallHandler implements MethodChannel.MethodCall
             // config must be set before the first "firebaseEvent" call. Otherwise
             // UninitializedPropertyAccessException is thrown.
             if (bridgeHandler == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bridgeHandler = null;
             }
             bridgeHandler.dispatch(methodCall);

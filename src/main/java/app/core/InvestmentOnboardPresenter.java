@@ -52,7 +52,7 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
         List<SingleFormSourceOfIncomeDisplay> collection = items;
         if (collection == null)
         {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             collection = null;
         }
 
@@ -99,7 +99,7 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
 
         if (items == null)
         {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
 
@@ -113,7 +113,7 @@ public final class InvestmentOnboardPresenter extends BasePresenter3<InvestmentI
 
         if (items == null)
         {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
 

@@ -29,7 +29,7 @@ public final class ItemsLoadHandler extends Lambda implements UnaryFunction {
                 ItemListPresenter8.getMapper(target);
                 List productsList = ItemListPresenter8.getItems(target);
                 if (productsList == null) {
-                    Preconditions3.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     productsList = null;
                 }
                 List mapped = ModelMapper.mapToItemList(productsList);

@@ -36,13 +36,13 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
             if (!this.featureGate.isQualified()) {
                 ArrayList arrayList = this.items;
                 if (arrayList == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     arrayList = null;
                 }
                 if (arrayList.size() > 2) {
                     ArrayList arrayList2 = this.items;
                     if (arrayList2 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         arrayList2 = null;
                     }
                     arrayList2.remove(2);
@@ -84,7 +84,7 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
         Intrinsics.checkNotNullParameter(itemsPresenter5, "");
         ArrayList arrayList = itemsPresenter5.items;
         if (arrayList == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arrayList = null;
         }
         Object obj = arrayList.get(i);

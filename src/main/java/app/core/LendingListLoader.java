@@ -30,7 +30,7 @@ public final class LendingListLoader extends Lambda implements Function1 {
             // lendingSources is set only by handleLendingResponse. Before that call, the
             // uninitialized-property exception is raised here.
             if (references == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 references = null;
             }
             sourceView.showLendingReferences(BillPaymentMapper3.mapList(references, item -> {

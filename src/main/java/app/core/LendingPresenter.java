@@ -91,7 +91,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
         }
         String str7 = this.lendingReference;
         if (str7 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str7 = null;
         }
         AccountFormModel accountFormModel4 = this.primaryAccount;

@@ -71,7 +71,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
         Result4 result = this.data;
         Result4 current = null;
         if (result == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             result = null;
         }
         if (result.page.hasNextPage && !this.loading.get()) {
@@ -85,13 +85,13 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
             DataRepository7 dataRepository7 = this.controller;
             String label = this.label;
             if (label == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 label = null;
             }
             String status = this.isValid ? "valid" : "invalid";
             Result4 result2 = this.data;
             if (result2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 current = result2;
             }
@@ -260,7 +260,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
         DataRepository7 dataRepository7 = listPresenter2.controller;
         String label = listPresenter2.label;
         if (label == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             label = null;
         }
         String status = listPresenter2.isValid ? "valid" : "invalid";

@@ -35,7 +35,7 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
         AssetsViewModel repo = repository;
         String requestTitle = title;
         if (requestTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestTitle = null;
         }
         gtU successCallback = (gtU) new ListCallback(this);

@@ -34,14 +34,14 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
         TermsAndConsInfo current = presenter.current;
         ArrayList<TermsAndConsInfo> list = null;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         String body = current.body;
         Intrinsics.checkNotNullExpressionValue(body, "");
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             list = items;
         }
@@ -65,14 +65,14 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
         TermsAndConsInfo current = presenter.current;
         ArrayList<TermsAndConsInfo> list = null;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         String body = current.body;
         Intrinsics.checkNotNullExpressionValue(body, "");
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             list = items;
         }
@@ -92,14 +92,14 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
         TermsAndConsInfo current = presenter.current;
         ArrayList<TermsAndConsInfo> list = null;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         String body = current.body;
         Intrinsics.checkNotNullExpressionValue(body, "");
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             list = items;
         }
@@ -123,12 +123,12 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
 
         TermsAndConsInfo current = presenter.current;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         ArrayList<TermsAndConsInfo> items = presenter.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
         it.showDetailsItem(current, items, title, specialDetailImgUrl, requesterCode, generalInfoList);

@@ -38,7 +38,7 @@ public final class LoadSuccess extends Lambda implements Function1 {
             // A null details value is routed to throwUninitializedProperty, so details must be set
             // before a result arrives.
             if (details == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 details = null;
             }
             Intrinsics.checkNotNullParameter(details, "");

@@ -802,7 +802,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         }
         String productType = this.productType;
         if (productType == null) {
-            Preconditions3.throwNpe("");
+            Intrinsics.throwNpe("");
         } else {
             str = productType;
         }

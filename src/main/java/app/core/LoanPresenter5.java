@@ -329,7 +329,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int nextStep = cursorMain + 101;
             cursorSaved = nextStep % 128;
             int nextParity = nextStep % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mcmcLoanConfig = null;
         }
         loanView.setApplicationId(mcmcLoanConfig.applicationId);
@@ -383,11 +383,11 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int nextStep = cursorSaved + 87;
             cursorMain = nextStep % 128;
             if (nextStep % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mcmcLoanConfig = null;
         }
         // When the amount is within the cap, any need-more-line value is cleared. That includes
@@ -540,7 +540,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 LoanPresenter5.dispatch(arguments, 467601475, -467601475, (int) System.currentTimeMillis());
                 McmcLoanConfig current = LoanPresenter5.getState(this.presenter);
                 if (current == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
                 Iterable<LoanDetail> details = (Iterable) current.details;
@@ -681,11 +681,11 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int branch = cursor % 2;
             mcmcLoanConfig = null;
             if (branch != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String applicationId = mcmcLoanConfig.applicationId;
         String input = this.inputValue;
@@ -866,7 +866,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         EasycashLoanDisplay easycashLoanDisplay = this.loanData;
         McmcLoanConfig resolvedState = null;
         if (easycashLoanDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nextStep = cursorMain + 103;
             cursorSaved = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -880,10 +880,10 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int nextStep = cursorMain + 45;
             cursorSaved = nextStep % 128;
             if (nextStep % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int unused = 40 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             resolvedState = mcmcLoanConfig;
@@ -981,10 +981,10 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             cursor += 121;
             cursorSaved = cursor % 128;
             if (cursor % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             easycashLoanDisplay = null;
         }
         if (easycashLoanDisplay.offers.isEmpty()) {
@@ -997,11 +997,11 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 int nextStep = cursorMain + 97;
                 cursorSaved = nextStep % 128;
                 if (nextStep % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 resolvedData = current;
             }
@@ -1031,14 +1031,14 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             mcmcLoanConfig = this.state;
             int unused = 34 / 0;
             if (mcmcLoanConfig == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mcmcLoanConfig = null;
             }
         } else {
             Intrinsics.checkNotNull(value, "");
             mcmcLoanConfig = this.state;
             if (mcmcLoanConfig == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mcmcLoanConfig = null;
             }
         }
@@ -1048,10 +1048,10 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int nextStep = cursorSaved + 101;
             cursorMain = nextStep % 128;
             if (nextStep % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int zero = 8 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             resolvedData = easycashLoanDisplay;
@@ -1077,7 +1077,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             cursor += 35;
             cursorSaved = cursor % 128;
             int branch = cursor % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mcmcLoanConfig = null;
         }
         String needMoreLine = mcmcLoanConfig.needMoreLine;
@@ -1257,7 +1257,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         EasycashLoanDisplay easycashLoanDisplay = loanPresenter5.loanData;
         String missing = null;
         if (easycashLoanDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             easycashLoanDisplay = null;
         }
         loanView.showCalculationSummary(easycashLoanDisplay.details);
@@ -1266,11 +1266,11 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int step = cursorSaved + 71;
             cursorMain = step % 128;
             if (step % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         loanView.showLoanInformation((List) current.details.loanInformation);
@@ -1342,7 +1342,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int step = cursorSaved + 79;
             cursorMain = step % 128;
             int parity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity != 0) {
                 int unused = 21 / 0;
             }

@@ -55,7 +55,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
         Object result = null;
         // inquiry must already be set by onSuccessMfClientInquiry.
         if (inquiry == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inquiry = null;
         }
         // An index outside clientList makes List.get throw.
@@ -67,7 +67,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
             if (payAccount.linked) {
                 ItemDraft selected = mfClientInquiryPresenter.selectedAccount;
                 if (selected == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     result = selected;
                 }
@@ -151,12 +151,12 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
             Intrinsics.checkNotNullParameter(mfClientInquiryPresenter, "");
             List accounts = mfClientInquiryPresenter.accounts;
             if (accounts == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accounts = null;
             }
             List accounts2 = mfClientInquiryPresenter.accounts;
             if (accounts2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accounts2 = null;
             }
             int size = accounts2.size();

@@ -23,21 +23,21 @@ public final class MigratingPreferences extends SecurePreferences {
         migrationState.scope = keyGroupName;
         SharedPreferences statePrefs = migrationState.prefs;
         if (statePrefs == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (statePrefs.getString("LAST_MIGRATED_VERSION", null) == null) {
             Context stateContext = migrationState.context;
             if (stateContext == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             String scope = migrationState.scope;
             if (scope == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             SecurePreferences securePreferences = new SecurePreferences(stateContext, "", scope);
             SharedPreferences targetPrefs = migrationState.prefs;
             if (targetPrefs == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             SharedPreferences.Editor editor = targetPrefs.edit();
             if (securePreferences.getAll().isEmpty()) {

@@ -80,7 +80,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 // Each view field is checked before use. A null field goes to
                 // NullChecks.throwUninitialized.
                 if (iconView == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     iconView = null;
                 }
                 // The image path is the fixed base plus coupon.imageUrl as given. For example,
@@ -88,14 +88,14 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 ImageLoader.loadImage(context, drawable, iconView, "https://rewards.example:8888/api/ccrewardredemption/" + coupon.imageUrl, myECouponViewHolder.containerView.getContext().getResources().getDimensionPixelOffset(2131165654), ContextCompat.getColor(myECouponViewHolder.containerView.getContext(), 2131099855));
                 ImageView notificationIconView = myECouponViewHolder.ivNotificationIcon;
                 if (notificationIconView == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     notificationIconView = null;
                 }
                 // The notification icon is always hidden in this list (8 is View.GONE).
                 notificationIconView.setVisibility(8);
                 TextView titleView = myECouponViewHolder.tvTitle;
                 if (titleView == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleView = null;
                 }
                 titleView.setText((CharSequence) coupon.name);
@@ -116,36 +116,36 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                             Intrinsics.checkNotNullExpressionValue(days, "");
                             TextView expireText = myECouponViewHolder.tvExpire;
                             if (expireText == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 expireText = null;
                             }
                             View expireView = myECouponViewHolder.tvExpire;
                             if (expireView == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 expireView = null;
                             }
                             expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131099733));
                             TextView expireLabel = myECouponViewHolder.tvExpire;
                             if (expireLabel == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 expireLabel = null;
                             }
                             expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expire_day, days));
                         } else if (!coupon.isExpired) {
                             TextView expireText = myECouponViewHolder.tvExpire;
                             if (expireText == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 expireText = null;
                             }
                             View expireView = myECouponViewHolder.tvExpire;
                             if (expireView == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 expireView = null;
                             }
                             expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131099733));
                             TextView expireLabel = myECouponViewHolder.tvExpire;
                             if (expireLabel == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 expireLabel = null;
                             }
                             expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expire_today));
@@ -164,18 +164,18 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                         String usedDate = coupon.formattedUsedDate;
                         TextView expireText = myECouponViewHolder.tvExpire;
                         if (expireText == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             expireText = null;
                         }
                         View expireView = myECouponViewHolder.tvExpire;
                         if (expireView == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             expireView = null;
                         }
                         expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131100874));
                         TextView expireLabel = myECouponViewHolder.tvExpire;
                         if (expireLabel == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             expireLabel = null;
                         }
                         expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_redeemed, usedDate));
@@ -183,18 +183,18 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                         String expiryDate = coupon.formattedCouponExpiry;
                         TextView expireText = myECouponViewHolder.tvExpire;
                         if (expireText == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             expireText = null;
                         }
                         View expireView = myECouponViewHolder.tvExpire;
                         if (expireView == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             expireView = null;
                         }
                         expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131100874));
                         TextView expireLabel = myECouponViewHolder.tvExpire;
                         if (expireLabel == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             expireLabel = null;
                         }
                         expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expired, expiryDate));
@@ -205,13 +205,13 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 if (i == this.coupons.size() - 1) {
                     View marginSeparator = myECouponViewHolder.vwSeparatorMarginLeft;
                     if (marginSeparator == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         marginSeparator = null;
                     }
                     marginSeparator.setVisibility(8);
                     View fullSeparator = myECouponViewHolder.vwSeparatorFull;
                     if (fullSeparator == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         fullSeparator = null;
                     }
                     fullSeparator.setVisibility(0);
@@ -219,13 +219,13 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 }
                 View marginSeparator = myECouponViewHolder.vwSeparatorMarginLeft;
                 if (marginSeparator == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     marginSeparator = null;
                 }
                 marginSeparator.setVisibility(0);
                 View fullSeparator = myECouponViewHolder.vwSeparatorFull;
                 if (fullSeparator == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     fullSeparator = null;
                 }
                 fullSeparator.setVisibility(8);

@@ -96,7 +96,7 @@ public final class NavigationPresenter
         selectedKeys.clear();
         RiskQuestionnaireDisplay state = this.state;
         if (state == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
 

@@ -340,7 +340,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             }
             String str = ndidConsentPresenter.customerId;
             if (str == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i6 = flagIndexA + 111;
                 flagIndexB = i6 % 128;
                 int i7 = i6 % 2;
@@ -454,7 +454,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         Intrinsics.checkNotNullParameter(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.customerId;
         if (str == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = flagIndexB + 77;
             flagIndexA = i3 % 128;
             int i4 = i3 % 2;
@@ -471,7 +471,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i = 2 % 2;
         String str = this.expectedHash;
         if (str == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         int[] iArr = {};
@@ -861,7 +861,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             int i2 = flagIndexA + 49;
             flagIndexB = i2 % 128;
             int i3 = i2 % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         consentView.displayCustomerId(str);
@@ -953,7 +953,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         String customerId = null;
         ArrayList<String> items = null;
         if (str == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         if (Intrinsics.areEqual((Object) str, (Object) "")) {
@@ -962,7 +962,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             int i5 = i4 % 2;
             String str3 = ndidConsentPresenter.customerId;
             if (str3 == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 customerId = str3;
             }
@@ -991,7 +991,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                     if (ndidConsentPresenter.hasBankStatement) {
                         String str4 = ndidConsentPresenter.customerId;
                         if (str4 == null) {
-                            Preconditions3.d("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             str4 = null;
                         }
                         ArrayList<String> arrayList = ndidConsentPresenter.requiredItems;
@@ -999,10 +999,10 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                             int i7 = flagIndexA + 73;
                             flagIndexB = i7 % 128;
                             if (i7 % 2 == 0) {
-                                Preconditions3.d("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 throw null;
                             }
-                            Preconditions3.d("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             items = arrayList;
                         }
@@ -1018,7 +1018,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 int i8 = flagIndexA + 37;
                 flagIndexB = i8 % 128;
                 int i9 = i8 % 2;
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str5 = null;
             }
             String str6 = ndidConsentPresenter.consentType;
@@ -1026,15 +1026,15 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 int i10 = flagIndexA + 9;
                 flagIndexB = i10 % 128;
                 if (i10 % 2 == 0) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str6 = null;
             }
             ArrayList<String> arrayList2 = ndidConsentPresenter.requiredItems;
             if (arrayList2 == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 items = arrayList2;
             }

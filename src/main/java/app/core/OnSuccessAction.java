@@ -30,7 +30,7 @@ final class OnSuccessAction extends Lambda implements Function1 {
             WebViewPresenter webViewPresenter2 = this.presenter;
             InvestmentProfileDisplay params = WebViewPresenter.getParams(webViewPresenter2);
             if (params == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 params = null;
             }
             WebViewPresenter.dispatchFundResult(webViewPresenter2, investmentNowEntity, params);

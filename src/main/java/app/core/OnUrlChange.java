@@ -29,7 +29,7 @@ public final class OnUrlChange extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(target, "");
             String str = SelectedOfferPresenter.getSelectedCode(target);
             if (str == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             selectedOfferView.showSelectedCode(str);
         };

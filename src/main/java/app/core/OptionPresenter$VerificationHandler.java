@@ -34,12 +34,12 @@ public final class OptionPresenter$VerificationHandler extends Lambda implements
                 OfferDetails route = OptionPresenter.getSelectedRoute(optionPresenter);
                 ProductDetails productDetails = null;
                 if (route == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     route = null;
                 }
                 ProductDetails option = OptionPresenter.getSelectedOption(optionPresenter);
                 if (option == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     productDetails = option;
                 }

@@ -79,7 +79,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         List list = optionPresenter.options;
         // options must already be set by updateOptions, or this throws.
         if (list == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         seatEvents.showSeats(ReceiptItemMapper.toItemList(list, optionPresenter.session.data.getProfile().accountCount > 0, optionPresenter.filtersApplied, false));
@@ -96,7 +96,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         List list = optionPresenter.options;
         Object match = null;
         if (list == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         // The first match wins; later options with the same formatted code are ignored.
@@ -130,14 +130,14 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
                 CurrencyOption currencyOption = optionPresenter.summary;
                 List list = null;
                 if (currencyOption == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currencyOption = null;
                 }
                 seatEvents.showSeat(currencyOption);
                 ReceiptItemMapper receiptItemMapper = optionPresenter.formatter;
                 List currentOptions = optionPresenter.options;
                 if (currentOptions == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     list = currentOptions;
                 }
@@ -203,7 +203,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
                     Intrinsics.checkNotNullParameter(optionPresenter, "");
                     CurrencyOption currencyOption = optionPresenter.summary;
                     if (currencyOption == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currencyOption = null;
                     }
                     seatEvents.showSeat(currencyOption);
@@ -229,7 +229,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         // selectedId must be set before a non-empty list arrives.
         String str = optionPresenter.selectedId;
         if (str == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         Intrinsics.checkNotNullParameter(listHandler, "");

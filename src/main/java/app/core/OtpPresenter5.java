@@ -113,7 +113,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
          String flowType = this.flowType;
          // flowType must be set before requestOtp; a null value goes to throwUninitialized.
          if (flowType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowType = null;
          }
 
@@ -156,13 +156,13 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       String target = presenter.target;
       String shownReference = null;
       if (target == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          target = null;
       }
 
       String reference = presenter.reference;
       if (reference == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
          shownReference = reference;
       }
@@ -266,13 +266,13 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
             String target = OtpPresenter5.getTarget(owner);
             String shownTarget = null;
             if (target == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                target = null;
             }
 
             String ownerReference = OtpPresenter5.getReference(owner);
             if (ownerReference == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                ownerReference = null;
             }
 
@@ -281,7 +281,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
             view.show(target, ownerReference, OtpPresenter5.getDetail(owner));
             String currentTarget = OtpPresenter5.getTarget(owner);
             if (currentTarget == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                shownTarget = currentTarget;
             }
@@ -304,7 +304,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
          Intrinsics.checkNotNullParameter(error, "");
          String flowType = OtpPresenter5.getFlowType(this.presenter);
          if (flowType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowType = null;
          }
 
@@ -352,20 +352,20 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
             String target = OtpPresenter5.getTarget(owner);
             String shownTarget = null;
             if (target == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                target = null;
             }
 
             String ownerReference = OtpPresenter5.getReference(owner);
             if (ownerReference == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                ownerReference = null;
             }
 
             view.show(target, ownerReference, OtpPresenter5.getDetail(owner));
             String currentTarget = OtpPresenter5.getTarget(owner);
             if (currentTarget == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                shownTarget = currentTarget;
             }
@@ -405,7 +405,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
             Intrinsics.checkNotNullParameter(owner, "");
             String target = OtpPresenter5.getTarget(owner);
             if (target == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                target = null;
             }
 

@@ -63,7 +63,7 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
         // With item unset, binding does not get as far as the bank name.
         BankDisplay displayData = this.item;
         if (displayData == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayData = null;
         }
         Intrinsics.checkNotNullParameter(adapter, "");

@@ -37,7 +37,7 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
             Intrinsics.checkNotNullParameter(presenter, "");
             AccountInfo accountInfo = presenter.detail;
             if (accountInfo == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountInfo = null;
             }
             Integer total = accountInfo.total;
@@ -61,44 +61,44 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
         String sourceAccount = presenter.sourceAccount;
         QuantityDisplay quantityDisplay = null;
         if (sourceAccount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sourceAccount = null;
         }
         parcelableFormData.subtitle = sourceAccount;
         String targetAccount = presenter.targetAccount;
         if (targetAccount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             targetAccount = null;
         }
         parcelableFormData.note = targetAccount;
         String code = presenter.code;
         if (code == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             code = null;
         }
         parcelableFormData.code = code;
         parcelableFormData.enabled = true;
         AccountInfo accountInfo = presenter.detail;
         if (accountInfo == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountInfo = null;
         }
         parcelableFormData.minValue = accountInfo.minValue;
         AccountInfo accountInfo2 = presenter.detail;
         if (accountInfo2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountInfo2 = null;
         }
         parcelableFormData.description = accountInfo2.description;
         AccountInfo accountInfo3 = presenter.detail;
         if (accountInfo3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountInfo3 = null;
         }
         parcelableFormData.iconUrl = accountInfo3.iconUrl;
         QuantityDisplay limit = presenter.limit;
         if (limit == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             quantityDisplay = limit;
         }

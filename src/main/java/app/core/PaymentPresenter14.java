@@ -105,7 +105,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
         // productType must be assigned before loading; null is passed to
         // throwUninitializedPropertyAccessException.
         if ((productType = this.productType) == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             productType = null;
         }
         repository.loadTransactions((Function1<? super TaggedItemList, Unit>)stateLoader, (Function1<? super Throwable, Unit>)errorHandler, productType, this.options);
@@ -114,7 +114,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
     public final void proceed() {
         String productType;
         if ((productType = this.productType) == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             productType = null;
         }
         notReady: {

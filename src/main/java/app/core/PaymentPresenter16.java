@@ -120,12 +120,12 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             if (labels != null) {
                 return labels;
             }
-            Preconditions3.throwNpe("");
+            Intrinsics.throwNpe("");
             return null;
         }
         PaymentRequest billState = presenter.billState;
         if (billState == null) {
-            Preconditions3.throwNpe("");
+            Intrinsics.throwNpe("");
         }
         PendingRequest pending = billState.pending;
         List records;
@@ -226,7 +226,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             }
             String currentType = this.paymentType;
             if (currentType == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             // The switch on a String throws on null, hence the guard above. Types other than the
             // four cases do nothing.
@@ -271,7 +271,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     }
                     PaymentDetails5 currentInfo = this.paymentInfo;
                     if (currentInfo == null) {
-                        Preconditions3.throwNpe("");
+                        Intrinsics.throwNpe("");
                     }
                     // Reads the stored paymentInfo, which can be an earlier one when the argument
                     // was null. The slip may be null.
@@ -321,7 +321,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                         }
                         Listing detail = this.billDetail;
                         if (detail == null) {
-                            Preconditions3.throwNpe("");
+                            Intrinsics.throwNpe("");
                         }
                         detailView.showBillDetail(detail);
                         // A card repayment with a non-blank referenceNumber shows the amount and
@@ -333,13 +333,13 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                                 ViewConsumer<BillView> pairConsumer = pairView -> {
                                     Listing titleDetail = this.billDetail;
                                     if (titleDetail == null) {
-                                        Preconditions3.throwNpe("");
+                                        Intrinsics.throwNpe("");
                                     }
                                     String title = titleDetail.title5;
                                     pairView.showAmountPair(title == null ? "" : title, this.referenceNumber);
                                     Listing subtitleDetail = this.billDetail;
                                     if (subtitleDetail == null) {
-                                        Preconditions3.throwNpe("");
+                                        Intrinsics.throwNpe("");
                                     }
                                     String subtitle = subtitleDetail.subtitle3;
                                     if (subtitle == null) {
@@ -347,7 +347,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                                     }
                                     Listing cityDetail = this.billDetail;
                                     if (cityDetail == null) {
-                                        Preconditions3.throwNpe("");
+                                        Intrinsics.throwNpe("");
                                     }
                                     String city = cityDetail.city;
                                     pairView.showNamePair(subtitle, city != null ? city : "");
@@ -362,37 +362,37 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                         ViewConsumer<BillView> sectionConsumer = sectionView -> {
                             Listing regionDetail = this.billDetail;
                             if (regionDetail == null) {
-                                Preconditions3.throwNpe("");
+                                Intrinsics.throwNpe("");
                             }
                             String region = regionDetail.region;
                             if (!(region == null || StringUtils2.isBlank(region))) {
                                 Listing groupDetail = this.billDetail;
                                 if (groupDetail == null) {
-                                    Preconditions3.throwNpe("");
+                                    Intrinsics.throwNpe("");
                                 }
                                 sectionView.showGroup(groupDetail);
                             }
                             Listing cityDetail = this.billDetail;
                             if (cityDetail == null) {
-                                Preconditions3.throwNpe("");
+                                Intrinsics.throwNpe("");
                             }
                             String city = cityDetail.city;
                             if (!(city == null || StringUtils2.isBlank(city))) {
                                 Listing categoryDetail = this.billDetail;
                                 if (categoryDetail == null) {
-                                    Preconditions3.throwNpe("");
+                                    Intrinsics.throwNpe("");
                                 }
                                 sectionView.showCategory(categoryDetail);
                             }
                             Listing countryDetail = this.billDetail;
                             if (countryDetail == null) {
-                                Preconditions3.throwNpe("");
+                                Intrinsics.throwNpe("");
                             }
                             String country = countryDetail.country;
                             if (!(country == null || StringUtils2.isBlank(country))) {
                                 Listing sectionDetail = this.billDetail;
                                 if (sectionDetail == null) {
-                                    Preconditions3.throwNpe("");
+                                    Intrinsics.throwNpe("");
                                 }
                                 sectionView.showSection(sectionDetail);
                             }
@@ -431,7 +431,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     addMerchantItems();
                     PaymentDetails5 currentInfo = this.paymentInfo;
                     if (currentInfo == null) {
-                        Preconditions3.throwNpe("");
+                        Intrinsics.throwNpe("");
                     }
                     billView.showOption(currentInfo.slip);
                     double currentAmount = this.amount;
@@ -514,7 +514,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
         if (!isEnabled.booleanValue() || str == null || StringUtils2.isBlank(str)) {
             PaymentDetails5 info = this.paymentInfo;
             if (info == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             BillSummary slip = info.slip;
             if (slip != null) {
@@ -609,7 +609,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                 // CCFA and HYBRID need billState set before routing, or this throws.
                 PaymentRequest request = paymentPresenter16.billState;
                 if (request == null) {
-                    Preconditions3.throwNpe("");
+                    Intrinsics.throwNpe("");
                 }
                 PendingRequest pending = request.pending;
                 String skuId = null;
@@ -670,7 +670,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             }
             Listing detail = presenter.billDetail;
             if (detail == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             billView.showBillDetail(detail);
             // A card repayment with a non-blank reference shows the pairs instead of the group,
@@ -681,13 +681,13 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     ViewConsumer<BillView> pairConsumer = pairView -> {
                         Listing titleDetail = presenter.billDetail;
                         if (titleDetail == null) {
-                            Preconditions3.throwNpe("");
+                            Intrinsics.throwNpe("");
                         }
                         String title = titleDetail.title5;
                         pairView.showAmountPair(title == null ? "" : title, presenter.referenceNumber);
                         Listing subtitleDetail = presenter.billDetail;
                         if (subtitleDetail == null) {
-                            Preconditions3.throwNpe("");
+                            Intrinsics.throwNpe("");
                         }
                         String subtitle = subtitleDetail.subtitle3;
                         if (subtitle == null) {
@@ -695,7 +695,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                         }
                         Listing cityDetail = presenter.billDetail;
                         if (cityDetail == null) {
-                            Preconditions3.throwNpe("");
+                            Intrinsics.throwNpe("");
                         }
                         String city = cityDetail.city;
                         pairView.showNamePair(subtitle, city != null ? city : "");
@@ -712,37 +712,37 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             ViewConsumer<BillView> sectionConsumer = sectionView -> {
                 Listing regionDetail = presenter.billDetail;
                 if (regionDetail == null) {
-                    Preconditions3.throwNpe("");
+                    Intrinsics.throwNpe("");
                 }
                 String region = regionDetail.region;
                 if (!(region == null || StringUtils2.isBlank(region))) {
                     Listing groupDetail = presenter.billDetail;
                     if (groupDetail == null) {
-                        Preconditions3.throwNpe("");
+                        Intrinsics.throwNpe("");
                     }
                     sectionView.showGroup(groupDetail);
                 }
                 Listing cityDetail = presenter.billDetail;
                 if (cityDetail == null) {
-                    Preconditions3.throwNpe("");
+                    Intrinsics.throwNpe("");
                 }
                 String city = cityDetail.city;
                 if (!(city == null || StringUtils2.isBlank(city))) {
                     Listing categoryDetail = presenter.billDetail;
                     if (categoryDetail == null) {
-                        Preconditions3.throwNpe("");
+                        Intrinsics.throwNpe("");
                     }
                     sectionView.showCategory(categoryDetail);
                 }
                 Listing countryDetail = presenter.billDetail;
                 if (countryDetail == null) {
-                    Preconditions3.throwNpe("");
+                    Intrinsics.throwNpe("");
                 }
                 String country = countryDetail.country;
                 if (!(country == null || StringUtils2.isBlank(country))) {
                     Listing sectionDetail = presenter.billDetail;
                     if (sectionDetail == null) {
-                        Preconditions3.throwNpe("");
+                        Intrinsics.throwNpe("");
                     }
                     sectionView.showSection(sectionDetail);
                 }
@@ -812,28 +812,28 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             AssetResponse response = AssetResponse.create();
             PaymentDetails5 nameInfo = PaymentPresenter16.getPaymentInfo(this.presenter);
             if (nameInfo == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             response.name = nameInfo.name;
             PaymentDetails5 numberInfo = PaymentPresenter16.getPaymentInfo(this.presenter);
             if (numberInfo == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             response.number = numberInfo.number;
             PaymentDetails5 codeInfo = PaymentPresenter16.getPaymentInfo(this.presenter);
             if (codeInfo == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             response.code = codeInfo.code;
             PaymentDetails5 labelInfo = PaymentPresenter16.getPaymentInfo(this.presenter);
             if (labelInfo == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             response.label = labelInfo.label;
             response.amount = PaymentPresenter16.getAmount(this.presenter);
             PaymentDetails5 referenceInfo = PaymentPresenter16.getPaymentInfo(this.presenter);
             if (referenceInfo == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             response.reference = referenceInfo.reference;
             PaymentPresenter16 paymentPresenter16 = this.presenter;
@@ -893,16 +893,16 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             Refs.ResultBox resultBox = new Refs.ResultBox<>();
             PaymentDetails5 paymentInfo = PaymentPresenter16.getPaymentInfo(paymentPresenter16);
             if (paymentInfo == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             Listing billDetail = PaymentPresenter16.getBillDetail(paymentPresenter16);
             if (billDetail == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             resultBox.value = requestBuilder.buildRequest(this.account, companyNameForm, this.firstValue, this.secondValue, this.thirdValue, paymentInfo, billDetail);
             String str5 = PaymentPresenter16.getPaymentType(paymentPresenter16);
             if (str5 == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
             }
             // REPAYMENT edits the built BillerDetail in place, setting the account number from the
             // bill title ("" when missing), and passes no references. resultBox.value stays that
@@ -913,7 +913,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     BillerDetail billerDetail = (BillerDetail) resultBox.value;
                     ListingBase listing = PaymentPresenter16.getBillDetail(paymentPresenter16);
                     if (listing == null) {
-                        Preconditions3.throwNpe("");
+                        Intrinsics.throwNpe("");
                     }
                     String title = listing.getTitle();
                     if (title == null) {

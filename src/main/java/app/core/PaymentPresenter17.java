@@ -244,7 +244,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     public static final void startPaymentTypeFlow(PaymentPresenter17 presenter) {
         String type = presenter.paymentType;
         if (type == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         int hashCode = type.hashCode();
@@ -273,7 +273,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     public static final boolean isHybrid(PaymentPresenter17 presenter) {
         String type = presenter.paymentType;
         if (type == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         return Intrinsics.areEqual(type, "HYBRID");
@@ -389,7 +389,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     private final void addMerchantPanItems() {
         PaymentDetails5 request = this.paymentRequest;
         if (request == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         BillDetail billDetail = request.billDetail;
@@ -422,7 +422,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             AnalyticsTracker3 gateway = paymentGateway;
             String type = this.paymentType;
             if (type == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 type = null;
             }
             gateway.setCategory(toPaymentCategory(type));
@@ -590,7 +590,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     public final boolean isAccountEnabled(boolean secondary) {
         String type = this.paymentType;
         if (type == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         int hashCode = type.hashCode();
@@ -693,7 +693,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         String type = presenter.paymentType;
         String currentType = null;
         if (type == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         billPayment: {
@@ -786,7 +786,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 presenter.payeeItems.add(ref);
                 String typeCheck = presenter.paymentType;
                 if (typeCheck == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     currentType = typeCheck;
                 }
@@ -807,7 +807,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             presenter.payeeItems.add(ref);
             String typeCheck = presenter.paymentType;
             if (typeCheck == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 typeCheck = null;
             }
             if (Intrinsics.areEqual(typeCheck, "PPP")) {
@@ -841,7 +841,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         presenter.payeeItems.add(ref);
         String typeCheck = presenter.paymentType;
         if (typeCheck == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentType = typeCheck;
         }
@@ -927,28 +927,28 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         PaymentDetails5 request = presenter.paymentRequest;
         PaymentDetails5 current = null;
         if (request == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         CharSequence reference2 = request.billDetail.reference2;
         if (reference2 != null && !StringUtils.e(reference2)) {
             PaymentDetails5 request1 = presenter.paymentRequest;
             if (request1 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request1 = null;
             }
             CharSequence reference1 = request1.billDetail.reference1;
             if (reference1 != null && !StringUtils.e(reference1)) {
                 PaymentDetails5 request2 = presenter.paymentRequest;
                 if (request2 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     request2 = null;
                 }
                 String firstReference = request2.billDetail.reference1;
                 Intrinsics.checkNotNullExpressionValue(firstReference, "");
                 PaymentDetails5 request3 = presenter.paymentRequest;
                 if (request3 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     current = request3;
                 }
@@ -971,7 +971,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         PointInquiryDisplay detail = presenter.paymentDetail;
         String type = presenter.paymentType;
         if (type == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         view.showSummary(feeRules, amount, detail, type, presenter.isReadOnly, presenter.isBlocked, presenter.hasPendingPayment);
@@ -989,7 +989,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                         PaymentDetails5 request = presenter.paymentRequest;
                         PaymentDetails5 current = null;
                         if (request == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             request = null;
                         }
                         String requestType = request.type;
@@ -998,7 +998,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                         if (StringUtils.b(qrTypes, requestType, false)) {
                             PaymentDetails5 latest = presenter.paymentRequest;
                             if (latest == null) {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 current = latest;
                             }
@@ -1008,7 +1008,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                         } else {
                             PaymentDetails5 latest = presenter.paymentRequest;
                             if (latest == null) {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 current = latest;
                             }
@@ -1150,7 +1150,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentDetails6 item = PaymentPresenter17.getSelectedItem(this.presenter);
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             String billerName = request.billerName;
@@ -1218,43 +1218,43 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             PaymentDetails5 lastRequest = null;
             if (request == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             session.targetId = request.targetId;
             PaymentDetails5 request2 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request2 = null;
             }
             session.billerName = request2.billerName;
             PaymentDetails5 request3 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request3 = null;
             }
             session.reference1 = request3.reference1;
             PaymentDetails5 request4 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request4 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request4 = null;
             }
             session.reference2 = request4.reference2;
             PaymentDetails5 request5 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request5 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request5 = null;
             }
             session.amount = request5.amount;
             PaymentDetails5 request6 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request6 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request6 = null;
             }
             session.reference3 = request6.reference3;
             PaymentDetails5 request7 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request7 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 lastRequest = request7;
             }
@@ -1272,48 +1272,48 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 BaseTrack shown = PaymentPresenter17.getPaymentResult(current);
                 BaseTrack detailResult = null;
                 if (shown == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     shown = null;
                 }
                 view.showPaymentResult(shown);
                 BaseTrack noteResult = PaymentPresenter17.getPaymentResult(current);
                 if (noteResult == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     noteResult = null;
                 }
                 CharSequence note = noteResult.note;
                 if (note != null && !StringUtils.e(note)) {
                     BaseTrack noteTarget = PaymentPresenter17.getPaymentResult(current);
                     if (noteTarget == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         noteTarget = null;
                     }
                     view.showResultNote(noteTarget);
                 }
                 BaseTrack remarkResult = PaymentPresenter17.getPaymentResult(current);
                 if (remarkResult == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     remarkResult = null;
                 }
                 CharSequence remark = remarkResult.remark;
                 if (remark != null && !StringUtils.e(remark)) {
                     BaseTrack remarkTarget = PaymentPresenter17.getPaymentResult(current);
                     if (remarkTarget == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         remarkTarget = null;
                     }
                     view.showResultRemark(remarkTarget);
                 }
                 BaseTrack detailSource = PaymentPresenter17.getPaymentResult(current);
                 if (detailSource == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     detailSource = null;
                 }
                 CharSequence detail = detailSource.detail;
                 if (detail != null && !StringUtils.e(detail)) {
                     BaseTrack detailTarget = PaymentPresenter17.getPaymentResult(current);
                     if (detailTarget == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         detailResult = detailTarget;
                     }
@@ -1386,12 +1386,12 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             BaseTrack result = null;
             if (request == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             BaseTrack currentResult = PaymentPresenter17.getPaymentResult(this.presenter);
             if (currentResult == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 result = currentResult;
             }
@@ -1469,7 +1469,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                 if (request == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     request = null;
                 }
                 List<AssetItem> items = request.billDetail.sourceItems;
@@ -1495,7 +1495,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                 if (request == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     request = null;
                 }
                 List<AssetItem> items = request.billDetail.sourceItems;
@@ -1607,7 +1607,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             AppConfig2 config = this.config;
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             String targetId = request.targetId;
@@ -1722,7 +1722,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                         String id = String.valueOf(((ProductDetail) element).id);
                         PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                         if (request == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             request = null;
                         }
                         if (StringUtils.e(id, request.targetId, true)) {
@@ -1744,7 +1744,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     Intrinsics.checkNotNullExpressionValue(item, "");
                     PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                     if (request == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         lastRequest = request;
                     }

@@ -297,7 +297,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 presenter.isBillMode = true;
                 PaymentTransaction txn = presenter.transaction;
                 if (txn == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // The account path takes its total from the transaction amount, while the card
                 // path parses the slip value.
@@ -527,7 +527,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 presenter.isBillMode = false;
                 PaymentTransaction txn = presenter.transaction;
                 if (txn == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 String slipValue = txn.slip.value;
                 presenter.total = Double.parseDouble(slipValue);
@@ -748,7 +748,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
         } else {
             PaymentTransaction txn = this.transaction;
             if (txn == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             return txn.billerId;
         }
@@ -1140,7 +1140,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 view1.showAccountSource();
                 PaymentTransaction txn = presenter.transaction;
                 if (txn == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 double txnTotal = txn.amount;
                 // A zero or negative transaction amount keeps the previous total. Example: an
@@ -1157,7 +1157,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 }
                 PaymentTransaction txn = presenter.transaction;
                 if (txn == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 String slipValue = txn.slip.value;
                 // The slip value must parse as a number, or parseDouble throws. A value of 0 or

@@ -183,7 +183,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             PaymentPresenter24 paymentPresenter = this.presenter;
             SingleFormApplicationDisplay paymentInfo = paymentPresenter.paymentInfo;
             if (paymentInfo == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentInfo = null;
             }
             Listing account = PaymentPresenter24.findAccount(paymentPresenter, paymentInfo.firstName);
@@ -568,14 +568,14 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                 int nullStep = counterB + 99;
                 counterA = nullStep % 128;
                 int nullParity = nullStep % 2;
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentInfo = null;
             }
             if (Intrinsics.areEqual("EBILL", (Object) paymentInfo.middleName)) {
                 PaymentPresenter24 billOwner = this.presenter;
                 SingleFormApplicationDisplay billInfo = PaymentPresenter24.getPaymentInfo(billOwner);
                 if (billInfo == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     billInfo = null;
                 }
                 Listing account = PaymentPresenter24.findAccount(billOwner, billInfo.firstName);
@@ -602,7 +602,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                         }
                         SingleFormApplicationDisplay targetInfo = target.paymentInfo;
                         if (targetInfo == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int missingStep = counterB + 9;
                             counterA = missingStep % 128;
                             int missingParity = missingStep % 2;
@@ -659,7 +659,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                 PaymentPresenter24 billOwner = this.presenter;
                 SingleFormApplicationDisplay billInfo = PaymentPresenter24.getPaymentInfo(billOwner);
                 if (billInfo == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     currentInfo = billInfo;
                 }
@@ -699,10 +699,10 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                     int nullStep = counterB + 31;
                     counterA = nullStep % 128;
                     if (nullStep % 2 != 0) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     paymentInfo = null;
                 }
                 documentHolder.setDocumentTitle(formatter.format(paymentInfo, account, false));
@@ -722,7 +722,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                 int nullStep = counterB + 53;
                 counterA = nullStep % 128;
                 int nullParity = nullStep % 2;
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int afterStep = counterA + 37;
                 counterB = afterStep % 128;
                 if (afterStep % 2 == 0) {
@@ -786,7 +786,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             SingleFormApplicationDisplay paymentInfo = PaymentPresenter24.getPaymentInfo(paymentPresenter);
             SingleFormApplicationDisplay billInfo = null;
             if (paymentInfo == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentInfo = null;
             }
             Listing account = PaymentPresenter24.findAccount(paymentPresenter, paymentInfo.firstName);
@@ -794,7 +794,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             SessionContact contact = PaymentPresenter24.getEventBus(this.mPresenter).session.getContact();
             SingleFormApplicationDisplay currentInfo = PaymentPresenter24.getPaymentInfo(this.mPresenter);
             if (currentInfo == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 billInfo = currentInfo;
             }
@@ -936,14 +936,14 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             SingleFormApplicationDisplay info = paymentPresenter.paymentInfo;
             SingleFormApplicationDisplay titleInfo = null;
             if (info == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 info = null;
             }
             CharSequence heading = (CharSequence) info.heading;
             if (heading != null && !StringUtils2.isBlank(heading)) {
                 SingleFormApplicationDisplay current = paymentPresenter.paymentInfo;
                 if (current == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     titleInfo = current;
                 }

@@ -86,13 +86,13 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
         Intrinsics.checkNotNull(presenter, "");
         PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = presenter.model;
         if(purchaseCcsofInputDisplay == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             purchaseCcsofInputDisplay = null;
         }
         String note = purchaseCcsofInputDisplay.purchaseCcSofVerification.note;
         CcSofReviewDisplay ccSofReviewDisplay = presenter.reviewDisplay;
         if(ccSofReviewDisplay == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ccSofReviewDisplay = null;
         }
         listener.showTitleAndView(note, ccSofReviewDisplay);
@@ -102,7 +102,7 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
         Intrinsics.checkNotNull(presenter, "");
         PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = presenter.model;
         if(purchaseCcsofInputDisplay == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             purchaseCcsofInputDisplay = null;
         }
         String code = purchaseCcsofInputDisplay.purchaseCcSofVerification.annualRate;
@@ -141,7 +141,7 @@ public final class PaymentPresenter3 extends BasePresenter3<SearchCallbacks4.Sea
            Intrinsics.checkNotNull(presenter, "");;
             PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = presenter.model;
             if(purchaseCcsofInputDisplay == null) {
-                Preconditions3.throwNotInitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 purchaseCcsofInputDisplay = null;
             }
             listener.showUpdate(displayModel, purchaseCcsofInputDisplay.purchaseCcSofVerification.receiver, deeplinks);

@@ -49,7 +49,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
         gtU<Throwable, gsh> errorCallback = (gtU) new FailureCallback(this);
         String note = this.note;
         if (note == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             note = null;
         }
         Intrinsics.checkNotNull(successCallback, "");
@@ -74,7 +74,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
         Intrinsics.checkNotNull(account, "");
         String title = presenter.note;
         if (title == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
         v.fillField(title, account);

@@ -24,11 +24,11 @@ public final class PaymentResultMapper extends Lambda implements SingleArgFuncti
         // paymentInfo and billState must both be set, or this throws.
         PaymentDetails5 paymentInfo = PaymentPresenter16.getPaymentInfo(this.presenter);
         if (paymentInfo == null) {
-            Preconditions3.throwNpe("");
+            Intrinsics.throwNpe("");
         }
         PaymentRequest billState = PaymentPresenter16.getBillState(this.presenter);
         if (billState == null) {
-            Preconditions3.throwNpe("");
+            Intrinsics.throwNpe("");
         }
         RateInfo rateInfo = billState.rateInfo;
         // A missing rateInfo passes a null customer number; the presenter's own customer number is

@@ -42,7 +42,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // is never reached. The same pattern recurs throughout this file.
         if (segments == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             segments = null;
         }
         if (segments.isEmpty()) {
@@ -68,12 +68,12 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         ReviewContent content = new ReviewContent();
         BillerModel biller = bill.attachment;
         if (biller == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biller = null;
         }
         BillerModel biller2 = bill.attachment;
         if (biller2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biller2 = null;
         }
         // Both reads return the same attachment, so the masked account is stored on the bill's own
@@ -116,7 +116,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         content.qrCode = qrCode;
         TrackInfo trackInfo = content.trackInfo;
         if (trackInfo == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             trackInfo = null;
         }
         ApiDetails details2 = data.details;
@@ -151,7 +151,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         trackInfo.segments = fallback;
         BillerModel biller3 = bill.attachment;
         if (biller3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biller3 = null;
         }
         content.biller = biller3;
@@ -214,7 +214,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 } else {
                     biller = bill.attachment;
                     if (biller == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         biller = null;
                     }
                     primaryValueTxt = formatter.formatWithReference(StringIds.ebill_selected_reference, biller.primaryLabel, primary.primaryValue);
@@ -226,7 +226,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 } else {
                     biller = bill.attachment;
                     if (biller == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         biller = null;
                     }
                     secondaryValueTxt = formatter.formatWithReference(StringIds.ebill_selected_reference, biller.secondaryLabel, primary.secondaryValue);
@@ -236,7 +236,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 if (primary.tertiaryValue.length() != 0) {
                     biller = bill.attachment;
                     if (biller == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         biller = null;
                     }
                     tertiaryValueTxt = formatter.formatWithReference(StringIds.ebill_selected_reference, biller.tertiaryLabel, primary.tertiaryValue);
@@ -246,12 +246,12 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
 
                 biller1 = bill.attachment;
                 if (biller1 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     biller1 = null;
                 }
                 biller = bill.attachment;
                 if (biller == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     biller = null;
                 }
                 // detailsSummary and displaySummary on the same attachment both receive the same
@@ -259,24 +259,24 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 biller1.detailsSummary = AmountFormatter2.combineParts(biller.name, primaryValueTxt, secondaryValueTxt, tertiaryValueTxt);
                 biller = bill.attachment;
                 if (biller == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     biller = null;
                 }
                 biller1 = bill.attachment;
                 if (biller1 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     biller1 = null;
                 }
                 biller.displaySummary = AmountFormatter2.combineParts(biller1.name, primaryValueTxt, secondaryValueTxt, tertiaryValueTxt);
             }
             biller = bill.attachment;
             if (biller == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
             biller1 = bill.attachment;
             if (biller1 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biller1 = null;
             }
             biller1.setMaskedAccount(PaymentFormatter.maskAccount(biller.accountNumber, true));
@@ -297,7 +297,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             content.qrCode = primary.qrCode;
             TrackInfo trackInfo = content.trackInfo;
             if (trackInfo == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 trackInfo = null;
             }
             // Segments are rebuilt from metadata.paymentInfo. A null item yields all-null fields,
@@ -330,7 +330,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             trackInfo.segments = fallback;
             BillerModel biller2 = bill.attachment;
             if (biller2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biller2 = null;
             }
             content.biller = biller2;

@@ -249,7 +249,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         Intrinsics.checkNotNull(items, "");
         personalDetailsPresenter.fields = items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
         // Only the first MARITAL_STATUS entry counts. If none exists, or it isn't an
@@ -274,7 +274,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
     private final boolean isFormValid() {
         List<? extends KeyedEntry> list = this.fields;
         if (list == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         for (KeyedEntry keyedEntry : list) {
@@ -377,7 +377,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             if (currentFields != null) {
                 list = currentFields;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             List<KeyedEntry> concatLists = SpouseFieldHelper.filterSpouse(list).isEmpty() ? SpouseFieldHelper.concatLists(list, this.originalFields) : new ArrayList<KeyedEntry>(list);
             Intrinsics.checkNotNull(concatLists, "");
@@ -385,7 +385,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         } else {
             List<? extends KeyedEntry> currentFields = this.fields;
             if (currentFields == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentFields = null;
             }
             // originalFields is replaced only when spouse fields are actually present. This way, a
@@ -398,7 +398,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             if (latestFields != null) {
                 list = latestFields;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             List<KeyedEntry> filterNonSpouse = SpouseFieldHelper.filterNonSpouse(list);
             Intrinsics.checkNotNull(filterNonSpouse, "");
@@ -409,7 +409,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             Intrinsics.checkNotNull(personalDetailsPresenter, "");
             List<? extends KeyedEntry> shownFields = personalDetailsPresenter.fields;
             if (shownFields == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 shownFields = null;
             }
             callbacks.showFields(shownFields);
@@ -487,7 +487,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         Intrinsics.checkNotNull(personalDetailsPresenter, "");
         List<? extends KeyedEntry> list = personalDetailsPresenter.fields;
         if (list == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         callbacks.showFields(list);
@@ -506,7 +506,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         if (personalDetailsPresenter.submitted) {
             ArrayList<AccountFormModel> errors = personalDetailsPresenter.validationErrors;
             if (errors == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 errors = null;
             }
             if (!((Collection) errors).isEmpty()) {
@@ -515,7 +515,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                     boolean editable = personalDetailsPresenter.editable;
                     ArrayList<AccountFormModel> currentErrors = personalDetailsPresenter.validationErrors;
                     if (currentErrors == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currentErrors = null;
                     }
                     callbacks.showSubmittedWithAccounts(editable, currentErrors);
@@ -554,7 +554,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         List<? extends KeyedEntry> list = personalDetailsPresenter.fields;
         Object match = null;
         if (list == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         for (Object candidate : list) {
@@ -572,7 +572,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
                 Intrinsics.checkNotNull(personalDetailsPresenter, "");
                 List<? extends KeyedEntry> shownFields = personalDetailsPresenter.fields;
                 if (shownFields == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     shownFields = null;
                 }
                 callbacks.showFields(shownFields);

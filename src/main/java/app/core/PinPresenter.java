@@ -157,7 +157,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
         if (state != null) {
             return state;
         }
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -174,7 +174,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     public final ResetPin getCachedState() {
         final ResetPin state = this.cachedState;
         if (!(state == null)) return state;
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

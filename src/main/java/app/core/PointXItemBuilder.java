@@ -38,7 +38,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         if (t != null) {
             return t;
         }
-        Preconditions3.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -54,7 +54,7 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
         ConfirmationContent $this$use$iv = $this$submitOrder.requestState;
 
         if ($this$use$iv == null)
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         $this$submitOrder$iv.showInvoice($this$use$iv);
     }
 

@@ -36,7 +36,7 @@ public final class ProductListLoader extends Lambda implements Function1 {
                     EasycashSummaryDisplay review = LoanReviewPresenter.getReview(target);
                     // showReview must have stored a summary before this callback runs.
                     if (review == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     List<SummaryDetail> details = review.details;
                     // Missing details are mapped as an empty list instead of null.
@@ -48,7 +48,7 @@ public final class ProductListLoader extends Lambda implements Function1 {
                     LoanReviewPresenter.getItemMapper(target);
                     EasycashSummaryDisplay review = LoanReviewPresenter.getReview(target);
                     if (review == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     List<SummaryDetail> details = review.details;
                     summary = TransferAssetsMapper15.mapSpeedyGroups(details == null ? (List) EmptyListHolder.INSTANCE : details, record);
@@ -57,7 +57,7 @@ public final class ProductListLoader extends Lambda implements Function1 {
                 default: {
                     EasycashSummaryDisplay review = LoanReviewPresenter.getReview(target);
                     if (review == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     summary = review.details;
                     break;
@@ -68,7 +68,7 @@ public final class ProductListLoader extends Lambda implements Function1 {
             CommercialConfirmDisplay item = LoanReviewPresenter.getItemMapper(target).mapItem((Notice) record);
             EasycashSummaryDisplay review = LoanReviewPresenter.getReview(target);
             if (review == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             reviewView.showItems(summary, item, review.successfulDetailDisplay);
         };

@@ -230,10 +230,10 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
          int step = branchCounter + 63;
          branchState = step % 128;
          if (step % 2 != 0) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
          }
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          items = null;
       }
       TileDisplay item = items.get(position);
@@ -338,7 +338,7 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
       int parity = step % 2;
       String sourceId = this.sourceId;
       if (sourceId == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          sourceId = null;
       }
       if (!TextUtils.isEmpty((CharSequence) sourceId)) {
@@ -357,10 +357,10 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
             int missingStep = branchState + 69;
             branchCounter = missingStep % 128;
             if (missingStep % 2 == 0) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                int crash = 24 / 0;
             } else {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             }
             requestSourceId = null;
          }

@@ -43,7 +43,7 @@ public final class ProfilePresenter extends BasePresenter3<ProfileView> {
         // A null profile is handed to throwNpe instead of being updated.
         CardXCache cardXCache = profilePresenter.profile;
         if (cardXCache == null) {
-            Preconditions3.throwNpe("");
+            Intrinsics.throwNpe("");
             cardXCache = null;
         }
         cardXCache.name = cardDisplay.name;
@@ -62,7 +62,7 @@ public final class ProfilePresenter extends BasePresenter3<ProfileView> {
             CardXCache cardXCache = profilePresenter.profile;
             Object match = null;
             if (cardXCache == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
                 cardXCache = null;
             }
             // Look for the profile's product among the registered ones

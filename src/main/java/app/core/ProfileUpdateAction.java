@@ -28,7 +28,7 @@ public final class ProfileUpdateAction extends Lambda implements UnaryFunction {
             Intrinsics.checkNotNull(display, "");
             CardXCache current = ProfilePresenter.getProfile(presenter);
             if (current == null) {
-                Preconditions3.throwNpe("");
+                Intrinsics.throwNpe("");
                 current = null;
             }
             // Eligibility goes onto the presenter's current profile, while the profile shown is

@@ -150,7 +150,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         }
         String currentKey = this.key;
         if (currentKey == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentKey = null;
         }
         if (Intrinsics.areEqual((Object) currentKey, (Object) "")) {
@@ -262,18 +262,18 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
                 int i3 = stateA + 71;
                 stateB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 key = null;
             }
             if (Intrinsics.areEqual((Object) key, (Object) "") && trigger.hasPositiveLimit()
                     && !trigger.isMultipleOf(d)) {
                 BankingAgentDisplay config = trigger.config;
                 if (config == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     display = config;
                 }
@@ -293,13 +293,13 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
         }
         BankingAgentDisplay config = trigger.config;
         if (config == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         String limitText = config.limitText;
         BankingAgentDisplay config1 = trigger.config;
         if (config1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             display = config1;
         }
@@ -319,7 +319,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
                         if (config != null) {
                             break l3;
                         }
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } catch (NumberFormatException e1) {
                         e = e1;
                         break l2;
@@ -375,7 +375,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
             int i2 = i1 % 2;
             BankingAgentDisplay config = this.config;
             if (config == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 config = null;
             }
             String step = config.step;
@@ -400,13 +400,13 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
             int i1 = stateA + 43;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         if (d >= config.minAmount) {
             BankingAgentDisplay config1 = this.config;
             if (config1 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 display = config1;
             }
@@ -433,7 +433,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
             int i1 = stateA + 109;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 == 0) {
                 throw null;
             }

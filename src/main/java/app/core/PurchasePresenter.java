@@ -75,7 +75,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         ViewConsumer<PurchaseView> consumer = (PurchaseView screen) -> {
             SavedOrder savedOrder = this.item;
             if (savedOrder == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savedOrder = null;
             }
             if (savedOrder.active) {
@@ -93,7 +93,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         ViewConsumer<PurchaseView> consumer;
         SavedOrder savedOrder = this.item;
         if (savedOrder == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savedOrder = null;
         }
         final String text = savedOrder.date;
@@ -128,13 +128,13 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
             SavedOrder savedOrder = this.item;
             SavedOrder second = null;
             if (savedOrder == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savedOrder = null;
             }
             String message = savedOrder.message;
             SavedOrder current = this.item;
             if (current == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 second = current;
             }
@@ -155,7 +155,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     private void refresh() {
         FundSearchRequest current = this.item;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         final FundSearchRequest snapshot = current;
@@ -173,7 +173,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         }
         FundSearchRequest item = this.item;
         if (item == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             item = null;
         }
         if (!item.paid) {
@@ -190,7 +190,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     private void reloadStatus() {
         SavedOrder savedOrder = this.item;
         if (savedOrder == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savedOrder = null;
         }
         if (savedOrder.paid) {
@@ -358,7 +358,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         Intrinsics.checkNotNullParameter(presenter, "");
         SavedOrder savedOrder = presenter.item;
         if (savedOrder == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savedOrder = null;
         }
         if (savedOrder.active) {
@@ -372,7 +372,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         Intrinsics.checkNotNullParameter(presenter, "");
         SavedOrder savedOrder = presenter.item;
         if (savedOrder == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savedOrder = null;
         }
         String code = savedOrder.code;
@@ -398,7 +398,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         Intrinsics.checkNotNullParameter(presenter, "");
         FundSearchRequest item = presenter.item;
         if (item == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             item = null;
         }
         if (Intrinsics.areEqual("", (Object) item.filterCode)) {

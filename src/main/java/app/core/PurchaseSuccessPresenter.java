@@ -37,7 +37,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         StatementQueryBuilder mfPurchaseSuccessLoader = this.purchaseLoader;
         FundSwitchConfirmation current = this.confirmation;
         if (current == null) {
-            Preconditions3.checkUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         String str2 = current.title;
@@ -48,7 +48,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         RxPresenter rxLoader = this.purchaseLoader;
         FundSwitchConfirmation pending = this.confirmation;
         if (pending == null) {
-            Preconditions3.checkUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             subscribed = pending;
         }

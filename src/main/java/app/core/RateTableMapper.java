@@ -67,12 +67,12 @@ public final class RateTableMapper {
         String reference = request.reference;
         List list = null;
         if (reference == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reference = null;
         }
         String id = request.id;
         if (id == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             id = null;
         }
         String tagValue = this.tag;
@@ -80,7 +80,7 @@ public final class RateTableMapper {
         if (items != null) {
             list = items;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         Iterable iterable = (Iterable) list;
         Intrinsics.checkNotNullParameter(iterable, "");

@@ -48,7 +48,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         RemarkResources sessionProvider = presenter.session;
         TermsAndConsInfo selected = presenter.selectedItem;
         if (selected == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selected = null;
         }
         Intrinsics.checkNotNull(selected, "");
@@ -57,7 +57,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         RemarkResources sessionProvider1 = presenter.session;
         String remarkType = presenter.remarkType;
         if (remarkType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             remarkType = null;
         }
         Intrinsics.checkNotNull(remarkType, "");
@@ -73,7 +73,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         view.showRemark(detailRemark);
         String remarkType1 = presenter.remarkType;
         if (remarkType1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             remarkType1 = null;
         }
         if (Intrinsics.areEqual(remarkType1, "EMAIL")) {
@@ -87,7 +87,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             RemarkResources sessionProvider2 = presenter.session;
             String remarkDetailType = presenter.remarkType;
             if (remarkDetailType == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 remarkDetailType = null;
             }
             Intrinsics.checkNotNull(remarkDetailType, "");
@@ -97,14 +97,14 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         } else if (Intrinsics.areEqual(remarkType1, "PAPER")) {
             String snremark = presenter.paperNote;
             if (snremark == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snremark = null;
             }
             view.showPaperNote(snremark);
             RemarkResources sessionProvider3 = presenter.session;
             String remarkDetailType = presenter.remarkType;
             if (remarkDetailType == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 remarkDetailType = null;
             }
             Intrinsics.checkNotNull(remarkDetailType, "");
@@ -124,13 +124,13 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         Intrinsics.checkNotNull(presenter, "");
         String maybeRemarkType = presenter.remarkType;
         if (maybeRemarkType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             maybeRemarkType = null;
         }
         if (Intrinsics.areEqual(maybeRemarkType, "EMAIL")) {
             ArrayList<TermsAndConsInfo> items = presenter.items;
             if (items == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 items = null;
             }
             // Active items other than the selected one
@@ -142,7 +142,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                 String value = item.key;
                 TermsAndConsInfo selected = presenter.selectedItem;
                 if (selected == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     selected = null;
                 }
                 boolean noTnC = item.active;
@@ -163,7 +163,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                     AbstractCollection<String> seenKeys1 = presenter.seenKeys;
                     TermsAndConsInfo selectedCasted11 = presenter.selectedItem;
                     if (selectedCasted11 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         selectedCasted11 = null;
                     }
                     // Added on every call that lands here, so repeated binds put the same key into
@@ -171,19 +171,19 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                     seenKeys1.add(selectedCasted11.key);
                     TermsAndConsInfo selectedCasted12 = presenter.selectedItem;
                     if (selectedCasted12 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         selectedCasted12 = null;
                     }
                     TermsAndConsInfo selectedItem = selectedCasted12;
                     ArrayList<TermsAndConsInfo> itemList = presenter.items;
                     if (itemList == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         itemList = null;
                     }
                     ArrayList<TermsAndConsInfo> items1 = itemList;
                     String remarkEmail = presenter.remarkType;
                     if (remarkEmail == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         remarkEmail = null;
                     }
                     String remarkEmail1 = remarkEmail;
@@ -199,19 +199,19 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                 } else {
                     TermsAndConsInfo selectedCasted12 = presenter.selectedItem;
                     if (selectedCasted12 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         selectedCasted12 = null;
                     }
                     TermsAndConsInfo selectedItem = selectedCasted12;
                     ArrayList<TermsAndConsInfo> itemList = presenter.items;
                     if (itemList == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         itemList = null;
                     }
                     ArrayList<TermsAndConsInfo> items1 = itemList;
                     String remarkEmail = presenter.remarkType;
                     if (remarkEmail == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         remarkEmail = null;
                     }
                     String remarkEmail2 = remarkEmail;
@@ -232,25 +232,25 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         } else if (Intrinsics.areEqual(maybeRemarkType, "PAPER")) {
             TermsAndConsInfo selectedCasted8 = presenter.selectedItem;
             if (selectedCasted8 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selectedCasted8 = null;
             }
             TermsAndConsInfo selectedItem = selectedCasted8;
             ArrayList<TermsAndConsInfo> itemList = presenter.items;
             if (itemList == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 itemList = null;
             }
             ArrayList<TermsAndConsInfo> items1 = itemList;
             String remarkPaper = presenter.remarkType;
             if (remarkPaper == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 remarkPaper = null;
             }
             String remarkPaper1 = remarkPaper;
             String paperNote = presenter.paperNote;
             if (paperNote == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paperNote = null;
             }
             String paperNote1 = paperNote;
@@ -280,7 +280,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         Intrinsics.checkNotNull(presenter, "");
         String maybeRemarkType = presenter.remarkType;
         if (maybeRemarkType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             maybeRemarkType = null;
         }
         if (Intrinsics.areEqual(maybeRemarkType, "PAPER")) {
@@ -288,7 +288,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         } else {
             String remarkPaper = presenter.remarkType;
             if (remarkPaper == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 remarkPaper = null;
             }
             if (Intrinsics.areEqual(remarkPaper, "EMAIL")) {

@@ -129,7 +129,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 		Intrinsics.checkNotNull(am, "");
 		List<AccountInboundDisplay> currentItems = this.items;
 		if (currentItems == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			currentItems = null;
 		}
 
@@ -155,7 +155,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 			Intrinsics.checkNotNull(presenter, "");
 			List<AccountInboundDisplay> shown = presenter.items;
 			if (shown == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				shown = null;
 			}
 
@@ -281,7 +281,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 					Intrinsics.checkNotNull(presenter, "");
 					List<AccountInboundDisplay> shown = presenter.items;
 					if (shown == null) {
-						Preconditions3.throwUninitialized("");
+						Intrinsics.throwUninitializedPropertyAccessException("");
 						shown = null;
 					}
 

@@ -22,25 +22,25 @@ public final class RepaymentObserver implements SingleResultObserver {
         SingleFormApplicationDisplay nameInfo = PaymentPresenter24.getPaymentInfo(this.owner);
         SingleFormApplicationDisplay addressInfo = null;
         if (nameInfo == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nameInfo = null;
         }
         String firstName = nameInfo.firstName;
         SingleFormApplicationDisplay occupationInfo = PaymentPresenter24.getPaymentInfo(this.owner);
         if (occupationInfo == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             occupationInfo = null;
         }
         String occupation = occupationInfo.occupation;
         SingleFormApplicationDisplay employerInfo = PaymentPresenter24.getPaymentInfo(this.owner);
         if (employerInfo == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             employerInfo = null;
         }
         String employer = employerInfo.employer;
         SingleFormApplicationDisplay lastInfo = PaymentPresenter24.getPaymentInfo(this.owner);
         if (lastInfo == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             addressInfo = lastInfo;
         }

@@ -60,7 +60,7 @@ public final class ReportMapper {
         String applyForLoan = this.label;
         String amountCode = rawPaymentRequest.amount;
         if (amountCode == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountCode = null;
         }
         String total = rawPaymentRequest.category;
@@ -71,12 +71,12 @@ public final class ReportMapper {
                 throw null;
             }
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             total = null;
         }
         List<ReviewSection> detailList = rawPaymentRequest.sections;
         if (detailList == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailList = null;
         }
         Iterable<ReviewSection> sectionIterable = detailList;
@@ -138,7 +138,7 @@ public final class ReportMapper {
         Intrinsics.checkNotNullParameter(approvalInfo, "");
         String totalLoanAmount = approvalInfo.label;
         if (totalLoanAmount == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stepCounter + 75;
             stepMirror = i3 % 128;
             int i4 = i3 % 2;
@@ -161,13 +161,13 @@ public final class ReportMapper {
                 ProductRequest2 product = (ProductRequest2) next;
                 List<ReviewSection> list2 = approvalInfo.items;
                 if (list2 == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     list2 = null;
                 }
                 product.productType = list2.get(i6).subtitle;
                 List<ReviewSection> limitSections = approvalInfo.items;
                 if (limitSections == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     limitSections = null;
                 }
                 // Uses the same format and header mapping as buildReport: first is the credit
@@ -177,7 +177,7 @@ public final class ReportMapper {
                 product.maximumCreditLimit = format;
                 List<ReviewSection> amountSections = approvalInfo.items;
                 if (amountSections == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     amountSections = null;
                 }
                 String format2 = String.format(this.amountFormat, Arrays.copyOf(new Object[]{Double.valueOf(amountSections.get(i6).header.second)}, 1));
@@ -191,7 +191,7 @@ public final class ReportMapper {
                         throw null;
                     }
                 } else {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sections = null;
                 }
                 // Monthly payment comes from card 1 and interest rate from card 0, mirroring title
@@ -206,14 +206,14 @@ public final class ReportMapper {
                         int i10 = 20 / 0;
                     }
                 } else {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tenorSections = null;
                 }
                 // Tenor is taken from the section footer.
                 product.tenor = tenorSections.get(i6).footer;
                 List<ReviewSection> sections2 = approvalInfo.items;
                 if (sections2 == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sections2 = null;
                 }
                 InfoCard detailCount = CollectionsKt.getOrNull(sections2.get(i6).items, 0);

@@ -26,7 +26,7 @@ public final class ResultAction implements BasePresenter3.ViewConsumer {
         PayNowFormatter formatter = SelectionPresenter.getFormatter(selectionPresenter);
         PayNowReviewDisplay pendingAgent = SelectionPresenter.getPendingAgent(selectionPresenter);
         if (pendingAgent == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pendingAgent = null;
         }
         actions.showReview(formatter.format(pendingAgent, payNowTransaction.confirmation, false));

@@ -29,13 +29,13 @@ public final class ResultHandler extends Lambda implements Function1 {
         CcSofReviewDisplay view = PaymentPresenter3.getReviewDisplay(this.presenter);
         PurchaseCcsofInputDisplay model = null;
         if(view == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
 
         PurchaseCcsofInputDisplay model2 = PaymentPresenter3.getModel(this.presenter);
         if(model2 == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             model = model2;

@@ -110,13 +110,13 @@ public final class ResultMapper extends Lambda implements Function1 {
         // Both the review display and the model must be set by now; a null in either goes through
         // throwNotInitialized.
         if(reviewDisplay == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reviewDisplay = null;
         }
 
         PurchaseCcsofInputDisplay model = PaymentPresenter3.getModel(this.presenter);
         if(model == null) {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             inputDisplay = model;

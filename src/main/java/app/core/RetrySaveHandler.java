@@ -18,7 +18,7 @@ public final class RetrySaveHandler extends Lambda implements Function1 {
       FatcaPresenter2 presenter = this.owner;
       String currentRequestId = FatcaPresenter2.getRequestId(presenter);
       if (currentRequestId == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          currentRequestId = null;
       }
 

@@ -78,12 +78,12 @@ public final class RiskAssessmentScreenshot {
             Intrinsics.checkNotNullParameter(suitabilityVersion, "");
             RiskAssessmentSuccessScreenshotFragment riskAssessmentSuccessScreenshotFragment = fragment;
             // Binding must come before every field read below. Any field that stayed null is
-            // passed to Preconditions3.throwUninitialized.
+            // passed to Intrinsics.throwUninitializedPropertyAccessException.
             ButterKnife.bind(riskAssessmentSuccessScreenshotFragment, screenshotView);
 
             LinearLayout nameLayout = fragment.llLayoutName;
             if (nameLayout == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nameLayout = null;
             }
             View nameLayoutView = nameLayout;
@@ -94,7 +94,7 @@ public final class RiskAssessmentScreenshot {
 
             View nameSeparator = fragment.vwSeparatorName;
             if (nameSeparator == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nameSeparator = null;
             }
             View nameSeparatorView = nameSeparator;
@@ -103,7 +103,7 @@ public final class RiskAssessmentScreenshot {
 
             LinearLayout scoreLayout = fragment.llLayoutScore;
             if (scoreLayout == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scoreLayout = null;
             }
             View scoreLayoutView = scoreLayout;
@@ -112,7 +112,7 @@ public final class RiskAssessmentScreenshot {
 
             View scoreSeparator = fragment.vwSeparatorScore;
             if (scoreSeparator == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scoreSeparator = null;
             }
             View scoreSeparatorView = scoreSeparator;
@@ -121,7 +121,7 @@ public final class RiskAssessmentScreenshot {
 
             LinearLayout riskLevelLayout = fragment.llLayoutRiskLevel;
             if (riskLevelLayout == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 riskLevelLayout = null;
             }
             View riskLevelLayoutView = riskLevelLayout;
@@ -130,7 +130,7 @@ public final class RiskAssessmentScreenshot {
 
             View riskLevelSeparator = fragment.vwSeparatorRiskLevel;
             if (riskLevelSeparator == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 riskLevelSeparator = null;
             }
             View riskLevelSeparatorView = riskLevelSeparator;
@@ -139,7 +139,7 @@ public final class RiskAssessmentScreenshot {
 
             LinearLayout investorTypeLayout = fragment.llLayoutInvestorType;
             if (investorTypeLayout == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 investorTypeLayout = null;
             }
             View investorTypeLayoutView = investorTypeLayout;
@@ -148,7 +148,7 @@ public final class RiskAssessmentScreenshot {
 
             View investorTypeSeparator = fragment.vwSeparatorInvestorType;
             if (investorTypeSeparator == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 investorTypeSeparator = null;
             }
             View investorTypeSeparatorView = investorTypeSeparator;
@@ -157,7 +157,7 @@ public final class RiskAssessmentScreenshot {
 
             TextView baaTitle = fragment.tvBaaTitle;
             if (baaTitle == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 baaTitle = null;
             }
             View baaTitleView = baaTitle;
@@ -168,7 +168,7 @@ public final class RiskAssessmentScreenshot {
 
             RecyclerView baaList = fragment.rvBaa;
             if (baaList == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 baaList = null;
             }
             View baaListView = baaList;
@@ -177,7 +177,7 @@ public final class RiskAssessmentScreenshot {
 
             TextView nameText = fragment.tvRiskSuccessName;
             if (nameText == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nameText = null;
             }
             // Each text is set before rendering, because the bitmap captures only what is set
@@ -185,7 +185,7 @@ public final class RiskAssessmentScreenshot {
             nameText.setText((CharSequence) riskAssessmentReviewDisplay.name);
             TextView scoreText = fragment.tvRiskSuccessScore;
             if (scoreText == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scoreText = null;
             }
             scoreText.setText((CharSequence) riskAssessmentReviewDisplay.riskScore);
@@ -194,44 +194,44 @@ public final class RiskAssessmentScreenshot {
             if (suitabilityVersion == SuitabilityVersion.NEW_SUITABILITY) {
                 TextView titleText = fragment.tvTitle;
                 if (titleText == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleText = null;
                 }
                 titleText.setText(com.welnozo.phone.R.string.auto_single_form_suitability_test_successful_header);
                 TextView nameLabelText = fragment.tvRiskSuccessNameLabel;
                 if (nameLabelText == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     nameLabelText = null;
                 }
                 nameLabelText.setText(com.welnozo.phone.R.string.single_form_mf_risk_review_name);
                 View riskLevelRow = fragment.llLayoutRiskLevel;
                 if (riskLevelRow == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     riskLevelRow = null;
                 }
                 riskLevelRow.setVisibility(View.VISIBLE);
                 View riskLevelDivider = fragment.vwSeparatorRiskLevel;
                 if (riskLevelDivider == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     riskLevelDivider = null;
                 }
                 riskLevelDivider.setVisibility(View.VISIBLE);
                 TextView riskLevelText = fragment.tvRiskLevel;
                 if (riskLevelText == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     riskLevelText = null;
                 }
                 riskLevelText.setText((CharSequence) riskAssessmentReviewDisplay.riskLevelCode);
             } else {
                 TextView titleText = fragment.tvTitle;
                 if (titleText == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleText = null;
                 }
                 titleText.setText(com.welnozo.phone.R.string.risk_success_title);
                 View riskLevelRow = fragment.llLayoutRiskLevel;
                 if (riskLevelRow == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     riskLevelRow = null;
                 }
                 // GONE rather than INVISIBLE, so the hidden row and divider take no height in the
@@ -239,26 +239,26 @@ public final class RiskAssessmentScreenshot {
                 riskLevelRow.setVisibility(View.GONE);
                 View riskLevelDivider = fragment.vwSeparatorRiskLevel;
                 if (riskLevelDivider == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     riskLevelDivider = null;
                 }
                 riskLevelDivider.setVisibility(View.GONE);
             }
             TextView investorTypeText = fragment.tvRiskSuccessInvestorType;
             if (investorTypeText == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 investorTypeText = null;
             }
             investorTypeText.setText((CharSequence) riskAssessmentReviewDisplay.riskMessage);
             TextView dateTimeText = fragment.tvDateTime;
             if (dateTimeText == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dateTimeText = null;
             }
             dateTimeText.setText((CharSequence) riskAssessmentReviewDisplay.date);
             RecyclerView allocationList = fragment.rvBaa;
             if (allocationList == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 allocationList = null;
             }
             // A negative index appends the decoration after any already added; 12 is passed

@@ -37,19 +37,19 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
         // sends a null to throwUninitialized.
         Response4 response = this.presenter.response;
         if (response == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response = null;
         }
         String referenceId = response.referenceId;
         Response4 response1 = this.presenter.response;
         if (response1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response1 = null;
         }
         int count = response1.count;
         Response4 response2 = this.presenter.response;
         if (response2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response2 = null;
         }
         // header, amount and summary are dereferenced without null checks, so they must be
@@ -57,32 +57,32 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
         String title = response2.header.title;
         Response4 response3 = this.presenter.response;
         if (response3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response3 = null;
         }
         String note = response3.note;
         Response4 response4 = this.presenter.response;
         if (response4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response4 = null;
         }
         String subtitle = response4.header.subtitle;
         Response4 response5 = this.presenter.response;
         if (response5 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response5 = null;
         }
         // The due date is shown in its toString() form.
         String dueDate = response5.dueDate.toString();
         Response4 response6 = this.presenter.response;
         if (response6 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response6 = null;
         }
         String currency = response6.amount.currency;
         Response4 response7 = this.presenter.response;
         if (response7 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response7 = null;
         }
         Response4.Fee fee = response7.fee;
@@ -92,7 +92,7 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
                 (int) System.currentTimeMillis()) : null;
         Response4 response8 = this.presenter.response;
         if (response8 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response8 = null;
         }
         // The amount goes through the same DataUtils.dispatch call as the fee.
@@ -100,44 +100,44 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
                 (int) System.currentTimeMillis());
         Response4 response9 = this.presenter.response;
         if (response9 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response9 = null;
         }
         String keyName = response9.keyName;
         Response4 response10 = this.presenter.response;
         if (response10 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response10 = null;
         }
         String group = response10.group;
         // selectedAccount must also be set by the time the save completes.
         HmlAccountSetup.AccountItem accountItem = this.presenter.selectedAccount;
         if (accountItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem = null;
         }
         String bankName = accountItem.bankName;
         Response4 response11 = this.presenter.response;
         if (response11 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response11 = null;
         }
         String summaryText = response11.summary.text;
         Response4 response12 = this.presenter.response;
         if (response12 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response12 = null;
         }
         String footer = response12.header.footer;
         Response4 response13 = this.presenter.response;
         if (response13 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response13 = null;
         }
         String status = response13.status;
         Response4 response14 = this.presenter.response;
         if (response14 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             response14 = null;
         }
         Iterable<ItemDto> promotions = response14.promotions;

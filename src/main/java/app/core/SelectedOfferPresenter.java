@@ -49,7 +49,7 @@ public final class SelectedOfferPresenter extends BasePresenter3<SelectedOfferVi
                 Intrinsics.checkNotNullParameter(selectedOfferPresenter, "");
                 String str = selectedOfferPresenter.selectedCode;
                 if (str == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 selectedOfferView.showOffers(str, true);
             };
@@ -74,7 +74,7 @@ public final class SelectedOfferPresenter extends BasePresenter3<SelectedOfferVi
         Intrinsics.checkNotNullParameter(selectedOfferPresenter, "");
         String str = selectedOfferPresenter.selectedCode;
         if (str == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         selectedOfferView.showOffers(str, false);
     }

@@ -16,7 +16,7 @@ public final class SettingsLoader implements BasePresenter3.ViewConsumer {
         Intrinsics.checkNotNullParameter(self, "");
         OnboardingStep mode = ConsentPresenter10.getFlowType(self);
         if (mode == null) {
-            Preconditions3.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mode = null;
         }
         v.showRewardDetail(mode);

@@ -28,7 +28,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
         String reference = PaymentPresenter17.getReference(this.presenter);
         PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
         if (request == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         BillerDetail detail = mapper.toBillerDetail(config, accountNumber, reference, order, request,

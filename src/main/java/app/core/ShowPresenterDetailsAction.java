@@ -18,10 +18,10 @@ public final class ShowPresenterDetailsAction implements BasePresenter3.ViewCons
         BaseVerification baseVerification = this.verification;
         DetailsView detailsView = (DetailsView) view;
         Intrinsics.checkNotNullParameter(baseVerification, "");
-        // With no details, Preconditions3.d("") is invoked first. If it returns, showDetails receives
+        // With no details, Intrinsics.throwUninitializedPropertyAccessException("") is invoked first. If it returns, showDetails receives
         // null.
         if (baseVerification.details == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dataDisplay = null;
         } else {
             dataDisplay = baseVerification.details;

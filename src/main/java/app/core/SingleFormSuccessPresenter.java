@@ -36,7 +36,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
         Intrinsics.checkNotNullParameter(presenter, "");
         List<? extends FormRow> list = presenter.items;
         if (list == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         listener.appendRecipients(list);
@@ -410,13 +410,13 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
             // than null after a failed bind.
             presenter.items = list;
             if (list == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 list = null;
             }
             if (!list.isEmpty()) {
                 List<? extends FormRow> currentItems = presenter.items;
                 if (currentItems == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentItems = null;
                 }
                 listener.setRecipients(currentItems);

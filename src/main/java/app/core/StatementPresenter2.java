@@ -62,7 +62,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
                StatementPresenter2.setAccount(target, StatementPresenter2.getMapper(target).mapAssets(state));
                RemarkDisplay current = StatementPresenter2.getAccount(this.presenter);
                if(current == null) {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   current = null;
                }
 
@@ -72,7 +72,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
                String accountId = StatementPresenter2.getAccountId(this.presenter);
                RemarkDisplay latest = StatementPresenter2.getAccount(this.presenter);
                if(latest == null) {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   latest = null;
                }
 
@@ -253,7 +253,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
                // load.
                RemarkDisplay current = StatementPresenter2.getAccount(target);
                if(current == null) {
-                   Preconditions3.throwUninitialized("");
+                   Intrinsics.throwUninitializedPropertyAccessException("");
                    current = null;
                }
 

@@ -30,7 +30,7 @@ public final class StringCallback extends Lambda implements gtU {
             PaymentPresenter7.getSession(p);
             String title = PaymentPresenter7.getTitle(p);
             if (title == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 title = null;
             }
             // The display item combines note, both cards, the current maxAmount, the balance and

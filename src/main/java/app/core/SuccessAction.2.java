@@ -29,12 +29,12 @@ public final class SuccessAction extends Lambda implements Function1<AccountDeta
             // Both values must be set before success arrives. A null value goes to
             // throwUninitializedPropertyAccessException.
             if (str == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str = null;
             }
             String str2 = assetDetailsPresenter.label;
             if (str2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 label = str2;
             }

@@ -64,13 +64,13 @@ public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 				// missing, throwUninitialized is called and no summary is shown.
 				final String fundCode = code;
 				if (fundCode == null) {
-					Preconditions3.throwUninitialized("");
+					Intrinsics.throwUninitializedPropertyAccessException("");
 					return ;
 				}
 
 				final SuitabilityVersion suit = suitability;
 				if (suit == null) {
-					Preconditions3.throwUninitialized("");
+					Intrinsics.throwUninitializedPropertyAccessException("");
 					return ;
 				}
 

@@ -425,7 +425,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i = 2 % 2;
         List items = this.items;
         if (items == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = stateCounter + 21;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;

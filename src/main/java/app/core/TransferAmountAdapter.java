@@ -70,7 +70,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // With item unset, binding does not get past reading the bank logo from item.display.
         FcdAccountDisplay2 displayData = this.item;
         if (displayData == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayData = null;
         }
         Intrinsics.checkNotNullParameter(displayData, "");

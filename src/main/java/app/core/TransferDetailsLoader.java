@@ -77,7 +77,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 TransferDetails itemDetails = TransferDetailsLoader.getDetails(this.owner);
                 TransferDetails accountDetails = null;
                 if (itemDetails == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     itemDetails = null;
                 }
                 List list = itemDetails.items;
@@ -94,7 +94,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 }
                 TransferDetails categoryDetails = TransferDetailsLoader.getDetails(this.owner);
                 if (categoryDetails == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     categoryDetails = null;
                 }
                 List list2 = categoryDetails.categories;
@@ -109,7 +109,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 }
                 TransferDetails titleDetails = TransferDetailsLoader.getDetails(this.owner);
                 if (titleDetails == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleDetails = null;
                 }
                 String title = titleDetails.title;
@@ -124,7 +124,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 }
                 TransferDetails currentDetails = TransferDetailsLoader.getDetails(this.owner);
                 if (currentDetails == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     accountDetails = currentDetails;
                 }
@@ -140,7 +140,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                         TransferDetails headingDetails = TransferDetailsLoader.getDetails(transferDetailsLoader5);
                         TransferDetails referenceDetails = null;
                         if (headingDetails == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             headingDetails = null;
                         }
                         String heading = headingDetails.heading;
@@ -149,7 +149,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                         }
                         TransferDetails latestDetails = TransferDetailsLoader.getDetails(transferDetailsLoader5);
                         if (latestDetails == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             referenceDetails = latestDetails;
                         }
@@ -256,7 +256,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
         }
         TransferDetails transferDetails = transferDetailsLoader.details;
         if (transferDetails == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             transferDetails = null;
         }
         transferDetailsView.openOption(transferDetails.reference, transferOption.code, transferOption.label);
@@ -286,7 +286,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
         }
         TransferDetails transferDetails = transferDetailsLoader.details;
         if (transferDetails == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             transferDetails = null;
         }
         transferDetailsView.openOption(transferDetails.reference, transferOption.code, transferOption.label);

@@ -264,7 +264,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         List<? extends BillItem> accounts = presenter.accounts;
         // loadInitialData must have stored the deposit accounts first. A null list throws here.
         if (accounts == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accounts = null;
         }
         List<EFCDAccountFrom> sources = mapper.mapTransferSources(accounts, cacheEntry);
@@ -969,7 +969,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             TransferAssetsDisplayMapper3 transferAssetsDisplayMapper3 = transferInputPresenter.mapper;
             List<? extends BillItem> accounts = transferInputPresenter.accounts;
             if (accounts == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accounts = null;
             }
             sources.addAll(transferAssetsDisplayMapper3.mapTransferSources(accounts, cacheEntry));
@@ -977,7 +977,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         TransferAssetsDisplayMapper3 mapper = transferInputPresenter.mapper;
         List<ContentRequestData> banks = transferInputPresenter.banks;
         if (banks == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             banks = null;
         }
         Intrinsics.checkNotNullParameter(banks, "");

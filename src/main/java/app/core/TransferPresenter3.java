@@ -96,13 +96,13 @@ public final class TransferPresenter3 extends BasePresenter3<SettingsCallbacks3.
         }
         CcSofReviewDisplay currentReview = transferPresenter3.review;
         if (currentReview == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         final CrossBorderSuccessDisplay successData = transferPresenter3.interactor.buildSuccessDisplay(currentReview, it, 102);
         final List buttons = CheckoutInteractor.mapButtons(it.buttons);
         CcSofReviewDisplay ccSofReviewDisplay = transferPresenter3.review;
         if (ccSofReviewDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         final String partnerSubType = ccSofReviewDisplay.partnerSubType;
         BasePresenter3.ViewConsumer<SettingsCallbacks3.SettingsListener> consumer = listener -> {

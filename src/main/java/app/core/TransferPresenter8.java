@@ -31,7 +31,7 @@ public final class TransferPresenter8 extends BasePresenter3<TransferView> {
         OutcomeResubmissionDisplay detail = presenter.detail;
         if (detail == null) {
             // Reports the uninitialized detail; this call throws.
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detail = null;
         }
         view.showDetail(detail.content);

@@ -64,7 +64,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
         this.fee = quoteBalance == null ? 0.0D : quoteBalance.doubleValue();
         TransferDetailDisplay details = this.details;
         if (details == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         String currency;
@@ -277,7 +277,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
             ReportBuilder builder = presenter.reportBuilder;
             TransferDetailDisplay details = presenter.details;
             if (details == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Intrinsics.checkNotNullParameter(details, "");
             Intrinsics.checkNotNullParameter(result, "");

@@ -144,7 +144,7 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
             AccountPresenter16 presenter = transferToMeAccountFragment.presenter;
             // An unset presenter goes through throwUninitialized before loadAccount is reached.
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.loadAccount(accountSource);

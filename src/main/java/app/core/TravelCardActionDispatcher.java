@@ -22,7 +22,7 @@ public final class TravelCardActionDispatcher implements BasePresenter3.ViewCons
         String creditCardProduct = presenter.productType;
 
         if (creditCardProduct == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardProduct = null;
         }
 
@@ -31,7 +31,7 @@ public final class TravelCardActionDispatcher implements BasePresenter3.ViewCons
         if (!Intrinsics.areEqual("CREDIT_CARD", (Object) creditCardProduct) || !presenter.session.isCreditCardProduct()) {
             String autoTopUpProduct = presenter.productType;
             if (autoTopUpProduct == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 autoTopUpProduct = null;
             }
             if (!Intrinsics.areEqual("AUTO_TOP_UP", (Object)autoTopUpProduct)) {
@@ -46,7 +46,7 @@ public final class TravelCardActionDispatcher implements BasePresenter3.ViewCons
         String consentText2 = consentText;
 
         if (consentText == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentText2 = consentText;
         }
         listener.showConsent(consentText2);

@@ -5,6 +5,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import javax.inject.Inject;
 
 import app.core.gwm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the travel card application built from form. The provider's card data is shown on
@@ -120,7 +121,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
 
         if(productType == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             productType = null;
         }
 
@@ -128,7 +129,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         TravelCardForm builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -136,7 +137,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -144,7 +145,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -152,7 +153,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -160,7 +161,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -168,7 +169,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -176,7 +177,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -184,7 +185,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -192,7 +193,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 
@@ -205,7 +206,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             builders_ProductApplication = null;
         }
 

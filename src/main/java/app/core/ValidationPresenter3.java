@@ -146,7 +146,7 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
             // reached.
             FcdItem item = presenter.account;
             if (item == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 item = null;
             }
             events.onQueryChanged(AccountRepository.formatAccount((BaseItem) item, accountNo.number));

@@ -244,7 +244,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $counter + 61;
             $seed = tick % 128;
             int parity = tick % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             info = null;
         }
         if (!gwm.e(info.flowType, "NON_REFERRAL", false)) {
@@ -253,7 +253,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int tick = $seed + 81;
                 $counter = tick % 128;
                 int parity = tick % 2;
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             byte[] encoded = {-126};
@@ -270,10 +270,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int tick = $counter + 45;
                 $seed = tick % 128;
                 if (tick % 2 == 0) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             byte[] encoded = {-127};
@@ -403,11 +403,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $seed + 103;
             $counter = tick % 128;
             if (tick % 2 != 0) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = $seed + 105;
             $counter = tock % 128;
             int tockParity = tock % 2;
@@ -489,7 +489,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             McmcCollateralRequest current = presenter.form;
             if (current == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 request = current;
             }
@@ -558,7 +558,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $counter + 69;
                 $seed = mark % 128;
                 int markParity = mark % 2;
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             Insurance insurance = request.insurance;
@@ -810,7 +810,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             seed += 3;
             $counter = seed % 128;
             int seedParity = seed % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (seedParity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -819,14 +819,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forBrand = this.vehicle;
         if (forBrand == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forBrand = null;
         }
         String brandValue = forBrand.carBrand;
         String brand = brandValue == null ? "" : brandValue;
         CarCollateralInfo forModel = this.vehicle;
         if (forModel == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forModel = null;
         }
         String model = forModel.carModel;
@@ -838,14 +838,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forYear = this.vehicle;
         if (forYear == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forYear = null;
         }
         String yearValue = forYear.yearOfManufacture;
         String year = yearValue == null ? "" : yearValue;
         CarCollateralInfo forSubModel = this.vehicle;
         if (forSubModel == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forSubModel = null;
         }
         String subModelValue = forSubModel.subModel;
@@ -855,7 +855,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int mark = $seed + 67;
             $counter = mark % 128;
             int markParity = mark % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forPlate = null;
         }
         String plate = forPlate.plateNumber;
@@ -864,7 +864,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forProvince = this.vehicle;
         if (forProvince == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forProvince = null;
         }
         String provinceTh = forProvince.province;
@@ -876,7 +876,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forProvinceEn = this.vehicle;
         if (forProvinceEn == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forProvinceEn = null;
         }
         String provinceEnValue = forProvinceEn.province;
@@ -884,7 +884,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         CarRegistration registration = new CarRegistration(plate, provinceTh, provinceEn);
         CarCollateralInfo forRegistration = this.vehicle;
         if (forRegistration == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             info = forRegistration;
         }
@@ -907,7 +907,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         CarCollateralInfo forSubModel = this.vehicle;
         CarCollateralInfo info = null;
         if (forSubModel == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forSubModel = null;
         }
         CharSequence subModel = (CharSequence) forSubModel.subModel;
@@ -915,7 +915,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         if (((subModel != null && !gwm.e(subModel) ? 0 : 1) ^ 1) != 0) {
             CarCollateralInfo forYear = this.vehicle;
             if (forYear == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forYear = null;
             }
             CharSequence year = (CharSequence) forYear.yearOfManufacture;
@@ -931,7 +931,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             if ((yearBlank ^ 1) != 0) {
                 CarCollateralInfo forRegistration = this.vehicle;
                 if (forRegistration == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int mark = $seed + 11;
                     $counter = mark % 128;
                     int markParity = mark % 2;
@@ -944,14 +944,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                         int mark = $seed + 121;
                         $counter = mark % 128;
                         int markParity = mark % 2;
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         forBrand = null;
                     }
                     CharSequence brand = (CharSequence) forBrand.carBrand;
                     if (((brand != null && !gwm.e(brand) ? 0 : 1) ^ 1) != 0) {
                         CarCollateralInfo forModel = this.vehicle;
                         if (forModel == null) {
-                            Preconditions3.d("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             forModel = null;
                         }
                         CharSequence model = (CharSequence) forModel.carModel;
@@ -967,7 +967,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                         if ((modelBlank ^ 1) != 0) {
                             CarCollateralInfo forPlate = this.vehicle;
                             if (forPlate == null) {
-                                Preconditions3.d("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 forPlate = null;
                             }
                             CharSequence plate = (CharSequence) forPlate.plateNumber;
@@ -993,7 +993,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                                 int markParity = mark % 2;
                                 CarCollateralInfo forProvince = this.vehicle;
                                 if (forProvince == null) {
-                                    Preconditions3.d("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                 } else {
                                     info = forProvince;
                                 }
@@ -1027,7 +1027,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             List<CollateralCarData> list = this.entries;
             CarCollateralInfo forBrand = this.vehicle;
             if (forBrand == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forBrand = null;
             }
             String brand = forBrand.carBrand;
@@ -1042,10 +1042,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $seed + 71;
                 $counter = mark % 128;
                 if (mark % 2 != 0) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int crash = 24 / 0;
                 } else {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 forModel = null;
             }
@@ -1058,7 +1058,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             CarCollateralInfo forSubModel = this.vehicle;
             if (forSubModel == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forSubModel = null;
             }
             String subModel = forSubModel.subModel;
@@ -1075,7 +1075,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $seed + 103;
                 $counter = mark % 128;
                 int markParity = mark % 2;
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forPlate = null;
             }
             String plateValue = forPlate.plateNumber;
@@ -1085,11 +1085,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $seed + 123;
                 $counter = mark % 128;
                 if (mark % 2 != 0) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forYear = null;
             }
             String year = forYear.yearOfManufacture;
@@ -1101,7 +1101,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             CarCollateralInfo forRegistration = this.vehicle;
             if (forRegistration == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forRegistration = null;
             }
             String registrationYear = forRegistration.yearOfRegistration;
@@ -1113,7 +1113,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             CarCollateralInfo forProvince = this.vehicle;
             if (forProvince == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 info = forProvince;
             }
@@ -1265,7 +1265,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         McmcCollateralRequest current = presenter.form;
         if (current == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             request = current;
         }
@@ -1433,7 +1433,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         Intrinsics.checkNotNullParameter(number, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = $counter + 37;
             $seed = tock % 128;
             int tockParity = tock % 2;
@@ -1473,7 +1473,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 return;
             }
         }
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int tock = $counter + 101;
         $seed = tock % 128;
         int tockParity = tock % 2;
@@ -1490,7 +1490,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $seed + 119;
             $counter = tick % 128;
             int parity = tick % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         CarRegistration carRegistration = request.carRegistration;
@@ -1533,7 +1533,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $counter + 1;
             $seed = tick % 128;
             int parity = tick % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = $counter + 55;
             $seed = tock % 128;
             int tockParity = tock % 2;
@@ -1553,7 +1553,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         Intrinsics.checkNotNullParameter(note, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = $counter + 67;
             $seed = tock % 128;
             int tockParity = tock % 2;
@@ -1593,7 +1593,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         Intrinsics.checkNotNullParameter(presenter, "");
         McmcCollateralRequest request = presenter.form;
         if (request == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = $counter + 7;
             $seed = tock % 128;
             int tockParity = tock % 2;
@@ -1627,7 +1627,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                         return null;
                     }
                 }
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int last = $counter + 111;
                 $seed = last % 128;
                 int lastParity = last % 2;
@@ -1638,7 +1638,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         McmcCollateralRequest current = presenter.form;
         if (current == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int last = $counter + 111;
             $seed = last % 128;
             int lastParity = last % 2;
@@ -1743,7 +1743,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         CollateralCarData selected = null;
         McmcCollateralRequest fallback = null;
         if (request == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         byte[] encoded = {-127};
@@ -1760,12 +1760,12 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             if (hasVehicleData() && !this.pending) {
                 McmcCollateralRequest current = this.form;
                 if (current == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
                 CollateralCarData forBrand = this.currentItem;
                 if (forBrand == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forBrand = null;
                 }
                 String carBrand = forBrand.carBrand;
@@ -1774,35 +1774,35 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                     int mark = $seed + 105;
                     $counter = mark % 128;
                     if (mark % 2 != 0) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int crash = 48 / 0;
                     } else {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     forModel = null;
                 }
                 String carModel = forModel.carModel;
                 CollateralCarData forSubModel = this.currentItem;
                 if (forSubModel == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forSubModel = null;
                 }
                 String subModel = forSubModel.subModel;
                 CollateralCarData forYear = this.currentItem;
                 if (forYear == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forYear = null;
                 }
                 String year = forYear.yearOfManufacture;
                 CollateralCarData forPlate = this.currentItem;
                 if (forPlate == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forPlate = null;
                 }
                 String plate = forPlate.plateNumber;
                 CollateralCarData forProvince = this.currentItem;
                 if (forProvince == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forProvince = null;
                 }
                 String provinceTh = forProvince.provinceOfRegistration;
@@ -1811,10 +1811,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                     int mark = $counter + 61;
                     $seed = mark % 128;
                     if (mark % 2 == 0) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int crash = 41 / 0;
                     } else {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     forProvinceEn = null;
                 }
@@ -1822,7 +1822,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 CarRegistration registration = new CarRegistration(plate, provinceTh, provinceEn);
                 CollateralCarData forRegistration = this.currentItem;
                 if (forRegistration == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int mark = $counter + 15;
                     $seed = mark % 128;
                     int markParity = mark % 2;
@@ -1837,7 +1837,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $seed + 85;
             $counter = tick % 128;
             int parity = tick % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             fallback = current;
         }
@@ -1901,7 +1901,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $counter + 13;
             $seed = tick % 128;
             int parity = tick % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         String brand = details.get("BRAND");
@@ -1987,7 +1987,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tock = $seed + 103;
             $counter = tock % 128;
             int tockParity = tock % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             request = null;
         }
         List<String> years = yearRange(request.yearOfManufacture);
@@ -1995,7 +1995,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         view.setYearOptions(years);
         McmcCollateralRequest current = presenter.form;
         if (current == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = $counter + 85;
             $seed = tock % 128;
             int tockParity = tock % 2;

@@ -27,7 +27,7 @@ public final class VerificationPresenter<T extends DetailsView> extends BaseVeri
     public final boolean isVerified() {
         VerificationInfo info = this.verificationInfo;
         if (info == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             info = null;
         }
         // Returns the verified flag of the stored verification info.
@@ -41,7 +41,7 @@ public final class VerificationPresenter<T extends DetailsView> extends BaseVeri
     public final void showVerification() {
         BaseVerification.VerificationType type = this.verificationType;
         if (type == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         // Each type maps to exactly one view call. A type without a case leaves the view

@@ -19,13 +19,13 @@ public final class VerificationPresenter2<T extends DetailsView> extends BaseVer
     @Override
     public final boolean isVerified() {
         if (this.status == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (this.status.checked) {
             if (this.status != null) {
                 return this.status.approved;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return false;
     }
@@ -35,7 +35,7 @@ public final class VerificationPresenter2<T extends DetailsView> extends BaseVer
         BaseVerification.DetailsData details = this.detailsData;
         VerificationStatus current = null;
         if (details == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             details = null;
         }
         switch (details) {
@@ -72,7 +72,7 @@ public final class VerificationPresenter2<T extends DetailsView> extends BaseVer
                 if (this.status != null) {
                     current = this.status;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 if (current.approved) {
                     BasePresenter3.ViewConsumer openVerified = new BasePresenter3.ViewConsumer<VerificationView2>() {

@@ -246,7 +246,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
         int guard = 2 % 2;
         FlowType flowType = this.mode;
         if (flowType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = stateA + 73;
             stateB = next % 128;
             int parity = next % 2;
@@ -495,11 +495,11 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             int check = current + 1;
             stateA = check % 128;
             if (check % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowType = null;
         }
 
@@ -519,10 +519,10 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             int check = stateA + 79;
             stateB = check % 128;
             if (check % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int fail = 41 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             selected = modeType;
@@ -777,7 +777,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
         int guard = 2 % 2;
         FlowType flowType = this.mode;
         if (flowType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowType = null;
         }
         if (flowType == FlowType.TOUCH_POINT) {
@@ -967,7 +967,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             int next = stateB + 7;
             stateA = next % 128;
             int parity = next % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flow = null;
         }
         pinLockUseCase.fetchVerifiedMethod(onLoaded, onFailed, flow);
@@ -1005,10 +1005,10 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                     int check = stateA + 79;
                     stateB = check % 128;
                     if (check % 2 == 0) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int fail = 48 / 0;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                 } else {
                     selected = flow;
@@ -1270,13 +1270,13 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             current = this.mode;
             int fail = 89 / 0;
             if (current == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
         } else {
             current = this.mode;
             if (current == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
         }
@@ -1292,7 +1292,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                 int check = stateA + 79;
                 stateB = check % 128;
                 int checkParity = check % 2;
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (checkParity == 0) {
                     ((Object) null).hashCode();
                     throw null;

@@ -338,7 +338,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         if (investmentNowEntity.reselect) {
             InvestmentNowEntity current = this.result;
             if (current == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             List<FundGroup> currentGroups = current.funds;
             if (currentGroups != null) {
@@ -384,7 +384,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
             }
             InvestmentProfileDisplay profile = params;
             if (profile == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             view.displayFunds(headerDisplay, displayList, profile);
         };
@@ -396,7 +396,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
     public final void openSuitability(boolean isNewSuitability) {
         InvestmentProfileDisplay current = this.params;
         if (current == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         CharSequence displayName = current.displayName;
@@ -404,7 +404,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         if (displayName != null && displayName.length() != 0) {
             InvestmentProfileDisplay profile = this.params;
             if (profile == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             title = profile.displayName;
         } else {
@@ -451,7 +451,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         String current = this.source;
         String entryPoint = "";
         if (current == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         Pair key = new Pair<>(product, current);

@@ -35,7 +35,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         // nicknameModel is set only in bind, so reaching this point before bind raises an
         // uninitialized-property error.
         if (fcdItem == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdItem = null;
         }
         String nickname = fcdItem.accountNickname;
@@ -51,7 +51,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             if (itemActionListener != null) {
                 FcdItem fcdItem2 = accountNicknameViewHolder.nicknameModel;
                 if (fcdItem2 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     fcdItem2 = null;
                 }
                 itemActionListener.onActionClick(fcdItem2, str);
@@ -176,7 +176,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     private final void showEditMode() {
         FcdItem fcdItem = this.nicknameModel;
         if (fcdItem == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdItem = null;
         }
         fcdItem.selected = true;
@@ -184,7 +184,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         if (itemActionListener != null) {
             FcdItem fcdItem2 = this.nicknameModel;
             if (fcdItem2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fcdItem2 = null;
             }
             itemActionListener.onItemClick(fcdItem2);
@@ -209,7 +209,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         TextView textView2 = noteScreenViews.noteInput;
         FcdItem fcdItem3 = this.nicknameModel;
         if (fcdItem3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdItem3 = null;
         }
         // Prefills the input with the stored nickname; a null nickname leaves the input empty.
@@ -223,7 +223,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     private final void showReadMode() {
         FcdItem fcdItem = this.nicknameModel;
         if (fcdItem == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdItem = null;
         }
         fcdItem.selected = false;
@@ -245,7 +245,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         view3.setVisibility(View.VISIBLE);
         FcdItem fcdItem2 = this.nicknameModel;
         if (fcdItem2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdItem2 = null;
         }
         if (StringDateUtils.isBlank(fcdItem2.accountNickname)) {

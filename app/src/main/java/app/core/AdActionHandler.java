@@ -56,7 +56,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
         Intrinsics.checkNotNull((Object) position, "");
         ArrayList<BannerItem> items = handler.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
         callbacks.onItemsAt(items, position.getPosition());
@@ -71,7 +71,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
         Intrinsics.checkNotNull((Object) value, "");
         String link = handler.link;
         if (link == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             link = null;
         }
         callbacks.onSubmit(link, "close_ad", label, value);
@@ -117,7 +117,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
                 Intrinsics.checkNotNull((Object) value, "");
                 String type = handler.adType;
                 if (type == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     type = null;
                 }
 
@@ -130,7 +130,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
                     String link = handler.link;
                     String linkValue = link;
                     if (link == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         linkValue = null;
                     }
 
@@ -163,7 +163,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
                 Intrinsics.checkNotNull((Object) handler, "");
                 String type = handler.adType;
                 if (type == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     type = null;
                 }
 

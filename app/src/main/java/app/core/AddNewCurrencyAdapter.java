@@ -40,13 +40,13 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         ImageView imageView = null;
         // tvCode, tvName and ivIcon must be set by the view holder before binding.
         if (tvCode == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvCode = null;
         }
         tvCode.setText((CharSequence) currency.currency);
         TextView tvName = holder.tvName;
         if (tvName == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvName = null;
         }
         tvName.setText((CharSequence) currency.currencyName);
@@ -54,7 +54,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         if (ivIcon != null) {
             imageView = ivIcon;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // 2131099849 is the light_gray colour, shown until the flag image loads
         ImageLoader2.loadImage(imageView, currency.flagImage, new RequestOptions().placeholder(2131099849));

@@ -27,7 +27,7 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
         showMessage();
         TextView textView = this.messageText;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setTextColor(ContextCompat.getColor(getContext(), 2131099780));
@@ -41,7 +41,7 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
         Intrinsics.checkNotNullParameter(inflate, "");
         ViewGroup viewGroup = this.rootView;
         if (viewGroup == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewGroup = null;
         }
         // Index 3 makes the view the fourth child. rootView needs at least three children already,

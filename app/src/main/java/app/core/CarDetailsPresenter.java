@@ -47,7 +47,7 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
         List<CarModel> list2 = this.cars;
         List<CarModel> list = null;
         if (list2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list2 = null;
         }
         this.selectedCarId = list2.get(i).id;
@@ -56,7 +56,7 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
         if (list4 != null) {
             list = list4;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         CarModel car = list.get(i);
         Intrinsics.checkNotNull(car, "");

@@ -54,7 +54,7 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
             // tvName is assigned outside this method. If it is still null, the check throws before
             // setText runs.
             if ((tvName = companyItemViewHolder.tvName) == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tvName = null;
             }
             tvName.setText((CharSequence)companyItem.name);

@@ -48,7 +48,7 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
 
     /**
      * account must be set before a response arrives; when it is null,
-     * Preconditions3.throwUninitialized is called.
+     * Intrinsics.throwUninitializedPropertyAccessException is called.
      */
     public static final void handleResponse(final ConfirmationPresenter3 presenter, final QrCodeDisplay response) {
         if (presenter.view != null) {
@@ -61,7 +61,7 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
                 Intrinsics.checkNotNullParameter(response, "");
                 BankingAgentReviewDisplay bankingAgentReviewDisplay = presenter.account;
                 if (bankingAgentReviewDisplay == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     bankingAgentReviewDisplay = null;
                 }
                 stepListener.onStepChanged(bankingAgentReviewDisplay, response);

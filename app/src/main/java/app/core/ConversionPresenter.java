@@ -48,7 +48,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
     }
 
     /**
-     * Shows the stored confirmation content. A null summary2 goes to Preconditions3.throwUninitialized first.
+     * Shows the stored confirmation content. A null summary2 goes to Intrinsics.throwUninitializedPropertyAccessException first.
      */
     public static void publishSummary(ConversionPresenter conversionPresenter,
                                       MapCallbacks.MapEvents mapEvents) {
@@ -57,7 +57,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
         ConfirmationContent summary4 = null;
         ConfirmationContent confirmationContent = summary3;
         if (summary3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmationContent = summary4;
         }
         mapEvents.showCluster(confirmationContent);

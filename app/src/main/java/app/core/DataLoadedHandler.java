@@ -27,7 +27,7 @@ public final class DataLoadedHandler extends Lambda implements Function1 {
             CarDetailsPresenter.applyCars(carDetailsPresenter, response);
             List<CarModel> cars = carDetailsPresenter.cars;
             if (cars == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cars = null;
             }
             carDetailsView.showCars(cars);

@@ -22,7 +22,7 @@ public final class DataRequestHolder extends ItemLoader3 {
         if (model != null) {
             return model;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

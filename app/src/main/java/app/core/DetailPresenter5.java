@@ -33,7 +33,7 @@ public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.De
                 // detail must be assigned before expand() runs. If it is unset, throwUninitialized
                 // is called.
                 if (detail2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     detail2 = null;
                 }
                 detailView.showDescription(detail2.description);
@@ -63,7 +63,7 @@ public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.De
         detailView.reset();
         DetailInfo info = presenter.detail;
         if (info == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             info = null;
         }
         detailView.showDetail(info);

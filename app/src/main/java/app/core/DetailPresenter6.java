@@ -100,7 +100,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 				// suitability must be set before the risk levels arrive. If it is not,
 				// throwUninitialized is called and nothing is shown.
 				if (suitability == null) {
-					Preconditions3.throwUninitialized("");
+					Intrinsics.throwUninitializedPropertyAccessException("");
 					return ;
 				}
 

@@ -67,42 +67,42 @@ public final class DetailedTrackInfo extends Listing implements android.os.Parce
         parcel.writeString(instance.category);
         String merchantName = instance.merchantName;
         if(merchantName == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             merchantName = null;
         }
 
         parcel.writeString(merchantName);
         String shortName = instance.shortName;
         if(shortName == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             shortName = null;
         }
 
         parcel.writeString(shortName);
         String description = instance.description;
         if(description == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             description = null;
         }
 
         parcel.writeString(description);
         String details = instance.details;
         if(details == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             details = null;
         }
 
         parcel.writeString(details);
         String subtitle = instance.subtitle;
         if(subtitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             subtitle = null;
         }
 
         parcel.writeString(subtitle);
         List labels = instance.labels;
         if(labels == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labels = null;
         }
 

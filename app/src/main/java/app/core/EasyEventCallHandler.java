@@ -50,7 +50,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
                             if (easyEventListener2 == null) {
                                 // Every dispatch needs host.listener to be set. A null listener
                                 // goes to throwUninitialized before any callback.
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 easyEventListener2 = null;
                             }
                             easyEventListener2.payLevelupBill(map);
@@ -65,7 +65,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
                         if (map2 != null) {
                             EasyEventListener easyEventListener3 = this.host.listener;
                             if (easyEventListener3 == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 easyEventListener3 = null;
                             }
                             easyEventListener3.navigateToBillPayment(map2);
@@ -84,7 +84,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
                             if (map3 != null) {
                                 EasyEventListener easyEventListener4 = this.host.listener;
                                 if (easyEventListener4 == null) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     easyEventListener4 = null;
                                 }
                                 easyEventListener4.openNdidInstruction(map3);
@@ -93,7 +93,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
                             if (map4 != null) {
                                 EasyEventListener easyEventListener5 = this.host.listener;
                                 if (easyEventListener5 == null) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     easyEventListener5 = null;
                                 }
                                 easyEventListener5.openNationalIdEvent(map4);
@@ -112,7 +112,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
                     if (method.equals("easyFindUsEvent")) {
                         EasyEventListener easyEventListener6 = this.host.listener;
                         if (easyEventListener6 == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         easyEventListener6.openFindUs();
                         return;
@@ -122,7 +122,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
                     if (method.equals("easyLoginEvent")) {
                         EasyEventListener easyEventListener7 = this.host.listener;
                         if (easyEventListener7 == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         easyEventListener7.handleEasyLogin(call);
                         return;
@@ -150,7 +150,7 @@ public final class EasyEventCallHandler implements MethodChannel.MethodCallHandl
             Throwable error = DartStackParser.fromDartTrace(crashDetail, crashMessage);
             EasyEventListener easyEventListener = this.host.listener;
             if (easyEventListener == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             easyEventListener.reportException(error);
         }

@@ -1066,7 +1066,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int step = flowStep + 7;
                     flowState = step % 128;
                     int parity = step % 2;
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (parity == 0) {
                         throw null;
                     }
@@ -1099,7 +1099,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             AbstractCollection codes = (ArrayList) ErrorHandlingCallAdapterFactory.fetchErrorCodesEntry(new Object[0], 618395215, -618395215,
                     (int) System.currentTimeMillis());
             if (codes == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = flowState + 47;
                 flowStep = step % 128;
                 int parity = step % 2;
@@ -1120,7 +1120,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int next = flowState + 39;
                     flowStep = next % 128;
                     int nextParity = next % 2;
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (nextParity != 0) {
                         int crash = 19 / 0;
                     }
@@ -1139,11 +1139,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 int step = flowState + 77;
                 ErrorMapper.flowStep = step % 128;
                 if (step % 2 != 0) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 codes = null;
             }
             codes.clear();
@@ -1182,7 +1182,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int next = flowState + 71;
             flowStep = next % 128;
             int nextParity = next % 2;
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int last = flowState + 77;
             flowStep = last % 128;
             int lastParity = last % 2;

@@ -32,7 +32,7 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
                             Throwable fromDartTrace = DartStackParser.INSTANCE.fromDartTrace(detail, (String) message);
                             BridgeHandler bridgeHandler = holder.config;
                             if (bridgeHandler == null) {
-                                Preconditions3.failUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 bridgeHandler = null;
                             }
                             bridgeHandler.replyError(fromDartTrace);
@@ -47,7 +47,7 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
                         if (args != null) {
                             BridgeHandler bridgeHandler = holder.config;
                             if (bridgeHandler == null) {
-                                Preconditions3.failUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 bridgeHandler = null;
                             }
                             try {
@@ -61,7 +61,7 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
                         if (argsForReply != null) {
                             BridgeHandler bridgeHandler = holder.config;
                             if (bridgeHandler == null) {
-                                Preconditions3.failUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 bridgeHandler = null;
                             }
                             bridgeHandler.replyMap(argsForReply);
@@ -74,7 +74,7 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
                     if (method.equals("easyFindUsEvent")) {
                         BridgeHandler bridgeHandler = holder.config;
                         if (bridgeHandler == null) {
-                            Preconditions3.failUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             bridgeHandler = null;
                         }
                         bridgeHandler.replyEmpty();
@@ -85,7 +85,7 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
                     if (method.equals("easyLoginEvent")) {
                         BridgeHandler bridgeHandler = holder.config;
                         if (bridgeHandler == null) {
-                            Preconditions3.failUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             bridgeHandler = null;
                         }
                         bridgeHandler.handleCall(methodCall);

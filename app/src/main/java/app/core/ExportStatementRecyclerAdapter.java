@@ -93,7 +93,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 	public final int getItemCount() {
 		ReviewDisplayModel statement = this.statement;
 		if (statement == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			statement = null;
 		}
 		List<MerchantPaymentDetail> itemLength = statement.items;
@@ -117,7 +117,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			ProfileHeaderViewHolder profileHeaderViewHolder = (ProfileHeaderViewHolder) holder;
 			statement = this.statement;
 			if (statement == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				statement = null;
 			}
 			Intrinsics.checkNotNullParameter(statement, "");
@@ -141,7 +141,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			PlanViewHolder planViewHolder = (PlanViewHolder) holder;
 			statement = this.statement;
 			if (statement == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				statement = null;
 			}
 			Intrinsics.checkNotNullParameter(statement, "");
@@ -224,7 +224,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 		} else if (holder instanceof TextRowViewHolder) {
 			statement = this.statement;
 			if (statement == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				statement = null;
 			}
 
@@ -253,13 +253,13 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			TermsViewHolder termsViewHolder = (TermsViewHolder) holder;
 			RefreshCallback4 termsListener = this.termsListener;
 			if (termsListener == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				termsListener = null;
 			}
 
 			ClickListener submitClickListener = this.submitClickListener;
 			if (submitClickListener == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				submitClickListener = null;
 			}
 

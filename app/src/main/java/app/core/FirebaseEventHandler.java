@@ -22,7 +22,7 @@ public final class FirebaseEventHandler implements MethodChannel.MethodCallHandl
         if (Intrinsics.areEqual(call.method, "firebaseEvent")) {
             EasyEventListener easyEventListener = this.host.listener;
             if (easyEventListener == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 easyEventListener = null;
             }
             easyEventListener.logFirebaseEvent(call);

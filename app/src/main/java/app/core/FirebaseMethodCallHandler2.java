@@ -22,7 +22,7 @@ public final class FirebaseMethodCallHandler2 implements MethodChannel.MethodCal
         if (Intrinsics.areEqual((Object) methodCall.method, (Object) "firebaseEvent")) {
             NativeActionHandler nativeActionHandler = currentHolder.cheque;
             if (nativeActionHandler == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nativeActionHandler = null;
             }
             nativeActionHandler.handleSettingsCall(methodCall);

@@ -33,7 +33,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                if (cheque != null) {
                   handler = cheque;
                } else {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                // The result object is not passed on. Returning here keeps a handled method from
@@ -48,7 +48,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                if (cheque != null) {
                   handler = cheque;
                } else {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                handler.handleFinishCall(call);
@@ -61,7 +61,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                if (cheque != null) {
                   handler = cheque;
                } else {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                handler.handleDataCall(call);
@@ -74,7 +74,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                if (cheque != null) {
                   handler = cheque;
                } else {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                handler.handleAppCall(call);
@@ -87,7 +87,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                if (cheque != null) {
                   handler = cheque;
                } else {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                handler.handleOtherCall(call);
@@ -101,7 +101,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                if (cheque != null) {
                   handler = cheque;
                } else {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                handler.handleSessionCall(call);

@@ -43,7 +43,7 @@ public final class InvestmentObjectiveAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(function1, "");
         TextView textView = singleFormInvestmentObjectivesViewHolder.tvInvestmentObjective;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(singleFormInvestmentObjectiveDisplay.investmentObjectiveDescription);

@@ -23,7 +23,7 @@ public final class ItemPresenter extends ItemLoader3 {
         if (gateway != null) {
             return gateway;
         }
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

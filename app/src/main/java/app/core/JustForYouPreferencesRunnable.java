@@ -21,7 +21,7 @@ public final class JustForYouPreferencesRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(preferences2, "");
         SCBWebView webViewJustForYou = landingActivity.webViewJustForYou;
         if (webViewJustForYou == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             webViewJustForYou = null;
         }
         webViewJustForYou.evaluateJavascript("javascript: window.j4u.onReceivedPreferences('" + preferences2 + "');", null);

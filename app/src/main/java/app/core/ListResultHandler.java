@@ -30,7 +30,7 @@ public final class ListResultHandler extends RxPresenter.DefaultSubscriber {
             // If items was never assigned, throwUninitializedPropertyAccess is called instead of
             // passing null on.
             if (list == null) {
-                Preconditions3.throwUninitializedPropertyAccess("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 list = null;
             }
             view.renderItems(list);

@@ -39,7 +39,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
          QrScanCDisplay current = this.range;
          QrScanCDisplay checked = current;
          if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checked = null;
          }
 
@@ -69,7 +69,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
          QrScanCDisplay current = presenter.range;
          QrScanCDisplay shown = null;
          if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -77,7 +77,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
          panel.hidePanelFor(current);
          QrScanCDisplay latest = presenter.range;
          if (latest == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
          } else {
             shown = latest;
          }
@@ -105,7 +105,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
       QrScanCDisplay current = presenter.range;
       QrScanCDisplay checked = current;
       if (current == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          checked = null;
       }
 

@@ -37,7 +37,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                         Throwable fromDartTrace = DartStackParser.fromDartTrace(str, (String) str2);
                         nativeActionHandler = overviewHolder.cheque;
                         if (nativeActionHandler == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             nativeActionHandler = null;
                         }
                         nativeActionHandler.reportException(fromDartTrace);
@@ -50,7 +50,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                     }
                     nativeActionHandler = overviewHolder.cheque;
                     if (nativeActionHandler == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         nativeActionHandler = null;
                     }
                     nativeActionHandler.navigateToAppSettings();
@@ -68,7 +68,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                                 if (hashCode == 761637971 && str4.equals("requestLocationPermission")) {
                                     nativeActionHandler = overviewHolder.cheque;
                                     if (nativeActionHandler == null) {
-                                        Preconditions3.throwUninitializedPropertyAccessException("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         nativeActionHandler = null;
                                     }
                                     nativeActionHandler.requestLocationPermission();
@@ -77,7 +77,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                             } else if (str4.equals("checkLocationServiceEnabled")) {
                                 nativeActionHandler = overviewHolder.cheque;
                                 if (nativeActionHandler == null) {
-                                    Preconditions3.throwUninitializedPropertyAccessException("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     nativeActionHandler = null;
                                 }
                                 nativeActionHandler.checkLocationServiceEnabled();
@@ -86,7 +86,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                         } else if (str4.equals("getLocation")) {
                             nativeActionHandler = overviewHolder.cheque;
                             if (nativeActionHandler == null) {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 nativeActionHandler = null;
                             }
                             nativeActionHandler.getLocation();
@@ -100,7 +100,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                     }
                     nativeActionHandler = overviewHolder.cheque;
                     if (nativeActionHandler == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         nativeActionHandler = null;
                     }
                     nativeActionHandler.handleEasyLogin(methodCall);

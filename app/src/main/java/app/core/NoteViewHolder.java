@@ -53,20 +53,20 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         TextView textView = accountInfoBinding.maskedAccountNoText;
         AccountItem4 accountItem43 = this.model;
         if (accountItem43 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem43 = null;
         }
         textView.setText((CharSequence) accountItem43.maskedAccountNo);
         TextView textView2 = accountInfoBinding.accountTypeText;
         AccountItem4 accountItem44 = this.model;
         if (accountItem44 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem44 = null;
         }
         textView2.setText((CharSequence) accountItem44.accountType);
         AccountItem4 accountItem45 = this.model;
         if (accountItem45 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem45 = null;
         }
         CharSequence nickname = accountItem45.accountNickname;
@@ -84,7 +84,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             TextView textView4 = accountInfoBinding2.nicknameText;
             AccountItem4 accountItem46 = this.model;
             if (accountItem46 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountItem46 = null;
             }
             textView4.setText((CharSequence) accountItem46.accountNickname);
@@ -98,14 +98,14 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             EditText editText2 = accountInfoBinding3.noteInput;
             AccountItem4 accountItem47 = this.model;
             if (accountItem47 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountItem47 = null;
             }
             editText2.setHint((CharSequence) accountItem47.accountNickname);
         }
         AccountItem4 accountItem48 = this.model;
         if (accountItem48 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem48 = null;
         }
         // Runs after the nickname branch, so these visibility settings win: read-only mode shows
@@ -163,7 +163,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         AccountItem4 accountItem4 = this.model;
         AccountItem4 accountItem42 = null;
         if (accountItem4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem4 = null;
         }
         accountItem4.selected = true;
@@ -171,7 +171,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         if (itemActionListener != null) {
             AccountItem4 accountItem43 = this.model;
             if (accountItem43 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountItem43 = null;
             }
             itemActionListener.onItemClick(accountItem43);
@@ -196,7 +196,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         TextView textView2 = accountInfoBinding.noteInput;
         AccountItem4 accountItem44 = this.model;
         if (accountItem44 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             accountItem42 = accountItem44;
         }
@@ -222,7 +222,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
     private final void showReadOnly() {
         AccountItem4 accountItem4 = this.model;
         if (accountItem4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountItem4 = null;
         }
         accountItem4.selected = false;
@@ -288,7 +288,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             if (itemActionListener != null) {
                 AccountItem4 accountItem4 = noteViewHolder.model;
                 if (accountItem4 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     accountItem4 = null;
                 }
                 // Reads the input again instead of using str; at click time both hold the same

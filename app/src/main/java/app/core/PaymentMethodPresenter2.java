@@ -115,7 +115,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         if (presenter.allMethods.contains(presenter.paymentMethod)) {
             AccountSourceSelectDisplay accountSourceSelectDisplay = presenter.selectedPayment;
             if (accountSourceSelectDisplay == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountSourceSelectDisplay = null;
             }
             shareView.showTarget(accountSourceSelectDisplay);

@@ -88,13 +88,13 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
         InsuranceParams.Companion companion = InsuranceParams.Companion;
         PolicyInfoDisplay policy = presenter.policy;
         if (policy == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             policy = null;
         }
         String productCode = policy.productCode;
         PolicyInfoDisplay current = presenter.policy;
         if (current == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         String name = current.productType.name();

@@ -102,7 +102,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             Typeface createFromAsset = Typeface.createFromAsset(singleFormQuestionnaireItemViewHolder.itemView.getContext().getAssets(), "fonts/PSL001Pro.ttf");
             TextView textView = singleFormQuestionnaireItemViewHolder.tvQuestionNumber;
             if (textView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
@@ -114,14 +114,14 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             textView.setText(format);
             TextView textView2 = singleFormQuestionnaireItemViewHolder.tvQuestionTitle;
             if (textView2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText(choiceInput.question);
             if (choiceInput.choiceType == ChoiceInput.ChoiceType.RADIO) {
                 RadioGroup radioGroup = singleFormQuestionnaireItemViewHolder.rgAnswers;
                 if (radioGroup == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     radioGroup = null;
                 }
                 // Old buttons are cleared first because the holder may be recycled from another
@@ -147,7 +147,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
                         RadioGroup radioGroup2 = singleFormQuestionnaireItemViewHolder.rgAnswers;
                         if (radioGroup2 == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             radioGroup2 = null;
                         }
                         radioGroup2.addView(appCompatRadioButton);
@@ -160,7 +160,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (i3 != -1) {
                     RadioGroup radioGroup3 = singleFormQuestionnaireItemViewHolder.rgAnswers;
                     if (radioGroup3 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         radioGroup3 = null;
                     }
                     // Checked only after every button is added, so the id already exists in the
@@ -169,7 +169,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
                 RadioGroup radioGroup4 = singleFormQuestionnaireItemViewHolder.rgAnswers;
                 if (radioGroup4 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     radioGroup4 = null;
                 }
                 radioGroup4.setOnCheckedChangeListener(new QuestionnaireRadioListener(questionnaireListener, choiceInput));
@@ -178,7 +178,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             // Any choice type other than RADIO is shown as checkboxes.
             ViewGroup linearLayout = singleFormQuestionnaireItemViewHolder.llCbAnswers;
             if (linearLayout == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 linearLayout = null;
             }
             // Cleared for the same reason: the holder may come from another question.
@@ -200,7 +200,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                     checkBox.setOnCheckedChangeListener(new QuestionnaireCheckedListener2(questionnaireListener, choiceInput, i5));
                     ViewGroup linearLayout2 = singleFormQuestionnaireItemViewHolder.llCbAnswers;
                     if (linearLayout2 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         linearLayout2 = null;
                     }
                     linearLayout2.addView(checkBox);
@@ -218,61 +218,61 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
         if (i7 == 1) {
             TextView textView3 = singleFormQuestionnaireHeaderViewHolder.tvTitle;
             if (textView3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             textView3.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2_3);
             textView3.setVisibility(View.VISIBLE);
             TextView textView4 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (textView4 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView4 = null;
             }
             textView4.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2_3_sub_title);
             textView4.setVisibility(View.VISIBLE);
             View view = singleFormQuestionnaireHeaderViewHolder.tvSubtitle2;
             if (view == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             view.setVisibility(View.GONE);
         } else if (i7 == 2) {
             TextView textView5 = singleFormQuestionnaireHeaderViewHolder.tvTitle;
             if (textView5 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView5 = null;
             }
             textView5.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2);
             textView5.setVisibility(View.VISIBLE);
             View view2 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (view2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view2 = null;
             }
             view2.setVisibility(View.GONE);
             View view3 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle2;
             if (view3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view3 = null;
             }
             view3.setVisibility(View.GONE);
         } else if (i7 == 3) {
             TextView textView6 = singleFormQuestionnaireHeaderViewHolder.tvTitle;
             if (textView6 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView6 = null;
             }
             textView6.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_3);
             textView6.setVisibility(View.VISIBLE);
             View view4 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (view4 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view4 = null;
             }
             view4.setVisibility(View.GONE);
             View view5 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle2;
             if (view5 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view5 = null;
             }
             view5.setVisibility(View.GONE);

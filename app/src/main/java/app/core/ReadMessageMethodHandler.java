@@ -19,7 +19,7 @@ public final class ReadMessageMethodHandler implements MethodChannel.MethodCallH
         if (Intrinsics.areEqual((Object) methodCall.method, (Object) "firestoreUpdateReadMessageDateTime")) {
             NativeActionHandler nativeActionHandler = overviewHolder.cheque;
             if (nativeActionHandler == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nativeActionHandler = null;
             }
             nativeActionHandler.updateReadMessageDateTime(methodCall);

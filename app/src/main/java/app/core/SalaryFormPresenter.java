@@ -43,7 +43,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         String categoryValue = this.category;
         // The null assignment after throwUninitialized is reached only if that call returns.
         if (categoryValue == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             categoryValue = null;
         }
         // Case-insensitive. type is read only for HML, so type may stay unset for other
@@ -52,7 +52,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         if (isHml) {
             String typeValue = this.type;
             if (typeValue == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 typeValue = null;
             }
             isSalary = StringUtils2.equals("SALARY", typeValue, true);
@@ -66,22 +66,22 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
                 Intrinsics.checkNotNull(presenter, "");
                 String title = presenter.title;
                 if (title == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     title = null;
                 }
                 String type = presenter.type;
                 if (type == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     type = null;
                 }
                 String subtitle = presenter.subtitle;
                 if (subtitle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     subtitle = null;
                 }
                 String category = presenter.category;
                 if (category == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     category = null;
                 }
                 boolean editable = presenter.editable;
@@ -99,22 +99,22 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
                 Intrinsics.checkNotNull(presenter, "");
                 String title = presenter.title;
                 if (title == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     title = null;
                 }
                 String type = presenter.type;
                 if (type == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     type = null;
                 }
                 String subtitle = presenter.subtitle;
                 if (subtitle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     subtitle = null;
                 }
                 String category = presenter.category;
                 if (category == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     category = null;
                 }
                 boolean editable = presenter.editable;
@@ -138,14 +138,14 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
             boolean isHml = false;
             String categoryCheck = this.category;
             if (categoryCheck == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 categoryCheck = null;
             }
             isHml = StringUtils2.equals(categoryCheck, "HML", true);
             if (isHml) {
                 String typeCheck = this.type;
                 if (typeCheck == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     typeCheck = null;
                 }
                 skipValidation = StringUtils2.equals("SALARY", typeCheck, true);
@@ -164,22 +164,22 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
                 Intrinsics.checkNotNull(presenter, "");
                 String title = presenter.title;
                 if (title == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     title = null;
                 }
                 String type = presenter.type;
                 if (type == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     type = null;
                 }
                 String subtitle = presenter.subtitle;
                 if (subtitle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     subtitle = null;
                 }
                 String category = presenter.category;
                 if (category == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     category = null;
                 }
                 fc.setFormQuad(title, type, subtitle, category);
@@ -196,7 +196,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
     public final void validate() {
         String categoryValue = this.category;
         if (categoryValue == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             categoryValue = null;
         }
         if (!StringUtils2.equals(categoryValue, "HML", true)) {
@@ -219,7 +219,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
             }
             String typeValue = this.type;
             if (typeValue == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 typeValue = null;
             }
             // Image-quality codes are checked only for SALARY type. Other types just end loading.
@@ -299,12 +299,12 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         Intrinsics.checkNotNull(presenter, "");
         String code = presenter.code;
         if (code == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             code = null;
         }
         String type = presenter.type;
         if (type == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         fc.setFormPair(code, type);
@@ -320,7 +320,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         Intrinsics.checkNotNull(presenter, "");
         String code = presenter.code;
         if (code == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             code = null;
         }
         fc.setFormText(code);
@@ -343,27 +343,27 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         Intrinsics.checkNotNull(presenter, "");
         String code = presenter.code;
         if (code == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             code = null;
         }
         String title = presenter.title;
         if (title == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
         String type = presenter.type;
         if (type == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         String subtitle = presenter.subtitle;
         if (subtitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             subtitle = null;
         }
         String category = presenter.category;
         if (category == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             category = null;
         }
         boolean editable = presenter.editable;

@@ -306,9 +306,9 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         Intrinsics.checkNotNullParameter(textView, "");
         textView.setText((CharSequence) this.items.get(i).title);
         String str2 = this.items.get(i).subtitle;
-        // A null subtitle is passed to Preconditions3.throwUninitialized.
+        // A null subtitle is passed to Intrinsics.throwUninitializedPropertyAccessException.
         if (str2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str2 = null;
         }
         // The subtitle is shown only when it is non-empty and the row has a view for it.
@@ -320,7 +320,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             if (str3 != null) {
                 str = str3;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             textView2.setText((CharSequence) str);
             // A color of 0 keeps the layout's own text color.

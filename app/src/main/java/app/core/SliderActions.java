@@ -37,7 +37,7 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
         Intrinsics.checkNotNull(u, "");
         BankingAgentSuccess model = u.model;
         if (model == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             model = null;
         }
         screenController.updateItem(model, false);
@@ -51,7 +51,7 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
         Intrinsics.checkNotNull(u, "");
         BankingAgentSuccess model = u.model;
         if (model == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             model = null;
         }
         screenController.updateItem(model, true);

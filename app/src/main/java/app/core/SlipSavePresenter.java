@@ -29,13 +29,13 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 
 		final RiskAssessmentReviewDisplay slipDisplay = presenter.slip;
 		if (slipDisplay == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			return ;
 		}
 
 		final SuitabilityVersion suit = presenter.suitability;
 		if (suit == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			return ;
 		}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubmitRequestAction extends Lambda implements UnaryFunction {
@@ -14,12 +15,12 @@ public final class SubmitRequestAction extends Lambda implements UnaryFunction {
         PolicyInfoDisplay policy = PolicyRequestPresenter.getPolicy(presenter);
         String requestId = null;
         if (policy == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             policy = null;
         }
         String storedId = PolicyRequestPresenter.getRequestId(presenter);
         if (storedId == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             requestId = storedId;
         }

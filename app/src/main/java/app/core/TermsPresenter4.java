@@ -29,7 +29,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
         Intrinsics.checkNotNullParameter(presenter, "");
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsInfo = null;
         }
         view.showSharedText(termsInfo.sharedText);
@@ -41,7 +41,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
         int stringResId = ResourceIds5.StringIds.terms_and_conditions_title;
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsInfo = null;
         }
         // The web view gets the terms_and_conditions_title text as its title and tncUrl from the
@@ -59,7 +59,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
         Intrinsics.checkNotNullParameter(presenter, "");
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsInfo = null;
         }
         view.showReferCode(termsInfo.referCode);

@@ -40,7 +40,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         String accountId = presenter.accountId;
         TouchPointCidInput touchPointCidInput = null;
         if (accountId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountId = null;
         }
         Intrinsics.checkNotNullParameter(flowId, "");

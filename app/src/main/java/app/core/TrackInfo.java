@@ -123,19 +123,19 @@ public final class TrackInfo implements android.os.Parcelable {
         TrackInfo instance = self;
         String id = instance.id;
         if(id == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             id = null;
         }
 
         parcel.writeString(id);
         String name = instance.name;
         if(name == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             name = null;
         }
         parcel.writeString(name);
         if(instance.trackingId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             trackingId = null;
         }
         else {
@@ -144,19 +144,19 @@ public final class TrackInfo implements android.os.Parcelable {
         parcel.writeString(trackingId);
         List labels = instance.labels;
         if(labels == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labels = null;
         }
         parcel.writeTypedList(labels);
         String type = instance.type;
         if(type == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         parcel.writeString(type);
         BillerModel biller = instance.biller;
         if(biller == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biller = null;
         }
         parcel.writeParcelable((Parcelable) biller, flags);

@@ -25,7 +25,7 @@ public final class ValueUpdateHandler extends Lambda implements Function1 {
             String selectedId = ListPresenter12.getSelectedId(presenter);
             // A null selectedId goes to throwUninitializedPropertyAccessException before onSubmit.
             if (selectedId == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selectedId = null;
             }
             view.showTransfer(transferData, selectedId);

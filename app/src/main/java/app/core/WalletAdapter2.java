@@ -59,14 +59,14 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
     public final boolean showsEmptyState() {
         List<WalletItem> items = this.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
         if (items.size() == 1) {
             List<WalletItem> currentItems = null;
             List<WalletItem> storedItems = this.items;
             if (storedItems == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 currentItems = storedItems;
             }
@@ -164,7 +164,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                                 // reassignment does not reach existing holders.
                                                 ItemSelectListener listener = this.listener;
                                                 if (listener == null) {
-                                                    Preconditions3.throwUninitialized("");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                                     listener = null;
                                                 }
                                                 return new OtherCurrencyViewHolder(reviewCardViews, listener);
@@ -243,7 +243,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             ThbViewHolder thbHolder = (ThbViewHolder) viewHolder;
             List<WalletItem> items = this.items;
             if (items == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 items = null;
             }
             // The THB row always shows the first item, whatever its position.
@@ -263,7 +263,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             List<WalletItem> items = this.items;
 
             if (items == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 items = null;
             }
 
@@ -272,7 +272,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             item = items.get(position - 2);
             WalletItem selected = this.selected;
             if (selected == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selected = null;
             }
 

@@ -16,7 +16,6 @@ import com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget;
 import app.core.BaseTransferDisplay;
 import app.core.FixedTransferSuccessDisplay;
 import app.core.MediaInfoBox;
-import app.core.Preconditions3;
 import app.core.ScreenshotRenderer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class FlutterFixTransferSuccessScreenshot extends ScreenshotRendere
             View textView = this.slipTextViewSuccessfulTransfer;
             // A view still unbound after binding is reported through throwUninitialized.
             if (textView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             // 8 is View.GONE, so the hidden view also takes no layout space.
@@ -75,7 +74,7 @@ public final class FlutterFixTransferSuccessScreenshot extends ScreenshotRendere
             throw null;
         }
         if (this.slipTextViewSuccessfulTransfer == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String successfulTransferSummary = ((MediaInfoBox) null).successfulTransferSummary;
         throw null;

@@ -33,7 +33,7 @@ import app.core.AnalyticsLogger;
 import app.core.AndroidScheduler;
 import app.core.BaseFlutterDialogClickListener;
 import app.core.BaseFlutterDismissListener;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CursorHolder;
 import app.core.DeviceAccessPolicy;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -96,7 +96,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
       int parity = step % 2;
       SessionHandlerPresenter sessionHandlerPresenter = activity.sessionHandlerPresenter;
       if (sessionHandlerPresenter == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          sessionHandlerPresenter = null;
       }
       boolean active = sessionHandlerPresenter.session.store.isActive();
@@ -296,7 +296,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
             counterB = step2 % 128;
             int parity2 = step2 % 2;
          } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             securityBlockDelegate = null;
          }
          securityBlockDelegate.attach((Activity) this);
@@ -305,7 +305,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          if (registered != null) {
             delegate = registered;
          } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step2 = counterA + 3;
             counterB = step2 % 128;
             int parity2 = step2 % 2;
@@ -618,7 +618,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
                int trap = 35 / 0;
             }
          } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             deviceAccessSecurityPolicy = null;
          }
          if (deviceAccessSecurityPolicy.isRestricted()) {
@@ -633,7 +633,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          if (sessionHandlerPresenter != null) {
             presenter = sessionHandlerPresenter;
          } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = counterA + 91;
             counterB = step % 128;
             int parity = step % 2;
@@ -923,7 +923,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
       if (sessionHandlerPresenter != null) {
          presenter = sessionHandlerPresenter;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
       if (presenter.session.store.isActive()) {
          int step2 = counterA + 123;
@@ -1026,14 +1026,14 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
                presenter = this.sessionHandlerPresenter;
                int trap = 79 / 0;
                if (presenter == null) {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   presenter = null;
                   break resolved;
                }
             } else {
                presenter = this.sessionHandlerPresenter;
                if (presenter == null) {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   presenter = null;
                   break resolved;
                }
@@ -1070,7 +1070,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          counterB = step % 128;
          int parity = step % 2;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
       presenter.session.store.stop();
@@ -1081,7 +1081,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          int parity = step % 2;
          checkedPresenter = currentPresenter;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
       checkedPresenter.session.store.restart();
       String title = this.getString(R.string.idle_time_flutter_title);
@@ -1156,7 +1156,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          int parity3 = step3 % 2;
          delegate = securityBlockDelegate;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
       lifecycle.unregister((LifecycleListener) delegate);
    }

@@ -64,7 +64,6 @@ import app.core.NdidCommonRemark;
 import app.core.Param;
 import app.core.ParcelableMapState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SessionCache;
 import kotlin.Unit;
@@ -156,14 +155,14 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     }
                     AnalyticsLogger scbAnalytics = this.scbAnalytics;
                     if (scbAnalytics == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         scbAnalytics = null;
                     }
                     scbAnalytics.logEventWithCollection(eventName, (Collection) list);
                 } else {
                     AnalyticsLogger scbAnalytics = this.scbAnalytics;
                     if (scbAnalytics == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         scbAnalytics = null;
                     }
                     scbAnalytics.logEvent(eventName);
@@ -186,7 +185,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     }
                     logger = scbAnalytics;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 logger.logEvent(eventName);
             }
@@ -588,7 +587,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     if (sessionCache != null) {
                         session = sessionCache;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     String apiAuth = session.authToken;
                     Intrinsics.checkNotNullExpressionValue(apiAuth, "");
@@ -964,7 +963,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             int step = opaqueCounter + 107;
             opaqueSeed = step % 128;
             int stepParity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tick = opaqueCounter + 55;
             opaqueSeed = tick % 128;
             int tickParity = tick % 2;
@@ -1060,7 +1059,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                 clearStackToggle, remark, nationalIdScreenRule, ekycMethod, null, null, 6291456);
         NdidCommonController ndidCommonController = this.ndidCommonController;
         if (ndidCommonController == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ndidCommonController = null;
         }
         String dataTransactionId = data.transactionId;
@@ -1070,7 +1069,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         if (dataEkycMethod != null) {
             NdidCommonController controller = this.ndidCommonController;
             if (controller == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
             Intrinsics.checkNotNullParameter(dataEkycMethod, "");
@@ -1111,7 +1110,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             opaqueCounter = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             levelUpDeeplinkCache = null;
         }
         Intrinsics.checkNotNullParameter(deeplink, "");
@@ -1132,11 +1131,11 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             counter += 35;
             opaqueCounter = counter % 128;
             if (counter % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
         }
         launcher.unregister();
@@ -1144,7 +1143,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         if (presenter != null) {
             activePresenter = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = opaqueCounter + 61;
             opaqueSeed = step % 128;
             int stepParity = step % 2;

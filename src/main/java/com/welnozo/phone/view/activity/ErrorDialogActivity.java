@@ -41,7 +41,6 @@ import app.core.Callbacks2;
 import app.core.DecodeState3;
 import app.core.Logger2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PreferenceStore4;
 import app.core.PreloadManager;
 import app.core.ReflectionCache;
@@ -128,7 +127,7 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
             }
             return presenterRef;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

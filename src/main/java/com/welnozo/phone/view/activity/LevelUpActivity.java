@@ -61,7 +61,6 @@ import app.core.AmountFormatter2;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.StringUtils2;
 import app.core.DecodeState3;
 import app.core.TransferRecord3;
@@ -300,7 +299,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                 if (scbAnalytics != null) {
                     logger = scbAnalytics;
                 } else {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 logger.logEventWithParams(eventName, (Collection) list);
                 return;
@@ -309,7 +308,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             if (scbAnalytics != null) {
                 logger = scbAnalytics;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             logger.logEvent(eventName);
         }
@@ -825,7 +824,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             stateIndex = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(map, "");
@@ -929,7 +928,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             stateIndex = turn % 128;
             int turnParity = turn % 2;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scbAnalytics = null;
         }
         Collection<Param> extraParams = scbAnalytics.extraParams;
@@ -1060,7 +1059,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ndidCommonController = null;
         }
         String referenceId = data.referenceId;
@@ -1074,7 +1073,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                 stateIndex = turn % 128;
                 int turnParity = turn % 2;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
             Intrinsics.checkNotNullParameter(secondaryId, "");
@@ -1110,7 +1109,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             levelUpDeeplinkCache = activity.levelUpDeeplinkCache;
             int crash = 82 / 0;
             if (levelUpDeeplinkCache == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 levelUpDeeplinkCache = null;
                 Intrinsics.checkNotNullParameter(deeplink, "");
                 levelUpDeeplinkCache.deeplink = deeplink;
@@ -1121,7 +1120,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             deeplink = String.valueOf(map.get("lvlChannelDeeplink"));
             levelUpDeeplinkCache = activity.levelUpDeeplinkCache;
             if (levelUpDeeplinkCache == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 levelUpDeeplinkCache = null;
                 Intrinsics.checkNotNullParameter(deeplink, "");
                 levelUpDeeplinkCache.deeplink = deeplink;
@@ -1169,7 +1168,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                     stateIndex = step % 128;
                     int stepParity = step % 2;
                 } else {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sessionCache = null;
                 }
                 String apiAuth = sessionCache.authToken;

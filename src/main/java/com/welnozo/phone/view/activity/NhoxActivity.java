@@ -92,7 +92,6 @@ import app.core.Param;
 import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReadMessageMethodHandler;
 import app.core.ReflectionCache;
 import app.core.Resolver2;
@@ -232,7 +231,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                 }
                 AnalyticsLogger analytics = this.scbAnalytics;
                 if (analytics == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     analytics = null;
                 }
                 analytics.logEventWithCollection(str, (Collection) arrayList);
@@ -240,7 +239,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             }
             AnalyticsLogger analytics = this.scbAnalytics;
             if (analytics == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 analytics = null;
             }
             analytics.logEvent(str);
@@ -1148,7 +1147,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         map.put("loginStatus", Boolean.valueOf(resultCode == -1));
         SessionCache sessionCache = activity.sessionCache;
         if (sessionCache == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sessionCache = null;
         }
         map.put("apiAuth", sessionCache.authToken);

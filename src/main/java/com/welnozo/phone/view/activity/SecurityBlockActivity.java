@@ -70,7 +70,6 @@ import core.ObserveOnTask;
 import app.core.Pair2;
 import app.core.Param;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ResourceCompat;
 import core.RxFunctions;
@@ -216,7 +215,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
             }
             return presenter;
         }
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int tail = flowCounter + 5;
         flowState = tail % 128;
         if (tail % 2 == 0) {
@@ -239,7 +238,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
             int nextParity = state % 2;
             return scbAnalytics;
         }
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -261,7 +260,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
             }
             return auditFraudAnalytics;
         }
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next = flowState + 79;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -487,7 +486,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                         int step = flowState + 21;
                                         flowCounter = step % 128;
                                         int parity = step % 2;
-                                        Preconditions3.throwUninitializedProperty("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         views = null;
                                     }
                                     setContentView((View) views.root);
@@ -496,14 +495,14 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                         int step = flowCounter + 107;
                                         flowState = step % 128;
                                         int parity = step % 2;
-                                        Preconditions3.throwUninitializedProperty("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         binding = null;
                                     }
                                     Toolbar toolbar = binding.toolbar;
                                     Intrinsics.checkNotNullExpressionValue(toolbar, "");
                                     ToolbarBinding titleBinding = activityBinding;
                                     if (titleBinding == null) {
-                                        Preconditions3.throwUninitializedProperty("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         titleBinding = null;
                                     }
                                     Object[] toolbarArgs = new Object[3];
@@ -622,7 +621,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                     }
                                     ActivityViews buttonViews = this.activityViews;
                                     if (buttonViews == null) {
-                                        Preconditions3.throwUninitializedProperty("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         buttonViews = null;
                                     }
                                     Button closeButton = buttonViews.closeButton;
@@ -1295,7 +1294,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         }
         ToolbarBinding current = this.activityBinding;
         if (current == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding = current;
         }
@@ -1313,7 +1312,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         int parity = step % 2;
         ActivityViews views = this.activityViews;
         if (views == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = flowState + 113;
             flowCounter = next % 128;
             int nextParity = next % 2;
@@ -1339,13 +1338,13 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         setTitleText(getString(R.string.security_block_title_with_exclamation_mark));
         ActivityViews views = this.activityViews;
         if (views == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.titleView.setText((CharSequence) getString(R.string.security_block_enable_accessibility_sub_title));
         ActivityViews current = this.activityViews;
         if (current == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             descriptionViews = current;
         }
@@ -1373,7 +1372,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         setTitleText(getString(R.string.security_block_title_with_exclamation_mark));
         ActivityViews views = this.activityViews;
         if (views == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = flowState + 61;
             flowCounter = next % 128;
             int nextParity = next % 2;
@@ -1385,10 +1384,10 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
             int next = flowCounter + 65;
             flowState = next % 128;
             if (next % 2 == 0) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 78 / 0;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             descriptionViews = current;
@@ -1412,7 +1411,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         activity.setTitleText(activity.getString(R.string.security_block_title_with_exclamation_mark));
         ActivityViews views = activity.activityViews;
         if (views == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.titleView.setText((CharSequence) activity.getString(R.string.security_block_vpn_detection_title));
@@ -1421,10 +1420,10 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
             int next = flowCounter + 101;
             flowState = next % 128;
             if (next % 2 == 0) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 90 / 0;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             current = null;
         }

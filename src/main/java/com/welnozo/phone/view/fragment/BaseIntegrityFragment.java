@@ -10,7 +10,6 @@ import com.welnozo.phone.view.activity.IntegrityErrorActivity;
 import app.core.BaseView2;
 import app.core.DeviceInfo5;
 import app.core.Injected;
-import app.core.Preconditions3;
 import app.core.SyncPresenter;
 import app.core.TransferDetails5;
 import app.core.ViewHolderContracts;
@@ -101,7 +100,7 @@ public class BaseIntegrityFragment extends Hilt_BaseIntegrityFragment implements
                 }
                 // Reports the unset field. The null return below is reached only if that call
                 // returns.
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
             default: {

@@ -49,7 +49,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -447,7 +446,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       activity.setContentView(((ResultViews) activity.lazyScreenBinding.getValue()).root);
       ToolbarBinding screenBind = activity.screenBinding;
       if (screenBind == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         screenBind = null;
       }
       Toolbar toolbar = screenBind.toolbar;
@@ -456,10 +455,10 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         int step = flowCounter + 97;
         flowMirror = step % 128;
         if (step % 2 == 0) {
-          Preconditions3.d("");
+          Intrinsics.throwUninitializedPropertyAccessException("");
           throw null;
         }
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         titleSource = null;
       }
       activity.setupToolbar(toolbar, titleSource.title);
@@ -512,7 +511,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       FormPresenter.FormType formType = value >= 0 ? FormPresenter.FormType.values()[value] : defaultType;
       FormPresenter presenter = activity.presenter;
       if (presenter == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         presenter = null;
       }
       presenter.setView((PickerTimeView) activity);
@@ -943,7 +942,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       flowMirror = step % 128;
       int parity = step % 2;
     } else {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       int step = flowMirror + 11;
       flowCounter = step % 128;
       int parity = step % 2;
@@ -1178,7 +1177,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       flowMirror = step % 128;
       int parity = step % 2;
     } else {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
     String page = commonErrorAction0.type.value;
@@ -1215,7 +1214,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       flowMirror = step % 128;
       int parity = step % 2;
     } else {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
     String page = commonErrorAction0.type.value;

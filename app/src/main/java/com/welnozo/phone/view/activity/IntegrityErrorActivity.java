@@ -34,7 +34,6 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.CharCursor;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import androidx.core.text.HtmlCompat;
 import app.core.ToolbarBinding;
@@ -302,13 +301,13 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
                               this.toolbarBinding = toolbarViews;
                               CardViewHolder2 contentBinding = this.binding;
                               if (contentBinding == null) {
-                                 Preconditions3.throwUninitialized("");
+                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                  contentBinding = null;
                               }
                               setContentView((View) contentBinding.rootLayout);
                               ToolbarBinding toolbarSource = this.toolbarBinding;
                               if (toolbarSource == null) {
-                                 Preconditions3.throwUninitialized("");
+                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                  toolbarSource = null;
                               }
                               Toolbar toolbar = toolbarSource.toolbar;
@@ -317,7 +316,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
                                  int titleStep = flagIndexB + 77;
                                  flagIndexA = titleStep % 128;
                                  int titleParity = titleStep % 2;
-                                 Preconditions3.throwUninitialized("");
+                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                  titleSource = null;
                               }
                               setupToolbar(toolbar, titleSource.title);
@@ -716,7 +715,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
       CardViewHolder2 viewBinding = activity.binding;
       String description = "";
       if (viewBinding == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          viewBinding = null;
       }
       Button actionButton = viewBinding.actionButton;
@@ -724,7 +723,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
       ViewExtensions.setOnClickAction(actionButton, new FinishAction(activity));
       CardViewHolder2 titleBinding = activity.binding;
       if (titleBinding == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          int step = flagIndexB + 71;
          flagIndexA = step % 128;
          int parity = step % 2;
@@ -733,7 +732,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
       titleBinding.subtitleText.setText((CharSequence) activity.getIntent().getStringExtra("EXTRA_TITLE"));
       CardViewHolder2 descriptionBinding = activity.binding;
       if (descriptionBinding == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          descriptionBinding = null;
       }
       TextView descriptionView = descriptionBinding.titleText;

@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.core.Logger2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMapReadyCallback {
@@ -533,7 +532,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             return mv;
         }
 
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -548,7 +547,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             return gm;
         }
 
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int v2 = counterB + 59;
         counterA = v2 % 128;
         if (v2 % 2 != 0) {
@@ -569,7 +568,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             pc = placesClient;
             if (pc != null) return pc;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int v2 = counterB + 105;
         counterA = v2 % 128;
         if (v2 % 2 != 0) {
@@ -595,7 +594,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             return st;
         }
 
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int v2 = counterB + 85;
         counterA = v2 % 128;
         if (v2 % 2 != 0) {
@@ -615,7 +614,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         this.googleMap = googleMap;
         GoogleMap gm = googleMap;
         if (gm == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gm = null;
         }
 
@@ -655,7 +654,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             int v = v2 % 2;
             gm = map;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         gm.setMyLocationEnabled(true);
     }
@@ -692,7 +691,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             counterB = v2 % 128;
             int v3 = v2 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int v1 = counterA + 7;
             counterB = v1 % 128;
             int v2 = v1 % 2;
@@ -723,7 +722,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             }
             gm = map;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         gm.animateCamera(CameraUpdateFactory.newLatLng(latLng));
     }
@@ -749,7 +748,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
                 int v12 = v3 % 2;
                 gm = map;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             currentMarker = gm.addMarker(
                     new MarkerOptions()
@@ -974,7 +973,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             if (mv != null) {
                 view = mv;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int v4 = counterA + 33;
                 counterB = v4 % 128;
                 int dead3 = v4 % 2;
@@ -1006,7 +1005,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
                 int z = 96 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mv = null;
         }
 
@@ -1026,7 +1025,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             counterA = v2 % 128;
             int v = v2 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mv4 = null;
         }
 
@@ -1095,7 +1094,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
                 }
                 view = mv6;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int v3 = counterB + 95;
                 counterA = v3 % 128;
                 int v4 = v3 % 2;
@@ -1116,7 +1115,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             counterB = v1 % 128;
             int v2 = v1 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mv2 = null;
         }
 
@@ -1150,7 +1149,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
             counterB = v3 % 128;
             int v = v3 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mv6 = null;
         }
         mv6.onLowMemory();

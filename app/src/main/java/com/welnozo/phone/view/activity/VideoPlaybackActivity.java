@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.CipherState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.VideoPlaybackErrorListener;
 import app.core.VideoPlaybackPreparedListener;
@@ -267,7 +266,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
                 flowCounterLow = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             view.setVisibility(View.VISIBLE);
@@ -277,13 +276,13 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
                 flowCounterLow = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 videoView = null;
             }
             videoView.setVideoPath(stringExtra);
             VideoView videoView2 = this.videoPlayer;
             if (videoView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 videoView2 = null;
             }
             videoView2.setOnPreparedListener(new VideoPlaybackPreparedListener(this));
@@ -295,7 +294,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
                     int trap = 26 / 0;
                 }
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 videoView3 = null;
             }
             videoView3.setOnErrorListener(new VideoPlaybackErrorListener(this));
@@ -309,7 +308,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
                 }
                 player = videoView4;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             player.start();
         } catch (Throwable thrown) {
@@ -984,7 +983,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
             flowCounterLow = second % 128;
             int secondParity = second % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemCheckb
 import com.welnozo.phone.view.custom.common.CommonInputViewGroup;
 
 import app.core.FormattingTextWatcher;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +22,7 @@ public final class ExpiryDateWatcherCallback implements FormattingTextWatcher.Va
         ItemCheckboxExpiryDateViewHolder holder = this.holder;
         CommonInputViewGroup ivpExpiryDate = holder.ivpExpiryDate;
         if (ivpExpiryDate == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivpExpiryDate = null;
         }
         TextView mEditText = ivpExpiryDate.mEditText;
@@ -38,7 +37,7 @@ public final class ExpiryDateWatcherCallback implements FormattingTextWatcher.Va
         ItemCheckboxExpiryDateViewHolder holder = this.holder;
         CommonInputViewGroup ivpExpiryDate = holder.ivpExpiryDate;
         if (ivpExpiryDate == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivpExpiryDate = null;
         }
         TextView mEditText = ivpExpiryDate.mEditText;

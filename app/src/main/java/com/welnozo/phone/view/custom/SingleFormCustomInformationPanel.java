@@ -60,7 +60,6 @@ import app.core.LabelClickListener;
 import app.core.LabelItem;
 import app.core.DataUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.AppStrings;
 import app.core.Choice;
 import app.core.TitleCheckboxExpiryDateItemDisplay;
@@ -167,7 +166,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         this.title = title;
         TextView tvTitle = this.tvTitle;
         if (tvTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvTitle = null;
         }
         tvTitle.setText(title);
@@ -180,7 +179,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         titleBackground = color;
         View tvTitle = this.tvTitle;
         if (tvTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvTitle = null;
         }
         tvTitle.setBackgroundColor(ContextCompat.getColor(getContext(), color));
@@ -196,7 +195,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
         RecyclerView rvInformation = this.rvInformation;
         if (rvInformation == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rvInformation = null;
         }
         rvInformation.setLayoutManager(new LinearLayoutManager(rvInformation.getContext()));
@@ -333,7 +332,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
             ScheduleDate sdDate = this.sdDate;
             if (sdDate == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 sdDate = null;
             }
             sdDate.setLabel(data.title);
@@ -344,13 +343,13 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             if (data.isError) {
                 ScheduleDate sdDate1 = this.sdDate;
                 if (sdDate1 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sdDate1 = null;
                 }
                 sdDate1.setDateFieldBackground(R.drawable.shape_red_reounded_reactangle_border);
                 TextView tvError = this.tvError;
                 if (tvError == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvError = null;
                 }
                 tvError.setVisibility(View.VISIBLE);
@@ -358,13 +357,13 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             } else {
                 ScheduleDate sdDate2 = this.sdDate;
                 if (sdDate2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sdDate2 = null;
                 }
                 sdDate2.setDateFieldBackground(R.drawable.shape_gray_rounded_rectangle);
                 TextView tvError = this.tvError;
                 if (tvError == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvError = null;
                 }
                 tvError.setVisibility(View.GONE);
@@ -458,13 +457,13 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             }
             CommonInputViewGroup ivpExpiryDate = holder.ivpExpiryDate;
             if (ivpExpiryDate == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivpExpiryDate = null;
             }
             ivpExpiryDate.setErrorText(item.errorMessage);
             CommonInputViewGroup ivpExpiryDate1 = holder.ivpExpiryDate;
             if (ivpExpiryDate1 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivpExpiryDate1 = null;
             }
             if (item.isError) {
@@ -493,7 +492,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             item.value = null;
             CommonInputViewGroup ivpExpiryDate = holder.ivpExpiryDate;
             if (ivpExpiryDate == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivpExpiryDate = null;
             }
             ivpExpiryDate.setEnabled(!isChecked);
@@ -516,7 +515,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
                 CommonInputViewGroup ivpExpiryDate2 = holder.ivpExpiryDate;
                 if (ivpExpiryDate2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ivpExpiryDate2 = null;
                 }
                 CustomEditText mEditText = ivpExpiryDate2.mEditText;
@@ -633,7 +632,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             OffsetDateTime endData = (serializableExtra instanceof OffsetDateTime) ? (OffsetDateTime) serializableExtra : null;
             RecyclerView rvInformation = this.rvInformation;
             if (rvInformation == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rvInformation = null;
             }
             RecyclerView.ViewHolder viewHolder = rvInformation.findViewHolderForAdapterPosition(this.itemDatePickerPosition);
@@ -736,7 +735,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
                 TextView tvTitle = holder.tvTitle;
                 if (tvTitle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvTitle = null;
                 }
                 tvTitle.setText(v_item.title);
@@ -764,14 +763,14 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
                 TextView tvDescription = holder.tvDescription;
                 if (tvDescription == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvDescription = null;
                 }
                 tvDescription.setText(v_item.description);
 
                 TextView tvRemark = holder.tvRemark;
                 if (tvRemark == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvRemark = null;
                 }
                 // The remark is always hidden for these rows.
@@ -809,7 +808,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 List spinnerList = (List) arrayList;
                 CustomSpinnerWithTitle swtValue = holder.swtValue;
                 if (swtValue == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     swtValue = null;
                 }
                 swtValue.setTitle(item.title.toString());
@@ -858,7 +857,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
                 ScheduleDate sdDate = holder.sdDate;
                 if (sdDate == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sdDate = null;
                 }
                 sdDate.setOnSelectDateListener(openDatePicker);
@@ -871,7 +870,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 CharSequence labelString = labelItem.label;
                 TextView tvLabel = holder.tvLabel;
                 if (tvLabel == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvLabel = null;
                 }
                 tvLabel.setText(labelString);
@@ -895,7 +894,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 holder.position = position;
                 ivpExpiryDate = holder.ivpExpiryDate;
                 if (ivpExpiryDate == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ivpExpiryDate = null;
                 }
                 ivpExpiryDate.setTitle(item.title.toString());
@@ -929,7 +928,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
                 CheckBox cbExpiryDate = holder.cbExpiryDate;
                 if (cbExpiryDate == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     cbExpiryDate = null;
                 }
                 cbExpiryDate.setText(item.checkBoxTitle);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemTitleS
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
 import kotlin.jvm.functions.Function1;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SpinnerViewBinding;
 
 /**
@@ -22,7 +22,7 @@ public final class SpinnerCompletionListener implements CustomSpinnerWithTitle.S
         Function1 callBack = this.callback;
         CustomSpinnerWithTitle swtValue = this.holder.swtValue;
         if (swtValue == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             swtValue = null;
         }
         // The spinner's first entry is the placeholder, so the item index is one less.

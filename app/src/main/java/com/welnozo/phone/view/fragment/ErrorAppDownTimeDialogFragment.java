@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.welnozo.phone.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 /**
  * Full-screen dialog that shows the message given to newInstance. Back presses and touches outside
@@ -60,7 +59,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
             if (errorMessages != null) {
                 TextView textView = this.tvErrorMessages;
                 if (textView == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textView = null;
                 }
 

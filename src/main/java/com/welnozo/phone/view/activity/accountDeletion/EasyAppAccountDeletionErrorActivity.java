@@ -41,7 +41,6 @@ import app.core.gsb;
 import app.core.gtQ;
 import app.core.guy;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.pKz;
 
 public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccountDeletionErrorActivity
@@ -454,7 +453,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          }
          DeletionPresenter presenter = this.presenter;
          if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
          }
          presenter.setView((BaseView) this);

@@ -40,7 +40,6 @@ import app.core.ListUtils;
 import core.Observable;
 import app.core.ObservableWrapper;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.Result11;
 import app.core.StatusKind;
@@ -232,7 +231,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
             if (presenter != null) {
                 basePresenter = presenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             basePresenter.attachView((BaseView2) this);
         } catch (Throwable thrown) {
@@ -609,7 +608,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
         if (presenter != null) {
             authPresenter = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         int hasPending;
         if (authPresenter.disposable != null) {
@@ -746,7 +745,7 @@ public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccount
             stateA = nextCounter % 128;
             int nextParity = nextCounter % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();

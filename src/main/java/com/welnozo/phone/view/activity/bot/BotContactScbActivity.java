@@ -40,7 +40,6 @@ import app.core.IntHolder;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProgressView4;
 import app.core.ReflectionCache;
 import app.core.ResultViewHolder;
@@ -423,11 +422,11 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
                 int step = flowCounter + 21;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarHolder = null;
             }
             Toolbar toolbar = toolbarHolder.toolbar;
@@ -436,11 +435,11 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
                 int step = flowCounter + 29;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleHolder = null;
             }
             super.setupToolbar(toolbar, titleHolder.title);
@@ -487,13 +486,13 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
                 flowState = step % 128;
                 int parity = step % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
             BasePresenter3 viewPresenter = this.presenter;
             if (viewPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewPresenter = null;
             }
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProgressView4>) view -> ActionRoutingPresenter.applyEntryFlow(entryFlow, view);

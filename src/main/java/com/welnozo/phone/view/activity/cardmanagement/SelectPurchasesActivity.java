@@ -39,7 +39,6 @@ import core.IndexHolder;
 import javax.inject.Inject;
 import app.core.InstallmentPresenter2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.PurchaseConfig;
 import app.core.ReflectionCache;
 import app.core.SelectPurchasesClickListener;
@@ -292,7 +291,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                                 int counter = stateB8 + 67;
                                 stateA9 = counter % 128;
                                 int counterParity = counter % 2;
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 int nextCounter = stateB8 + 45;
                                 stateA9 = nextCounter % 128;
                                 if (nextCounter % 2 != 0) {
@@ -303,7 +302,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                             currentBinding.closeButton.setOnClickListener(new SelectPurchasesClickListener(this));
                             ActivityBinding toolbarBinding = this.binding;
                             if (toolbarBinding == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 toolbarBinding = null;
                             }
                             configureToolbar(toolbarBinding.toolbar, toolbarBinding.titleView);
@@ -682,7 +681,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
         CCAboutActivity.AboutIntents aboutIntents = CCAboutActivity.aboutIntents;
         Context context = (Context) activity;
         if (activity.presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         Intent intent = activity.getIntent();
         boolean eligible;
@@ -727,17 +726,17 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
             int counter = stateA9 + 3;
             stateB8 = counter % 128;
             if (counter % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             source = null;
         }
         String sourceName = source.getSourceName();
         PurchaseSource idSource = activity.selectPurchaseFragment;
         if (idSource == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             idSource = null;
         }
         activity.startActivity(CCAboutActivity.AboutIntents.createIntent(context, config, sourceName, idSource.getSourceId(), false));

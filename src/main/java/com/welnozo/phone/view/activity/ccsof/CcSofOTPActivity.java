@@ -31,7 +31,6 @@ import app.core.DeeplinkButton;
 import app.core.IndexHolder2;
 import app.core.Injected;
 import app.core.OtpConfirmationUseCase;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SettingsCallbacks3;
 import app.core.TokenRequest;
@@ -258,7 +257,7 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
                     int crash = 98 / 0;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView2) this);
@@ -272,13 +271,13 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
                     transferPresenter = this.presenter;
                     int crash = 85 / 0;
                     if (transferPresenter == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         transferPresenter = null;
                     }
                 } else {
                     transferPresenter = this.presenter;
                     if (transferPresenter == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         transferPresenter = null;
                     }
                 }
@@ -506,7 +505,7 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
         super.onDestroy();
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();
@@ -529,7 +528,7 @@ public final class CcSofOTPActivity extends Hilt_CcSofOTPActivity implements Set
             stateB = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         String stringExtra = activity.getIntent().getStringExtra("EXTRA_CCSOF_TRANSACTION_TOKEN_REQUEST");

@@ -59,7 +59,6 @@ import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import org.json.JSONException;
 
 public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActivity implements HistoryCallbacks3.Listener {
@@ -423,7 +422,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                 stateA = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.attachView((BaseView2) this);
@@ -443,7 +442,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                 stateA = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentPoster = null;
             }
             consentPoster.initiateDisplay = initiateDisplay;
@@ -710,7 +709,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                     throw null;
                 }
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             if (payload != null) {
@@ -939,7 +938,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
         if (Intrinsics.areEqual((Object) eventName, (Object) "onGeneralCSentSubmitted")) {
             ConsentPoster presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             if (payload != null) {

@@ -81,7 +81,6 @@ import app.core.Observer;
 import core.OverlayShape;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RegisteredAccounts;
 import core.StringCompanion;
@@ -190,19 +189,19 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                             cvvListState = state % 128;
                             int stateParity = state % 2;
                         } else {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             tvCVVTitle = null;
                         }
                         tvCVVTitle.setText((CharSequence) activity.getString(com.welnozo.phone.R.string.debit_card_cvc_title));
                         ImageView ivQrImage = activity.ivQrImage;
                         if (ivQrImage == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             ivQrImage = null;
                         }
                         ivQrImage.setVisibility(8);
                         View tvMCardQr = activity.tvMCardQr;
                         if (tvMCardQr == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int stateParity = cvvListVal + 43;
                             cvvListState = stateParity % 128;
                             int qrParity = stateParity % 2;
@@ -240,7 +239,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvListState = step2 % 128;
             int step2Parity = step2 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivQrImage = null;
         }
         ivQrImage.setVisibility(8);
@@ -260,13 +259,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         View tvMCardQr = activity.tvMCardQr;
         ImageView view = null;
         if (tvMCardQr == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvMCardQr = null;
         }
         tvMCardQr.setVisibility(0);
         ImageView ivQrImage = activity.ivQrImage;
         if (ivQrImage == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivQrImage = null;
         }
         ivQrImage.setVisibility(0);
@@ -279,7 +278,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             view = qrImage;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = cvvListVal + 35;
             cvvListState = step % 128;
             int stepParity = step % 2;
@@ -702,7 +701,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             ButterKnife.bind((Activity) this);
             BasePresenter3 basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView2) this);
@@ -736,12 +735,12 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             trackScreenView("view_info_my_debit_card");
             CvvPresenter cvvPresenter = this.presenter;
             if (cvvPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cvvPresenter = null;
             }
             DebitCardDisplay display = this.debitDisplay;
             if (display == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 display = null;
             }
             DebitReward reward = this.debitReward;
@@ -752,7 +751,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvPresenter.pointThrowable = pointThrowable;
             DebitCardDisplay currentDisplay;
             if (display == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentDisplay = null;
             } else {
                 currentDisplay = display;
@@ -762,7 +761,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                     cvvPresenter.accountRepository.cache.getLanguage());
             DebitCardDisplay presenterDisplay = cvvPresenter.debitDisplay;
             if (presenterDisplay == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenterDisplay = null;
             }
             String nickname = presenterDisplay.getNickname();
@@ -774,7 +773,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             DebitCardDisplay accountDisplay = cvvPresenter.debitDisplay;
             if (accountDisplay == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountDisplay = null;
             }
             LinkedAccount linkedAccount = accountDisplay.getLinkedAccount();
@@ -818,7 +817,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             if (((CharSequence) displayName).length() <= 0) {
                 DebitCardDisplay fallbackDisplay = cvvPresenter.debitDisplay;
                 if (fallbackDisplay == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     fallbackDisplay = null;
                 }
                 LinkedAccount fallbackAccount = fallbackDisplay.getLinkedAccount();
@@ -877,7 +876,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             DebitCardDisplay cardDisplay = this.debitDisplay;
             if (cardDisplay == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cardDisplay = null;
             }
             String cardId = cardDisplay.getCardId();
@@ -886,7 +885,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             DebitCardDisplay tokenDisplay = this.debitDisplay;
             if (tokenDisplay == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tokenDisplay = null;
             }
             String cardToken = tokenDisplay.getCardToken();
@@ -930,7 +929,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvAccountNo = null;
         }
         tvAccountNo.setText((CharSequence) accountNo);
@@ -938,7 +937,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         if (llAccountType != null) {
             view = llAccountType;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         view.setVisibility(0);
     }
@@ -950,13 +949,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         View tvNickname = this.tvNickname;
         DebitCardDisplay display = null;
         if (tvNickname == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvNickname = null;
         }
         tvNickname.setVisibility(0);
         TextView nicknameText = this.tvNickname;
         if (nicknameText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = cvvListVal + 87;
             cvvListState = step % 128;
             int stepParity = step % 2;
@@ -967,7 +966,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             int step = cvvListVal + 13;
             cvvListState = step % 128;
             int stepParity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (stepParity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -985,7 +984,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         View tvBalanceText = this.tvBalanceText;
         TextView view = null;
         if (tvBalanceText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = cvvListState + 87;
             cvvListVal = step % 128;
             int stepParity = step % 2;
@@ -994,7 +993,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         tvBalanceText.setVisibility(0);
         View tvBalanceValue = this.tvBalanceValue;
         if (tvBalanceValue == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvBalanceValue = null;
         }
         tvBalanceValue.setVisibility(0);
@@ -1005,7 +1004,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             int stepParity = step % 2;
             view = balanceValue;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         StringCompanion companion = StringCompanion.INSTANCE;
         String string = getString(com.welnozo.phone.R.string.debit_balance);
@@ -1021,7 +1020,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         View tvBalanceText = this.tvBalanceText;
         View view = null;
         if (tvBalanceText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvBalanceText = null;
         }
         tvBalanceText.setVisibility(8);
@@ -1034,13 +1033,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvBalanceValue = null;
         }
         tvBalanceValue.setVisibility(8);
         View llAccountType = this.llAccountType;
         if (llAccountType == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             llAccountType = null;
         }
         llAccountType.setVisibility(8);
@@ -1054,7 +1053,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             view = llAccountError;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         view.setVisibility(0);
     }
@@ -1069,13 +1068,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             llAccountError = this.llAccountError;
             int unused = 52 / 0;
             if (llAccountError == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 llAccountError = null;
             }
         } else {
             llAccountError = this.llAccountError;
             if (llAccountError == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 llAccountError = null;
             }
         }
@@ -1102,13 +1101,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvListVal = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nsvDebitVirtual = null;
         }
         nsvDebitVirtual.setVisibility(0);
         View csDebitVirtualError = activity.csDebitVirtualError;
         if (csDebitVirtualError == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             csDebitVirtualError = null;
         }
         csDebitVirtualError.setVisibility(8);
@@ -1118,7 +1117,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvListState = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivDebitCard = null;
         }
         ImageView view = (ImageView) ivDebitCard;
@@ -1127,11 +1126,11 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             int step = cvvListState + 101;
             cvvListVal = step % 128;
             if (step % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             display = null;
         }
         String imageUrl = display.getCardImageUrl();
@@ -1146,13 +1145,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvCardNo = null;
         }
         tvCardNo.setText((CharSequence) card.cardNumber);
         TextView tvExpired = activity.tvExpired;
         if (tvExpired == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvExpired = null;
         }
         StringCompanion companion = StringCompanion.INSTANCE;
@@ -1170,7 +1169,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 int unused = 4 / 3;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivShowBalloon = null;
         }
         ivShowBalloon.setOnClickListener(anchor -> {
@@ -1222,7 +1221,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             CvvPresenter configPresenter = activity.presenter;
             CvvPresenter noticePresenter = null;
             if (configPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 configPresenter = null;
             }
             AppConfig config = configPresenter.configRepository.getConfig();
@@ -1264,7 +1263,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             TextView noticeText = (TextView) noticeView;
             CvvPresenter headerPresenter = activity.presenter;
             if (headerPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerPresenter = null;
             }
             titleText.setText((CharSequence) headerPresenter.getTooltipText("HEADER"));
@@ -1274,7 +1273,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 cvvListVal = configStep % 128;
                 int configParity = configStep % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 descriptionPresenter = null;
             }
             descriptionText.setText((CharSequence) descriptionPresenter.getTooltipText("DESCRIPTION"));
@@ -1282,7 +1281,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             if (importantPresenter != null) {
                 noticePresenter = importantPresenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             noticeText.setText((CharSequence) noticePresenter.getTooltipText("IMPORTANT"));
             RadiusLayout cvvCard = balloon.c.b;
@@ -1333,13 +1332,13 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         }
         View nsvDebitVirtual = this.nsvDebitVirtual;
         if (nsvDebitVirtual == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nsvDebitVirtual = null;
         }
         nsvDebitVirtual.setVisibility(8);
         View csDebitVirtualError = this.csDebitVirtualError;
         if (csDebitVirtualError == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             csDebitVirtualError = null;
         }
         csDebitVirtualError.setVisibility(0);
@@ -1368,7 +1367,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvPoint = null;
         }
         tvPoint.setVisibility(0);
@@ -1379,7 +1378,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             int stepParity = step % 2;
             view = pointText;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         StringCompanion companion = StringCompanion.INSTANCE;
         String string = getString(com.welnozo.phone.R.string.two_words);
@@ -1401,7 +1400,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvPoint = null;
         }
         tvPoint.setVisibility(8);
@@ -1427,7 +1426,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
                 int unused = 74 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvPoint = null;
         }
         tvPoint.setVisibility(0);
@@ -1445,7 +1444,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvListState = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvCVVTitle = null;
         }
         tvCVVTitle.setText((CharSequence) getString(com.welnozo.phone.R.string.debit_card_cvv_title));
@@ -1526,7 +1525,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvListState = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             llVirtualCardTag = null;
         }
         llVirtualCardTag.setVisibility(0);
@@ -1554,7 +1553,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             cvvListVal = state % 128;
             int stateParity = state % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             llVirtualCardTag = null;
         }
         llVirtualCardTag.setVisibility(8);
@@ -1571,12 +1570,12 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             int step = cvvListVal + 79;
             cvvListState = step % 128;
             int stepParity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             display = null;
         }
         VirtualCard virtualCard = this.virtualCard;
         if (virtualCard == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             card = virtualCard;
         }
@@ -1630,7 +1629,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             basePresenter = this.presenter;
             int unused = 0 / 0;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             } else {
                 state += 71;
@@ -1640,7 +1639,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         } else {
             basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             } else {
                 state += 71;

@@ -61,7 +61,6 @@ import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.huo;
 
 public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCardRequestTermsConditionsActivity
@@ -352,7 +351,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             trackScreen("debit_request_autoactivate_tc_screen");
             BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -366,7 +365,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                         if (tokenPresenter != null) {
                             activePresenter = tokenPresenter;
                         } else {
-                            Preconditions3.d("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         Intrinsics.checkNotNullParameter(string, "");
                         activePresenter.transactionToken = string;
@@ -680,13 +679,13 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             launcher = this.resultLauncher;
             int quotient = 79 / 0;
             if (launcher == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 launcher = null;
             }
         } else {
             launcher = this.resultLauncher;
             if (launcher == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 launcher = null;
             }
         }
@@ -727,13 +726,13 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             pathCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
         Plv<Intent> launcher = this.resultLauncher;
         if (launcher == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             plv = launcher;
         }
@@ -1117,7 +1116,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         Intrinsics.checkNotNullParameter(activity, "");
         BasePresenter3 presenter = activity.presenter;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BasePresenter3.ViewConsumer consumer =
@@ -1182,7 +1181,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         }
         DebitCardActivationPresenter presenter = activity.presenter;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         if (presenter.view != null) {

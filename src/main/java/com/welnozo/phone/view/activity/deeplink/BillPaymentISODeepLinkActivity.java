@@ -22,7 +22,6 @@ import app.core.CipherState2;
 import app.core.ConfirmPresenter;
 import app.core.IntHolder;
 import app.core.LogoutCallbacks;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SlipFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -415,7 +414,7 @@ public final class BillPaymentISODeepLinkActivity extends Hilt_BillPaymentISODee
         // the activity is torn down.
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detach();

@@ -15,7 +15,6 @@ import app.core.Injected;
 import app.core.ItemsPresenter2;
 import app.core.PagedCallbacks;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 /**
@@ -168,7 +167,7 @@ public final class CreditCardServiceDefaultCardDeepLinkActivity
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         if (presenter.view != null) {

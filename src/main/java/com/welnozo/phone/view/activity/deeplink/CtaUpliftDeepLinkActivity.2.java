@@ -34,7 +34,6 @@ import java.util.Map;
 import core.BasePresenter;
 import core.BaseView;
 import core.Callback;
-import app.core.Preconditions3;
 import core.ClassHub;
 import core.CtaUpliftContract;
 import core.CtaUpliftPresenter;
@@ -2172,13 +2171,13 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                     this.resultLauncher = launcher;
                                     BasePresenter presenter = this.presenter;
                                     if (presenter == null) {
-                                        Preconditions3.failUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         presenter = null;
                                     }
                                     presenter.attachView((BaseView) this);
                                     CtaUpliftPresenter upliftPresenter = this.presenter;
                                     if (upliftPresenter == null) {
-                                        Preconditions3.failUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         upliftPresenter = null;
                                     }
                                     upliftPresenter.deepLinkId = deepLinkId;

@@ -27,7 +27,6 @@ import core.BenefitInfo;
 import app.core.CardItem;
 import app.core.CharCursor;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ValueHolder;
 
@@ -532,7 +531,7 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
                 return;
             }
         }
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int nextFlow = cursorB + 75;
         counter = nextFlow % 128;
         int nextParity = nextFlow % 2;

@@ -34,7 +34,6 @@ import app.core.DialogConfig;
 import app.core.Injected;
 import app.core.IntHolder;
 import app.core.MvpView;
-import app.core.Preconditions3;
 import app.core.Param;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +109,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                         throw null;
                     }
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int next = sequenceA + 63;
                     sequenceB = next % 128;
                     int nextParity = next % 2;
@@ -148,7 +147,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                         int crash = 84 / 0;
                     }
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
                 BasePresenter3.ViewConsumer verify =
@@ -195,7 +194,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             int nextParity = next % 2;
             target = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         target.attachView((MvpView) this);
         String cardProductType = intent.getStringExtra("cardProductType");
@@ -630,7 +629,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             int nextParity = remainder % 2;
             target = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         target.detachView();
         super.onDestroy();

@@ -35,7 +35,6 @@ import core.ECouponTransactionUseCase;
 import core.Injected;
 import app.core.MyECouponDeepLinkDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReceiptPresenter;
 import app.core.ReflectionCache;
 import core.UseCase;
@@ -97,7 +96,7 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
                 receiptPresenter = injected;
                 result = receiptPresenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Intrinsics.checkNotNullParameter(deepLinkId, "");
             if (receiptPresenter.view != null) {
@@ -307,7 +306,7 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
             super.onCreate(bundle);
             BasePresenter basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView(this);

@@ -33,7 +33,6 @@ import app.core.HintCallbacks;
 import app.core.IndexHolder2;
 import app.core.Injected;
 import app.core.Pair3;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResultCallback;
 import app.core.ReturnPresenter;
@@ -86,7 +85,7 @@ public final class EFCDTransferDeeplinkActivity extends Hilt_EFCDTransferDeeplin
       if(presenter != null) {
          current = presenter;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
 
       current.setView((BaseView2)this);

@@ -31,7 +31,6 @@ import app.core.CipherState2;
 import app.core.DecodeState2;
 import core.InjectTarget;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.QueryPresenter2;
 import app.core.ReflectionCache;
 import app.core.TextCallbacks3;
@@ -64,7 +63,7 @@ public final class FinancialMallProductDeeplinkActivity extends Hilt_FinancialMa
 
         Intrinsics.checkNotNull(intent, "");
 
-        if (presenter == null) Preconditions3.throwNpe("");
+        if (presenter == null) Intrinsics.throwNpe("");
 
         presenter.setView((BaseView2) activity);
         Uri uri = intent.getData();

@@ -33,7 +33,6 @@ import app.core.FlowPresenter2;
 import app.core.Injected;
 import app.core.IntegrityCheck;
 import app.core.MapCallbacks2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1730,7 +1729,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                                         if (presenter != null) {
                                             activePresenter = presenter;
                                         } else {
-                                            Preconditions3.throwUninitialized("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             activePresenter = null;
                                         }
                                         Intent contentIntent = getIntent();

@@ -17,7 +17,7 @@ import app.core.BasePresenter3;
 import app.core.FlowPresenter2;
 import core.Injected;
 import app.core.MapCallbacks2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
@@ -43,7 +43,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
             counterC = step % 128;
             int parity = step % 2;
         } else {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = counterC + 21;
             counterD = step % 128;
             int parity = step % 2;

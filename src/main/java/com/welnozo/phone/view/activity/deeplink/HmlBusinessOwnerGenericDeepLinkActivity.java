@@ -5,7 +5,7 @@ import app.core.BaseView2;
 import app.core.FlowPresenter2;
 import javax.inject.Inject;
 import app.core.MapCallbacks2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.deeplinkdispatch.DeepLink;
 
 @DeepLink({"scbeasy://bizloanorigination/applications/status/id/{deepLinkId}",
@@ -67,7 +67,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.setView((BaseView2) activity);

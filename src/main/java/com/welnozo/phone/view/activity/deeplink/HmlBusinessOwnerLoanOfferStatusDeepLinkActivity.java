@@ -33,7 +33,6 @@ import core.AccountType;
 import app.core.CacheKey2;
 import app.core.CardLinkPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://bizloanorigination/outcome/status/id/{deepLinkId}")
@@ -2083,7 +2082,7 @@ public final class HmlBusinessOwnerLoanOfferStatusDeepLinkActivity
                         if (presenter != null) {
                             activePresenter = presenter;
                         } else {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             activePresenter = null;
                         }
                         activePresenter.handleDeepLink(deepLinkId, AccountType.BUSINESS_OWNER);

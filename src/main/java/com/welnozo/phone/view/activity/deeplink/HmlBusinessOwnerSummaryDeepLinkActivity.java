@@ -11,7 +11,7 @@ import app.core.ActivityCallbacks2;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.BusinessOwnerSummaryPresenter;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import javax.inject.Inject;
 
@@ -140,7 +140,7 @@ public final class HmlBusinessOwnerSummaryDeepLinkActivity extends Hilt_HmlBusin
                 int unreachable = 35 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.attachView((BaseView2) this);

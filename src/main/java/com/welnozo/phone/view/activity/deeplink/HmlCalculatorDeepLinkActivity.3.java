@@ -17,7 +17,7 @@ import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.DeepLinkView;
 import javax.inject.Inject;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 /**
@@ -578,7 +578,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
         } else {
             // A null presenter means injection never ran. If throwUninitialized returns,
             // detachView on null throws anyway, so super.onDestroy is not reached in either case.
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The presenter is detached first, while the activity is still alive, and only then does

@@ -30,7 +30,6 @@ import app.core.BaseView2;
 import app.core.DeepLinkView;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PreloadCheckDisplay;
 import app.core.AmountFormatter2;
 
@@ -291,7 +290,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             ComponentWrapper componentWrapper = presenter.componentWrapper;
@@ -319,7 +318,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
             flowCounter = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.attachView((BaseView2) activity);
@@ -461,7 +460,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         boolean hasSession;
@@ -492,7 +491,7 @@ public final class HmlCalculatorDeepLinkActivity extends Hilt_HmlCalculatorDeepL
         ClickModeBinder presenter = this.presenter;
         String fallback = null;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Bundle extras = getIntent().getExtras();

@@ -18,7 +18,6 @@ import java.lang.reflect.Method;
 import app.core.CardLinkPresenter;
 import app.core.DecodeState3;
 import app.core.PreloadCheckDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
 import kotlin.jvm.internal.Intrinsics;
@@ -424,7 +423,7 @@ public final class HmlLatestLoanOfferStatusDeepLinkActivity extends Hilt_HmlLate
                     break l1;
                 }
             }
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = guardCounterB + 9;
             guardCounterA = i3 % 128;
             if (i3 % 2 == 0) {
@@ -457,7 +456,7 @@ public final class HmlLatestLoanOfferStatusDeepLinkActivity extends Hilt_HmlLate
         if (presenter != null) {
             resolved = presenter;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         boolean z;
         // Only nullness is tested here. The content of the latest offer does not affect the

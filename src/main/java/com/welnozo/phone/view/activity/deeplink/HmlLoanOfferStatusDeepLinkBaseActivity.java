@@ -32,7 +32,6 @@ import app.core.BaseView2;
 import app.core.PhoneSecurityListener;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.IndexHolder2;
 
 public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeepLinkActivity implements PhoneSecurityListener {
@@ -73,7 +72,7 @@ public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeep
                 return;
             }
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = flowStep + 47;
         flowIndex = after % 128;
         int afterParity = after % 2;
@@ -258,7 +257,7 @@ public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeep
             if (resultCode == -1) {
                 CardLinkPresenter presenter = this.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 presenter.load();
@@ -283,13 +282,13 @@ public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeep
             presenter = this.presenter;
             int trap = 93 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
         } else {
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
         }

@@ -31,7 +31,7 @@ import app.core.AmountFormatter2;
 import app.core.BaseView2;
 import app.core.PersonalInfoContract;
 import javax.inject.Inject;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.DecodeState3;
 
 public abstract class HmlPersonalInformationDeepLinkBaseActivity extends HmlBaseDeepLinkActivity implements PersonalInfoContract {
@@ -87,7 +87,7 @@ public abstract class HmlPersonalInformationDeepLinkBaseActivity extends HmlBase
         if (presenter != null) {
             attached = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = stateB24 + 33;
             stateA25 = next % 128;
             int nextParity = next % 2;
@@ -158,7 +158,7 @@ public abstract class HmlPersonalInformationDeepLinkBaseActivity extends HmlBase
             presenter = this.presenter;
             int trap = 10 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
                 presenter.detachView();
                 super.onDestroy();
@@ -167,7 +167,7 @@ public abstract class HmlPersonalInformationDeepLinkBaseActivity extends HmlBase
         } else {
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
                 presenter.detachView();
                 super.onDestroy();

@@ -20,7 +20,7 @@ import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import javax.inject.Inject;
 import app.core.PhoneLoginListener;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 @DeepLink("examplebank://loanorigination/setup/result/id/{deepLinkId}")
@@ -272,7 +272,7 @@ public final class HmlSuccessfulDeepLinkActivity extends Hilt_HmlSuccessfulDeepL
             branchParity = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();

@@ -9,7 +9,6 @@ import app.core.BaseView2;
 import javax.inject.Inject;
 import app.core.PhoneLoginListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.hml.HmlETBSuccessActivity;
 
@@ -84,7 +83,7 @@ public final class HmlSuccessfulDeepLinkActivity extends Hilt_HmlSuccessfulDeepL
             presenter = this.presenter;
             int zero = 0 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             } else {
                 step = stepCount + 15;
@@ -95,7 +94,7 @@ public final class HmlSuccessfulDeepLinkActivity extends Hilt_HmlSuccessfulDeepL
             super.attachPresenter();
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             } else {
                 step = stepCount + 15;

@@ -22,7 +22,6 @@ import javax.inject.Inject;
 import app.core.InvestmentBondPresenter;
 import app.core.MapHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TransferRequest4;
 
@@ -521,7 +520,7 @@ public final class InvestmentBondDeepLinkActivity extends Hilt_InvestmentBondDee
             callCounter = next % 128;
             int nextParity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         // The presenter is detached before the superclass teardown runs.

@@ -37,7 +37,6 @@ import app.core.BaseView2;
 import app.core.MapHolder;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 @DeepLink("examplebank://bond")
 public final class InvestmentBondDeepLinkActivity extends Hilt_InvestmentBondDeepLinkActivity implements MapHolder.MapListener {
@@ -2509,7 +2508,7 @@ public final class InvestmentBondDeepLinkActivity extends Hilt_InvestmentBondDee
                             nextIndex = counter % 128;
                             int parity = counter % 2;
                         } else {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
                         presenter.attachView((BaseView2) this);

@@ -33,7 +33,6 @@ import core.InjectedField;
 import app.core.LifeStyleErrorPresenter;
 import core.PayloadBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ShareCallbacks2;
 
@@ -2034,7 +2033,7 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
                                             counter = i92 % 128;
                                             int i93 = i92 % 2;
                                         } else {
-                                            Preconditions3.throwUninitialized("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             presenter = null;
                                         }
                                         // The cast requires this activity to be a BaseView2, or it
@@ -2048,7 +2047,7 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
                                             int i93 = i92 % 2;
                                             um = presenter1;
                                         } else {
-                                            Preconditions3.throwUninitialized("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             um = null;
                                         }
                                         // The view is hidden first, and only then does the

@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import app.core.BasePresenter3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
@@ -88,7 +87,7 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
         int parity = next % 2;
         BasePresenter3 presenter = activity.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int after = flowCounter + 83;
             flowState = after % 128;
             int afterParity = after % 2;

@@ -23,7 +23,6 @@ import app.core.ChartCallbacks;
 import app.core.FundDetailUseCase;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -337,13 +336,13 @@ public final class MutualFundsMyAlertDeepLinkActivity extends Hilt_MutualFundsMy
                 presenter = activity.presenter;
                 int trap = 29 / 0;
                 if (presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     break l1;
                 }
             } else {
                 presenter = activity.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     break l1;
                 }
             }

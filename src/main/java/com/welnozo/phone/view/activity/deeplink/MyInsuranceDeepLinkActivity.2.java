@@ -35,7 +35,6 @@ import app.core.Injected;
 import app.core.InsurancePresenter;
 import app.core.IntegrityChecks;
 import app.core.MvpView;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewActions;
 import kotlin.jvm.internal.Intrinsics;
@@ -2103,7 +2102,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
                                     throw null;
                                 }
                             } else {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 presenter = null;
                             }
                             presenter.attachView((MvpView) activity2);

@@ -41,7 +41,6 @@ import app.core.NdidCommonData;
 import core.NoValue;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ScreenNavigationPresenter;
 
@@ -1983,7 +1982,7 @@ public final class NdidFatcaDeepLinkActivity extends Hilt_NdidFatcaDeepLinkActiv
                                                     + -11806080 / ((-((i97 & 1) + (i97 | 1)) & i94) * 1032)));
                                             BasePresenter3 presenter = this.presenter;
                                             if (presenter == null) {
-                                                Preconditions3.throwUninitialized("");
+                                                Intrinsics.throwUninitializedPropertyAccessException("");
                                                 presenter = null;
                                             }
                                             presenter.setView((BaseView2) this);
@@ -1992,7 +1991,7 @@ public final class NdidFatcaDeepLinkActivity extends Hilt_NdidFatcaDeepLinkActiv
                                             if (presenter1 != null) {
                                                 screenPresenter = presenter1;
                                             } else {
-                                                Preconditions3.throwUninitialized("");
+                                                Intrinsics.throwUninitializedPropertyAccessException("");
                                                 screenPresenter = null;
                                             }
                                             if (screenPresenter.view != null) {

@@ -23,7 +23,6 @@ import app.core.DeepLinkAction;
 import app.core.DeepLinkHandler3;
 import app.core.InjectedField;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.DecodeState5;
 
 @DeepLink("scbeasy://partner/consent/authorize/application/{deepLinkId}")
@@ -323,11 +322,11 @@ public final class PartnerAuthorizationDeepLinkActivity extends Hilt_PartnerAuth
         if (parity != 0) {
             int trap = 47 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
         } else if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         boolean result = presenter.check();

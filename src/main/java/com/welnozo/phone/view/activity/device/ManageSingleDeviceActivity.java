@@ -49,7 +49,6 @@ import app.core.DeviceManageContract;
 import app.core.DeviceViewHolder;
 import app.core.DialogOkListener;
 import app.core.Injected;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SessionPresenter2;
 import app.core.StringUtils;
@@ -185,7 +184,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int primary = ManageSingleDeviceActivity.primaryCounter;
         int i2 = primary & ~9 | ~primary & 9;
         int i3 = -(-((primary & 9) << 1));
@@ -787,7 +786,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
                                                                 int i74 = (secondary6 & ~0x59 | ~secondary6 & 0x59) + ((secondary6 & 0x59) << 1);
                                                                 ManageSingleDeviceActivity.primaryCounter = i74 % 128;
                                                                 int i75 = i74 % 2;
-                                                                Preconditions3.throwUninitialized("");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("");
                                                                 int primary8 = ManageSingleDeviceActivity.primaryCounter;
                                                                 int i76 = primary8 & 3;
                                                                 int i77 = i76 - ~(primary8 ^ 3 | i76) - 1;
@@ -805,17 +804,17 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
                                                                 i75 += 85;
                                                                 ManageSingleDeviceActivity.secondaryCounter = i75 % 128;
                                                                 if (i75 % 2 == 0) {
-                                                                    Preconditions3.throwUninitialized("");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
-                                                                Preconditions3.throwUninitialized("");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("");
                                                                 toolbarBinding = null;
                                                             }
                                                             Toolbar toolbar = toolbarBinding.toolbar;
                                                             ToolbarBinding toolbarBinding1 = activity.toolbarBinding;
                                                             if (toolbarBinding1 == null) {
-                                                                Preconditions3.throwUninitialized("");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("");
                                                                 int primary8 = ManageSingleDeviceActivity.primaryCounter;
                                                                 int i77 = primary8 & 5;
                                                                 int i78 = i77 - ~(primary8 ^ 5 | i77) - 1;
@@ -1079,7 +1078,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i2 = (primary ^ 0x14) + ((primary & 0x14) << 1) - 1;
             ManageSingleDeviceActivity.secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = ManageSingleDeviceActivity.primaryCounter + 60;
             int i5 = ~i4 + (i4 << 1);
             ManageSingleDeviceActivity.secondaryCounter = i5 % 128;
@@ -1138,7 +1137,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i3 = ((secondary | 0x26) << 1) - (secondary ^ 0x26) - 1;
             ManageSingleDeviceActivity.primaryCounter = i3 % 128;
             int i4 = i3 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int secondary1 = ManageSingleDeviceActivity.secondaryCounter;
             int i5 = secondary1 & 0x11;
             int i6 = -(-(secondary1 ^ 0x11 | i5));
@@ -1619,11 +1618,11 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i6 = (~i5 & (i4 | 0x25)) + (i5 << 1);
             ManageSingleDeviceActivity.secondaryCounter = i6 % 128;
             if (i6 % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int primary = ManageSingleDeviceActivity.primaryCounter;
             int i7 = primary & 0x29;
             int i8 = (primary | 0x29) & ~i7;
@@ -1695,7 +1694,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
                     break l1;
                 }
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int primary = ManageSingleDeviceActivity.primaryCounter;
             int i2 = ((primary | 0x6c) << 1) - (primary ^ 0x6c);
             int i3 = ~i2 + (i2 << 1);
@@ -1716,7 +1715,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i4 = ~secondary + (secondary << 1);
             ManageSingleDeviceActivity.primaryCounter = i4 % 128;
             int i5 = i4 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int secondary1 = ManageSingleDeviceActivity.secondaryCounter;
             int i6 = secondary1 ^ 0x5f;
             int i7 = -(-((secondary1 & 0x5f) << 1));

@@ -36,7 +36,6 @@ import app.core.IndexHolder2;
 import app.core.Injected;
 import app.core.OtpInteractor;
 import app.core.OtpPresenter2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.ScreenView;
@@ -269,7 +268,7 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
             if (presenter != null) {
                 attached = presenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             attached.attachView((BaseView2) this);
         } catch (Throwable thrown) {
@@ -564,7 +563,7 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
             presenter = this.presenter;
             int trap = 34 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             } else {
                 state += 85;
@@ -574,7 +573,7 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
         } else {
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             } else {
                 state += 85;
@@ -672,7 +671,7 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
             int secondParity = second % 2;
             resolved = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         resolved.interactor.sessionStore.clear();
     }
@@ -690,7 +689,7 @@ public final class DigitalJuristicAuthorizationOtpActivity extends Hilt_DigitalJ
             flowState = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNull(otp, "");

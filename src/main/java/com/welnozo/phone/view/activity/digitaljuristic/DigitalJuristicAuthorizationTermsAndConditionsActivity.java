@@ -46,7 +46,6 @@ import javax.inject.Inject;
 import app.core.LoanAdRequestDisplay;
 import app.core.NavigationOrigin;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import app.core.Result11;
@@ -377,7 +376,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -658,7 +657,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
             flowState = i4 % 128;
             int i5 = i4 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
@@ -678,7 +677,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
         activity.trackAction("dju_ndid_tc_accept");
         TermsPresenter presenter = activity.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         TermsPresenter termsPresenter = presenter;
@@ -721,7 +720,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
                     break resolved;
                 }
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i2 = flowCounter + 51;
             flowState = i2 % 128;
             int i3 = i2 % 2;

@@ -52,7 +52,6 @@ import app.core.LoanProductInquiry;
 import app.core.LoanProductOffer;
 import app.core.LoginPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
@@ -307,7 +306,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             activity.initToolbar(toolbarBinding.toolbar, toolbarBinding.title);
             LoginPresenter presenter = activity.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccess("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) activity);
@@ -320,7 +319,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitializedPropertyAccess("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
             String juristicId = presenter1.navigator.getInput();
@@ -698,7 +697,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                 Intrinsics.checkNotNullParameter(s, "");
                 LoginPresenter loginPresenter = activity.presenter;
                 if (loginPresenter == null) {
-                    Preconditions3.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     loginPresenter = null;
                 }
                 Intrinsics.checkNotNullParameter(s, "");
@@ -749,7 +748,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                 activity.scbAnalytics.logEvent("dju_po_confirm_juristic_id");
                 LoginPresenter loginPresenter = activity.presenter;
                 if (loginPresenter == null) {
-                    Preconditions3.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     loginPresenter = null;
                 }
                 String input = DigitalJuristicProductOfferingInputActivity.getBinding(activity).inputGroup.mEditText.getText().toString();
@@ -775,7 +774,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         ((InputViewBindings) this.viewBinding.getValue()).button.setEnabled(false);
         BasePresenter3 loginPresenter = this.presenter;
         if (loginPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loginPresenter = null;
         }
         Intrinsics.checkNotNullParameter(str2, "");
@@ -913,7 +912,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             branchState = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loginPresenter = null;
         }
         loginPresenter.detachView();
@@ -1231,7 +1230,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         if (presenter != null) {
             basePresenter = presenter;
         } else {
-            Preconditions3.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String input = ((InputViewBindings) activity.viewBinding.getValue()).inputGroup.mEditText.getText().toString();
         Intrinsics.checkNotNullExpressionValue(input, "");

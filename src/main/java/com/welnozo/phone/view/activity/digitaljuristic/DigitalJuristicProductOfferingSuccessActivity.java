@@ -43,7 +43,6 @@ import app.core.LoanOfferPresenter;
 import app.core.LoanProductOffer;
 import app.core.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProductOfferingContract;
 import app.core.ReflectionCache;
 import app.core.ResultBinding;
@@ -437,7 +436,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             activity.setContentView((View) ((ResultBinding) activity.binding.get()).root);
             BasePresenter presenter = activity.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView) activity);
@@ -953,7 +952,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             branchCounter = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();

@@ -30,7 +30,6 @@ import app.core.Lazy2;
 import app.core.Listing;
 import app.core.ListingSearchAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SearchPresenter;
 import app.core.SynchronizedLazy;
@@ -183,7 +182,7 @@ public final class DirectDebitBillerSearchActivity extends Hilt_DirectDebitBille
             int stepParity = step % 2;
             resolved = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return (BasePresenter2) resolved;
     }

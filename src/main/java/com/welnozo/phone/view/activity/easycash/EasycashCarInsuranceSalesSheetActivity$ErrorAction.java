@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.easycash;
 import app.core.BasePresenter3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SwipeCallbacks;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ final class EasycashCarInsuranceSalesSheetActivity$ErrorAction extends Lambda im
       Throwable error = (Throwable) value;
       BasePresenter3 presenter = this.activity.presenter;
       if (presenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
 

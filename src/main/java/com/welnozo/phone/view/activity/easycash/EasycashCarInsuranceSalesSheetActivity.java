@@ -59,7 +59,6 @@ import app.core.Logger2;
 import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SalesSheetPresenter;
 import app.core.SalesSheetRepository;
@@ -198,7 +197,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                Intrinsics.checkNotNullParameter(activity, "");
                BasePresenter3 presenter = activity.presenter;
                if (presenter == null) {
-                  Preconditions3.throwUninitializedPropertyAccessException("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   int nullStep = flowSeed + 35;
                   flowCounter = nullStep % 128;
                   int nullParity = nullStep % 2;
@@ -457,7 +456,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                throw null;
             }
          } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
          }
          presenter.attachView(activity);
@@ -471,7 +470,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                   int trap = 44 / 0;
                }
             } else {
-               Preconditions3.throwUninitializedPropertyAccessException("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                salesPresenter = null;
             }
             String stringExtra = intent.getStringExtra("EXTRA_UUID");
@@ -654,7 +653,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
             int presentParity = presentStep % 2;
             current = presenter;
          } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
          }
          BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SwipeCallbacks>) SwipeCallbacks::requestSaveImagePermission;
          if (current.view != null) {
@@ -1004,7 +1003,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int i = 2 % 2;
       BasePresenter3 presenter = this.presenter;
       if (presenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
       BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SwipeCallbacks>) SwipeCallbacks::showEmptySalesSheet;

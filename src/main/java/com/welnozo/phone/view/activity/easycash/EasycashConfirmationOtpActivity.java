@@ -47,7 +47,6 @@ import app.core.TopUpView;
 import app.core.fbE;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.gwm;
 
 public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirmationOtpActivity implements TopUpView {
@@ -276,7 +275,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                 branchState = nextStep % 128;
                 int nextParity = nextStep % 2;
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -299,7 +298,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                         }
                     }
                     if (this.presenter == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     showOtpPinFragment("OTP_PIN_FRAGMENT_TAG", stringExtra,
                             TopUpPresenter2.formatMobileNumber(stringExtra));
@@ -475,7 +474,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                 throw null;
             }
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.requestNewOtp();
@@ -502,7 +501,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
             branchSeed = state % 128;
             int stateParity = state % 2;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nextStep = EasycashConfirmationOtpActivity.branchState + 57;
             branchSeed = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -781,7 +780,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                 throw null;
             }
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         TopUpPresenter2.dispatch(new Object[]{presenter, referenceNo, otp, intent.getStringExtra("EXTRA_PRODUCT_TYPE"),
@@ -796,7 +795,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         if (extras != null) {
             LoanFormStore tracker = this.tracker;
             if (tracker == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tracker = null;
             }
             LoanFormStore.dispatch(new Object[]{tracker, extras.getString("EXTRA_PRODUCT_TYPE")}, 1117855987,
@@ -809,13 +808,13 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                     throw null;
                 }
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 flowTracker = null;
             }
             flowTracker.setFlowType(extras.getString("EXTRA_FLOW_TYPE"));
             LoanFormStore screenTracker = this.tracker;
             if (screenTracker == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 screenTracker = null;
             }
             ((BaseTracker) screenTracker).trackScreen(scbAnalytics, "apply_loan_otp_landing");
@@ -831,7 +830,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                     throw null;
                 }
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             String flowTypeExtra = intent.getStringExtra("EXTRA_FLOW_TYPE");
@@ -1007,7 +1006,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         if (intent != null) {
             TopUpPresenter2 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = branchSeed + 69;
                 branchState = step % 128;
                 int parity = step % 2;
@@ -1122,7 +1121,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
             branchSeed = state % 128;
             int stateParity = state % 2;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nextStep = EasycashConfirmationOtpActivity.branchState + 77;
             branchSeed = nextStep % 128;
             int nextParity = nextStep % 2;

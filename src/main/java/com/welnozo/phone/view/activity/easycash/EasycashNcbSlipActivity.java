@@ -53,7 +53,6 @@ import app.core.LocaleHelper;
 import app.core.Logger2;
 import permissions.dispatcher.PermissionRequest;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProceedRequestClickListener;
 import app.core.ReflectionCache;
 import app.core.SaveImageCallable;
@@ -183,7 +182,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
                     int i2 = i1 % 2;
                     slipPresenter = presenter;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 SelectedOfferPresenter presenterRef = slipPresenter;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SlipViewData>) data ->

@@ -65,7 +65,6 @@ import app.core.BindingViews;
 import app.core.BlockCipherState;
 import app.core.CharCipherState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ClickUtils;
 import app.core.DismissClickListener;
 import app.core.ExchangeRate;
@@ -266,7 +265,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i = 2 % 2;
         TransferInputPresenter presenter = activity.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(account, "");
@@ -377,7 +376,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             Action1<Account, VoidResult> onSelected = (Action1) new AccountSelectedAction(owner);
             TransferInputPresenter presenter = this.activity.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             Action0<VoidResult> onRetry = (Action0) new AccountRetryAction(presenter);
@@ -1058,13 +1057,13 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             activity.setContentView((View) ((TransferInputBinding) activity.bindingProvider.get()).root);
             ToolbarBinding binding = activity.toolbarBinding;
             if (binding == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             Toolbar toolbarView = binding.toolbar;
             ToolbarBinding binding1 = activity.toolbarBinding;
             if (binding1 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             activity.callSuperSetupToolbar(toolbarView, binding1.title);
@@ -1083,7 +1082,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView) activity);
@@ -1126,7 +1125,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(state, "");
@@ -1255,7 +1254,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listPresenter = null;
             }
             Intrinsics.checkNotNullParameter(state, "");
@@ -1439,7 +1438,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         Intrinsics.checkNotNullParameter(rate, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(rate, "");
@@ -1489,7 +1488,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.retry();
@@ -1504,7 +1503,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = flowCounterA + 61;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
@@ -1540,7 +1539,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = flowCounterB + 9;
             flowCounterA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1631,7 +1630,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             public final Object invoke() {
                 TransferInputPresenter presenter = activity.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 TransferMapper mapper = presenter.transferMapper;
@@ -1667,7 +1666,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         if (presenter != null) {
             current = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         current.input = new TransferInput((byte) 0);
         BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>)
@@ -1714,7 +1713,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i2 = i1 % 2;
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = flowCounterB + 121;
             flowCounterA = i3 % 128;
             int i4 = i3 % 2;
@@ -1744,7 +1743,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = flowCounterA + 101;
             flowCounterB = i4 % 128;
             int i5 = i4 % 2;
@@ -1845,7 +1844,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i = 2 % 2;
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         if (presenter.transaction.currencyPair.sameCurrency) {
@@ -1886,7 +1885,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i = 2 % 2;
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BigDecimal rate = presenter.transaction.exchangeRate;
@@ -1947,7 +1946,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = flowCounterB + 1;
             flowCounterA = i1 % 128;
             int i2 = i1 % 2;
@@ -1985,7 +1984,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 return;
             }
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = flowCounterB + 111;
         flowCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -2014,7 +2013,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             int i4 = i3 % 2;
             current = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         Intrinsics.checkNotNullParameter(remark, "");
         TransferInput input = current.input;
@@ -2035,7 +2034,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         Intrinsics.checkNotNullParameter(reference, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(reference, "");
@@ -2081,7 +2080,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(remark, "");
@@ -2146,7 +2145,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                     int i7 = i6 % 2;
                     current = listPresenter;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 Intrinsics.checkNotNullParameter(state, "");
                 current.state = state;
@@ -2410,7 +2409,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterA = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>)
@@ -2763,7 +2762,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             TransferHistoryPresenter presenter =
                     ((EFCDTransferHistoryFragment) activity.historyFragmentProvider.get()).presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             if (!presenter.lastPage) {

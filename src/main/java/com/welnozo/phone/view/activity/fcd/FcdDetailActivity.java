@@ -76,7 +76,6 @@ import app.core.Logger2;
 import app.core.MonthFilterPresenter;
 import app.core.Params;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemarkAccountBinding;
 import app.core.ReminderSearcher;
@@ -138,7 +137,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             if (message.what == 1) {
                 FcdActivityBinding binding = FcdDetailActivity.getViewBinding(fcdDetailActivity);
                 if (binding == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.scrollView.scrollTo(0, FcdDetailActivity.getScrollTarget(fcdDetailActivity));
@@ -186,7 +185,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             SingleFormRegistrationsPresenter presenter = activity.fcdDetailPresenter;
             List<String> options = null;
             if (presenter == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             Logger2.debug("onAccountSelectionChange %d", Integer.valueOf(selectedIndex));
@@ -455,19 +454,19 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                             this.toolbarBinding = toolbarBindingE;
                             FcdActivityBinding contentBinding = this.viewBinding;
                             if (contentBinding == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 contentBinding = null;
                             }
                             setContentView(contentBinding.root);
                             BasePresenter3 basePresenter = this.fcdDetailPresenter;
                             if (basePresenter == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 basePresenter = null;
                             }
                             basePresenter.setView(this);
                             SingleFormRegistrationsPresenter presenter = this.fcdDetailPresenter;
                             if (presenter == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 presenter = null;
                             }
                             boolean tutorialShown = presenter.summaryGateway.preferences.isTutorialShown();
@@ -499,7 +498,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                             int intExtra = intent2 != null ? intent2.getIntExtra("EXTRA_SELECTED_FCD", 0) : 0;
                             SingleFormRegistrationsPresenter fcdDetailPresenter = this.fcdDetailPresenter;
                             if (fcdDetailPresenter == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 fcdDetailPresenter = null;
                             }
                             Intrinsics.checkNotNullParameter(list, "");
@@ -552,20 +551,20 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                             }
                             ToolbarBinding toolbarBinding = this.toolbarBinding;
                             if (toolbarBinding == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 toolbarBinding = null;
                             }
                             Toolbar toolbar = toolbarBinding.toolbar;
                             ToolbarBinding toolbarBinding2 = this.toolbarBinding;
                             if (toolbarBinding2 == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 toolbarBinding2 = null;
                             }
                             super.setupToolbar(toolbar, toolbarBinding2.title);
                             setTitle(R.string.account_summary_my_fcd);
                             FcdActivityBinding scrollBinding = this.viewBinding;
                             if (scrollBinding == null) {
-                                Preconditions3.throwUninitializedProperty("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 scrollBinding = null;
                             }
                             final FcdDetailActivity activity = this;
@@ -634,19 +633,19 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         CoachMarkViewPagerAdapter adapter = new CoachMarkViewPagerAdapter(this, images);
         FcdActivityBinding adapterBinding = this.viewBinding;
         if (adapterBinding == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapterBinding = null;
         }
         adapterBinding.coachMarkViewPager.setAdapter(adapter);
         FcdActivityBinding pagingBinding = this.viewBinding;
         if (pagingBinding == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pagingBinding = null;
         }
         pagingBinding.coachMarkViewPager.setPagingEnabled(false);
         FcdActivityBinding layoutBinding = this.viewBinding;
         if (layoutBinding == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding = layoutBinding;
         }
@@ -660,20 +659,20 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             FcdActivityBinding currentBinding = activity.viewBinding;
             FcdActivityBinding targetBinding = null;
             if (currentBinding == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             int nextItem = currentBinding.coachMarkViewPager.getCurrentItem() + 1;
             FcdActivityBinding countBinding = activity.viewBinding;
             if (countBinding == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 countBinding = null;
             }
             BasePagerAdapter pagerAdapter = countBinding.coachMarkViewPager.getAdapter();
             if (nextItem < (pagerAdapter != null ? pagerAdapter.getCount() : 0)) {
                 FcdActivityBinding pageBinding = activity.viewBinding;
                 if (pageBinding == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     targetBinding = pageBinding;
                 }
@@ -682,7 +681,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             }
             FcdActivityBinding hideBinding = activity.viewBinding;
             if (hideBinding == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 targetBinding = hideBinding;
             }
@@ -863,7 +862,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         FcdDetailActivity activity = (FcdDetailActivity) args[0];
         BasePresenter3 presenter = activity.fcdDetailPresenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -885,7 +884,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         SingleFormRegistrationsPresenter fcdDetailPresenter = this.fcdDetailPresenter;
         MonthFilterPresenter transactionPresenter = null;
         if (fcdDetailPresenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdDetailPresenter = null;
         }
         FcdAccount mw = fcdDetailPresenter.selectedAccount;
@@ -901,13 +900,13 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                     final boolean z = fcdAccount.allowExportStatement;
                     SessionPresenter6 reflectionCacheHolderPresenter = fcdMoreDetailsFragment.presenter;
                     if (reflectionCacheHolderPresenter == null) {
-                        Preconditions3.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         reflectionCacheHolderPresenter = null;
                     }
                     reflectionCacheHolderPresenter.cachedDetails = null;
                     SessionPresenter6 reflectionCacheHolderPresenter2 = fcdMoreDetailsFragment.presenter;
                     if (reflectionCacheHolderPresenter2 == null) {
-                        Preconditions3.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         reflectionCacheHolderPresenter2 = null;
                     }
                     reflectionCacheHolderPresenter2.account = fcdAccount;
@@ -948,13 +947,13 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                 fcdDetailTransactionFragment2.pendingTag = str2;
                 ExpandableController expandableController = fcdDetailTransactionFragment2.expandableManager;
                 if (expandableController == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     expandableController = null;
                 }
                 expandableController.reset();
                 MonthFilterPresenter monthFilterPresenter = fcdDetailTransactionFragment2.fcdTransactionPresenter;
                 if (monthFilterPresenter == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     monthFilterPresenter = null;
                 }
                 monthFilterPresenter.setAccount(fcdAccount);
@@ -992,7 +991,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                 if (monthFilterPresenter2 != null) {
                     transactionPresenter = monthFilterPresenter2;
                 } else {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 MonthFilterPresenter.dispatch(new Object[]{transactionPresenter, fcdAccount}, -512626270, 512626271, System.identityHashCode(transactionPresenter));
             }
@@ -1009,7 +1008,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
     public final void showGenericError() {
         BasePresenter3 basePresenter = this.fcdDetailPresenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setError(R.string.error_generic_resource);
@@ -1020,7 +1019,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         SingleFormRegistrationsPresenter singleFormRegistrationsPresenter = null;
         SingleFormRegistrationsPresenter singleFormRegistrationsPresenter2 = this.fcdDetailPresenter;
         if (singleFormRegistrationsPresenter2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             singleFormRegistrationsPresenter = singleFormRegistrationsPresenter2;
         }
@@ -1036,14 +1035,14 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         Intrinsics.checkNotNullParameter(list, "");
         DepositBottomSelectionEntryFragment depositBottomSelectionEntryFragment = this.bottomSheet;
         if (depositBottomSelectionEntryFragment == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             depositBottomSelectionEntryFragment = null;
         }
         Intrinsics.checkNotNullParameter(list, "");
         depositBottomSelectionEntryFragment.options = list;
         DepositBottomSelectionEntryFragment depositBottomSelectionEntryFragment2 = this.bottomSheet;
         if (depositBottomSelectionEntryFragment2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             depositBottomSelectionEntryFragment2 = null;
         }
         if (depositBottomSelectionEntryFragment2.isAdded()) {
@@ -1051,13 +1050,13 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         }
         DepositBottomSelectionEntryFragment depositBottomSelectionEntryFragment3 = this.bottomSheet;
         if (depositBottomSelectionEntryFragment3 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             depositBottomSelectionEntryFragment3 = null;
         }
         FragmentManagerRef supportFragmentManager = getSupportFragmentManager();
         DepositBottomSelectionEntryFragment depositBottomSelectionEntryFragment4 = this.bottomSheet;
         if (depositBottomSelectionEntryFragment4 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             depositBottomSelectionEntryFragment4 = null;
         }
         depositBottomSelectionEntryFragment3.show(supportFragmentManager, depositBottomSelectionEntryFragment4.getTag());
@@ -1072,7 +1071,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         FcdDetailActivity activity = (FcdDetailActivity) args[0];
         SingleFormRegistrationsPresenter presenter = activity.fcdDetailPresenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         FcdAccount selectedAccount = presenter.selectedAccount;
@@ -1090,7 +1089,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         }
         DialogFragment bottomSheet = activity.bottomSheet;
         if (bottomSheet == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomSheet = null;
         }
         bottomSheet.dismiss();
@@ -1101,7 +1100,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         FcdDetailActivity activity = (FcdDetailActivity) args[0];
         SingleFormRegistrationsPresenter presenter = activity.fcdDetailPresenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         ReminderSearcher searcher = presenter.statementSearcher;
@@ -1110,7 +1109,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                 (RxPresenter.Subscriber) new SingleFormRegistrationsPresenter$CompletionSubscriber(presenter));
         DialogFragment bottomSheet = activity.bottomSheet;
         if (bottomSheet == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomSheet = null;
         }
         bottomSheet.dismiss();

@@ -35,7 +35,6 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import core.InjectMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProductContract;
 import app.core.ProductTypePresenter;
 import app.core.ReflectionCache;
@@ -271,7 +270,7 @@ public final class FinancialMallProductActivity extends Hilt_FinancialMallProduc
             if (presenter != null) {
                 attachedPresenter = presenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             attachedPresenter.setView((BaseView2) this);
             String productType = this.productType;

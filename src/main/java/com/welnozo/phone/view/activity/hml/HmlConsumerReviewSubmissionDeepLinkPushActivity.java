@@ -30,7 +30,6 @@ import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.OfferFetchMode;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 @DeepLink({"exampleapp://loanorigination/applications/id/{deepLinkId}"})
@@ -69,7 +68,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         if (flowPresenter != null) {
             resolvedPresenter = flowPresenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         boolean result;
         if (resolvedPresenter.flowData.store.getValue() == null) {
@@ -99,7 +98,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
                 int unusedQuotient = 5 / 4;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowPresenter = null;
         }
         flowPresenter.setView((BaseView) this);
@@ -107,7 +106,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         if (currentPresenter != null) {
             resolvedPresenter = currentPresenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         AccountType route = AccountType.CONSUMER;
         Intrinsics.checkNotNull(route, "");

@@ -31,7 +31,6 @@ import app.core.FlowPresenter;
 import core.DecodeState2;
 import core.Injected;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.OfferFetchMode;
 import app.core.ReflectionCache;
 
@@ -85,7 +84,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
             int rolledParity = rolled % 2;
             flowPresenter = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return flowPresenter.sessionState.store.get() == null;
     }
@@ -101,7 +100,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowPresenter = null;
         }
         flowPresenter.attachView((BaseView2) this);
@@ -109,7 +108,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
         if (flowPresenter3 != null) {
             flowPresenter2 = flowPresenter3;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         AccountType accountType = AccountType.CONSUMER;
         Intrinsics.checkNotNull(accountType, "");

@@ -25,7 +25,6 @@ import app.core.BasePresenter3;
 import app.core.BitMaskShuffler;
 import app.core.ConsentType2;
 import app.core.DecodeState3;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RetryLimitPresenter;
 import app.core.ReviewConfirmationPresenter;
@@ -118,7 +117,7 @@ public final class HmlETBLoanReviewActivity extends Hilt_HmlETBLoanReviewActivit
             tickA = innerTick % 128;
             int innerParity = innerTick % 2;
         } else {
-            Preconditions3.throwNotInitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsConditionsCheckbox = null;
         }
         boolean checked = termsConditionsCheckbox.isChecked();
@@ -171,7 +170,7 @@ public final class HmlETBLoanReviewActivity extends Hilt_HmlETBLoanReviewActivit
             }
             ReviewConfirmationPresenter hmlLoanReviewPresenter = this.hmlLoanReviewPresenter;
             if (hmlLoanReviewPresenter == null) {
-                Preconditions3.throwNotInitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 hmlLoanReviewPresenter = null;
             }
             BasePresenter3 presenter = (RetryLimitPresenter) hmlLoanReviewPresenter;

@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 import app.core.BlockCipherState;
 import app.core.CharCipherState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import guard.CollectionHelpers;
 import app.core.ReflectionCache;
 
@@ -206,7 +205,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                 flowCounter = flow % 128;
                 int parity = flow % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 breadcrumbsNtb = null;
             }
             String[] stringArray = getResources().getStringArray(2130903050);
@@ -214,7 +213,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
             breadcrumbsNtb.setStates(CollectionHelpers.asList((Object[]) stringArray));
             View breadcrumbsView = this.breadcrumbsNtb;
             if (breadcrumbsView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 breadcrumbsView = null;
             }
             breadcrumbsView.setVisibility(0);
@@ -224,7 +223,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                 flowSeed = flow % 128;
                 int parity = flow % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 breadcrumbsBar = null;
             }
             breadcrumbsBar.setCurrentState(2);

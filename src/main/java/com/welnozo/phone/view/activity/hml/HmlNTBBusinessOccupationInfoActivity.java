@@ -27,7 +27,6 @@ import java.lang.reflect.Method;
 import app.core.ArrayUtils2;
 import app.core.CipherState2;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +72,7 @@ public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusin
         ProgressStateBar progressStateBar = activity.progressStateBar;
         View view = null;
         if (progressStateBar == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             progressStateBar = null;
         }
         String[] stringArray = activity.getResources().getStringArray(2130903049);
@@ -81,7 +80,7 @@ public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusin
         progressStateBar.setStates(ArrayUtils2.asList((Object[]) stringArray));
         ProgressStateBar currentBar = activity.progressStateBar;
         if (currentBar == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBar = null;
         }
         currentBar.setCurrentState(2);
@@ -89,7 +88,7 @@ public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusin
         if (barView != null) {
             view = barView;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = stateA + 53;
             stateB = step % 128;
             int stepParity = step % 2;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import core.Coordinates;
 import app.core.IntHolder;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import core.RequestPresenter;
 
@@ -76,7 +76,7 @@ public final class HmlNTBPinConsentActivity extends Hilt_HmlNTBPinConsentActivit
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.onRetry();

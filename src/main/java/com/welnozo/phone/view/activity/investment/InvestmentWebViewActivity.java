@@ -42,7 +42,6 @@ import app.core.InvestmentWebReloadTask;
 import app.core.InvestmentWebViewFragmentListener;
 import app.core.LoadingCallbacks;
 import app.core.NavigationOrigin;
-import app.core.Preconditions3;
 import app.core.RangeListener;
 import app.core.ReflectionCache;
 import app.core.ScreenTransaction;
@@ -276,7 +275,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
             getSupportFragmentManager().addAttachListener(attachListener);
             BasePresenter3 investmentWebPresenter = this.investmentWebPresenter;
             if (investmentWebPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 investmentWebPresenter = null;
             }
             investmentWebPresenter.attachView((BaseView2) this);

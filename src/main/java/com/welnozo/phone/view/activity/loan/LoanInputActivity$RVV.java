@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.core.BasePresenter3;
 import app.core.LoanDetailPresenter;
 import core.LoanDetailView;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TransferViews;
 
 /**
@@ -31,7 +31,7 @@ public final class LoanInputActivity$RVV extends ViewPager.SimpleOnPageChangeLis
 
         LoanDetailPresenter loanInputPresenter = activity.loanInputPresenter;
         if (loanInputPresenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Renders the note for the selected page once a view is attached
         BasePresenter3.ViewCallback<LoanDetailView> renderAction =

@@ -11,7 +11,6 @@ import core.LoanDetailView;
 import app.core.LoanDisplay;
 import core.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RxPresenter;
 import app.core.StringUtils2;
 import core.Tracker;
@@ -41,7 +40,7 @@ final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
             if(StringUtils2.equals("PUSH", LoanInputActivity.getEntrySource(activity), true)) {
                 baseTracker = LoanInputActivity.getTracker(activity);
                 if (baseTracker == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // Push and inbox entries differ only in the "combination" value recorded before
                 // the tracker is appended under "loan_input".
@@ -49,27 +48,27 @@ final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
             } else {
                 baseTracker = LoanInputActivity.getTracker(activity);
                 if (baseTracker == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 baseTracker.putKeyValue("combination", "inbox_commercial_loan");
             }
             Tracker scbAnalytics = LoanInputActivity.getTracker(activity);
             if (scbAnalytics == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             ((BaseTracker) scbAnalytics).appendTo(activity.scbAnalytics, "loan_input");
         }
 
         LoanDetailPresenter loanInputPresenter = activity.loanInputPresenter;
         if (loanInputPresenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         String noteTextString = binding.noteInput.mNoteEditText.getText().toString();
         Intrinsics.checkNotNullExpressionValue(noteTextString, "");
         AmountPagerAdapter amountAdapter = (AmountPagerAdapter) LoanInputActivity.dispatch(new Object[]{activity}, 496574457, -496574456, (int) System.currentTimeMillis());
         if (amountAdapter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The adapter is notified before its amount is read.
         amountAdapter.notifyAmountChanged(amountAdapter.currentPage);

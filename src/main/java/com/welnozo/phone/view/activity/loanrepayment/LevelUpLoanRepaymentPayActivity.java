@@ -46,7 +46,6 @@ import app.core.LoanRepaymentBillInfo;
 import app.core.LoanRepaymentPresenter;
 import app.core.LoanRepaymentView;
 import app.core.PageEntry;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ReplyListener;
 import app.core.SingleFormApplicationDisplay;
@@ -270,7 +269,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             ButterKnife.bind((Activity) activity);
             BasePresenter3 presenter = activity.levelUpRepaymentPresenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) activity);
@@ -280,7 +279,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
                 flowCounter = step % 128;
                 int parity = step % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 levelUpPresenter = null;
             }
             Intent intent = activity.getIntent();
@@ -456,7 +455,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             flowParity = counter % 128;
             int nextParity = counter % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -873,7 +872,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             flowCounter = step % 128;
             int parity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvSourceLabel = null;
         }
         View labelView = (View) tvSourceLabel;
@@ -881,7 +880,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         labelView.setVisibility(8);
         View separatorTop = this.separatorTop;
         if (separatorTop == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             separatorTop = null;
         }
         Intrinsics.checkNotNullParameter(separatorTop, "");
@@ -895,7 +894,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             }
             view = separatorBottom;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = flowCounter + 53;
             flowParity = step % 128;
             int parity = step % 2;
@@ -919,7 +918,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             flowParity = counter % 128;
             int parity = counter % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = flowParity + 45;
             LevelUpLoanRepaymentPayActivity.flowCounter = step % 128;
             int parity = step % 2;

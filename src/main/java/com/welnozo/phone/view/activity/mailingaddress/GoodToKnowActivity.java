@@ -48,7 +48,6 @@ import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.ObserverOptions;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.Unit;
 import app.core.UseCase;
@@ -269,7 +268,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView = null;
             }
             recyclerView.setLayoutManager(manager);
@@ -281,7 +280,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
                     int unreachable = 19 / 0;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterRecyclerView = null;
             }
             adapterRecyclerView.setAdapter(activity.adapter);
@@ -291,19 +290,19 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
                 controlSeed = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 decoratedRecyclerView = null;
             }
             decoratedRecyclerView.addItemDecoration(new DividerItemDecoration2(), -1);
             BasePresenter3 basePresenter = activity.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView2) activity);
             GoodToKnowPresenter goodToKnowPresenter = activity.presenter;
             if (goodToKnowPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 goodToKnowPresenter = null;
             }
             BasePresenter3.ViewAction<GoodToKnowView> action = GoodToKnowPresenter::prepareView;
@@ -609,7 +608,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
             controlSeed = reduced % 128;
             int parity = reduced % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();
@@ -625,7 +624,7 @@ public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements
             controlSeed = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = controlState + 51;
             controlSeed = next % 128;
             int parity = next % 2;

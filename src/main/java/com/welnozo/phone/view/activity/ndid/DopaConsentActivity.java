@@ -36,7 +36,6 @@ import core.DopaConsentPresenter;
 import core.IndexHolder;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class DopaConsentActivity extends Hilt_DopaConsentActivity implements DopaConsentContract.HistoryView {
@@ -302,7 +301,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
                 int i8 = i7 % 2;
                 attachedPresenter = presenter;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             attachedPresenter.attachView((BaseView) this);
         } catch (Throwable throwable) {

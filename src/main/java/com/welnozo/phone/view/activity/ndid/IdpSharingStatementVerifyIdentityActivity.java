@@ -33,7 +33,6 @@ import app.core.EventDispatcher;
 import app.core.IndexHolder;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PresenterView;
 import app.core.ReflectionCache;
 import kotlin.Unit;
@@ -288,7 +287,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                     int crash = 15 / 0;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((PresenterView) this);
@@ -302,7 +301,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                 }
                 ConsentCompletePresenter consentPresenter = this.presenter;
                 if (consentPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     consentPresenter = null;
                 }
                 Intrinsics.checkNotNullParameter(stringExtra, "");
@@ -335,7 +334,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                         int nextParity = nextStep % 2;
                         target = callbackPresenter;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     target.submitCompletedConsent();
                     return;
@@ -482,7 +481,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
             target.submitCompletedConsent();
             return;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int nextStep = predicateValue + 85;
         IdpSharingStatementVerifyIdentityActivity.predicateSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -516,11 +515,11 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
             int step = predicateSeed + 31;
             predicateValue = step % 128;
             if (step % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
         }
         launcher.dispatch(intent, null);
@@ -539,7 +538,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -548,10 +547,10 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
             int step = predicateSeed + 29;
             predicateValue = step % 128;
             if (step % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             launcher = current;
         }

@@ -49,7 +49,6 @@ import app.core.IdpRequest;
 import app.core.IdpSharingTransferContract;
 import app.core.Injected;
 import app.core.PendingFragmentTransaction;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RequestClient;
 import app.core.ResultCallback;
@@ -112,7 +111,7 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
         activity.transferModel = model;
         Button btReview = activity.btReview;
         if (btReview == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int failStep = stateHead + 37;
             stateTail = failStep % 128;
             int failParity = failStep % 2;
@@ -132,12 +131,12 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
             stateTail = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         String requestId = this.requestId;
         if (requestId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestId = null;
         }
         List<String> accounts = this.accountList;
@@ -146,10 +145,10 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
             int next = stateHead + 93;
             stateTail = next % 128;
             if (next % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 31 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             model = transferModel;
@@ -371,14 +370,14 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
                     stateTail = viewStep % 128;
                     int viewParity = viewStep % 2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tvFeeAmount = null;
                 }
                 tvFeeAmount.setText((CharSequence) AmountFormatter2.formatAmount(fee));
             }
             BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -809,7 +808,7 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
             int headParity = head % 2;
             detached = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         detached.detachView();
         super.onDestroy();

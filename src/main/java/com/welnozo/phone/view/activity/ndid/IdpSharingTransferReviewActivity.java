@@ -36,7 +36,6 @@ import app.core.ConfirmationContent;
 import app.core.EventDispatcher;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ReviewContract;
 import app.core.SharingStatementController;
@@ -263,7 +262,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
             ButterKnife.bind((Activity) this);
             BasePresenter3 basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.attachView((BaseView2) this);
@@ -289,7 +288,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                     controller = injected;
                     reviewResult = controller;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 Intrinsics.checkNotNullParameter(parcelableExtra, "");
                 if (controller.navigator.session.getAccount() != null) {
@@ -333,17 +332,17 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                         sequenceA7 = step % 128;
                         int parity = step % 2;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         submitter = null;
                     }
                     ConfirmationContent content = activity.review;
                     if (content == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         content = null;
                     }
                     String storedToken = activity.tokenId;
                     if (storedToken == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         confirmedToken = storedToken;
                     }
@@ -757,17 +756,17 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
         int remainder = 2 % 2;
         SharingStatementController controller = activity.presenter;
         if (controller == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         ConfirmationContent content = activity.review;
         if (content == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             content = null;
         }
         String token = activity.tokenId;
         if (token == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = sequenceB7 + 121;
             sequenceA7 = step % 128;
             int parity = step % 2;
@@ -843,7 +842,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
             basePresenter = this.presenter;
             int trap = 71 / 0;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             } else {
                 sequenceA += 35;
@@ -853,7 +852,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
         } else {
             basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             } else {
                 sequenceA += 35;
@@ -864,7 +863,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
         basePresenter.detachView();
         EventDispatcher<Intent> launcher = this.reviewLauncher;
         if (launcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nullStep = sequenceB7 + 103;
             IdpSharingTransferReviewActivity.sequenceA7 = nullStep % 128;
             int nullParity = nullStep % 2;
@@ -893,10 +892,10 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
             int step = sequenceB7 + 17;
             sequenceA7 = step % 128;
             if (step % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 51 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             launcher = null;
         }

@@ -34,7 +34,6 @@ import app.core.CipherState;
 import app.core.IndexHolder2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RegistrationDatePresenter;
 import app.core.SuccessContract;
@@ -265,7 +264,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
                 ButterKnife.bind((Activity) activity);
                 BasePresenter3 basePresenter = activity.presenter;
                 if (basePresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     basePresenter = null;
                 }
                 basePresenter.setView((BaseView2) activity);
@@ -275,7 +274,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
                 if (dateTime != null && status != null) {
                     RegistrationDatePresenter d = activity.presenter;
                     if (d == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         d = null;
                     }
                     Intrinsics.checkNotNull(dateTime, "");
@@ -728,19 +727,19 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             tvTitle2 = null;
         }
         tvTitle2.setText((CharSequence) activity.getString(R.string.ndid_service_unregister_success_title));
         TextView tvDescriptionOne2 = activity.tvDescriptionOne;
         if (tvDescriptionOne2 == null) {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             tvDescriptionOne2 = null;
         }
         tvDescriptionOne2.setText((CharSequence) activity.getString(R.string.ndid_service_unregister_success_description_one));
         TextView tvDescriptionTwo2 = activity.tvDescriptionTwo;
         if (tvDescriptionTwo2 == null) {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             int next = stateNext + 43;
             stateIndex = next % 128;
             if (next % 2 != 0) {
@@ -803,7 +802,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
             tvDateTime2 = this.tvDateTime;
             int crash = 30 / 0;
             if (tvDateTime2 == null) {
-                Preconditions3.throwUninitialized(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 tvDateTime2 = null;
             } else {
                 next = stateIndex + 21;
@@ -814,7 +813,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
             Intrinsics.checkNotNull(date, str);
             tvDateTime2 = this.tvDateTime;
             if (tvDateTime2 == null) {
-                Preconditions3.throwUninitialized(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 tvDateTime2 = null;
             } else {
                 next = stateIndex + 21;
@@ -843,13 +842,13 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
                 int crash = 24 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             tvTitle2 = null;
         }
         tvTitle2.setText((CharSequence) getString(R.string.ndid_service_register_success_title));
         TextView tvDescriptionOne2 = this.tvDescriptionOne;
         if (tvDescriptionOne2 == null) {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             int next = stateIndex + 51;
             stateNext = next % 128;
             int parity = next % 2;
@@ -860,7 +859,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
         if (tvDescriptionTwo2 != null) {
             hiddenView = tvDescriptionTwo2;
         } else {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
         }
         hiddenView.setVisibility(8);
     }
@@ -898,7 +897,7 @@ public final class NdidIdpMenuSuccessActivity extends Hilt_NdidIdpMenuSuccessAct
         if (currentPresenter != null) {
             basePresenter3 = currentPresenter;
         } else {
-            Preconditions3.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
         }
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SuccessContract.StatementPresenter>) RegistrationDatePresenter::showEmpty;
         if (basePresenter3.view != null) {

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import app.core.ItemSearchPresenter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.SelectAccountContract;
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ final class NdidIdpSharingStatementSelectAccountActivity$AccountSearchFunction e
         // A missing adapter is reported through throwUninitialized before its account list is
         // read.
         if (adapter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         List items = adapter.accounts;

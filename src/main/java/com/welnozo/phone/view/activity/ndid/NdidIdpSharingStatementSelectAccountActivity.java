@@ -63,7 +63,6 @@ import app.core.ItemSearchPresenter;
 import app.core.NdidAccountsDisplay;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RequestClient;
 import app.core.ResultMapper;
@@ -459,7 +458,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                         }
                         String id = activity.requestId;
                         if (id == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             id = null;
                         }
                         Intrinsics.checkNotNull(id, "");
@@ -544,7 +543,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return tvSelectSharingAccountDescription;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -557,7 +556,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         if (tvSelectedAccount != null) {
             return tvSelectedAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = flowToggle + 71;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -583,7 +582,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i3 = i1 % 2;
             return tvEligibleAccountTitle;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -603,7 +602,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i3 = i1 % 2;
             return tvSelectedAccountLimit;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -618,7 +617,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         if (etSearchAccountNumber != null) {
             return etSearchAccountNumber;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = flowToggle + 111;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -640,7 +639,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i5 = i4 % 2;
             return etInputAccountNumber;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -874,7 +873,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         if (rlLayoutInputAccountNumber != null) {
             return rlLayoutInputAccountNumber;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = flowCounter + 13;
         flowToggle = i2 % 128;
         if (i2 % 2 == 0) {
@@ -894,13 +893,13 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             layoutNoSelectedAccount = this.layoutNoSelectedAccount;
             int i3 = 46 / 0;
             if (layoutNoSelectedAccount == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         } else {
             layoutNoSelectedAccount = this.layoutNoSelectedAccount;
             if (layoutNoSelectedAccount == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         }
@@ -923,7 +922,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return rvSelectedAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = flowCounter + 43;
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
@@ -941,7 +940,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i2 = i1 % 2;
             return llEligibleAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = flowCounter + 105;
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
@@ -967,7 +966,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i3 = i2 % 2;
             return layoutEmptyEligibleAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = flowToggle + 123;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1205,7 +1204,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         if (layoutNoAvailableEligibleAccount != null) {
             return layoutNoAvailableEligibleAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = flowCounter + 95;
         flowToggle = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1226,7 +1225,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         if (layoutGenericErrorEligibleAccount != null) {
             return layoutGenericErrorEligibleAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = flowToggle + 63;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1244,7 +1243,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i2 = i1 % 2;
             return rvEligibleAccount;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = flowCounter + 15;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
@@ -1267,7 +1266,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return llSearchResult;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -1284,7 +1283,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return layoutNoSearchResultFound;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = flowCounter + 103;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
@@ -1308,7 +1307,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return rvSearchAccountFound;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -1325,7 +1324,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i4 = i1 % 2;
             return tvCountSearchFound;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i4 = flowCounter + 71;
         flowToggle = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1349,7 +1348,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return btnNext;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -1367,7 +1366,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = flowCounter + 3;
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1615,7 +1614,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         ItemSearchPresenter searchPresenter = getPresenter();
         String id = this.requestId;
         if (id == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             s = id;
         }
@@ -1649,14 +1648,14 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             selected = this.selectedAdapter;
             int i2 = 5 / 0;
             if (selected == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selected = null;
             }
         } else {
             searchPresenter = getPresenter();
             selected = this.selectedAdapter;
             if (selected == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selected = null;
             }
         }
@@ -1666,11 +1665,11 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i2 = flowToggle + 27;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ids = null;
         }
         Intrinsics.checkNotNull(accounts, "");
@@ -1782,10 +1781,10 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                 int i3 = flowToggle + 101;
                 flowCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i4 = 70 / 0;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 countText = null;
             }
@@ -1798,11 +1797,11 @@ public final class NdidIdpSharingStatementSelectAccountActivity
                 int i3 = flowToggle + 119;
                 flowCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 countText1 = null;
             }
             os3[0] = countText1;
@@ -1865,7 +1864,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i3 = flowToggle + 73;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = flowCounter + 33;
             flowToggle = i5 % 128;
             int i6 = i5 % 2;
@@ -1888,7 +1887,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         EligibleAccountAdapter eligible = this.eligibleAdapter;
         RecyclerView.Adapter<?> selectedList = null;
         if (eligible == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligible = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -1899,10 +1898,10 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowCounter + 59;
             flowToggle = i1 % 128;
             if (i1 % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selected = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -1913,10 +1912,10 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowToggle + 101;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = 11 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             eligibleList = null;
         }
@@ -1926,7 +1925,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowCounter + 45;
             flowToggle = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             selectedList = selected1;
         }
@@ -1941,7 +1940,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         EligibleAccountAdapter eligible = this.eligibleAdapter;
         RecyclerView.Adapter<?> selectedList = null;
         if (eligible == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligible = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -1952,10 +1951,10 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowCounter + 121;
             flowToggle = i1 % 128;
             if (i1 % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selected = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -1966,7 +1965,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowCounter + 9;
             flowToggle = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             search = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -1974,7 +1973,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         search.sortAccounts();
         RecyclerView.Adapter<?> eligibleList = this.eligibleAdapter;
         if (eligibleList == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligibleList = null;
         }
         int itemCount = eligibleList.getItemCount();
@@ -1983,7 +1982,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowCounter + 11;
             flowToggle = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             selectedList = selected1;
         }
@@ -2003,7 +2002,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             eligibleCount = eligibleCount;
             eligible = this.eligibleAdapter;
             if (eligible == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eligible = null;
             }
         } else {
@@ -2011,7 +2010,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             eligibleCount++;
             eligible = this.eligibleAdapter;
             if (eligible == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eligible = null;
             }
         }
@@ -2023,11 +2022,11 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i3 = flowCounter + 73;
             flowToggle = i3 % 128;
             if (i3 % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selected = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -2035,7 +2034,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         selected.refresh();
         SearchAccountFoundAdapter search = this.searchAdapter;
         if (search == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             search = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -2043,13 +2042,13 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         search.sortAccounts();
         RecyclerView.Adapter<?> eligibleList = this.eligibleAdapter;
         if (eligibleList == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligibleList = null;
         }
         int itemCount = eligibleList.getItemCount();
         RecyclerView.Adapter<?> selected1 = this.selectedAdapter;
         if (selected1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             selectedList = selected1;
         }
@@ -2063,7 +2062,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         BasePresenter3<SelectAccountContract.Screen> basePresenter = getPresenter();
         RecyclerView.Adapter<?> eligible = this.eligibleAdapter;
         if (eligible == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = flowToggle + 25;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -2143,7 +2142,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i3 = flowToggle + 1;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = flowCounter + 105;
             flowToggle = i5 % 128;
             int i6 = i5 % 2;
@@ -2251,7 +2250,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowCounter + 33;
             flowToggle = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligible = null;
         }
         List accounts = eligible.accounts;
@@ -2595,7 +2594,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowToggle + 11;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             search = null;
         }
         search.selectionEnabled = true;
@@ -2612,7 +2611,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowToggle + 47;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 != 0) {
                 int i3 = 90 / 0;
             }
@@ -2634,7 +2633,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         RecyclerView.Adapter<?> search = this.searchAdapter;
         String s = null;
         if (search == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             search = null;
         }
         String s1 = String.valueOf(search.getItemCount());
@@ -2645,13 +2644,13 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         int visibility = getEligibleAccountContainer().getVisibility();
         RecyclerView.Adapter<?> search1 = this.searchAdapter;
         if (search1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             search1 = null;
         }
         int itemCount = search1.getItemCount();
         String countText = this.selectedCountText;
         if (countText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             s = countText;
         }
@@ -2695,7 +2694,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             i1 += 17;
             flowToggle = i1 % 128;
             int i4 = i1 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligible = null;
         }
         eligible.selectionEnabled = false;
@@ -2713,7 +2712,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         }
         EligibleAccountAdapter eligible = this.eligibleAdapter;
         if (eligible == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = flowCounter + 75;
             flowToggle = i3 % 128;
             int i4 = i3 % 2;
@@ -2737,11 +2736,11 @@ public final class NdidIdpSharingStatementSelectAccountActivity
             int i1 = flowToggle + 121;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             s1 = null;
         }
         view.setAdapter(s1);
@@ -2754,7 +2753,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         view1.setLayoutManager(new LinearLayoutManager(context, 1, false));
         EligibleAccountAdapter eligible = this.eligibleAdapter;
         if (eligible == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eligible = null;
         }
         view1.setAdapter(eligible);
@@ -2765,7 +2764,7 @@ public final class NdidIdpSharingStatementSelectAccountActivity
         view2.setLayoutManager(new LinearLayoutManager(context, 1, false));
         SearchAccountFoundAdapter search = this.searchAdapter;
         if (search == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             adapter = search;
         }

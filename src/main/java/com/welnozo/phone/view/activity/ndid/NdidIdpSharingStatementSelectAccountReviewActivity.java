@@ -49,7 +49,6 @@ import app.core.LoaderStore;
 import app.core.NameDecodeState;
 import app.core.NdidAccountsDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PayFeeRequest;
 import app.core.ReflectionCache;
 import app.core.RequestClient;
@@ -385,7 +384,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 stateB = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView) this);
@@ -397,7 +396,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 int parity = next % 2;
                 StatementReviewPresenter reviewPresenter = this.presenter;
                 if (reviewPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     reviewPresenter = null;
                 }
                 NdidAccountsDisplay parcelableExtra = (NdidAccountsDisplay) getIntent().getParcelableExtra("EXTRA_ACCOUNTS_VERIFICATION");
@@ -660,14 +659,14 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         StatementAccountAdapter current = this.adapter;
         if (current != null) {
             adapter = current;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         List<StatementAccount> statements = adapter.statements;
         Intrinsics.checkNotNull(statements, "");
@@ -711,25 +710,25 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rvSelectAccountItem = null;
         }
         Context context = (Context) this;
         rvSelectAccountItem.setLayoutManager(new LinearLayoutManager(context, 1, false));
         RecyclerView recyclerView = this.rvSelectAccountItem;
         if (recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         StatementAccountAdapter current = this.adapter;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         recyclerView.setAdapter(current);
         TextView tvRemark = this.tvRemark;
         if (tvRemark == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRemark = null;
         }
         tvRemark.setText((CharSequence) display.remark);
@@ -739,7 +738,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateB = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvTermsAndCond = null;
         }
         tvTermsAndCond.setText((CharSequence) display.termsText);
@@ -752,7 +751,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             }
             view = termsAndCondCheckBox;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         view.setOnClickListener(new TermsCheckListener(this));
         int after = stateB + 83;
@@ -818,7 +817,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateB = state % 128;
             int branchParity = state % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int other = NdidIdpSharingStatementSelectAccountReviewActivity.stateA + 57;
             stateB = other % 128;
             int otherParity = other % 2;
@@ -1085,7 +1084,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateA = reduced % 128;
             int parity = reduced % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         Intrinsics.checkNotNull(account, "");
@@ -1097,7 +1096,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = stateB + 5;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -1109,14 +1108,14 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             int next = stateA + 41;
             stateB = next % 128;
             if (next % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         CompoundButton termsAndCondCheckBox = activity.termsAndCondCheckBox;
         if (termsAndCondCheckBox == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndCondCheckBox = null;
         }
         boolean checked = termsAndCondCheckBox.isChecked();
@@ -1127,7 +1126,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             int parity = next % 2;
             adapter = latest;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = stateB + 49;
             stateA = next % 128;
             int parity = next % 2;
@@ -1144,14 +1143,14 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
         Button submitBtn = activity.submitBtn;
         StatementAccountAdapter adapter = null;
         if (submitBtn == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             submitBtn = null;
         }
         if (activity.presenter == null) {
             int check = stateA + 117;
             NdidIdpSharingStatementSelectAccountReviewActivity.stateB = check % 128;
             int checkParity = check % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         CompoundButton termsAndCondCheckBox = activity.termsAndCondCheckBox;
         if (termsAndCondCheckBox != null) {
@@ -1161,7 +1160,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 int crash = 43 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndCondCheckBox = null;
         }
         boolean checked = termsAndCondCheckBox.isChecked();
@@ -1176,7 +1175,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             int secondParity = second % 2;
             adapter = current;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         submitBtn.setEnabled(StatementReviewPresenter.shouldShowList(checked, adapter.statements));
     }

@@ -43,7 +43,6 @@ import app.core.Logger2;
 import app.core.NdidVerificationLockedClickListener;
 import app.core.NdidVerificationUnlockClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonVerificationLockedActivity implements ActivityView2.ExpiryView {
@@ -563,7 +562,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountCheckPresenter = null;
             }
             accountCheckPresenter.setView((BaseView2) this);
@@ -576,14 +575,14 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button = null;
             }
             button.setOnClickListener(new NdidVerificationLockedClickListener(this));
 
             Button button2 = this.btReturnHome;
             if (button2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button2 = null;
             }
             button2.setOnClickListener(new NdidVerificationUnlockClickListener(this));
@@ -591,7 +590,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
             if (intent != null) {
                 AccountCheckPresenter accountCheckPresenter2 = this.presenter;
                 if (accountCheckPresenter2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     accountCheckPresenter2 = null;
                 }
                 String stringExtra = intent.getStringExtra("EXTRA_NDID_USER_TYPE");
@@ -1153,7 +1152,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
         }
         AccountCheckPresenter accountCheckPresenter = activity.presenter;
         if (accountCheckPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountCheckPresenter = null;
         }
         AccountCheckPresenter target = accountCheckPresenter;

@@ -35,7 +35,6 @@ import javax.inject.Inject;
 import app.core.Param;
 import app.core.PointReceiptBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.Query2;
 import app.core.ReceiptContract;
 import app.core.ReflectionCache;
@@ -253,7 +252,7 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
             super.onCreate(savedInstanceState);
             ConfirmPresenter6 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -469,13 +468,13 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
             presenter = activity.presenter;
             int trap = 74 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
         } else {
             presenter = activity.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
         }
@@ -776,7 +775,7 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
             int stateParity = state % 2;
             basePresenter3 = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         basePresenter3.detachView();
         super.onDestroy();

@@ -38,7 +38,6 @@ import app.core.DecodeState;
 import app.core.DeeplinkButton;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PaymentParams;
 import core.PendingResult;
 import core.PointXTransferOtpPresenter;
@@ -253,7 +252,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             if (current != null) {
                 attached = current;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             attached.setView((BaseView) this);
         } catch (Throwable thrown) {
@@ -593,7 +592,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             stateIndexB = step % 128;
             int parity = step % 2;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Bundle extras = activity.getIntent().getExtras();
@@ -657,7 +656,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
         int parity = step % 2;
         BasePresenter current = this.presenter;
         if (current == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         current.detachView();

@@ -42,7 +42,6 @@ import app.core.Param;
 import app.core.PointReceiptBuilder;
 import app.core.PointXTransferReviewContract;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ActivityResult;
 import app.core.ActivityResultContract;
 import app.core.ReflectionCache;
@@ -329,7 +328,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
             if (presenter != null) {
                 transferPresenter = presenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 transferPresenter = null;
             }
             transferPresenter.attachView((BaseView2) this);
@@ -390,7 +389,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
                     counterB14 = tick % 128;
                     int tickParity = tick % 2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 presenter.confirmTransfer(activity.reviewParams, activity.customerId, faceValidated);
@@ -452,7 +451,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
                 counterB14 = tick % 128;
                 int tickParity = tick % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             TransferError otpError = error;
@@ -620,7 +619,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         if (presenter != null) {
             transferPresenter = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         transferPresenter.confirmTransfer(reviewParams, customerId, false);
         int tick = counterB14 + 59;
@@ -830,7 +829,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
             int step = counterB14 + 71;
             counterA14 = step % 128;
             int parity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tick = counterA14 + 3;
             counterB14 = tick % 128;
             int tickParity = tick % 2;
@@ -857,7 +856,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         Intrinsics.checkNotNullParameter(transactionDisplay, "");
         EventDispatcher<Intent> facialLauncher = this.facialLauncher;
         if (facialLauncher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             facialLauncher = null;
         }
         BotCommonFacialRecognitionLandingActivity.IntentFactory intentFactory = BotCommonFacialRecognitionLandingActivity.intentFactory;
@@ -949,7 +948,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         }
         BasePresenter3 presenter = activity.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -958,10 +957,10 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
             int tick = counterA14 + 7;
             counterB14 = tick % 128;
             if (tick % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tock = counterB14 + 35;
             counterA14 = tock % 128;
             int tockParity = tock % 2;
@@ -970,7 +969,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         facialLauncher.reset();
         EventDispatcher<Intent> otpLauncher = activity.otpLauncher;
         if (otpLauncher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tick = counterB14 + 65;
             counterA14 = tick % 128;
             int tickParity = tick % 2;

@@ -54,7 +54,6 @@ import app.core.PaymentOptionsPresenter;
 import app.core.PlayerCallbacks;
 import app.core.PointInquiryDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import app.core.StringUtils2;
@@ -654,7 +653,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
 
             PaymentOptionsPresenter attached = this.presenter;
             if (attached == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 attached = null;
             }
             attached.attachView(this);
@@ -739,7 +738,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                 PaymentDetails5 currentDetails = this.paymentDetails;
                 if (currentDetails != null) {
                     if (presenter == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
 
                     allowList = PaymentOptionsPresenter.extractCodes(currentDetails);
@@ -750,7 +749,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                         stateB = step % 128;
                         int stepParity = step % 2;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         kl1 = null;
                     }
 
@@ -811,7 +810,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             if (kl != null) {
                 resolvedPresenter = kl;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             PaymentOptionsPresenter requestTarget = resolvedPresenter;
             BasePresenter3.ViewConsumer<PlayerCallbacks.PlayerEvents> fun1 =
@@ -838,7 +837,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
         ToolbarBinding binding = toolbarBinding;
         PaymentOptionsPresenter resolved = null;
         if (binding == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         Toolbar toolbar = binding.toolbar;
@@ -847,7 +846,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             int step = stateG + 107;
             stateB = step % 128;
             int stepParity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleBinding = null;
         }
         setupToolbar(toolbar, titleBinding.title);
@@ -860,12 +859,12 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             kl = null;
         }
         String[] tmp = allowList;
         if (tmp == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tmp = null;
         }
         PaymentOptionsPresenter kl1 = kl;
@@ -897,7 +896,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                         int fault = 7 / 0;
                     }
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     kl3 = null;
                 }
                 boolean state = result.getBoolean("", false);
@@ -926,7 +925,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                     stateB = lambdaStep % 128;
                     int lambdaStepParity = lambdaStep % 2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int lambdaStep = stateB + 43;
                     stateG = lambdaStep % 128;
                     int lambdaStepParity = lambdaStep % 2;
@@ -969,7 +968,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
         if (kl3 != null) {
             resolved = kl3;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         PaymentOptionsPresenter selectionTarget = resolved;
         BasePresenter3.ViewConsumer<PlayerCallbacks.PlayerEvents> selection =
@@ -994,7 +993,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             options = activity.presenter;
             int fault = 81 / 0;
             if (options == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 options = null;
             }
         } else {
@@ -1003,7 +1002,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             pager = binding.pager;
             options = activity.presenter;
             if (options == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 options = null;
             }
         }
@@ -1163,11 +1162,11 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             nextValue += 67;
             stateG = nextValue % 128;
             if (nextValue % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arr = null;
         }
         PurchaseCreditCardFragment fragment = PurchaseCreditCardFragment.newInstance(arr, paymentDetails);
@@ -1186,7 +1185,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
         String[] codes = allowList;
         String link = null;
         if (codes == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             codes = null;
         }
         if (codes != null) {
@@ -1217,7 +1216,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                 int step = stateG + 29;
                 stateB = step % 128;
                 int stepParity = step % 2;
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int after = stateG + 23;
                 stateB = after % 128;
                 int afterParity = after % 2;
@@ -1262,7 +1261,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
         super.setupToolbar(toolbar, textView);
         PaymentOptionsPresenter kl1 = presenter;
         if (kl1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             kl1 = null;
         }
         PaymentDetails5 var5 = paymentDetails;
@@ -1374,7 +1373,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             stateG = nextValue % 128;
             int valueParity = nextValue % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         current.detachView();
@@ -1403,7 +1402,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                 if (current != null) {
                     kl = current;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 if (kl.pointFeature.isEnabled()) {
                     PointXPointPurchaseFragment.ActionCallback callback = actionCallback;
@@ -1429,7 +1428,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
                 stateB = step % 128;
                 int stepParity = step % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = stateG + 33;
                 stateB = step % 128;
                 int stepParity = step % 2;
@@ -1444,7 +1443,7 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
         int parity = 2 % 2;
         PaymentOptionsPresenter var2 = presenter;
         if (var2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = stateB + 87;
             stateG = next % 128;
             if (next % 2 == 0) {

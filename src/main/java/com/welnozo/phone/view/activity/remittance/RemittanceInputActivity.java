@@ -31,7 +31,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.DetailState;
 import app.core.EnrollPresenter;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceInputDisplay;
 import app.core.ValueHolder8;
@@ -190,7 +189,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
                 enrollPresenter = ((RemittanceInputFragment) findFragmentById).presenter;
                 int crash = 84 / 0;
                 if (enrollPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     enrollPresenter = null;
                 } else {
                     exitStep = indexStateB + 113;
@@ -200,7 +199,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
             } else {
                 enrollPresenter = ((RemittanceInputFragment) findFragmentById).presenter;
                 if (enrollPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     enrollPresenter = null;
                 } else {
                     exitStep = indexStateB + 113;

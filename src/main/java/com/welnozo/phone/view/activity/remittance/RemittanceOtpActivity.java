@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import app.core.IntHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProfileCallbacks;
 import app.core.ReflectionCache;
 import app.core.RemittanceDisplay;
@@ -242,7 +241,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
                 int parity = counter % 2;
                 attachedPresenter = presenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int counter = rotateX + 91;
                 rotateY = counter % 128;
                 int parity = counter % 2;
@@ -542,7 +541,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
             }
             TransferRequest8 presenter = remittanceOtpActivity.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 final int missingCounter = RemittanceOtpActivity.rotateX + 67;
                 RemittanceOtpActivity.rotateY = missingCounter % 128;
                 final int missingParity = missingCounter % 2;
@@ -636,7 +635,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
         super.onDestroy();
         Unbinder unbinder = this.unbinder;
         if (unbinder == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             unbinder = null;
         }
         unbinder.unbind();

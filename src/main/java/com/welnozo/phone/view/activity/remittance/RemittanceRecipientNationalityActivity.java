@@ -28,7 +28,6 @@ import core.BaseView;
 import core.Callback;
 import app.core.CharDecodeState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.CommonInputData;
 import core.CountryListResponse;
 import core.CountryListUseCase;
@@ -298,7 +297,7 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
             activity.superOnCreate(bundle);
             BasePresenter basePresenter = activity.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = flowStep + 119;
                 flowState = step % 128;
                 int stepParity = step % 2;
@@ -311,7 +310,7 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
                 flowState = step % 128;
                 int stepParity = step % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 countryPresenter = null;
             }
             Intent intent = activity.getIntent();

@@ -18,7 +18,6 @@ import app.core.BaseView;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.LoaderController;
 import app.core.ReceivingBankContract;
 import app.core.ReceivingBankErrorHandler;
@@ -236,13 +235,13 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView) this);
             ReceivingBankPresenter receivingPresenter = this.presenter;
             if (receivingPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = indexA + 45;
                 indexB = step % 128;
                 if (step % 2 == 0) {

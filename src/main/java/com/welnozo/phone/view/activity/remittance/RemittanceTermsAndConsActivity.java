@@ -39,7 +39,6 @@ import javax.inject.Inject;
 import app.core.LoadingView;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittancePresenter;
 import app.core.TermsAndConsInfoDisplay;
@@ -487,7 +486,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
                     int i4 = 93 / 0;
                 }
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView2) this);
@@ -500,7 +499,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
                 }
             } else {
                 remittancePresenter = null;
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RemittancePresenter termsPresenter = remittancePresenter;
             String title = getTermsTitle();
@@ -783,7 +782,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
             int i5 = i4 % 2;
             basePresenter3 = remittancePresenter;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         BasePresenter3.ViewConsumer viewConsumerStopLoading = (BasePresenter3.ViewConsumer<LoadingView>) RemittancePresenter::stopLoading;
         if (basePresenter3.view != null) {
@@ -997,7 +996,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
         Intrinsics.checkNotNullParameter(remittanceTermsAndConsActivity, "");
         BasePresenter3 basePresenter = remittanceTermsAndConsActivity.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         BasePresenter3.ViewConsumer viewConsumerStopLoading = (BasePresenter3.ViewConsumer<LoadingView>) RemittancePresenter::stopLoading;
@@ -1026,7 +1025,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             remittancePresenter = null;
         }
         BasePresenter3.ViewConsumer viewConsumerStartLoading = (BasePresenter3.ViewConsumer<LoadingView>) RemittancePresenter::startLoading;

@@ -10,7 +10,7 @@ import app.core.SingleFormOnBoardStep;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 // Moves the presenter to the next step when one exists and shows it on the attached view.
 final class AdvanceStepAction extends guy implements gtU {
     private SingleFormOnBoardActivity activity;
@@ -25,7 +25,7 @@ final class AdvanceStepAction extends guy implements gtU {
         ItemsPresenter presenter = this.activity.presenter;
         ArrayList list = null;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The next index is computed before any bounds check. currentIndex itself changes only
@@ -33,13 +33,13 @@ final class AdvanceStepAction extends guy implements gtU {
         final int i = presenter.currentIndex + 1;
         ArrayList<SingleFormOnBoardStep> items = presenter.items;
         if (items == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
         if (!items.isEmpty() && i > 0) {
             ArrayList<SingleFormOnBoardStep> currentItems = presenter.items;
             if (currentItems == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 list = currentItems;
             }

@@ -41,7 +41,6 @@ import app.core.ItemCallbacks;
 import kotlin.jvm.internal.Lambda;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ShuffleState;
 import app.core.SingleFormInvestmentObjectiveDisplay;
@@ -237,7 +236,7 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
                     int junk = 4 / 4;
                 }
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
@@ -395,7 +394,7 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
             branchCounter = after % 128;
             int afterParity = after % 2;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.destroy();
@@ -415,7 +414,7 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
             branchCounter = after % 128;
             int afterParity = after % 2;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = SingleFormInvestmentObjectivesActivity.stepCounter + 35;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -433,7 +432,7 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
                 Intrinsics.checkNotNullParameter(objective, "");
                 BasePresenter3 presenter = activity.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 Intrinsics.checkNotNullParameter(objective, "");

@@ -50,7 +50,6 @@ import app.core.FormAnswers;
 import app.core.InboxNotiTracking;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.QualificationChecker;
 import app.core.ReflectionCache;
 import app.core.RegisteredAccounts;
@@ -588,7 +587,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             ButterKnife.bind((Activity) this);
             SingleFormLandingPresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -718,7 +717,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         TextView tvHeader = this.tvHeader;
         TextView descriptionView = null;
         if (tvHeader == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int traceToken = rotatorTail + 25;
             rotatorHead = traceToken % 128;
             int parity = traceToken % 2;
@@ -733,7 +732,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 int trap = 13 / 0;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_mf);
@@ -746,7 +745,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             int parity = traceToken % 2;
             descriptionView = tvDescription;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String firstDescription = getString(R.string.auto_single_form_mf_first_description);
         Intrinsics.checkNotNullExpressionValue(firstDescription, "");
@@ -765,7 +764,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             rotatorHead = traceToken % 128;
             int parity = traceToken % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int traceToken = rotatorHead + 75;
             rotatorTail = traceToken % 128;
             if (traceToken % 2 == 0) {
@@ -776,7 +775,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         tvHeader.setText((CharSequence) getString(R.string.single_form_mf_and_om_header));
         ImageView ivAccount = this.ivAccount;
         if (ivAccount == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_mf);
@@ -792,7 +791,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             }
             descriptionView = tvDescription;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         descriptionView.setText((CharSequence) getString(R.string.single_form_mf_and_om_description));
     }
@@ -809,7 +808,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 int trap = 78 / 0;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvHeader = null;
         }
         tvHeader.setText((CharSequence) getString(R.string.single_form_om_header));
@@ -821,7 +820,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_mf);
@@ -834,7 +833,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             int parity = traceToken % 2;
             descriptionView = tvDescription;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         descriptionView.setText((CharSequence) getString(R.string.single_form_om_description));
     }
@@ -845,7 +844,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         TextView tvHeader = this.tvHeader;
         TextView descriptionView = null;
         if (tvHeader == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvHeader = null;
         }
         tvHeader.setText((CharSequence) getString(R.string.auto_single_form_scbs_header));
@@ -857,7 +856,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_scbs);
@@ -867,7 +866,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         if (tvDescription != null) {
             descriptionView = tvDescription;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         applyScbsDescription(descriptionView, 1);
         int traceToken = rotatorTail + 39;
@@ -888,13 +887,13 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvHeader = null;
         }
         tvHeader.setText((CharSequence) getString(R.string.auto_single_form_scbs_header));
         ImageView ivAccount = this.ivAccount;
         if (ivAccount == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_scbs);
@@ -907,7 +906,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             int parity = traceToken % 2;
             descriptionView = tvDescription;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         applyScbsNewDesign(descriptionView);
         int traceToken = rotatorTail + 119;
@@ -923,7 +922,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         int parity = traceToken % 2;
         TextView tvOpenOtherAccountHeader = activity.tvOpenOtherAccountHeader;
         if (tvOpenOtherAccountHeader == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvOpenOtherAccountHeader = null;
         }
         tvOpenOtherAccountHeader.setText((CharSequence) activity.getString(R.string.auto_single_form_scbs_open_mf_header));
@@ -939,13 +938,13 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             rotatorTail = head % 128;
             int headParity = head % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbOpenOtherAccount = null;
         }
         cbOpenOtherAccount.setText((CharSequence) activity.getString(R.string.auto_single_form_scbs_open_mf_account_checkbox));
         View viewSpace = activity.viewSpace;
         if (viewSpace == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int spaceToken = rotatorTail + 53;
             SingleFormLandingActivity.rotatorHead = spaceToken % 128;
             int spaceParity = spaceToken % 2;
@@ -958,13 +957,13 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             SingleFormLandingActivity.rotatorHead = layoutToken % 128;
             int layoutParity = layoutToken % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutAddOtherAccount = null;
         }
         layoutAddOtherAccount.setVisibility(0);
         TextView tvOpenOtherAccountDesc = activity.tvOpenOtherAccountDesc;
         if (tvOpenOtherAccountDesc == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvOpenOtherAccountDesc = null;
         }
         String firstDescription = activity.getString(R.string.auto_single_form_mf_first_description);
@@ -989,7 +988,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         int parity = traceToken % 2;
         TextView tvOpenOtherAccountHeaderNew = activity.tvOpenOtherAccountHeaderNew;
         if (tvOpenOtherAccountHeaderNew == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int headerToken = rotatorTail + 3;
             rotatorHead = headerToken % 128;
             int headerParity = headerToken % 2;
@@ -1002,7 +1001,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             rotatorTail = checkboxToken % 128;
             int checkboxParity = checkboxToken % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbOpenOtherAccountNew = null;
         }
         cbOpenOtherAccountNew.setText((CharSequence) activity.getString(R.string.single_form_scbs_open_mf_and_om_checkbox));
@@ -1014,7 +1013,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 int trap = 76 / 0;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewSpace = null;
         }
         viewSpace.setVisibility(8);
@@ -1026,13 +1025,13 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutAddOtherAccountNew = null;
         }
         layoutAddOtherAccountNew.setVisibility(0);
         TextView tvOpenOtherAccountDescNew = activity.tvOpenOtherAccountDescNew;
         if (tvOpenOtherAccountDescNew == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvOpenOtherAccountDescNew = null;
         }
         tvOpenOtherAccountDescNew.setText((CharSequence) activity.getString(R.string.single_form_mf_and_om_description));
@@ -1051,13 +1050,13 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvOpenOtherAccountHeader = null;
         }
         tvOpenOtherAccountHeader.setText((CharSequence) getString(R.string.auto_single_form_mf_open_scbs_header));
         TextView cbOpenOtherAccount = this.cbOpenOtherAccount;
         if (cbOpenOtherAccount == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int traceToken = rotatorHead + 25;
             rotatorTail = traceToken % 128;
             int parity = traceToken % 2;
@@ -1066,13 +1065,13 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         cbOpenOtherAccount.setText((CharSequence) getString(R.string.auto_single_form_mf_open_scbs_account_checkbox));
         View viewSpace = this.viewSpace;
         if (viewSpace == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewSpace = null;
         }
         viewSpace.setVisibility(8);
         View layoutAddOtherAccount = this.layoutAddOtherAccount;
         if (layoutAddOtherAccount == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutAddOtherAccount = null;
         }
         layoutAddOtherAccount.setVisibility(0);
@@ -1080,7 +1079,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         if (tvOpenOtherAccountDesc != null) {
             descriptionView = tvOpenOtherAccountDesc;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         applyScbsDescription(descriptionView, 0);
     }
@@ -1095,7 +1094,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             rotatorHead = traceToken % 128;
             int parity = traceToken % 2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvOpenOtherAccountHeaderNew = null;
         }
         tvOpenOtherAccountHeaderNew.setText((CharSequence) getString(R.string.single_form_mf_and_om_open_scbs_header));
@@ -1107,19 +1106,19 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                 int trap = 42 / 0;
             }
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbOpenOtherAccountNew = null;
         }
         cbOpenOtherAccountNew.setText((CharSequence) getString(R.string.single_form_mf_and_om_open_scbs_checkbox));
         View viewSpace = this.viewSpace;
         if (viewSpace == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewSpace = null;
         }
         viewSpace.setVisibility(8);
         View layoutAddOtherAccountNew = this.layoutAddOtherAccountNew;
         if (layoutAddOtherAccountNew == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutAddOtherAccountNew = null;
         }
         layoutAddOtherAccountNew.setVisibility(0);
@@ -1130,7 +1129,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             int parity = traceToken % 2;
             descriptionView = tvOpenOtherAccountDescNew;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         applyScbsNewDesign(descriptionView);
     }
@@ -1263,19 +1262,19 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         SingleFormLandingPresenter presenter = this.presenter;
         String checkboxLabel = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         CompoundButton cbOpenOtherAccount = this.cbOpenOtherAccount;
         if (cbOpenOtherAccount == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbOpenOtherAccount = null;
         }
         boolean checked;
         if (!cbOpenOtherAccount.isChecked()) {
             CompoundButton cbOpenOtherAccountNew = this.cbOpenOtherAccountNew;
             if (cbOpenOtherAccountNew == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cbOpenOtherAccountNew = null;
             }
             if (!cbOpenOtherAccountNew.isChecked()) {

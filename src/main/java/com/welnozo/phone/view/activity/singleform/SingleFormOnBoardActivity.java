@@ -70,7 +70,6 @@ import app.core.gsq;
 import app.core.gtQ;
 import app.core.gtU;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.izu;
 
 public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActivity
@@ -449,7 +448,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             Resources resources = getResources();
             ItemsPresenter5 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             int titlesId;
@@ -466,7 +465,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             List states = gsq.b((Object[]) titles);
             ProgressStateBar psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             if (psbOnBoardBreadCrumbs == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 psbOnBoardBreadCrumbs = null;
             }
             psbOnBoardBreadCrumbs.setStates(states);
@@ -513,7 +512,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                     int crash = 28 / 0;
                 }
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = branchState + 75;
                 branchSeed = step % 128;
                 int stepParity = step % 2;
@@ -819,7 +818,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 throw null;
             }
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = branchState + 103;
             branchSeed = next % 128;
             int parity = next % 2;
@@ -846,7 +845,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 int crash = 62 / 0;
             }
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = branchSeed + 87;
             branchState = next % 128;
             int parity = next % 2;
@@ -867,7 +866,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             int crash = 54 / 0;
             if (psbOnBoardBreadCrumbs == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 psbOnBoardBreadCrumbs = null;
             }
         } else {
@@ -875,7 +874,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             setTitle(step.titleId);
             psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             if (psbOnBoardBreadCrumbs == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 psbOnBoardBreadCrumbs = null;
             }
         }
@@ -949,7 +948,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             branchState = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = branchSeed + 31;
             branchState = next % 128;
             int parity = next % 2;
@@ -977,7 +976,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                     throw null;
                 }
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             ItemsPresenter5 boundPresenter = presenter;
@@ -1082,7 +1081,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         ItemsPresenter5 presenter = this.presenter;
         ArrayList list = null;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         int closeFlag = 0;
@@ -1105,7 +1104,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         }
         ArrayList<SingleFormOnBoardStep> steps = presenter.steps;
         if (steps == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             list = steps;
         }

@@ -38,7 +38,6 @@ import app.core.CallbackWebViewClient;
 import app.core.CipherState;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.PdfViewLoader;
 import app.core.ProductCatalogPresenter;
 import app.core.ReflectionCache;
@@ -247,7 +246,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
             activity.refreshToolbar();
             TextView btNext = activity.btNext;
             if (btNext == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 btNext = null;
             }
             btNext.setText(activity.getString(R.string.ok));
@@ -264,13 +263,13 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
                 flowState = step % 128;
                 int parity = step % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView) activity);
             ProductCatalogPresenter catalogPresenter = activity.presenter;
             if (catalogPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 catalogPresenter = null;
             }
             if (catalogPresenter.view != null) {
@@ -337,7 +336,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
                 int ignored = 3 / 5;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pdfContainer = null;
         }
         PdfViewLoader.load(new Object[]{baseContext, listener, null, onLoaded, (ViewGroup) pdfContainer, url}, -269417285, 269417291,
@@ -594,7 +593,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
             flowStep = state % 128;
             int parity = state % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();

@@ -37,7 +37,6 @@ import app.core.InboxNotiTracking;
 import javax.inject.Inject;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import app.core.SearchCallbacks2;
@@ -278,7 +277,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
                 flowStep = step % 128;
                 int parity = step % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
@@ -618,7 +617,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
         int parity = step % 2;
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nullStep = flowState + 65;
             flowStep = nullStep % 128;
             int nullParity = nullStep % 2;
@@ -646,7 +645,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
             flowState = state % 128;
             int nextParity = state % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SearchCallbacks2.SearchListener>) TermsPresenter5::onPrimaryButton;
@@ -699,7 +698,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
             flowState = step % 128;
             int parity = step % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -1210,7 +1209,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
             flowStep = presenterStep % 128;
             int presenterParity = presenterStep % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SearchCallbacks2.SearchListener>) SearchCallbacks2.SearchListener::onTermsDeclined;

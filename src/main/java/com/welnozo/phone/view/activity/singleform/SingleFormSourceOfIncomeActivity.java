@@ -47,7 +47,6 @@ import core.Injected;
 import app.core.InvestmentOnboardPresenter;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SingleFormSourceOfIncomeDisplay;
 import app.core.SourceOfIncomeAdapter;
@@ -300,7 +299,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
                     int quarter = 3 / 4;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView = null;
             }
             recyclerView.setLayoutManager(new LinearLayoutManager(singleFormSourceOfIncomeActivity));
@@ -309,11 +308,11 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
                 int adapterStep = flowParity + 123;
                 flowCounter = adapterStep % 128;
                 if (adapterStep % 2 != 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 sourceOfIncomeAdapter = null;
             }
             recyclerView.setAdapter(sourceOfIncomeAdapter);
@@ -323,7 +322,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
                 flowCounter = presenterStep % 128;
                 int presenterParity = presenterStep % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 investmentOnboardPresenter = null;
             }
             investmentOnboardPresenter.attachView((BaseView2) singleFormSourceOfIncomeActivity);
@@ -389,7 +388,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             investmentOnboardPresenter = null;
         }
         InvestmentOnboardPresenter target = investmentOnboardPresenter;
@@ -419,7 +418,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
                 int unreachable = 95 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = flowCounter + 19;
             flowParity = step % 128;
             int parity = step % 2;
@@ -440,7 +439,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
             int nullStep = flowCounter + 53;
             flowParity = nullStep % 128;
             int nullParity = nullStep % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (nullParity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -467,7 +466,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
                 int unreachable = 79 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setEnabled(z);

@@ -10,7 +10,6 @@ import app.core.ContactCallbacks2;
 import app.core.InvestmentOnboardPresenter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SingleFormSourceOfIncomeDisplay;
 import core.VoidResult;
 
@@ -29,12 +28,12 @@ final class SourceSelector extends Lambda implements Callback2 {
         InvestmentOnboardPresenter investmentOnboardPresenter = this.activity.presenter;
         List list = null;
         if (investmentOnboardPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             investmentOnboardPresenter = null;
         }
         List<SingleFormSourceOfIncomeDisplay> items = investmentOnboardPresenter.items;
         if (items == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             list = items;
         }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import kotlin.Unit;
 
 final class SubmitAction extends Lambda implements Function0 {
@@ -32,26 +31,26 @@ final class SubmitAction extends Lambda implements Function0 {
         LaserIdPresenterFactory presenter = this.activity.presenter;
         List editTexts = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The list must hold at least three fields, read by index 0, 1 and 2 in that order.
         List firstEditTexts = SingleFormLaserIdActivity.getEditTexts(this.activity);
         if (firstEditTexts == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             firstEditTexts = null;
         }
         // String.valueOf gives the text "null" when getText returns null.
         String laserPart1 = String.valueOf(((CustomEditText) firstEditTexts.get(0)).getText());
         List secondEditTexts = SingleFormLaserIdActivity.getEditTexts(this.activity);
         if (secondEditTexts == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             secondEditTexts = null;
         }
         String laserPart2 = String.valueOf(((CustomEditText) secondEditTexts.get(1)).getText());
         List thirdEditTexts = SingleFormLaserIdActivity.getEditTexts(this.activity);
         if (thirdEditTexts == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             editTexts = thirdEditTexts;
         }

@@ -44,7 +44,6 @@ import app.core.PageEntry;
 import app.core.PageIndexLoader;
 import app.core.PaymentDetails5;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.PresenterView;
 import app.core.ReflectionCache;
 import app.core.TabRefreshable;
@@ -119,7 +118,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next2 = stateW + 31;
         BNPLInputActivity.stateY = next2 % 128;
         if (next2 % 2 != 0) {
@@ -289,7 +288,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
             super.onCreate(bundle);
             TabLayout tabLayout = this.tabLayout;
             if (tabLayout == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tabLayout = null;
             }
             TabLayout.IeS listener = (TabLayout.IeS) this;
@@ -314,7 +313,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
                     }
                 } else {
                     viewPager = null;
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 viewPager.setCurrentItem(1);
             }
@@ -945,7 +944,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
             stateY = next3 % 128;
             int parity3 = next3 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager = null;
         }
         viewPager.setCurrentItem(position);

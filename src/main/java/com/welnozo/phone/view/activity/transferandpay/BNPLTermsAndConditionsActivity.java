@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.MarkerCallbacks;
 import app.core.PathJoiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.fbE;
@@ -270,7 +269,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
          }
          BasePresenter3 basePresenter = this.mPresenter;
          if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
          }
          basePresenter.setView((BaseView2) this);
@@ -280,7 +279,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
             BNPLTermsAndConditionsActivity.counterD = step % 128;
             int parity = step % 2;
          } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
          }
          Intrinsics.checkNotNullParameter(path, "");
@@ -708,7 +707,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
       if (injected != null) {
          presenter = injected;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
       // Finishes with RESULT_OK once the acceptance has been sent.
       final class AcceptCallback extends Lambda implements gtQ {
@@ -757,7 +756,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
       if (injected != null) {
          presenter = injected;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
       // Finishes with RESULT_CANCELED once the decline has been sent.
       final class DeclineCallback extends Lambda implements gtQ {

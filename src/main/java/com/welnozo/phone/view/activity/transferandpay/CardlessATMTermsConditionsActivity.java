@@ -40,7 +40,6 @@ import app.core.FragmentTransaction;
 import app.core.InfoPresenter;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.TermsAndConsInfoDisplay;
@@ -319,7 +318,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
             setupFragment();
             BasePresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = CardlessATMTermsConditionsActivity.counterA + 81;
                 counterB = step % 128;
                 if (step % 2 == 0) {
@@ -332,7 +331,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
             if (currentPresenter != null) {
                 attachedPresenter = currentPresenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             BasePresenter.ViewConsumer consumer = (BasePresenter.ViewConsumer<TimeoutView>) TimeoutView::onTimeout;
             if (((attachedPresenter.view == null ? 1 : falseFlag) ^ 1) != 0) {
@@ -652,7 +651,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
             counterA = next % 128;
             int parityAfter = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int stepAfter = counterB + 91;
             counterA = stepAfter % 128;
             int parityAfter = stepAfter % 2;
@@ -1018,7 +1017,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
                 int trap = 40 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         if (presenter.view != null) {

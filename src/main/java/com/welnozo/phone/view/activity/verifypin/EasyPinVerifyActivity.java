@@ -48,7 +48,6 @@ import javax.inject.Inject;
 import app.core.MapFunction;
 import app.core.MenuCallbacks;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.Observable;
 import app.core.PinEntryViews;
 import app.core.PinKeyboardListener;
@@ -118,7 +117,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                 int next2 = flowCounter + 89;
                 flowState = next2 % 128;
                 int parity2 = next2 % 2;
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 views = null;
             }
             views.pinInput.clear();
@@ -128,7 +127,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                 int next2 = flowState + 71;
                 flowCounter = next2 % 128;
                 int parity2 = next2 % 2;
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int next3 = flowState + 69;
                 flowCounter = next3 % 128;
                 int parity3 = next3 % 2;
@@ -395,13 +394,13 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 this.toolbarBinding = toolbarViews;
                                 PinEntryViews contentViews = binding;
                                 if (contentViews == null) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     contentViews = null;
                                 }
                                 setContentView((View) contentViews.headerLayout);
                                 BasePresenter basePresenter = this.presenter;
                                 if (basePresenter == null) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     int next2 = flowCounter + 89;
                                     flowState = next2 % 128;
                                     int parity2 = next2 % 2;
@@ -413,13 +412,13 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                     int next2 = flowState + 119;
                                     flowCounter = next2 % 128;
                                     int parity2 = next2 % 2;
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     toolbarHolder = null;
                                 }
                                 Toolbar toolbar = toolbarHolder.toolbar;
                                 ToolbarBinding titleHolder = this.toolbarBinding;
                                 if (titleHolder == null) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     int next2 = flowState + 25;
                                     flowCounter = next2 % 128;
                                     if (next2 % 2 != 0) {
@@ -460,7 +459,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 if (display != null) {
                                     PinEntryViews pinViews = binding;
                                     if (pinViews == null) {
-                                        Preconditions3.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         pinViews = null;
                                     }
                                     pinViews.titleText.setText(
@@ -479,7 +478,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                             throw null;
                                         }
                                     } else {
-                                        Preconditions3.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         int next2 = flowCounter + 39;
                                         flowState = next2 % 128;
                                         int parity2 = next2 % 2;
@@ -682,7 +681,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             flowCounter = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(pin, "");
@@ -697,10 +696,10 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             int next = flowCounter + 89;
             flowState = next % 128;
             if (next % 2 == 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             display = contact;
         }

@@ -24,7 +24,6 @@ import java.util.List;
 import app.core.ActionInfo;
 import app.core.ListItem2;
 import app.core.PromptpayClickListener;
-import app.core.Preconditions3;
 
 /**
  * RecyclerView adapter for Manage promptpay proxy
@@ -79,13 +78,13 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                 // bindings were cleared, and that is reported as an uninitialized property.
                 TextView promptPayIdView = managePromptpayViewHolder.tvPromptPayId;
                 if (promptPayIdView == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     promptPayIdView = null;
                 }
                 promptPayIdView.setText(item.proxyId);
                 ImageView iconView = managePromptpayViewHolder.ivIconPromptPay;
                 if (iconView == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     iconView = null;
                 }
                 // icon drawable depends on the proxy type
@@ -97,19 +96,19 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                 if (actionInfo != null) {
                     View accountLayout = managePromptpayViewHolder.rlAccount;
                     if (accountLayout == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         accountLayout = null;
                     }
                     accountLayout.setVisibility(View.VISIBLE);
                     TextView accountNoView = managePromptpayViewHolder.tvAccountNo;
                     if (accountNoView == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         accountNoView = null;
                     }
                     accountNoView.setText(actionInfo.accountNumber);
                     TextView typeAccountView = managePromptpayViewHolder.tvTypeAccount;
                     if (typeAccountView == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         typeAccountView = null;
                     }
                     typeAccountView.setText(actionInfo.accountType);
@@ -118,20 +117,20 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                     if (TextUtils.isEmpty(actionInfo.nickname)) {
                         View hiddenNicknameView = managePromptpayViewHolder.tvNickname;
                         if (hiddenNicknameView == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             hiddenNicknameView = null;
                         }
                         hiddenNicknameView.setVisibility(View.GONE);
                     } else {
                         View nicknameView = managePromptpayViewHolder.tvNickname;
                         if (nicknameView == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             nicknameView = null;
                         }
                         nicknameView.setVisibility(View.VISIBLE);
                         TextView nicknameTextView = managePromptpayViewHolder.tvNickname;
                         if (nicknameTextView == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             nicknameTextView = null;
                         }
                         nicknameTextView.setText(actionInfo.nickname);
@@ -140,13 +139,13 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                     // account is present.
                     View requestMoneyView = managePromptpayViewHolder.linearRequestMoney;
                     if (requestMoneyView == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestMoneyView = null;
                     }
                     requestMoneyView.setVisibility(item.requestMoneyEnabled ? View.VISIBLE : View.GONE);
                     View requestMoneyBillPayView = managePromptpayViewHolder.linearRequestMoneyBillPay;
                     if (requestMoneyBillPayView == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestMoneyBillPayView = null;
                     }
                     requestMoneyBillPayView.setVisibility(item.requestMoneyBillPayEnabled ? View.VISIBLE : View.GONE);
@@ -157,7 +156,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                 if (unit == null) {
                     View hiddenAccountLayout = managePromptpayViewHolder.rlAccount;
                     if (hiddenAccountLayout == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         hiddenAccountLayout = null;
                     }
                     hiddenAccountLayout.setVisibility(View.GONE);
@@ -168,14 +167,14 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                 if (item.hideSeparator) {
                     View hiddenSeparator = managePromptpayViewHolder.vwSeparator;
                     if (hiddenSeparator == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         hiddenSeparator = null;
                     }
                     hiddenSeparator.setVisibility(View.GONE);
                 } else {
                     View separator = managePromptpayViewHolder.vwSeparator;
                     if (separator == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         separator = null;
                     }
                     separator.setVisibility(View.VISIBLE);

@@ -26,7 +26,6 @@ import app.core.Lazy2;
 import app.core.LoadItemsPresenter;
 import app.core.Pager;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.StringHelper;
 import app.core.SynchronizedLazy;
 import app.core.TextFormatter;
@@ -115,7 +114,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
         // run, and throwUninitialized reports it.
         LoadItemsPresenter loadItemsPresenter = this.presenter;
         if (loadItemsPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadItemsPresenter = null;
         }
         // setView must come first so that view is non-null when initView is handed to the action
@@ -144,7 +143,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
                 LoadItemsPresenter loadItemsPresenter;
                 loadItemsPresenter = EasyAppAccountDeletionFragment.this.presenter;
                 if (loadItemsPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     loadItemsPresenter = null;
                 }
                 // onHide runs on the attached view before continueDeletion. Both steps are skipped
@@ -249,7 +248,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
         // skip actions for this fragment afterwards.
         LoadItemsPresenter loadItemsPresenter = this.presenter;
         if (loadItemsPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadItemsPresenter = null;
         }
         loadItemsPresenter.detachView();

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.Observable;
 import app.core.PairedLayouts;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PresenterContracts;
 import app.core.RxBroadcasts;
 import app.core.RxPresenter;
@@ -185,7 +184,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         setSubscription(homeRefreshes.subscribe(throwingConsumer2, errorConsumer2));
         ValidationPresenter fcdPresenter = this.fcdPresenter;
         if (fcdPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdPresenter = null;
         }
         // The view is attached before any load starts, so load results have a view to reach.
@@ -219,7 +218,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
                     if (validationPresenter2 != null) {
                         validationPresenter = validationPresenter2;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     List<FcdDisplay> list = depositSummaryPagerAdapter2.items;
                     Intrinsics.checkNotNullParameter(list, "");
@@ -245,7 +244,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
             if (validationPresenter3 != null) {
                 validationPresenter = validationPresenter3;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             validationPresenter.validateSelection(validationPresenter.repository.source.current());
         }
@@ -265,7 +264,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         DepositSummaryPagerAdapter depositSummaryPagerAdapter = emptyPage = new DepositSummaryPagerAdapter(list);
         ValidationPresenter validationPresenter = this.fcdPresenter;
         if (validationPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validationPresenter = null;
         }
         // Card taps are reported to the presenter.
@@ -337,7 +336,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         if (fcdPresenter != null) {
             basePresenter = fcdPresenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         basePresenter.detachView();
         super.onDestroyView();
@@ -347,7 +346,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
     public static final void reloadData(FcdFragment fragment) {
         ValidationPresenter fcdPresenter = fragment.fcdPresenter;
         if (fcdPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fcdPresenter = null;
         }
         fcdPresenter.refresh();

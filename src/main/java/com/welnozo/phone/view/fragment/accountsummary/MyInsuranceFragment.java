@@ -27,7 +27,6 @@ import app.core.MyInsuranceDialogClickListener;
 import app.core.MyInsuranceDismissListener;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import kotlin.Unit;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
@@ -71,7 +70,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
                             // A null presenter means injection has not run yet. This throws rather
                             // than continuing without a presenter.
                             if (presenter == null) {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                             // The view is attached before the layout is returned, so presenter
                             // calls made from onViewCreated already have a target.
@@ -97,7 +96,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Runs after super and after binding exists, because the presenter may call back into
         // initComponentContext, hideCard or showInsuranceItems.
@@ -111,7 +110,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
         // the null check.
         ViewExtensions.setOnClickAction((View) clickLayout, () -> {
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             presenter.onBind();
             return Unit.INSTANCE;

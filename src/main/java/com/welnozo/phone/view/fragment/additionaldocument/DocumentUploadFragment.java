@@ -82,7 +82,6 @@ import app.core.PasswordInputDialogs;
 import app.core.PermissionRequest;
 import app.core.PictureOption;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.StringDateUtils;
 import app.core.StringUtils;
 import app.core.StringUtils2;
@@ -159,7 +158,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     if (presenter == null) {
                         // This call throws, so the null assignment after it never runs. The same
                         // pattern guards every injected or bound field in this class.
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
                     // Sources that need processing get the path through onFileSelected. All other
@@ -170,7 +169,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         if (current != null) {
                             target = current;
                         } else {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         target.onFileSelected(path);
                         return;
@@ -179,7 +178,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     if (current != null) {
                         target = current;
                     } else {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     Observable2<DocumentFile> file = ImageLoader3.createFileObservable(fragment.getContext(), path);
                     Intrinsics.checkNotNullExpressionValue(file, "");
@@ -208,7 +207,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         unbinder = ButterKnife.bind(this, view);
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view must be set here, before onResume runs loadData. Otherwise the presenter's view
@@ -234,7 +233,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         // arrive after destroy are dropped rather than rendered into a dead view.
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -263,7 +262,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (callbacks != null) {
             DocumentUploadPresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             String email = callbacks.getEmail();
@@ -292,7 +291,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             DocumentUploadPresenter presenter = this.presenter;
             String key = null;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             String email = callbacks.getEmail();
@@ -329,7 +328,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             DocumentUploadPresenter presenter = this.presenter;
             String key = null;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             String email = callbacks.getEmail();
@@ -362,7 +361,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         Intrinsics.checkNotNullParameter(state, "");
         TextView headerText = this.headerText;
         if (headerText == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             headerText = null;
         }
         ApplicationFormData callbacks = this.callbacks;
@@ -381,7 +380,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         headerText.setText((CharSequence) MessageFormat.format(string, formatArgs));
         ViewGroup sectionList = this.sectionList;
         if (sectionList == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sectionList = null;
         }
         // Clearing first keeps a re-render from stacking duplicate sections.
@@ -405,7 +404,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Intrinsics.checkNotNullParameter(key, "");
                         BasePresenter3 presenter = fragment.presenter;
                         if (presenter == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
                         Intrinsics.checkNotNullParameter(key, "");
@@ -434,7 +433,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Intrinsics.checkNotNullParameter(clickedSource, "");
                         DocumentUploadPresenter presenter = fragment.presenter;
                         if (presenter == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
                         Intrinsics.checkNotNullParameter(clickedSource, "");
@@ -463,7 +462,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Intrinsics.checkNotNullParameter(entry, "");
                         BasePresenter3 presenter = fragment.presenter;
                         if (presenter == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
                         Intrinsics.checkNotNullParameter(entry, "");
@@ -492,7 +491,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 String title = new StringBuilder().append(name).append(" (").append(size).append(")").toString();
                 TextView label = view.label;
                 if (label == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     label = null;
                 }
                 label.setText((CharSequence) title);
@@ -502,20 +501,20 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 if (remark != null && remark.length() != 0) {
                     View tvRemark = view.tvRemark;
                     if (tvRemark == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         tvRemark = null;
                     }
                     tvRemark.setVisibility(0);
                     TextView tvRemark1 = view.tvRemark;
                     if (tvRemark1 == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         tvRemark1 = null;
                     }
                     tvRemark1.setText((CharSequence) source.remark);
                 } else {
                     View tvRemark = view.tvRemark;
                     if (tvRemark == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         tvRemark = null;
                     }
                     tvRemark.setVisibility(8);
@@ -525,14 +524,14 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 if (!source.hasHelp) {
                     ImageView questionMark = view.questionMark;
                     if (questionMark == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         questionMark = null;
                     }
                     questionMark.setVisibility(8);
                 } else {
                     View questionMark = view.questionMark;
                     if (questionMark == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         questionMark = null;
                     }
                     questionMark.setOnClickListener(new DocumentSourceHelpListener(onHelpClick, source));
@@ -541,7 +540,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 if (sectionContext != null) {
                     ViewGroup listLayout = view.listLayout;
                     if (listLayout == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         listLayout = null;
                     }
                     // Clears the entry rows so a reused section would not duplicate them.
@@ -554,13 +553,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Intrinsics.checkNotNullParameter(onDelete, "");
                         View deleteIcon = entryView.deleteIcon;
                         if (deleteIcon == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             deleteIcon = null;
                         }
                         deleteIcon.setOnClickListener(new DocumentUploadClickListener(onDelete, entryView));
                         ViewGroup listLayout1 = view.listLayout;
                         if (listLayout1 == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             listLayout1 = null;
                         }
                         listLayout1.addView((View) entryView);
@@ -568,7 +567,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 }
                 Button addButton = view.addButton;
                 if (addButton == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     addButton = null;
                 }
                 // Starts enabled, then disables on one of two rules. First, the overall count has
@@ -581,7 +580,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 if (count >= Integer.parseInt(total)) {
                     Button addButton1 = view.addButton;
                     if (addButton1 == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         addButton1 = null;
                     }
                     addButton1.setEnabled(false);
@@ -592,7 +591,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         if (source.entries.size() >= intValue) {
                             Button addButton1 = view.addButton;
                             if (addButton1 == null) {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 addButton1 = null;
                             }
                             addButton1.setEnabled(false);
@@ -601,13 +600,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 }
                 View addButton1 = view.addButton;
                 if (addButton1 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     addButton1 = null;
                 }
                 addButton1.setOnClickListener(new DocumentSourceAddListener(onAddClick, source));
                 ViewGroup sectionList1 = this.sectionList;
                 if (sectionList1 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     sectionList1 = null;
                 }
                 sectionList1.addView((View) view);
@@ -623,13 +622,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         }
         Button nextButton = this.nextButton;
         if (nextButton == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nextButton = null;
         }
         nextButton.setEnabled(complete);
         View nextButton1 = this.nextButton;
         if (nextButton1 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nextButton1 = null;
         }
         // The listener captures this state object, so Next acts on the state from the most recent
@@ -641,7 +640,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (callbacks1 != null && callbacks1.isComplete()) {
             View uploadLaterButton = this.uploadLaterButton;
             if (uploadLaterButton == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 uploadLaterButton = null;
             }
             View laterView = (View) uploadLaterButton;
@@ -660,7 +659,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (callbacks != null) {
             DocumentUploadPresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             Bundle arguments = getArguments();
@@ -696,7 +695,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
         Fragment selection = this.pictureSelectionFragment;
         if (selection == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selection = null;
         }
         fragment.show(childFragmentManager, selection.getTag());
@@ -867,7 +866,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         Intrinsics.checkNotNullExpressionValue(path, "");
                         DocumentUploadPresenter presenter = this.presenter;
                         if (presenter == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
                         if (presenter.isCyvarenSource()) {
@@ -875,7 +874,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                             if (current != null) {
                                 target = current;
                             } else {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                             target.onFileSelected(path);
                             return;
@@ -884,7 +883,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         if (current != null) {
                             target = current;
                         } else {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         Observable2<DocumentFile> file = ImageLoader3.createFileObservable(getContext(), path);
                         Intrinsics.checkNotNullExpressionValue(file, "");
@@ -901,7 +900,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     if (presenter != null) {
                         target = presenter;
                     } else {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     // UPLOAD_METHOD is required. checkNotNull throws if the instructions screen
                     // returned without it.
@@ -939,7 +938,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     if (presenter != null) {
                         target = presenter;
                     } else {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     Observable2<DocumentFile> file = ImageLoader3.createFileObservable(getContext(), capturedFilePath);
                     Intrinsics.checkNotNullExpressionValue(file, "");
@@ -957,7 +956,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         if (path != null) {
                             DocumentUploadPresenter presenter = this.presenter;
                             if (presenter == null) {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 presenter = null;
                             }
                             int fileSize = ImageLoader3.getFileSize(path);
@@ -1006,7 +1005,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         DocumentUploadPresenter presenter = this.presenter;
         DialogFragment fragment = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         DocumentState.DocumentSource selectedSource = presenter.selectedSource;
@@ -1019,7 +1018,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (key != null) {
             DocumentUploadPresenter presenter1 = this.presenter;
             if (presenter1 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
             // A missing image-capture licence shows the licence error instead of any camera flow.
@@ -1028,7 +1027,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             if (sdkLicensed) {
                 DocumentState state = presenter1.state;
                 if (state == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     state = null;
                 }
                 // Linear search for the first source whose key equals the selected key. If none
@@ -1066,7 +1065,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             // error. It throws if showPictureSelector never ran.
             DialogFragment selectionDialog = pictureSelectionFragment;
             if (selectionDialog == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 fragment = selectionDialog;
             }
@@ -1083,7 +1082,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         DocumentUploadPresenter presenter = this.presenter;
         DialogFragment fragment = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         DocumentState.DocumentSource selectedSource = presenter.selectedSource;
@@ -1096,7 +1095,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (key != null) {
             DocumentUploadPresenter presenter1 = this.presenter;
             if (presenter1 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
             boolean sdkLicensed = Licensing.isSdkLicensed(Licensing.LicenseType.IMAGE_CAPTURE);
@@ -1104,7 +1103,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             if (sdkLicensed) {
                 DocumentState state = presenter1.state;
                 if (state == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     state = null;
                 }
                 Iterator iterator = ((Iterable) state.sources).iterator();
@@ -1139,7 +1138,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             }
             DialogFragment selectionDialog = pictureSelectionFragment;
             if (selectionDialog == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 fragment = selectionDialog;
             }
@@ -1156,7 +1155,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         DocumentUploadPresenter presenter = this.presenter;
         DialogFragment fragment = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         DocumentState.DocumentSource selectedSource = presenter.selectedSource;
@@ -1169,13 +1168,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (key != null) {
             DocumentUploadPresenter presenter1 = this.presenter;
             if (presenter1 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
             Intrinsics.checkNotNullParameter(key, "");
             DocumentState state = presenter1.state;
             if (state == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 state = null;
             }
             Iterator iterator = ((Iterable) state.sources).iterator();
@@ -1204,7 +1203,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             }
             DialogFragment selectionDialog = pictureSelectionFragment;
             if (selectionDialog == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 fragment = selectionDialog;
             }
@@ -1241,7 +1240,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         DocumentUploadPresenter presenter = this.presenter;
         String occupation = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         DocumentState.DocumentSource selectedSource = presenter.selectedSource;
@@ -1415,7 +1414,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         Intrinsics.checkNotNullParameter(dialog, "");
         DocumentUploadPresenter presenter = fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // String.valueOf turns a null Editable into "null" rather than null, so the password is
@@ -1441,7 +1440,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (callbacks != null) {
             DocumentUploadPresenter presenter = fragment.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             String email = callbacks.getEmail();
@@ -1474,7 +1473,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         Tracker tracker = fragment.tracker;
         Tracker trackerRef = null;
         if (tracker == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
         }
         Iterable<DocumentState.DocumentSource> sources = (Iterable) state.sources;
@@ -1519,7 +1518,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (tracker1 != null) {
             trackerRef = tracker1;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         BaseTracker baseTracker = (BaseTracker) trackerRef;
         if (fragment.getActivity() != null) {
@@ -1541,7 +1540,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         Tracker tracker = fragment.tracker;
         Tracker trackerRef = null;
         if (tracker == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
         }
         ApplicationFormData callbacks = fragment.callbacks;
@@ -1556,7 +1555,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (tracker1 != null) {
             trackerRef = tracker1;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         BaseTracker baseTracker = (BaseTracker) trackerRef;
         if (fragment.getActivity() != null) {
@@ -1580,7 +1579,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         Intrinsics.checkNotNullParameter(fragment, "");
         DocumentUploadPresenter presenter = fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         DocumentUploadPresenter target = presenter;
@@ -1608,7 +1607,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         Context context = fragment.getContext();
         DocumentUploadPresenter presenter = fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         DocumentState.DocumentSource selectedSource = presenter.selectedSource;

@@ -31,7 +31,6 @@ import app.core.Injected;
 import app.core.Logger2;
 import app.core.OnAccountsClickListener;
 import app.core.OnAddAccountClickListener;
-import app.core.Preconditions3;
 import app.core.StringPair2;
 import app.core.TransferDetails5;
 import app.core.ViewFinder3;
@@ -131,7 +130,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
         // class only run while presenter.view is non-null.
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
@@ -158,7 +157,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
             if (activationDto != null) {
                 BillingPresenter billingPresenter2 = this.presenter;
                 if (billingPresenter2 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     billingPresenter2 = null;
                 }
                 Intrinsics.checkNotNullParameter(activationDto, "");
@@ -290,7 +289,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
     public final void onDestroyView() {
         BillingPresenter billingPresenter = this.presenter;
         if (billingPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             billingPresenter = null;
         }
         billingPresenter.detachView();
@@ -306,7 +305,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
         Intrinsics.checkNotNullParameter(activationSuccessfulFragment, "");
         BillingPresenter billingPresenter = activationSuccessfulFragment.presenter;
         if (billingPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             billingPresenter = null;
         }
         BillingPresenter activationPresenter = billingPresenter;
@@ -324,7 +323,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
         Intrinsics.checkNotNullParameter(activationSuccessfulFragment, "");
         BasePresenter3 basePresenter = activationSuccessfulFragment.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<ActivationSuccessfulView>) BillingPresenter::dispatchToView;

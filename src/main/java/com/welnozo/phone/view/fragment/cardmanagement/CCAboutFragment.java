@@ -17,7 +17,6 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.Injected;
 import app.core.NoArgFunction;
-import app.core.Preconditions3;
 import app.core.ResourceMessagePresenter;
 import app.core.ScrollableFormViews;
 import app.core.SettingsCallbacks2;
@@ -49,7 +48,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
                 BasePresenter3 basePresenter = this.presenter;
                 ResourceMessagePresenter resourceMessagePresenter = null;
                 if (basePresenter == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     basePresenter = null;
                 }
                 // The presenter is attached before the dispatch below, because view actions only
@@ -80,7 +79,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
                             if (resourceMessagePresenter2 != null) {
                                 resourceMessagePresenter = resourceMessagePresenter2;
                             } else {
-                                Preconditions3.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                             Boolean fromDeejungTransfer = booleanExtra;
                             Intrinsics.checkNotNullParameter(aboutType, "");

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LayoutViews;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RefreshCallback4;
 import app.core.ResultPresenter;
 import app.core.ReviewDisplayModel;
@@ -74,7 +73,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
         super.onViewCreated(view, savedInstanceState);
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.setView((BaseView2)this);
@@ -105,13 +104,13 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
             recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getContext(), 1, false));
             ExportStatementRecyclerAdapter recyclerAdapter;
             if ((recyclerAdapter = this.adapter) == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerAdapter = null;
             }
             binding.recyclerView.setAdapter((RecyclerView.Adapter)recyclerAdapter);
             ExportStatementRecyclerAdapter adapter;
             if ((adapter = this.adapter) == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             // With no model in the extras, the adapter's statement is left as it was.
@@ -122,7 +121,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
             adapter.termsListener = (RefreshCallback4)this;
             ResultPresenter presenter2;
             if ((presenter2 = this.presenter) == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter2 = null;
             }
             // onClick takes the reference id from this selection, so a missing model later becomes
@@ -156,7 +155,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
     public final void onClick(final View view) {
         ResultPresenter presenter;
         if ((presenter = this.presenter) == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         if (presenter.view != null) {
@@ -202,7 +201,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
     public final void onDestroy() {
         BasePresenter3 presenter;
         if ((presenter = this.presenter) == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view is detached before super.onDestroy runs.

@@ -29,7 +29,6 @@ import app.core.IntHandler;
 import app.core.ItemCallbacks2;
 import app.core.LayoutConstants;
 import app.core.PlanDisplayModel;
-import app.core.Preconditions3;
 import app.core.TermsAndConsInfo;
 import app.core.ViewFinder3;
 import kotlin.jvm.internal.Intrinsics;
@@ -184,11 +183,11 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
                 ItemCallbacks2 tracker = this.tracker;
                 if (tracker == null) {
                     // Fails at once if the tracker field was never set.
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 TermsAndConsInfo creditCardDisplay = this.creditCardDisplay;
                 if (creditCardDisplay == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 pagerAdapter = new DeejungPlansPagerAdapter(
                         supportFragmentManager,
@@ -231,7 +230,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
             // listener is set only when the host context is an IntHandler; otherwise any page
             // change throws here.
             if (intHandler == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             intHandler.handle(selectedTab);
         }

@@ -53,7 +53,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LimitExceededAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.Param;
 import app.core.PlansDto;
 import app.core.PlansRepository;
@@ -264,7 +263,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -30,7 +30,6 @@ import app.core.ImageLoader3;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProgressViewHolder;
 import app.core.SynchronizedLazy;
 import app.core.TempLimitCriteria;
@@ -114,7 +113,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
         TermsAndConsInfo selectedCard = null;
 
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -124,7 +123,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 
         BasePresenter3 presenter1 = this.presenter;
         if (presenter1 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
 

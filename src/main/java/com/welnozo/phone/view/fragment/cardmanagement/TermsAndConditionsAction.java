@@ -10,7 +10,6 @@ import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTer
 import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ResourceMessagePresenter;
 import app.core.UnitValue;
 
@@ -41,7 +40,7 @@ final class TermsAndConditionsAction extends Lambda implements NoArgFunction {
             if (presenter != null) {
                 resourceMessagePresenter = presenter;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             // The URL is read when clicked, so it reflects whatever the presenter holds at that
             // moment.

@@ -57,7 +57,6 @@ import app.core.Param;
 import app.core.PaymentChannel;
 import app.core.PointInquiryRequest;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RequestFactory;
 import app.core.ScreenContracts;
 import app.core.TransferDetails5;
@@ -216,13 +215,13 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             CardPagerAdapter cardPagerAdapter = this.cardAdapter;
             ConversionVerificationPresenter conversionVerificationPresenter = null;
             if (cardPagerAdapter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cardPagerAdapter = null;
             }
             cardPagerAdapter.updatePoints(cardUpdateResult);
             CardItem cardItem = this.selectedCard;
             if (cardItem == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cardItem = null;
             }
             if (Intrinsics.areEqual(cardItem.cardNumber, cardUpdateResult.cardNumber)) {
@@ -238,7 +237,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                     if (pointTabPresenter != null) {
                         conversionVerificationPresenter = pointTabPresenter;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     Intrinsics.checkNotNullParameter(cardItem, "");
                     ConversionVerificationPresenter conversionVerificationPresenter2 = conversionVerificationPresenter;
@@ -269,7 +268,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CardPagerAdapter cardPagerAdapter = this.cardAdapter;
         CardItem cardItem = null;
         if (cardPagerAdapter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardPagerAdapter = null;
         }
         CardUpdateResult cardUpdateResult = new CardUpdateResult();
@@ -279,13 +278,13 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         cardPagerAdapter.updatePoints(cardUpdateResult);
         CardItem cardItem2 = this.selectedCard;
         if (cardItem2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardItem2 = null;
         }
         if (Intrinsics.areEqual(cardItem2.cardNumber, str)) {
             CardItem cardItem3 = this.selectedCard;
             if (cardItem3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 cardItem = cardItem3;
             }
@@ -375,7 +374,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         boolean booleanExtra = intent.getBooleanExtra("ECOM_MAINTAINANCE_ENABLE", false);
         CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         ArrayList<CardItem> arrayList = this.cards;
@@ -383,7 +382,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         creditCardDetailPresenter.cards = arrayList;
         CreditCardDetailPresenter creditCardDetailPresenter2 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter2 = null;
         }
         List remarks = parcelableArrayListExtra3;
@@ -410,13 +409,13 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CreditCardDetailPresenter maintenancePresenter = null;
         CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         this.cardNumber = creditCardDetailPresenter.cardNumber;
         CreditCardDetailPresenter creditCardDetailPresenter2 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter2 = null;
         }
         ArrayList<CardItem> arrayList = this.cards;
@@ -438,7 +437,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         }
         CreditCardDetailPresenter creditCardDetailPresenter3 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter3 = null;
         }
         CreditCardDetailPresenter creditCardDetailPresenter4 = creditCardDetailPresenter3;
@@ -449,7 +448,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         ArrayList<CardItem> arrayList2 = this.cards;
         CreditCardDetailPresenter creditCardDetailPresenter5 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter5 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter5 = null;
         }
         // presenter.cards was just set to this.cards, so the clamp uses this list's size. For
@@ -473,14 +472,14 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
         CardItem cardItem2 = this.selectedCard;
         if (cardItem2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardItem2 = null;
         }
         ArrayList<CardItem> arrayList3 = this.cards;
         String str = this.cardNumber;
         CreditCardDetailPresenter creditCardDetailPresenter6 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter6 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter6 = null;
         }
         List list = creditCardDetailPresenter6.remarks;
@@ -488,7 +487,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         if (creditCardDetailPresenter7 != null) {
             maintenancePresenter = creditCardDetailPresenter7;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         boolean maintenanceEnabled = maintenancePresenter.maintenanceEnabled;
         fragmentWrapContentViewPager.setAdapter(new CreditCardPagerAdapter(childFragmentManager, requireContext, cardItem2, arrayList3, str, list, maintenanceEnabled));
@@ -550,7 +549,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         BasePresenter3 creditCardDetailPresenter = this.creditCardDetailPresenter;
         CreditCardDetailPresenter creditCardDetailPresenter2 = null;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         creditCardDetailPresenter.setView(this);
@@ -569,7 +568,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             if (-1 == result.resultCode) {
                 CreditCardDetailPresenter resultPresenter = this.creditCardDetailPresenter;
                 if (resultPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     resultPresenter = null;
                 }
                 if (resultPresenter.pendingRefresh) {
@@ -587,20 +586,20 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         this.coachMarkLauncher = registerForActivityResult2;
         CreditCardDetailPresenter creditCardDetailPresenter3 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter3 = null;
         }
         // isCardsLoading only takes effect if it is set before onViewCreated runs.
         creditCardDetailPresenter3.pendingRefresh = this.isCardsLoading;
         CreditCardDetailPresenter creditCardDetailPresenter4 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter4 = null;
         }
         creditCardDetailPresenter4.savedState = bundle;
         CreditCardDetailPresenter creditCardDetailPresenter5 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter5 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             creditCardDetailPresenter2 = creditCardDetailPresenter5;
         }
@@ -634,19 +633,19 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         BasePresenter3 creditCardDetailPresenter = this.creditCardDetailPresenter;
         EventDispatcher<Intent> eventDispatcher3 = null;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         creditCardDetailPresenter.detachView();
         EventDispatcher<Intent> eventDispatcher = this.rewardsLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         eventDispatcher.reset();
         EventDispatcher<Intent> eventDispatcher4 = this.coachMarkLauncher;
         if (eventDispatcher4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             eventDispatcher3 = eventDispatcher4;
         }
@@ -669,7 +668,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final boolean isPointVisible(CardItem cardItem) {
         Intrinsics.checkNotNullParameter(cardItem, "");
         if (this.creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return CreditCardDetailPresenter.isPointVisible(cardItem);
     }
@@ -678,7 +677,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final boolean isRedeemVisible(CardItem cardItem) {
         Intrinsics.checkNotNullParameter(cardItem, "");
         if (this.creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return CreditCardDetailPresenter.isRedeemVisible(cardItem);
     }
@@ -691,7 +690,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final void onExit() {
         EventDispatcher<Intent> eventDispatcher = this.coachMarkLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         CreditCardCoachMarkActivity.ConstructorToken constructorToken = CreditCardCoachMarkActivity.tokenInstance;
@@ -714,7 +713,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CardItem cardItem2 = cardItem;
         this.selectedCard = cardItem2;
         if (cardItem2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardItem2 = null;
         }
         updateTabs(cardItem2);
@@ -739,7 +738,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
         CardItem selected = null;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         boolean hasRewards = creditCardDetailPresenter.hasRewards();
@@ -750,7 +749,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         WrapContentViewPager wrapContentViewPager = fragmentCreditCardDetailBinding.cardViewPager;
         CardPagerAdapter cardPagerAdapter2 = this.cardAdapter;
         if (cardPagerAdapter2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardPagerAdapter2 = null;
         }
         wrapContentViewPager.setAdapter(cardPagerAdapter2);
@@ -778,7 +777,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         }
         CreditCardDetailPresenter creditCardDetailPresenter2 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter2 = null;
         }
         // The index is clamped to the presenter's list size. For example, selectedPosition 4 with
@@ -786,7 +785,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CardItem cardItem = list.get((int) Math.min(this.selectedPosition, creditCardDetailPresenter2.cards.size() - 1));
         this.selectedCard = cardItem;
         if (cardItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             selected = cardItem;
         }
@@ -800,7 +799,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final void onItemRemoved(int i) {
         CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         creditCardDetailPresenter.markSelected(creditCardDetailPresenter.cards.get(i));
@@ -821,7 +820,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             ((BaseActivity) requireActivity).scbAnalytics.trackEvent("rewards_entry_pointbar");
             CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
             if (creditCardDetailPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 creditCardDetailPresenter = null;
             }
             if (creditCardDetailPresenter.hasRewards()) {
@@ -894,37 +893,37 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         CreditCardDetailPresenter creditCardDetailPresenter = this.creditCardDetailPresenter;
         CardItem cardItem = null;
         if (creditCardDetailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter = null;
         }
         creditCardDetailPresenter.clearSelection();
         CreditCardDetailPresenter creditCardDetailPresenter2 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter2 = null;
         }
         creditCardDetailPresenter2.pendingRefresh = false;
         CreditCardDetailPresenter creditCardDetailPresenter3 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter3 = null;
         }
         CardItem cardItem2 = this.selectedCard;
         if (cardItem2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardItem2 = null;
         }
         creditCardDetailPresenter3.markSelected(cardItem2);
         CreditCardDetailPresenter creditCardDetailPresenter4 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCardDetailPresenter4 = null;
         }
         creditCardDetailPresenter4.refreshCards();
         Intent intent = new Intent("com.welnozo.phone/BROADCAST_UPDATE_LIST");
         CardItem cardItem3 = this.selectedCard;
         if (cardItem3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             cardItem = cardItem3;
         }
@@ -950,7 +949,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             informationTabFragment.cardNumber = str;
             BasePresenter3 informationTabPresenter = informationTabFragment.presenter;
             if (informationTabPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 informationTabPresenter = null;
             }
             Intrinsics.checkNotNullParameter(cardItem, "");
@@ -960,7 +959,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             }
             InformationTabPresenter informationTabPresenter2 = informationTabFragment.presenter;
             if (informationTabPresenter2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 informationTabPresenter2 = null;
             }
             Intrinsics.checkNotNullParameter(cardItem, "");
@@ -978,7 +977,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             if (pointTabPresenter != null) {
                 conversionVerificationPresenter = pointTabPresenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Intrinsics.checkNotNullParameter(cardItem, "");
             ConversionVerificationPresenter conversionVerificationPresenter2 = conversionVerificationPresenter;
@@ -1043,13 +1042,13 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
     public final void onEnter() {
         EventDispatcher<Intent> eventDispatcher = this.rewardsLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         Context context = getContext();
         CardItem cardItem = this.selectedCard;
         if (cardItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardItem = null;
         }
         eventDispatcher.dispatch(RewardsHomeActivity.createIntent(context, cardItem), null);

@@ -48,7 +48,6 @@ import core.VoidResult;
 import core.NoArgAction;
 import app.core.Constants4;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.StringUtils2;
 import app.core.AppConfig;
 import app.core.PointTabBinding;
@@ -364,7 +363,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         ConversionVerificationPresenter pointTabPresenter = this.pointTabPresenter;
         TermsAndConsInfo display = null;
         if (pointTabPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pointTabPresenter = null;
         }
         pointTabPresenter.setView((BaseView2) this);
@@ -396,7 +395,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
                 if (cardSelectionListener != null) {
                     TermsAndConsInfo selectedDisplay = fragment.creditCardDisplay;
                     if (selectedDisplay == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         selectedDisplay = null;
                     }
                     // The listener receives the card held by this tab, not any data returned by
@@ -415,7 +414,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         }
         TermsAndConsInfo currentDisplay = this.creditCardDisplay;
         if (currentDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             display = currentDisplay;
         }
@@ -446,12 +445,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         ConversionVerificationPresenter pointTabPresenter = this.pointTabPresenter;
         TermsAndConsInfo display = null;
         if (pointTabPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pointTabPresenter = null;
         }
         TermsAndConsInfo currentDisplay = this.creditCardDisplay;
         if (currentDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentDisplay = null;
         }
         // Matching is case-insensitive, so "mcard" also counts. A null extraR yields false,
@@ -464,7 +463,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         }
         TermsAndConsInfo detailDisplay = this.creditCardDisplay;
         if (detailDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailDisplay = null;
         }
         Intrinsics.checkNotNullParameter(detailDisplay, "");
@@ -476,7 +475,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         }
         TermsAndConsInfo remarksDisplay = this.creditCardDisplay;
         if (remarksDisplay == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             display = remarksDisplay;
         }
@@ -728,13 +727,13 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
     public final void onAttachView() {
         EventDispatcher<Intent> launcher = this.activityResultLauncher;
         if (launcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
         }
         Context context = requireContext();
         TermsAndConsInfo display = this.creditCardDisplay;
         if (display == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             display = null;
         }
         launcher.dispatch(RewardsHomeActivity.createIntent(context, display), null);
@@ -751,7 +750,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         Intrinsics.checkNotNullExpressionValue(context, "");
         TermsAndConsInfo display = this.creditCardDisplay;
         if (display == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             display = null;
         }
         String cardId = display.cardId;
@@ -769,7 +768,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         EventDispatcher<Intent> launcher = this.activityResultLauncher;
         BasePresenter3 presenter = null;
         if (launcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
         }
         launcher.reset();
@@ -778,7 +777,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (basePresenter3 != null) {
             presenter = basePresenter3;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         presenter.detachView();
         super.onDestroyView();
@@ -1033,12 +1032,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         ConversionVerificationPresenter conversionVerificationPresenter = pointTabFragment.pointTabPresenter;
         VoidResult result = null;
         if (conversionVerificationPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             conversionVerificationPresenter = null;
         }
         TermsAndConsInfo termsAndConsInfo = pointTabFragment.creditCardDisplay;
         if (termsAndConsInfo == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndConsInfo = null;
         }
         Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
@@ -1102,7 +1101,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         pointTabFragment.trackEvent("reward_entry_myecoupon");
         ConversionVerificationPresenter conversionVerificationPresenter = pointTabFragment.pointTabPresenter;
         if (conversionVerificationPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             conversionVerificationPresenter = null;
         }
         ConversionVerificationPresenter presenter = conversionVerificationPresenter;
@@ -1120,7 +1119,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         pointTabFragment.trackEvent("reward_entry_point2pay");
         EventDispatcher<Intent> eventDispatcher = pointTabFragment.activityResultLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         PointToPayIntroductionActivity.Companion companion = PointToPayIntroductionActivity.Companion;
@@ -1128,12 +1127,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
         TermsAndConsInfo termsAndConsInfo = pointTabFragment.creditCardDisplay;
         if (termsAndConsInfo == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndConsInfo = null;
         }
         ArrayList<TermsAndConsInfo> arrayList = pointTabFragment.creditCardDisplayList;
         if (arrayList == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arrayList = null;
         }
         eventDispatcher.dispatch(PointToPayIntroductionActivity.Companion.createIntent(requireContext, termsAndConsInfo, arrayList, false, null), null);
@@ -1151,7 +1150,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         String redeemDeeplink = null;
         String fallback = "";
         if (conversionVerificationPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             conversionVerificationPresenter = null;
         }
         AppConfig appConfig = conversionVerificationPresenter.state.getCurrent();

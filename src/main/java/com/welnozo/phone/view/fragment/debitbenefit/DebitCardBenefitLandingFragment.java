@@ -25,7 +25,6 @@ import app.core.FormCallbacks3;
 import core.InjectMember;
 import app.core.ItemListPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Shows the cards from the "benefitInfo" argument and opens the detail screen for the card the
@@ -77,14 +76,14 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
             benefitCode = benefitInfo.benefitCode;
             ItemListPresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             // Must precede the card action, which runs only when presenter.view is non-null.
             presenter.setView((BaseView2) this);
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             List cards = benefitInfo.cards;
@@ -110,7 +109,7 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
         Intrinsics.checkNotNullParameter(item, "");
         ItemListPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         String code = item.code;
@@ -158,13 +157,13 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
             RecyclerView recyclerView = rvDebitBenefit;
             DebitCardBenefitLandingAdapter debitCardBenefitLandingAdapter = null;
             if (recyclerView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView = null;
             }
             recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
             DebitCardBenefitLandingAdapter adapter = this.adapter;
             if (adapter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 debitCardBenefitLandingAdapter = adapter;
             }

@@ -74,7 +74,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         ChoiceListPresenter choiceListPresenter = this.presenter;
         ChoiceListPresenter choiceListPresenter2 = null;
         if (choiceListPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             choiceListPresenter = null;
         }
         choiceListPresenter.setView((BaseView2) this);
@@ -82,11 +82,11 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         if (choiceListPresenter3 != null) {
             choiceListPresenter2 = choiceListPresenter3;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         UserPreferences2 toggleCache = this.toggleCache;
         if (toggleCache == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toggleCache = null;
         }
         // Both toggles are read once, here. Later changes in toggleCache do not reach items that
@@ -94,7 +94,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         final boolean showHints = toggleCache.showHints;
         UserPreferences2 toggleCache2 = this.toggleCache;
         if (toggleCache2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toggleCache2 = null;
         }
         boolean showTips = toggleCache2.showTips;
@@ -151,7 +151,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         listLayoutHolder.list.setAdapter(new OptionListAdapter(list, position -> {
             ChoiceListPresenter choiceListPresenter = DebitCardLandingFragment.this.presenter;
             if (choiceListPresenter == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 choiceListPresenter = null;
             }
             int intValue = ((Number) choiceListPresenter.selectableIndices.get(position)).intValue();
@@ -200,7 +200,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
     public final void onDestroyView() {
         ChoiceListPresenter choiceListPresenter = this.presenter;
         if (choiceListPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             choiceListPresenter = null;
         }
         // Detaching before clearing the binding stops presenter callbacks from reaching this view

@@ -83,7 +83,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         super.onViewCreated(view, savedInstanceState);
         SimpleActionPresenter simpleActionPresenter = this.presenter;
         if (simpleActionPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             simpleActionPresenter = null;
         }
         simpleActionPresenter.setView((BaseView2) this);
@@ -119,7 +119,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
             public final Object invoke() {
                 SimpleActionPresenter simpleActionPresenter = fragment.presenter;
                 if (simpleActionPresenter == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     simpleActionPresenter = null;
                 }
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<RewardCallbacks>) SimpleActionPresenter::onPrimaryAction;
@@ -146,7 +146,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
             public final Object invoke() {
                 SimpleActionPresenter simpleActionPresenter = fragment.presenter;
                 if (simpleActionPresenter == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     simpleActionPresenter = null;
                 }
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<RewardCallbacks>) SimpleActionPresenter::onSecondaryAction;
@@ -169,7 +169,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         if (simpleActionPresenter != null) {
             simpleActionPresenter2 = simpleActionPresenter;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         simpleActionPresenter2.detachView();
         super.onDestroyView();

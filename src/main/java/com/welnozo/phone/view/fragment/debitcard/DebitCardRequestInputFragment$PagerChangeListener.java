@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.debitcard;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.PrepaidRequestPresenter;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only page selection matters here; scroll events are ignored.
  */
@@ -29,7 +29,7 @@ public final class DebitCardRequestInputFragment$PagerChangeListener implements 
     public final void onPageSelected(int position) {
         PrepaidRequestPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.custom.common.CustomEditText;
 
 import app.core.PrepaidRequestPresenter;
 import app.core.SimpleTextWatcher;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends every edit of the promo input to the presenter.
  */
@@ -33,7 +33,7 @@ public final class DebitCardRequestInputFragment$PromoCodeTextWatcher extends Si
 
         PrepaidRequestPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

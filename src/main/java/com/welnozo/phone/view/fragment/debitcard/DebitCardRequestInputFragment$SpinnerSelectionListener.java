@@ -4,7 +4,7 @@ import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitl
 
 import app.core.ShortcutViewHolder;
 import app.core.PrepaidRequestPresenter;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes spinner choices to the presenter.
  */
@@ -27,7 +27,7 @@ public final class DebitCardRequestInputFragment$SpinnerSelectionListener implem
         if (((ShortcutViewHolder) this.spinner.holder.getView()).spinner.getSelectedItemPosition() > 0) {
             PrepaidRequestPresenter presenter = this.fragment.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.selectCard(((ShortcutViewHolder) this.spinner.holder.getView()).spinner.getSelectedItemPosition() - 1);

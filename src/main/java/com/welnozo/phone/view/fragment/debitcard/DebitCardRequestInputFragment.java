@@ -52,7 +52,6 @@ import app.core.FeeSectionBinding;
 import app.core.FragmentTransaction;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.OnboardingViewHolder;
 import app.core.PrepaidRequestPresenter;
 import app.core.PromoCodeBinding;
@@ -521,13 +520,13 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         if (arguments != null) {
             PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
             if (prepaidRequestPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 prepaidRequestPresenter = null;
             }
             prepaidRequestPresenter.setView(this);
             PrepaidRequestPresenter prepaidRequestPresenter2 = this.presenter;
             if (prepaidRequestPresenter2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 prepaidRequestPresenter2 = null;
             }
             // The shortcut flag defaults to false when absent. The card reference and account
@@ -591,7 +590,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
                 }
                 PrepaidRequestPresenter prepaidRequestPresenter3 = fragment.presenter;
                 if (prepaidRequestPresenter3 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     prepaidRequestPresenter3 = null;
                 }
                 // Hands the returned address, possibly null, to the presenter.
@@ -782,7 +781,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(debitCard, "");
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.setSelection(debitCard);
@@ -933,19 +932,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         // Starts null so the terms launcher can be taken on the else branch.
         EventDispatcher eventDispatcher = null;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.detachView();
         EventDispatcher eventDispatcher2 = this.mailingAddressLauncher;
         if (eventDispatcher2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher2 = null;
         }
         eventDispatcher2.reset();
         EventDispatcher eventDispatcher3 = this.termsLauncher;
         if (eventDispatcher3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             eventDispatcher = eventDispatcher3;
         }
@@ -966,7 +965,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         EventDispatcher<Intent> eventDispatcher = fragment.mailingAddressLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         DebitCardRequestMailingAddressActivity.ActivityScope scope = DebitCardRequestMailingAddressActivity.INSTANCE;
@@ -984,7 +983,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         CheckoutCallbacks2.CheckoutListener.dismiss(fragment);
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.updateFees();
@@ -997,7 +996,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.proceed();
@@ -1012,7 +1011,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(customEditText, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         int length = customEditText.length();
@@ -1026,7 +1025,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.setDebitEnabled(true);
@@ -1039,7 +1038,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.checkForInputError();
@@ -1070,7 +1069,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(str, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.onLinkClicked(str);
@@ -1084,7 +1083,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.valueOf(z)}, -1275456885, 1275456908, System.identityHashCode(prepaidRequestPresenter));
@@ -1102,7 +1101,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.handleBack();
@@ -1115,7 +1114,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.proceed();
@@ -1144,7 +1143,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.setDebitEnabled(false);
@@ -1157,7 +1156,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.handleCancel();
@@ -1171,7 +1170,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(onboardingViewHolder, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, String.valueOf(onboardingViewHolder.termsView.codeInput.getText())}, -1222779893, 1222779899, System.identityHashCode(prepaidRequestPresenter));
@@ -1184,7 +1183,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.onOptInChanged(z);
@@ -1202,7 +1201,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.handleCancel();
@@ -1248,7 +1247,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         Intrinsics.checkNotNullParameter(urlLink, "");
         EventDispatcher<Intent> eventDispatcher = this.termsLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         DebitCardRequestTermsConditionsActivity.ActivityScope scope = DebitCardRequestTermsConditionsActivity.INSTANCE;
@@ -1337,7 +1336,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         onboardingViewHolder2.termsView.applyButton.setEnabled(false);
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.FALSE}, 3473755, -3473740, System.identityHashCode(prepaidRequestPresenter));
@@ -1415,7 +1414,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         AmountFormatter2.hideKeyboard((View) customEditText);
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.TRUE}, 3473755, -3473740, System.identityHashCode(prepaidRequestPresenter));
@@ -1430,7 +1429,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void showFeeDetails(boolean manualEnabled) {
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         // Same presenter entry as showPromoCodeError and showPromoCodeSuccess, here with true.

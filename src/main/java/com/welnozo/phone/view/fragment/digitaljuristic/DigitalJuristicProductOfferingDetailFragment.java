@@ -32,7 +32,6 @@ import app.core.LoanInquiryInitialSetup;
 import app.core.LoanProductInquiry;
 import app.core.Measurement2;
 import app.core.MessageTask;
-import app.core.Preconditions3;
 import app.core.ProductOfferingDetailBinding;
 import app.core.RequestBuilder4;
 import app.core.StringUtils2;
@@ -98,7 +97,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
         MessageTask messageTask = null;
         // presenter is injected on attach; if it is still null this throws instead of carrying on.
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         // The view is attached before the inquiry is delivered, because delivery below is skipped
@@ -133,7 +132,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
             if (messageTask2 != null) {
                 messageTask = messageTask2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             LoanProductInquiry loanProductInquiry = this.loanInquiry;
             // Drops subscriptions held so far before delivering the inquiry again.
@@ -231,7 +230,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
     public final void onDestroyView() {
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         // Detached before the binding is cleared, so presenter results stop reaching this fragment

@@ -25,7 +25,6 @@ import app.core.DirectDebitTermsDismissClickListener;
 import app.core.DualButtonView;
 import app.core.Injected;
 import app.core.ParcelableEntity;
-import app.core.Preconditions3;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.TransactionBuilder;
 import app.core.TransferConfirmPresenter2;
@@ -76,7 +75,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     TransferConfirmPresenter2 confirmPresenter = null;
     // presenter must be injected before the view is created; otherwise this throws.
     if (transferConfirmPresenter2 == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       transferConfirmPresenter2 = null;
     } 
     // The view is attached before the terms request; deliverTerms runs only if attachedView is
@@ -84,7 +83,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     transferConfirmPresenter2.setView((BaseView2)this);
     confirmPresenter = this.presenter;
     if (confirmPresenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       confirmPresenter = null;
     } 
     TermsAndConsInfoDisplay termsAndConsInfoDisplay = AssetsDisplay.create(confirmPresenter.config, null, "directdebit_applydirectdebit", null, null, true, false, false, null, null, null, 0, 1992);
@@ -133,7 +132,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     BasePresenter3 basePresenter = this.presenter;
     BasePresenter3 basePresenter1 = basePresenter;
     if (basePresenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       basePresenter1 = null;
     } 
     basePresenter1.detachView();
@@ -168,7 +167,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     Intrinsics.checkNotNullParameter(fragment, "");
     BasePresenter3 basePresenter = fragment.presenter;
     if (basePresenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       basePresenter = null;
     }
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionCallbacks.ActionListener>)TransferConfirmPresenter2::declineTerms;
@@ -184,7 +183,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     ParcelableEntity entity = fragment.tracker;
     BasePresenter3 attachedPresenter = null;
     if (entity == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       entity = null;
     }
     BaseTracker baseTracker = (BaseTracker)entity;
@@ -194,7 +193,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
     if (basePresenter != null) {
       attachedPresenter = basePresenter;
     } else {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     // acceptTerms runs only while a view is attached; the dialog closes even when it does not run.
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionCallbacks.ActionListener>)TransferConfirmPresenter2::acceptTerms;

@@ -33,7 +33,6 @@ import app.core.Lazy2;
 import kotlin.jvm.internal.Lambda;
 import app.core.ListItemViews2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PurchaseItem;
 import app.core.ReflectionCache;
 import app.core.StatementLoader;
@@ -265,7 +264,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         if (loader != null) {
             return loader;
         }
-        Preconditions3.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -33,7 +33,6 @@ import app.core.grW;
 import app.core.gsb;
 import app.core.gtQ;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.pKz;
 
 /**
@@ -116,7 +115,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         Intrinsics.checkNotNullParameter(inflater, "");
         ProductTypeFlow presenter = this.presenterCardX;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The presenter is attached before the view is returned, so its callbacks can reach this
@@ -134,7 +133,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         ProductTypeFlow presenter = this.presenterCardX;
         String productType = null;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // If the arguments or either key are missing, the value falls back to an empty string, so
@@ -181,7 +180,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         if (arguments != null) {
             Tracker tracker = easycashCardXSuccessFragment.tracker;
             if (tracker == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tracker = null;
             }
             Tracker tracker2 = tracker;
@@ -189,14 +188,14 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
                     System.identityHashCode(tracker2));
             Tracker tracker3 = easycashCardXSuccessFragment.tracker;
             if (tracker3 == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tracker3 = null;
             }
             // The customer type is set from FLOW_TYPE_EXTRA before the event is appended below.
             tracker3.setCustomerType(arguments.getString("FLOW_TYPE_EXTRA"));
             Tracker tracker4 = easycashCardXSuccessFragment.tracker;
             if (tracker4 == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tracker4 = null;
             }
             BaseTracker baseTracker = (BaseTracker) tracker4;
@@ -208,7 +207,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         }
         ProductTypeFlow presenter = easycashCardXSuccessFragment.presenterCardX;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ShelfCallbacks>) ProductTypeFlow::onFeedbackSuccess;
@@ -224,7 +223,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         Intrinsics.checkNotNullParameter(easycashCardXSuccessFragment, "");
         ProductTypeFlow presenter = easycashCardXSuccessFragment.presenterCardX;
         if (presenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         ProductTypeFlow target = presenter;

@@ -41,7 +41,6 @@ import app.core.LayoutViews2;
 import app.core.LoanFeedbackPresenter;
 import app.core.LoanFeedbackView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SubmittedResultFirstClickListener;
 import app.core.SubmittedResultSecondClickListener;
 import app.core.SubmittedResultThirdClickListener;
@@ -145,7 +144,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         Intrinsics.checkNotNull(layoutInflater, "");
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // The fragment is set as the presenter's view before the layout is returned, so the
@@ -173,7 +172,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
             BasePresenter3 loanFeedbackPresenter = this.presenter;
             LoanFeedbackPresenter loanFeedbackPresenter2 = null;
             if (loanFeedbackPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 loanFeedbackPresenter = null;
             }
             Parcelable autoParcelable;
@@ -225,7 +224,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
             if (currentPresenter != null) {
                 loanFeedbackPresenter2 = currentPresenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             final AutoConfirmationDisplay autoConfirmationDisplay2 = this.autoConfirmation;
             // Null when the extra is missing; it is passed to bindResult unchanged.
@@ -367,7 +366,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
     public final void trackScreen() {
         Tracker tracker = this.tracker;
         if (tracker == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
         }
         Bundle arguments = getArguments();
@@ -376,14 +375,14 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         Tracker.dispatch(new Object[]{tracker, arguments != null ? arguments.getString("PRODUCT_TYPE_EXTRA", "") : null}, 1117855987, -1117855981, System.identityHashCode(tracker));
         Tracker tracker2 = this.tracker;
         if (tracker2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker2 = null;
         }
         Bundle arguments2 = getArguments();
         tracker2.setFlowType(arguments2 != null ? arguments2.getString("FLOW_TYPE_EXTRA", "") : null);
         Tracker tracker3 = this.tracker;
         if (tracker3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // An injected Tracker that is not a BaseTracker fails at this cast.
         BaseTracker baseTracker = (BaseTracker) tracker3;
@@ -406,7 +405,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         Intrinsics.checkNotNull(fragment, "");
         LoanFeedbackPresenter loanFeedbackPresenter = fragment.presenter;
         if (loanFeedbackPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanFeedbackPresenter = null;
         }
         final LoanFeedbackPresenter attachedPresenter = loanFeedbackPresenter;
@@ -421,7 +420,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         Intrinsics.checkNotNull(fragment, "");
         BasePresenter3 basePresenter = fragment.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoanFeedbackView>) LoanFeedbackView::openLoanTrack;
@@ -436,7 +435,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
         BasePresenter3 basePresenter = fragment.presenter;
         String description = null;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // With no stored display or no result, handleHyperLink receives a null description.

@@ -22,7 +22,6 @@ import app.core.ItemListPresenter5;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SynchronizedLazy;
 import app.core.TransferDisplayItem;
 import app.core.ViewFinder3;
@@ -95,7 +94,7 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
             recyclerView.setAdapter((RecyclerView.Adapter)this.adapterLazy.getValue());
             ItemListPresenter5 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
 
@@ -109,7 +108,7 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
         super.onResume();
         ItemListPresenter5 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -157,7 +156,7 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
     public final void reloadTransfers() {
         ItemListPresenter5 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

@@ -39,7 +39,6 @@ import core.Injected;
 import app.core.LoanCreditCardPresenter;
 import app.core.Param;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProductLoanButtonClickListener;
 import app.core.ProductLoanCancelListener;
 import app.core.ProductLoanClickListener;
@@ -101,7 +100,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         // The presenter must already be injected by onAttach; if it is not, this path fails here
         // instead of later.
         if (loanCreditCardPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanCreditCardPresenter = null;
         }
         loanCreditCardPresenter.setView((BaseView2) this);
@@ -121,19 +120,19 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Button button = this.btScbOneReferral;
         NestedScrollView nestedScrollView = null;
         if (button == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setOnClickListener(new ProductLoanButtonClickListener(this));
         Button button2 = this.btScbOneSaleSheet;
         if (button2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button2 = null;
         }
         button2.setOnClickListener(new ProductLoanClickListener(this));
         LoanCreditCardPresenter loanCreditCardPresenter = this.presenter;
         if (loanCreditCardPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanCreditCardPresenter = null;
         }
         loanCreditCardPresenter.setProductType(this.productType);
@@ -144,7 +143,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         if (nestedScrollView2 != null) {
             nestedScrollView = nestedScrollView2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         nestedScrollView.setOnScrollChangeListener(new ProductLoanScrollListener(this, iArr, iArr2));
     }
@@ -154,7 +153,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Intrinsics.checkNotNullParameter(list, "");
         LinearLayoutCompat linearLayoutCompat = this.llBanner;
         if (linearLayoutCompat == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         // The container is made visible before the ads fragment replaces whatever is in its slot,
@@ -167,7 +166,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
     public final void hideBanner() {
         LinearLayoutCompat linearLayoutCompat = this.llBanner;
         if (linearLayoutCompat == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         linearLayoutCompat.setVisibility(View.GONE);
@@ -178,7 +177,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
         LinearLayoutCompat linearLayoutCompat = this.llProductShelfLayout;
         if (linearLayoutCompat == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         linearLayoutCompat.setVisibility(View.VISIBLE);
@@ -228,7 +227,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
     public final void selectProduct(int i) {
         LoanCreditCardPresenter loanCreditCardPresenter = this.presenter;
         if (loanCreditCardPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanCreditCardPresenter = null;
         }
         loanCreditCardPresenter.selectProductAt(i);
@@ -244,20 +243,20 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         ConstraintLayout constraintLayout = this.csLayoutProductShelfTab;
         FrameLayout frameLayout = null;
         if (constraintLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(View.VISIBLE);
         ConstraintLayout constraintLayout2 = this.csLayoutProductShelfTab;
         if (constraintLayout2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout2 = null;
         }
         FrameLayout frameLayout2 = this.productShelfTab;
         if (frameLayout2 != null) {
             frameLayout = frameLayout2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         constraintLayout2.addView(frameLayout);
     }
@@ -271,20 +270,20 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         ConstraintLayout constraintLayout = this.csLayoutProductShelfTab;
         FrameLayout frameLayout = null;
         if (constraintLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(View.GONE);
         LinearLayoutCompat linearLayoutCompat = this.llProductShelfLayout;
         if (linearLayoutCompat == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         FrameLayout frameLayout2 = this.productShelfTab;
         if (frameLayout2 != null) {
             frameLayout = frameLayout2;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Index 1 puts the tab back right after the layout's first child. The layout must already
         // hold at least one child, or addView throws.
@@ -310,7 +309,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Intrinsics.checkNotNullParameter(str, "");
         Button button = this.btScbOneReferral;
         if (button == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setVisibility(View.VISIBLE);
@@ -332,7 +331,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Intrinsics.checkNotNullParameter(str, "");
         Button button = this.btScbOneSaleSheet;
         if (button == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setVisibility(View.VISIBLE);
@@ -374,13 +373,13 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         FrameLayout frameLayout = this.productShelfTab;
         FrameLayout frameLayout2 = null;
         if (frameLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameLayout = null;
         }
         if (frameLayout.getParent() != null) {
             FrameLayout frameLayout3 = this.productShelfTab;
             if (frameLayout3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frameLayout3 = null;
             }
             ViewParent parent = frameLayout3.getParent();
@@ -392,7 +391,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
             if (frameLayout4 != null) {
                 frameLayout2 = frameLayout4;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             viewGroup.removeView(frameLayout2);
         }
@@ -406,7 +405,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
         LoanCreditCardPresenter loanCreditCardPresenter = productLoanAndCreditCardFragment.presenter;
         if (loanCreditCardPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanCreditCardPresenter = null;
         }
         loanCreditCardPresenter.load();
@@ -416,7 +415,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
         LoanCreditCardPresenter loanCreditCardPresenter = productLoanAndCreditCardFragment.presenter;
         if (loanCreditCardPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanCreditCardPresenter = null;
         }
         LoanCreditCardPresenter.dispatch(new Object[]{loanCreditCardPresenter}, 659937476, -659937469, System.identityHashCode(loanCreditCardPresenter));
@@ -456,19 +455,19 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         NestedScrollView nestedScrollView = productLoanAndCreditCardFragment.nsvLayout;
         AppCompatTextView appCompatTextView = null;
         if (nestedScrollView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nestedScrollView = null;
         }
         nestedScrollView.getLocationOnScreen(iArr);
         AppCompatTextView appCompatTextView2 = productLoanAndCreditCardFragment.tvProductShelfTitle;
         if (appCompatTextView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             appCompatTextView2 = null;
         }
         appCompatTextView2.getLocationOnScreen(iArr2);
         LoanCreditCardPresenter loanCreditCardPresenter = productLoanAndCreditCardFragment.presenter;
         if (loanCreditCardPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanCreditCardPresenter = null;
         }
         // Index 1 of a getLocationOnScreen result is the y coordinate.
@@ -477,7 +476,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         if (appCompatTextView3 != null) {
             appCompatTextView = appCompatTextView3;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         loanCreditCardPresenter.onScrollChanged(i + appCompatTextView.getHeight(), iArr[1]);
     }

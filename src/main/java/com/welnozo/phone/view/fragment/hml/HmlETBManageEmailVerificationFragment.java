@@ -10,7 +10,6 @@ import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
 import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBManageEmailVerificationFragment {
 
@@ -35,7 +34,7 @@ public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBMana
         Intrinsics.checkNotNullParameter(email, "");
         ManageEmailVerificationFragment.Callback callback = this.callback;
         if (callback == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callback = null;
         }
         String string = getString(R.string.hml_manage_email_verification_sent);

@@ -13,7 +13,6 @@ import app.core.BasePresenter3;
 import core.OfflineSuccessInfo;
 import core.OfflineSuccessView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 public final class HmlETBOfflineSuccessFragment extends Hilt_HmlETBOfflineSuccessFragment {
     public static final Companion Companion = new Companion((byte) 0);
@@ -29,20 +28,20 @@ public final class HmlETBOfflineSuccessFragment extends Hilt_HmlETBOfflineSucces
         TextView remarkInfo = this.remarkInfo;
         View view = null;
         if (remarkInfo == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             remarkInfo = null;
         }
         remarkInfo.setText(getString(R.string.hml_offline_success_remark_etb));
         View registerRemarks = this.registerRemarks;
         if (registerRemarks == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registerRemarks = null;
         }
         // 8 is View.GONE; this screen shows neither the register remarks nor the register button.
         registerRemarks.setVisibility(8);
         View registerBtn = this.registerBtn;
         if (registerBtn == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view = registerBtn;
         }
@@ -61,7 +60,7 @@ public final class HmlETBOfflineSuccessFragment extends Hilt_HmlETBOfflineSucces
     public final void onHomeClick() {
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // Only forwarded while a view is attached to the presenter.

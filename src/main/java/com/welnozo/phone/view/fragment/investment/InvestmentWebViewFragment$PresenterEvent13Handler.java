@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UnaryFunction;
 import app.core.VoidResult;
 import app.core.WebViewPresenter;
@@ -17,7 +17,7 @@ final class InvestmentWebViewFragment$PresenterEvent13Handler extends Lambda imp
     @Override
     public Object invoke(Object a1) {
         WebViewPresenter presenter = host.investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
         presenter.handleCommand(13, a1);
         return VoidResult.INSTANCE;
     }

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.core.BasePresenter3;
-import app.core.Preconditions3;
 import app.core.ViewContracts;
 import app.core.WebViewPresenter;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +41,7 @@ public final class InvestmentWebViewFragment$WebPageClient extends WebViewClient
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         WebViewPresenter presenter = host.investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
         String urlStr = String.valueOf(request != null ? request.getUrl() : null);
         Intrinsics.checkNotNullParameter(urlStr, "");
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ViewContracts.Callback>) c -> {

@@ -64,7 +64,6 @@ import app.core.NavigationOrigin;
 import app.core.NetworkSnackbarHelper;
 import app.core.PackageChecker;
 import app.core.ParcelableResult3;
-import app.core.Preconditions3;
 import app.core.PresenterContracts;
 import app.core.PurchaseSearchFundDisplay;
 import app.core.RangeListener;
@@ -160,7 +159,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public WebView getWebView() {
         SCBWebView view = webViewContent;
         // Fails when called before ButterKnife has bound the view.
-        if (view == null) Preconditions3.throwUninitialized("");
+        if (view == null) Intrinsics.throwUninitializedPropertyAccessException("");
         return view;
     }
 
@@ -192,7 +191,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                 result -> {
                     Intrinsics.checkNotNullParameter(this, "");
                     WebViewPresenter presenter = investmentWebViewPresenter;
-                    if (presenter == null) Preconditions3.throwUninitialized("");
+                    if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
                     Intent data = result.data;
                     // Null when the activity returned no data. validateJwt still runs, whatever
@@ -214,7 +213,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                 result -> {
                     Intrinsics.checkNotNullParameter(this, "");
                     WebViewPresenter presenter = investmentWebViewPresenter;
-                    if (presenter == null) Preconditions3.throwUninitialized("");
+                    if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
                     Intent data = result.data;
                     // The callback URL may be null. The fund section is shown whatever the result
@@ -257,7 +256,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                     if (result.resultCode != -1) return;
 
                     WebViewPresenter presenter = investmentWebViewPresenter;
-                    if (presenter == null) Preconditions3.throwUninitialized("");
+                    if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
                     Intent data = result.data;
                     String popupResult = data != null ? data.getStringExtra("riskPopupResult") : null;
@@ -313,34 +312,34 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                                     (BasePresenter3.ViewConsumer<ViewContracts.Callback>) WebViewPresenter::hideEmpty;
                             if (presenter.view != null) action.accept(presenter.view);
                         } else {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                     } else if (result.data != null && showPopup) {
                         WebViewPresenter presenter = investmentWebViewPresenter;
-                        if (presenter == null) Preconditions3.throwUninitialized("");
+                        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
                         // Both result and params must already be set on the presenter, or this
                         // throws.
                         InvestmentNowEntity nowEntity = presenter.result;
-                        if (nowEntity == null) Preconditions3.throwUninitialized("");
+                        if (nowEntity == null) Intrinsics.throwUninitializedPropertyAccessException("");
                         InvestmentProfileDisplay profile = presenter.params;
-                        if (profile == null) Preconditions3.throwUninitialized("");
+                        if (profile == null) Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter.handleFundResult(nowEntity, profile);
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(riskAssessmentLauncher, "");
 
         SCBWebView wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         wv.setWebChromeClient(new WebChromeClient());
 
         wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // Page start, finish and every navigation are routed through WebPageClient to this
         // fragment and the presenter.
         wv.setWebViewClient(new InvestmentWebViewFragment$WebPageClient(this));
 
         BasePresenter3 presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // The view is attached last, after the web view clients are set, so presenter callbacks
         // find a configured WebView.
         presenter.setView((BaseView2) (Object) this);
@@ -355,7 +354,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         super.onViewCreated(view, savedInstanceState);
 
         WebViewPresenter presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         Bundle args = getArguments();
         // May be null. Only the sixth switch case below uses it.
@@ -431,7 +430,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public void onResume() {
         super.onResume();
         WebViewPresenter presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
         StatementQueryBuilder vm = presenter.viewModel;
         String token = vm.api.getPendingToken();
         // A null or empty pending token skips the reload. The token is cleared even when no view
@@ -448,7 +447,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @OnClick
     public void onErrorSectionClicked() {
         WebViewPresenter presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         // Retry path. MF_PRODUCT_RECOMMEND reloads the header, and every other mode shows the mode
         // header.
@@ -471,22 +470,22 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public void loadUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "");
         SCBWebView wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // JavaScript and the bridge are set up before the URL reaches the view, because an
         // interface added with addJavascriptInterface only appears to pages loaded afterwards.
         wv.getSettings().setJavaScriptEnabled(true);
 
         wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // Pages loaded over HTTPS may not pull in HTTP resources.
         wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         wv.addJavascriptInterface((JsHandlerSet) jsBridge.getValue(), "WebviewJS");
 
         BasePresenter3 presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
         Intrinsics.checkNotNullParameter(url, "");
         // The URL itself is applied through the presenter's attached view. With no view attached,
         // nothing loads.
@@ -572,7 +571,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         // The result goes to the partner-auth handler, which passes the returned session id to
         // validateJwt.
         EventDispatcher<Intent> launcher = partnerAuthLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         PartnerAuthorizationActivity.ConsentRouteBuilder builder =
                 PartnerAuthorizationActivity.companion;
@@ -596,7 +595,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         // Uses onboardingLauncher, so the result goes to InvestmentWebViewResultCallback rather
         // than to the partner-auth handler.
         EventDispatcher<Intent> launcher = onboardingLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         PartnerAuthorizationActivity.ConsentRouteBuilder builder =
                 PartnerAuthorizationActivity.companion;
@@ -621,7 +620,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         // The result arrives at the consent handler, which shows the fund section for the returned
         // callback URL.
         EventDispatcher<Intent> launcher = consentLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         Intent intent = PartnerConsentActivity.createIntent(
                 requireContext(),
@@ -679,7 +678,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @Override
     public void showLoading() {
         WebViewPresenter presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         // checkLogin only runs outside history mode and only when no user is logged in.
         if (!presenter.isHistoryMode() && !presenter.userState.session.profile.isLoggedIn()) {
@@ -694,21 +693,21 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @Override
     public void hideLoading() {
         SCBWebView wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         wv.evaluateJavascript("javascript: window.WebJS.onBackPressed();", null);
     }
 
     @Override
     public void setErrorVisibility(int visibility) {
         LinearLayout errorView = llError;
-        if (errorView == null) Preconditions3.throwUninitialized("");
+        if (errorView == null) Intrinsics.throwUninitializedPropertyAccessException("");
         errorView.setVisibility(visibility);
     }
 
     @Override
     public void openDiscoverDisclaimer() {
         EventDispatcher<Intent> launcher = disclaimerLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intent intent = new Intent(ctx, DiscoverDisclaimerActivity.class);
@@ -723,7 +722,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public void openNtbDiscoverDisclaimer() {
         // Shares disclaimerLauncher, so the same result rule applies.
         EventDispatcher<Intent> launcher = disclaimerLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intent intent = new Intent(ctx, NtbDiscoverDisclaimerActivity.class);
@@ -757,7 +756,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @Override
     public void notifyInvestFundSucceeded() {
         SCBWebView wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // Runs at once on the calling thread, unlike notifyFundObjectCallback, which posts.
         JsScriptBuilder callback = new InvestmentWebViewFragment$InvestSucceededCallback();
         SCBWebView.invokeJsCallback(wv, callback);
@@ -767,7 +766,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public void notifyFundObjectCallback(String payload) {
         Intrinsics.checkNotNullParameter(payload, "");
         SCBWebView wv = webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         JsScriptBuilder callback = new InvestmentWebViewFragment$FundObjectCallback();
         Intrinsics.checkNotNullParameter(callback, "");
         Intrinsics.checkNotNullParameter(payload, "");
@@ -780,7 +779,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @Override
     public void openFundOnboarding() {
         EventDispatcher<Intent> launcher = onboardingLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
         Intent intent = new Intent(requireContext(), FundOnboardingLandingActivity.class);
         launcher.dispatch(intent, null);
     }
@@ -788,7 +787,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @Override
     public void openAddAccountInfo(int flow) {
         EventDispatcher<Intent> launcher = onboardingLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "");
         Intent intent = new Intent(ctx, AddAccountInfoActivity.class);
@@ -801,7 +800,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     @Override
     public void openAssessmentPopup(InvestmentProfileDisplay profile) {
         EventDispatcher<Intent> launcher = assessmentLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
         Context ctx = requireContext();
         Intent intent = new Intent(ctx, AssessmentPopupActivity.class);
         // The cast throws unless the profile object is Parcelable at runtime.
@@ -815,7 +814,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         Intrinsics.checkNotNullParameter(version, "");
 
         EventDispatcher<Intent> launcher = riskAssessmentLauncher;
-        if (launcher == null) Preconditions3.throwUninitialized("");
+        if (launcher == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
         RiskLevelAssessmentActivity.Companion riskCompanion =
                 RiskLevelAssessmentActivity.companion;
@@ -873,7 +872,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         Intrinsics.checkNotNullParameter(eventName, "");
 
         BaseTracker tracker = analyticsTracker;
-        if (tracker == null) Preconditions3.throwUninitialized("");
+        if (tracker == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // Parameters from the previous event are cleared first so they do not carry over.
         tracker.clearParams();
 
@@ -882,14 +881,14 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
                 String key = entry.getKey();
                 Object value = entry.getValue();
                 BaseTracker t = analyticsTracker;
-                if (t == null) Preconditions3.throwUninitialized("");
+                if (t == null) Intrinsics.throwUninitializedPropertyAccessException("");
                 // Every value must be non-null, since toString is called on it.
                 t.putKeyValue(key, value.toString());
             }
         }
 
         BaseTracker tracker2 = analyticsTracker;
-        if (tracker2 == null) Preconditions3.throwUninitialized("");
+        if (tracker2 == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // The event is only sent while attached. The host activity must be a BaseActivity, or the
         // cast throws.
         if (getActivity() != null) {
@@ -913,14 +912,14 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public static void notifyInvestSucceeded(InvestmentWebViewFragment host) {
         Intrinsics.checkNotNullParameter(host, "");
         SCBWebView wv = host.webViewContent;
-        if (wv == null) Preconditions3.throwUninitialized("");
+        if (wv == null) Intrinsics.throwUninitializedPropertyAccessException("");
         SCBWebView.invokeJsCallback(wv, new InvestmentWebViewFragment$InvestSucceededCallback());
     }
 
     @Override
     public void onDestroy() {
         WebViewPresenter presenter = investmentWebViewPresenter;
-        if (presenter == null) Preconditions3.throwUninitialized("");
+        if (presenter == null) Intrinsics.throwUninitializedPropertyAccessException("");
         // Detaching first stops presenter work from reaching this view while the launchers are
         // reset.
         presenter.detachView();
@@ -930,27 +929,27 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         // Requires onCreateView to have run, since each launcher must be non-null before its
         // reset.
         d = disclaimerLauncher;
-        if (d == null) Preconditions3.throwUninitialized("");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("");
         d.reset();
 
         d = consentLauncher;
-        if (d == null) Preconditions3.throwUninitialized("");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("");
         d.reset();
 
         d = partnerAuthLauncher;
-        if (d == null) Preconditions3.throwUninitialized("");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("");
         d.reset();
 
         d = onboardingLauncher;
-        if (d == null) Preconditions3.throwUninitialized("");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("");
         d.reset();
 
         d = assessmentLauncher;
-        if (d == null) Preconditions3.throwUninitialized("");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("");
         d.reset();
 
         d = riskAssessmentLauncher;
-        if (d == null) Preconditions3.throwUninitialized("");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("");
         d.reset();
 
         // super.onDestroy runs last, after all launchers are reset.

@@ -92,7 +92,7 @@ import app.core.ImageTarget;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.Injected;
 import app.core.UnitResult;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MappingIterator2;
 import app.core.Param;
 import app.core.LinkClickMovementMethod;
@@ -282,7 +282,7 @@ public class LandingFragment extends Hilt_LandingFragment
         // stop and reset the profile border animation
         CustomDoubleCircleBorderView borderView = cusIvProfile.vBorder;
         if (borderView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             borderView = null;
         }
         AnimatorSet animatorSet = borderView.animatorSet;

@@ -31,7 +31,6 @@ import app.core.Action0;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.DecodeState3;
 import app.core.EkycStatusInquiryRequest;
 import app.core.EkycStatusPresenter;
@@ -161,7 +160,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             int parity = pathState % 2;
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -322,11 +321,11 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             int next = pathState + 83;
             pathIndex = next % 128;
             if (next % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
@@ -347,7 +346,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             int next = pathState + 123;
             pathIndex = next % 128;
             int parity = next % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next2 = pathIndex + 79;
             pathState = next2 % 128;
             int parity2 = next2 % 2;
@@ -448,14 +447,14 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             loading = true;
             adapter = this.adapter;
             if (adapter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
         } else {
             loading = true;
             adapter = this.adapter;
             if (adapter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
         }
@@ -494,7 +493,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                 pathIndex += 45;
                 pathState = pathIndex % 128;
                 int parity = pathIndex % 2;
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             if (Intrinsics.areEqual((Object) adapter.items.get(adapter.position).subject, (Object) "LOADING")) {

@@ -43,7 +43,6 @@ import javax.inject.Inject;
 import app.core.LinkTextMovement;
 import app.core.Logger2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ResourceIds5;
 import app.core.StringUtils2;
 import app.core.UpdateConsentAction;
@@ -100,7 +99,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         super.onViewCreated(view, savedInstanceState);
         DopaConsentPresenter viewPresenter = this.presenter;
         if (viewPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPresenter = null;
         }
 
@@ -109,7 +108,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         viewPresenter.setView((BaseView2) this);
         DopaConsentPresenter consentPresenter = this.presenter;
         if (consentPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentPresenter = null;
         }
 
@@ -124,7 +123,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         LinkTextMovement linkTextMovement = new LinkTextMovement(linkHandler);
         TextView privacyNotice = this.tvPrivacyNotice;
         if (privacyNotice == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             privacyNotice = null;
         }
 
@@ -135,7 +134,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
     public final void onClickRadioButtonAccept() {
         DopaConsentPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -152,7 +151,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
     public final void onClickRadioButtonDecline() {
         DopaConsentPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -169,7 +168,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         // The presenter enables Next through this call. Nothing in this class disables it again.
         AppCompatButton button = this.nextButton;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
 
@@ -182,7 +181,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         DopaConsentPresenter flowPresenter = null;
         String screenName = "";
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -202,7 +201,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         if (currentPresenter != null) {
             flowPresenter = currentPresenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         String flowType = flowPresenter.flowContext.flowInfo.type.name();
@@ -249,7 +248,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         Intrinsics.checkNotNullParameter(fragmentName, "");
         SCBWebView webView = this.wvConsent;
         if (webView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             webView = null;
         }
 
@@ -299,7 +298,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
     private final WebResourceResponse fetchInterceptedResponse(String pageUrl) {
         DopaConsentPresenter urlPresenter = this.presenter;
         if (urlPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             urlPresenter = null;
         }
         // Only consent pages are fetched here, with the user mode and language headers added
@@ -324,7 +323,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
             Request.Builder headerBuilder = requestBuilder.addHeader("userMode", userMode.mode);
             DopaConsentPresenter languagePresenter = this.presenter;
             if (languagePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 languagePresenter = null;
             }
             Request request = headerBuilder.addHeader("Accept-Language", languagePresenter.channel)
@@ -368,7 +367,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
         dialogInterface.dismiss();
         DopaConsentPresenter presenter = fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -395,7 +394,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
             if (dispatcher != null) {
                 activityPresenter = dispatcher;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             final FlowStepDispatcher stepDispatcher = activityPresenter;
@@ -458,7 +457,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
             super.onReceivedHttpError(view, request, errorResponse);
             DopaConsentPresenter presenter = this.fragment.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
 

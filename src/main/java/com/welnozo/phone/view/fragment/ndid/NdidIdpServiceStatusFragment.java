@@ -44,7 +44,6 @@ import app.core.NdidIdpServiceStatusDetailClickListener;
 import app.core.NdidIdpServiceStatusRetryClickListener;
 import app.core.NdidToggleCheckListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RegistrationPresenter4;
 import core.ServiceStatusContract;
 import kotlin.Unit;
@@ -107,7 +106,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         super.onViewCreated(view, bundle);
         RegistrationPresenter4 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // setView must come first. The routing action below is applied only while presenter.view
@@ -121,7 +120,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
             if (string != null) {
                 RegistrationPresenter4 presenter2 = this.presenter;
                 if (presenter2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter2 = null;
                 }
                 Intrinsics.checkNotNullParameter(string, "");
@@ -141,7 +140,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
             if (result.resultCode == -1) {
                 RegistrationPresenter4 presenter3 = fragment.presenter;
                 if (presenter3 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter3 = null;
                 }
                 ServiceStatusContract.Presenter.continueAfterPin((ServiceStatusContract.Presenter) presenter3);
@@ -160,19 +159,19 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         ImageView imageView = this.ivNdidEnroll;
         Button button = null;
         if (imageView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         imageView.setVisibility(View.VISIBLE);
         TextView textView = this.tvStatusHeader;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(R.string.ndid_service_status_enrolled_header));
         TextView textView2 = this.tvStatusDescription;
         if (textView2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(getString(R.string.ndid_service_status_enrolled_description));
@@ -180,7 +179,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         if (button2 != null) {
             button = button2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         button.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(button.getContext(), 2131100867)));
         button.setText(getString(R.string.ndid_service_status_unenroll_button));
@@ -192,31 +191,31 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         ImageView imageView = this.ivNdidNotEnroll;
         TextView textView = null;
         if (imageView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         imageView.setVisibility(View.VISIBLE);
         ConstraintLayout constraintLayout = this.layoutTermsAndCond;
         if (constraintLayout == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(View.VISIBLE);
         TextView textView2 = this.tvStatusHeader;
         if (textView2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(getString(R.string.ndid_service_status_not_enroll_header));
         TextView textView3 = this.tvStatusDescription;
         if (textView3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         textView3.setText(getString(R.string.ndid_service_status_not_enroll_description));
         Button button = this.btNext;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setText(getString(R.string.ndid_service_status_enroll_button));
@@ -226,7 +225,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         button.setOnClickListener(new NdidIdpServiceStatusRetryClickListener(this));
         CheckBox checkBox = this.checkBoxTermsConditions;
         if (checkBox == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkBox = null;
         }
         checkBox.setOnCheckedChangeListener(new NdidToggleCheckListener(this));
@@ -252,7 +251,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
             public final Object invoke() {
                 RegistrationPresenter4 presenter = fragment.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 String language = NdidIdpServiceStatusFragment.languageOf(fragment);
@@ -273,7 +272,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         if (textView4 != null) {
             textView = textView4;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         textView.setText(termsText);
         // Clickable spans receive taps only with LinkMovementMethod. A highlight color of 0 is
@@ -324,7 +323,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         intent.putExtra("EXTRA_ALLOW_BIOMETRIC", false);
         EventDispatcher<Intent> registered = pinLoginLauncher;
         if (registered == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registered = null;
         }
         registered.dispatch(intent, null);
@@ -340,13 +339,13 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         RegistrationPresenter4 presenter = this.presenter;
         EventDispatcher<Intent> pinLoginLauncher2 = null;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
         EventDispatcher<Intent> launcher = this.pinLoginLauncher;
         if (launcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             pinLoginLauncher2 = launcher;
         }
@@ -372,7 +371,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         RegistrationPresenter4 presenter = ndidIdpServiceStatusFragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.submitStatus("Registered");
@@ -389,7 +388,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         Button button = ndidIdpServiceStatusFragment.btNext;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setEnabled(z);
@@ -402,7 +401,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         RegistrationPresenter4 presenter = ndidIdpServiceStatusFragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.submitStatus("Unregistered");

@@ -38,7 +38,6 @@ import app.core.NdidConsentPresenter;
 import app.core.NdidIdpVerificationTermsAcceptClickListener;
 import app.core.NdidIdpVerificationTermsCancelClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.TermsAndConditionsHost;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.ViewUtils2;
@@ -68,7 +67,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     super.onViewCreated(view, savedInstanceState);
     BasePresenter3 presenter = null;
     if (this.presenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       presenter = this.presenter;
     }
@@ -86,7 +85,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
               if (result.resultCode == Activity.RESULT_OK) {
                 NdidConsentPresenter presenter = null;
                 if (fragment.presenter == null) {
-                  Preconditions3.throwUninitializedProperty("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                   presenter = fragment.presenter;
                 }
@@ -105,7 +104,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     if (bundle != null) {
       NdidConsentPresenter presenter = null;
       if (this.presenter == null) {
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         presenter = this.presenter;
       }
@@ -145,7 +144,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     // errorMessage is not used. This only dispatches a presenter action.
     NdidConsentPresenter presenter = null;
     if (this.presenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       presenter = this.presenter;
     }
@@ -188,7 +187,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     // Dispatches a presenter action and passes no data from the view.
     NdidConsentPresenter presenter = null;
     if (this.presenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       presenter = this.presenter;
     }
@@ -227,7 +226,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
       // onViewCreated. Screens opened with startActivity do not report back.
       EventDispatcher<Intent> launcher = null;
       if (resultLauncher == null) {
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         launcher = resultLauncher;
       }
@@ -242,7 +241,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     if (context != null) {
       EventDispatcher<Intent> launcher = null;
       if (resultLauncher == null) {
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         launcher = resultLauncher;
       }
@@ -257,7 +256,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     if (context != null) {
       EventDispatcher<Intent> launcher = null;
       if (resultLauncher == null) {
-        Preconditions3.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         launcher = resultLauncher;
       }
@@ -310,14 +309,14 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
     // again in onViewCreated when the view is recreated.
     BasePresenter3 presenter = null;
     if (this.presenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       presenter = this.presenter;
     }
     presenter.detachView();
     EventDispatcher<Intent> launcher = null;
     if (resultLauncher == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       launcher = resultLauncher;
     }

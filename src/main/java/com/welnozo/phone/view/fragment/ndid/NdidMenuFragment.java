@@ -30,7 +30,6 @@ import app.core.IdpRequest;
 import javax.inject.Inject;
 import core.NdidMenuContract;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.Request;
 import app.core.RequestClient;
 import core.RequestOptions;
@@ -80,7 +79,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         BasePresenter basePresenter = this.presenter;
         EnrollmentStatusPresenter enrollmentStatusPresenter = null;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // The view must be attached before the request is sent, so the success and error callbacks
@@ -88,7 +87,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         basePresenter.setView((BaseView) this);
         EnrollmentStatusPresenter enrollmentStatusPresenter2 = this.presenter;
         if (enrollmentStatusPresenter2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             enrollmentStatusPresenter = enrollmentStatusPresenter2;
         }
@@ -117,13 +116,13 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         Intrinsics.checkNotNull(str3, "");
         TextView textView = this.tvBiometricVerificationCurrentStatus;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(str);
         TextView textView2 = this.tvServiceCurrentStatus;
         if (textView2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(str2);
@@ -141,25 +140,25 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         ConstraintLayout constraintLayout = this.csLayoutBiometricVerificationSection;
         ConstraintLayout constraintLayout2 = null;
         if (constraintLayout == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(0);
         ConstraintLayout constraintLayout3 = this.csLayoutServiceStatusSection;
         if (constraintLayout3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout3 = null;
         }
         constraintLayout3.setVisibility(0);
         ConstraintLayout constraintLayout4 = this.csLayoutVerificationRequestSection;
         if (constraintLayout4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout4 = null;
         }
         constraintLayout4.setVisibility(0);
         ConstraintLayout constraintLayout5 = this.csLayoutHowToVerify;
         if (constraintLayout5 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             constraintLayout2 = constraintLayout5;
         }
@@ -175,25 +174,25 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         ConstraintLayout constraintLayout = this.csLayoutBiometricVerificationSection;
         ConstraintLayout constraintLayout2 = null;
         if (constraintLayout == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(0);
         ConstraintLayout constraintLayout3 = this.csLayoutServiceStatusSection;
         if (constraintLayout3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout3 = null;
         }
         constraintLayout3.setVisibility(8);
         ConstraintLayout constraintLayout4 = this.csLayoutVerificationRequestSection;
         if (constraintLayout4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             constraintLayout4 = null;
         }
         constraintLayout4.setVisibility(8);
         ConstraintLayout constraintLayout5 = this.csLayoutHowToVerify;
         if (constraintLayout5 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             constraintLayout2 = constraintLayout5;
         }
@@ -210,7 +209,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         if (context != null) {
             TextView textView = this.tvServiceCurrentStatus;
             if (textView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setTextColor(ColorCompat.getColor(context, i));
@@ -263,7 +262,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
     public final void callEnrollmentRequest() {
         EnrollmentStatusPresenter enrollmentStatusPresenter = this.presenter;
         if (enrollmentStatusPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             enrollmentStatusPresenter = null;
         }
         // Cancel any request still running before sending the enrollment request
@@ -289,7 +288,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
             NdidIdpServiceStatusActivity.Companion companion = NdidIdpServiceStatusActivity.INSTANCE;
             String str = this.enrolledStatus;
             if (str == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str = null;
             }
             Intrinsics.checkNotNull(context, "");

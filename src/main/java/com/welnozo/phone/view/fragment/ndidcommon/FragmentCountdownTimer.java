@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import app.core.BasePresenter3;
 import app.core.IdpLinkController;
 import app.core.NdidContract;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts down in one-second ticks and sends hours, minutes and seconds to the fragment's view
@@ -24,7 +24,7 @@ public final class FragmentCountdownTimer extends CountDownTimer {
       BasePresenter3 current = this.fragment.presenter;
       BasePresenter3 presenter = current;
       if (current == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
 

@@ -55,7 +55,6 @@ import app.core.NdidCommonParcelData;
 import app.core.NdidInstructionClickListener;
 import app.core.NdidInstructionDialogListener;
 import app.core.NdidInstructionDismissListener;
-import app.core.Preconditions3;
 import app.core.OfferViewHolder;
 import app.core.Param;
 import app.core.PermissionRequest;
@@ -98,7 +97,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         it.dismiss();
         ConsentFlowPresenter consentFlowPresenter = this$0.presenter;
         if (consentFlowPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         FlowContracts.LoadingCallback.hideLoading((FlowContracts.LoadingCallback) consentFlowPresenter);
@@ -118,7 +117,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         Intrinsics.checkNotNullParameter(this$0, "");
         ConsentFlowPresenter consentFlowPresenter = this$0.presenter;
         if (consentFlowPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         consentFlowPresenter.retryIfPending();
@@ -222,7 +221,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         FlowCallbacks.LoadCallbacks loadCallbacks = this.listener;
         AppConstants.FlowStates.ResumeStep resumeStep = null;
         if (loadCallbacks == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadCallbacks = null;
         }
         // Fails through the uninitialized path if the host did not implement LoadCallbacks,
@@ -230,7 +229,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         loadCallbacks.onLoadFinished();
         BasePresenter basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // Attach happens before the launchers exist, so the presenter must not call a launch
@@ -256,7 +255,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         this.dopaConsentLauncher = dopa;
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
         if (consentFlowPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         NdidCommonDataInitiate ndidData = getNdidData();
@@ -293,7 +292,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (activity != null) {
             EventDispatcher<Intent> eventDispatcher = this.idpLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             // false with a list display opens the IdP screen to choose; removeItem passes true
@@ -309,7 +308,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (activity != null) {
             EventDispatcher<Intent> eventDispatcher = this.idpLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             eventDispatcher.dispatch(NdidCommonIdpActivity.Companion.createIntent(activity, true, ndidData, null), null);
@@ -338,7 +337,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.nationalIdLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             EventDispatcher<Intent> eventDispatcher2 = eventDispatcher;
@@ -504,7 +503,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             // Same launcher as showDetails; the result handler cannot tell which consent screen
@@ -520,7 +519,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             eventDispatcher.dispatch(CrossMatchConsentActivity.Companion.buildIntent(context, result), null);
@@ -533,7 +532,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.dopaConsentLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             EventDispatcher<Intent> eventDispatcher2 = eventDispatcher;
@@ -550,7 +549,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.livenessLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             Intrinsics.checkNotNullParameter(context, "");
@@ -574,7 +573,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         }
         FlowCallbacks.LoadCallbacks loadCallbacks = this.listener;
         if (loadCallbacks == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadCallbacks = null;
         }
         // The host is told loading has started once verification succeeds.
@@ -630,7 +629,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         super.onResume();
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
         if (consentFlowPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         ConsentFlowPresenter.dispatch(new Object[]{consentFlowPresenter}, 1564371219, -1564371216, System.identityHashCode(consentFlowPresenter));
@@ -684,7 +683,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         BasePresenter basePresenter = this.presenter;
         EventDispatcher<Intent> dopaLauncher = null;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // The view is detached before the launchers are reset, so the presenter does not drive
@@ -694,31 +693,31 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         // takes the uninitialized path.
         EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         eventDispatcher.reset();
         EventDispatcher<Intent> eventDispatcher2 = this.nationalIdLauncher;
         if (eventDispatcher2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher2 = null;
         }
         eventDispatcher2.reset();
         EventDispatcher<Intent> eventDispatcher3 = this.idpLauncher;
         if (eventDispatcher3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher3 = null;
         }
         eventDispatcher3.reset();
         EventDispatcher<Intent> eventDispatcher4 = this.livenessLauncher;
         if (eventDispatcher4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher4 = null;
         }
         eventDispatcher4.reset();
         EventDispatcher<Intent> eventDispatcher5 = this.dopaConsentLauncher;
         if (eventDispatcher5 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             dopaLauncher = eventDispatcher5;
         }
@@ -732,14 +731,14 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             ConsentFlowPresenter.dispatch(new Object[]{consentFlowPresenter}, 1098567314, -1098567307, System.identityHashCode(consentFlowPresenter));
         } else if (activityResult.resultCode == 0) {
             ConsentFlowPresenter consentFlowPresenter2 = callback.presenter;
             if (consentFlowPresenter2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter2 = null;
             }
             // A cancelled consent turns loading on rather than off.
@@ -771,7 +770,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (ndidCommonParcelData != null) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             ConsentFlowPresenter.dispatch(new Object[]{consentFlowPresenter, ndidCommonParcelData}, 1721248899, -1721248898, System.identityHashCode(consentFlowPresenter));
@@ -783,7 +782,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             // Choosing an IdP moves straight to liveness; a cancel leaves the flow where it was.
@@ -796,7 +795,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             // Only a successful liveness check completes the step.
@@ -809,7 +808,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             // The agent must be marked checked before the consent step is re-evaluated, since the
@@ -817,7 +816,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
             consentFlowPresenter.markAgentChecked();
             ConsentFlowPresenter consentFlowPresenter2 = callback.presenter;
             if (consentFlowPresenter2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter2 = null;
             }
             consentFlowPresenter2.checkConsentStep();

@@ -39,7 +39,6 @@ import app.core.NdidCommonDataInitiate;
 import app.core.NdidCommonIdpDisplay;
 import app.core.NdidCommonIdpListDisplay;
 import app.core.Param;
-import app.core.Preconditions3;
 import app.core.SpinnerWithTitleBinding;
 import app.core.TextFormatter;
 import app.core.TransferContract;
@@ -146,7 +145,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
             AccountDetailController idpPresenter = fragment.idpPresenter;
             if (idpPresenter == null) {
-               Preconditions3.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                idpPresenter = null;
             }
 
@@ -166,7 +165,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
                if (idpPresenter1 != null) {
                   updatedPresenter = idpPresenter1;
                } else {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                }
 
                Intrinsics.checkNotNullParameter(updatedList, "");
@@ -186,7 +185,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       BasePresenter3 idpPresenter = this.idpPresenter;
       AccountDetailController x = null;
       if (idpPresenter == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          idpPresenter = null;
       }
 
@@ -203,7 +202,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       if (idpPresenter1 != null) {
          x = idpPresenter1;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
 
       NdidCommonDataInitiate ndidData = this.ndidData;
@@ -259,7 +258,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       Intrinsics.checkNotNullParameter(fields, "");
       CustomSpinnerWithTitle customSpinnerWithTitle = this.idpSpinner;
       if (customSpinnerWithTitle == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          customSpinnerWithTitle = null;
       }
 
@@ -275,7 +274,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
    public final void setSubmitEnabled(boolean enabled) {
       Button button = this.btNext;
       if (button == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          button = null;
       }
 
@@ -312,7 +311,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
    public final void showConsentText() {
       TextView textView = this.cbConsent;
       if (textView == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          textView = null;
       }
 
@@ -324,7 +323,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       View spinnerView = this.idpSpinner;
       View markView = null;
       if (spinnerView == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          spinnerView = null;
       }
 
@@ -335,7 +334,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       if (rlLayoutSpinnerMark != null) {
          markView = rlLayoutSpinnerMark;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
 
       markView.setVisibility(0);
@@ -350,7 +349,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       if (context != null) {
          EventDispatcher<Intent> launcher = this.idpListLauncher;
          if (launcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
          }
 
@@ -371,7 +370,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       View placeholder = this.tvPlaceholder;
       TextView textView = null;
       if (placeholder == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          placeholder = null;
       }
 
@@ -382,7 +381,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       if (selectedIdp != null) {
          textView = selectedIdp;
       } else {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
 
       textView.setText((CharSequence) error);
@@ -393,7 +392,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       BasePresenter3 idpPresenter = this.idpPresenter;
       EventDispatcher<Intent> launcher = null;
       if (idpPresenter == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          idpPresenter = null;
       }
 
@@ -403,7 +402,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       this.listener = null;
       EventDispatcher<Intent> idpListLauncher = this.idpListLauncher;
       if (idpListLauncher == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
          launcher = idpListLauncher;
       }
@@ -419,7 +418,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       AccountDetailController x = this.idpPresenter;
       String transactionId = null;
       if (x == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          x = null;
       }
 
@@ -468,7 +467,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       if (ndidData != null && ndidData.termAndConToggle != null) {
          AccountDetailController idpPresenter = this.idpPresenter;
          if (idpPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             idpPresenter = null;
          }
 
@@ -485,7 +484,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
    public final void onClickNavigateToSelectIdpListPage() {
       AccountDetailController idpPresenter = this.idpPresenter;
       if (idpPresenter == null) {
-         Preconditions3.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          idpPresenter = null;
       }
 
@@ -522,7 +521,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
                AccountDetailController idpPresenter = fragment.idpPresenter;
                NdidCommonIdpDisplay onSelectedIdp = null;
                if (idpPresenter == null) {
-                  Preconditions3.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   idpPresenter = null;
                }
 

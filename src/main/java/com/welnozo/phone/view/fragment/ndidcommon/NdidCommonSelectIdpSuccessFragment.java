@@ -43,7 +43,6 @@ import app.core.NdidContract;
 import app.core.NdidDependencies;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.StringCompanionObject;
 import app.core.TransactionIdHolder;
 import app.core.TransactionRequest;
@@ -93,7 +92,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       BasePresenter3 basePresenter = this.presenter;
       CommonConfirmationDisplay confirmationData = null;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 
@@ -101,7 +100,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       basePresenter.attachView((BaseView2)this);
       IdpLinkController idpPresenter = this.presenter;
       if (idpPresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          idpPresenter = null;
       }
 
@@ -131,7 +130,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
          String text = remark.remark1;
          TextView headerView = this.tvHeader;
          if (headerView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             headerView = null;
          }
 
@@ -139,7 +138,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
          text = remark.remark2;
          descriptionView = this.tvIdpDescription;
          if (descriptionView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             descriptionView = (TextView)null;
          }
 
@@ -169,7 +168,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
             IdpLinkController current = NdidCommonSelectIdpSuccessFragment.this.presenter;
             IdpLinkController controller = current;
             if (current == null) {
-               Preconditions3.throwUninitializedPropertyAccessException("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                controller = null;
             }
 
@@ -209,7 +208,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       TextView current = this.tvIdpGeneralDescription;
       TextView descriptionView = current;
       if (current == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          descriptionView = (TextView)null;
       }
 
@@ -229,7 +228,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       this.countDownTimer = (new FragmentCountdownTimer(millisInFuture, this)).start();
       TextView timerView = this.tvCountdownTimer;
       if (timerView == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          timerView = (TextView)null;
       }
 
@@ -242,7 +241,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       TextView current = this.tvCountdownTimer;
       TextView timerView = current;
       if (current == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          timerView = (TextView)null;
       }
 
@@ -351,7 +350,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       IdpLinkController controller = current;
       NdidCommonDataInitiate initiateData = null;
       if (current == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          controller = null;
       }
 
@@ -391,7 +390,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       BasePresenter3 current = (BasePresenter3)this.presenter;
       BasePresenter3 basePresenter = current;
       if (current == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 
@@ -408,7 +407,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
       IdpLinkController current = this.presenter;
       IdpLinkController controller = current;
       if (current == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          controller = null;
       }
 

@@ -43,7 +43,6 @@ import app.core.PointInquiryDisplay;
 import app.core.PointRateInquiryDisplay;
 import app.core.PointXPaymentOptionView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReloadAccountClickListener;
 import app.core.ResourceIds5;
 import app.core.ResultData;
@@ -274,7 +273,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         super.onViewCreated(view, bundle);
         PaymentPresenter23 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The presenter gets this view and bindPresenter runs before any argument is read.
         // bindPresenter therefore sees default field values, not the passed ones.
@@ -349,7 +348,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
             Intent data = result.data;
             if (data != null) {
                 if (pointPaymentOptionFragment.presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // The flags default to false and the lists to empty, so the hooks never receive
                 // null collections even when the activity returns none.
@@ -579,7 +578,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         transferViewHolder.llLayoutNoEligible.setVisibility(8);
         PaymentPresenter23 paymentPresenter = this.presenter;
         if (paymentPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String string;
         // The label text depends on the presenter's isRepayment. The underline spans the whole
@@ -823,12 +822,12 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     public void onDestroyView() {
         BasePresenter3 paymentPresenter = this.presenter;
         if (paymentPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         paymentPresenter.detachView();
         EventDispatcher<Intent> eventDispatcher = this.launcher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         eventDispatcher.reset();
         this.holder = null;
@@ -843,7 +842,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         Intrinsics.checkNotNullParameter(pointPaymentOptionFragment, "");
         PaymentPresenter23 paymentPresenter = pointPaymentOptionFragment.presenter;
         if (paymentPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         paymentPresenter.isCallSent = false;
         paymentPresenter.isSubmitted = false;
@@ -865,11 +864,11 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         if (context != null) {
             PaymentPresenter23 paymentPresenter = pointPaymentOptionFragment.presenter;
             if (paymentPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             EventDispatcher<Intent> eventDispatcher = pointPaymentOptionFragment.launcher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             String functionName = pointPaymentOptionFragment.functionName;
             ArrayList<CreditCardDisplay> cards = paymentPresenter.creditCards;

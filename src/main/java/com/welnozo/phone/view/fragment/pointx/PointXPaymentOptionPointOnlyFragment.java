@@ -29,7 +29,6 @@ import app.core.ExchangeRateDisplay;
 import app.core.MessageSender;
 import app.core.PaymentPresenter23;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SelectionView;
 import app.core.TermsAndConsInfo;
 import app.core.TransferViewHolder;
@@ -81,7 +80,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         // An unset presenter fails at this point. Either throwUninitialized raises, or the null
         // left behind fails on attach. The same pattern guards every later presenter read.
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         basePresenter3.attach((BaseView2) this);
@@ -95,7 +94,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         if (parentFragment != null && parentFragment instanceof BillContract.BillView) {
             PaymentPresenter23 paymentPresenter23 = this.presenter;
             if (paymentPresenter23 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentPresenter23 = null;
             }
             paymentPresenter23.skuId = ((BillContract.BillView) parentFragment).getBillCode();
@@ -206,7 +205,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
     public final void setTotal(double d) {
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         paymentPresenter23.total = d;
@@ -223,7 +222,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         Intrinsics.checkNotNullParameter(str, "");
         MessageSender messageSender = this.pointOnlyPresenter;
         if (messageSender == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             messageSender = null;
         }
         messageSender.sendMessage(z, z2, d, i, z3, accountFormModel, termsAndConsInfo, z4, z5, d4, str);
@@ -256,7 +255,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         Intrinsics.checkNotNullParameter(str2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         paymentPresenter23.updateSelection(z, accountFormModel, termsAndConsInfo, str, str2);
@@ -268,7 +267,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         Intrinsics.checkNotNullParameter(arrayList2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         paymentPresenter23.setData(z, z2, arrayList, arrayList2);
@@ -302,7 +301,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         // even when no listener would be called.
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         PointXPaymentOptionFragment.PaymentSelectListener listener = getPaymentSelectListener();
@@ -319,7 +318,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         if (listener != null) {
             PaymentPresenter23 paymentPresenter23 = this.presenter;
             if (paymentPresenter23 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentPresenter23 = null;
             }
             listener.onSelectionChanged(paymentPresenter23.paymentOption, false, null);
@@ -332,7 +331,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
         // stops calling back into a view that is going away.
         MessageSender messageSender = this.pointOnlyPresenter;
         if (messageSender == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             messageSender = null;
         }
         messageSender.detachView();

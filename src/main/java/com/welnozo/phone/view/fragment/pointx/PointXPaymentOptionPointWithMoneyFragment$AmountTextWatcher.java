@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import com.welnozo.phone.view.custom.common.CustomEditText;
 
 import app.core.NumberInputHandler;
-import app.core.Preconditions3;
 import app.core.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each edit of the amount field to NumberInputHandler.applyValue after StringUtils2.trim and
@@ -29,7 +29,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment$AmountTextWatcher i
         this.editText.removeTextChangedListener(this);
         NumberInputHandler numberInputHandler = this.fragment.pointWithMoneyPresenter;
         if (numberInputHandler == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             numberInputHandler = null;
         }
         numberInputHandler.applyValue(StringUtils2.replace(StringUtils2.trim(String.valueOf(editable)).toString(), ",", ""));

@@ -33,7 +33,6 @@ import app.core.NumberInputHandler;
 import app.core.PaymentPresenter23;
 import app.core.PaymentPresenterAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PointWithMoneyEditorActionListener;
 import app.core.PointWithMoneyFocusListener;
 import app.core.TermsAndConsInfo;
@@ -80,7 +79,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     public final void attachView() {
         BasePresenter3 basePresenter3 = this.pointWithMoneyPresenter;
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         basePresenter3.attach((BaseView2) this);
@@ -107,7 +106,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         if (parentFragment != null && parentFragment instanceof BillContract.BillView) {
             PaymentPresenter23 paymentPresenter23 = this.presenter;
             if (paymentPresenter23 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentPresenter23 = null;
             }
             paymentPresenter23.skuId = ((BillContract.BillView) parentFragment).getBillCode();
@@ -207,7 +206,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     public final void setTotal(double d) {
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         paymentPresenter23.total = d;
@@ -222,7 +221,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     public final void setAmountIndex(int i) {
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         PaymentPresenter23 target = paymentPresenter23;
@@ -252,7 +251,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         NumberInputHandler numberInputHandler = this.pointWithMoneyPresenter;
         PaymentPresenter23 paymentPresenter23 = null;
         if (numberInputHandler == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             numberInputHandler = null;
         }
         // Both fields are checked before use. An unset numberInputHandler fails first, then an
@@ -261,7 +260,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         if (paymentPresenter232 != null) {
             paymentPresenter23 = paymentPresenter232;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         numberInputHandler.onPartnerChanged(paymentPresenter23.isPartner);
     }
@@ -321,7 +320,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         Intrinsics.checkNotNullParameter(str2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         paymentPresenter23.updateSelection(z, accountFormModel, termsAndConsInfo, str, str2);
@@ -333,7 +332,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         Intrinsics.checkNotNullParameter(arrayList2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         paymentPresenter23.setData(z, z2, arrayList, arrayList2);
@@ -354,7 +353,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     public final void onCancel() {
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         // The presenter's cancel action runs only while it holds a view.
@@ -371,7 +370,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         Intrinsics.checkNotNullParameter(str, "");
         NumberInputHandler numberInputHandler = this.pointWithMoneyPresenter;
         if (numberInputHandler == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             numberInputHandler = null;
         }
         // Forwards the payment details to the presenter
@@ -393,7 +392,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         Intrinsics.checkNotNullParameter(exchangeRateDisplay, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter23 = null;
         }
         PaymentPresenter23 paymentPresenter232 = paymentPresenter23;
@@ -411,7 +410,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         if (listener != null) {
             PaymentPresenter23 paymentPresenter23 = this.presenter;
             if (paymentPresenter23 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentPresenter23 = null;
             }
             // The presenter is read only when a listener exists. The call reports selected = false
@@ -425,7 +424,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         // The handler is detached before super.onDestroyView, while the view still exists.
         NumberInputHandler numberInputHandler = this.pointWithMoneyPresenter;
         if (numberInputHandler == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             numberInputHandler = null;
         }
         numberInputHandler.detachView();
@@ -442,7 +441,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         if (!z) {
             NumberInputHandler numberInputHandler = pointXPaymentOptionPointWithMoneyFragment.pointWithMoneyPresenter;
             if (numberInputHandler == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 numberInputHandler = null;
             }
             numberInputHandler.onAmountEntered(String.valueOf(customEditText.getText()));

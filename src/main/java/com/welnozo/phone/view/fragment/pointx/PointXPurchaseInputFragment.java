@@ -72,7 +72,6 @@ import app.core.PointInquiryDisplay;
 import app.core.PointPurchaseRequest;
 import app.core.PointXInputContract;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PurchaseDetail;
 import app.core.PurchasePartner;
 import app.core.PurchaseResult;
@@ -118,7 +117,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         pointXPurchasePresenter.setAccountEnabled(isAccountSelected());
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         PaymentPresenter16 attachedPresenter = paymentPresenter16;
@@ -136,7 +135,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         super.showPointInquiry(item);
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         Intrinsics.checkNotNullParameter(item, "");
@@ -204,7 +203,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         String reference = getReference();
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         // The card-repayment flag set in bindBillScan is copied from the Point X presenter, so
@@ -236,7 +235,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         Intrinsics.checkNotNullParameter(str, "");
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         // An external or confirmed payment starts at once, unlike payByQrCode.
@@ -285,7 +284,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             public final Object invoke(Object obj) {
                 PaymentPresenter16 presenter = fragment.pointXPurchaseInputPresenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 presenter.startPayment(billScan, deeplink, pointError);
@@ -313,7 +312,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         Intrinsics.checkNotNullParameter(str, "");
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         paymentPresenter16.startPayment(item, str, z);
@@ -411,7 +410,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         TextView textView3 = k.labelFive;
         PurchasePartner pq = this.purchasePartner;
         if (pq == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pq = null;
         }
         RateInfo rateInfo2 = pq.rateInfo;
@@ -436,7 +435,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         if (arguments != null) {
             PaymentPresenter16 presenter = this.pointXPurchaseInputPresenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             Parcelable billPartnerParcel;
@@ -539,7 +538,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         if (billScan != null) {
             PaymentPresenter16 presenter = this.pointXPurchaseInputPresenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             // The view is attached before the render calls, because each render runs only while
@@ -583,7 +582,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
     public final String getBillCode() {
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         // This is null when no partner with a SKU code was bound.
@@ -659,7 +658,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         PaymentPresenter17 pointXPurchasePresenter = getPaymentPresenter();
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         ExchangeRateDisplay primarySource = pointXPurchasePresenter.paymentDetail;
@@ -724,7 +723,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         String paymentType = paymentPresenter16.paymentType;
         if (paymentType == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentType = null;
         }
         String amountText;
@@ -737,7 +736,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         if (!Intrinsics.areEqual(paymentType, "CCFA")) {
             String paymentType2 = paymentPresenter16.paymentType;
             if (paymentType2 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentType2 = null;
             }
             if (!Intrinsics.areEqual(paymentType2, "HYBRID") || isDeposit) {
@@ -779,7 +778,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         String str16 = paymentPresenter16.amountText;
         String str17 = paymentPresenter16.referenceCode;
         if (str17 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str17 = null;
         }
         paymentPresenter16.account = new AppConfig2(accountNo, str12, str13, str14, str15, String.valueOf(d7),
@@ -794,12 +793,12 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         if (isDeposit) {
             PointPurchaseRequest pointPurchaseRequest = paymentPresenter16.pendingRequest;
             if (pointPurchaseRequest == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pointPurchaseRequest = null;
             }
             AppConfig2 confirmRequest = paymentPresenter16.account;
             if (confirmRequest == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmRequest = null;
             }
             String str18 = paymentPresenter16.billerCode;
@@ -809,7 +808,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             bv1.accountFrom = str19;
             PaymentDetails5 pq = paymentPresenter16.paymentInfo;
             if (pq == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq = null;
             }
             bv1.accountTo = pq.accountNo;
@@ -820,27 +819,27 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             bv1.ebillSource = "";
             PaymentDetails5 pq3 = paymentPresenter16.paymentInfo;
             if (pq3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq3 = null;
             }
             String str20 = pq3.reference1;
             bv1.referenceNo1 = str20 == null ? "" : str20;
             PaymentDetails5 pq4 = paymentPresenter16.paymentInfo;
             if (pq4 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq4 = null;
             }
             String str21 = pq4.reference2;
             bv1.referenceNo2 = str21 == null ? "" : str21;
             PaymentDetails5 pq5 = paymentPresenter16.paymentInfo;
             if (pq5 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq5 = null;
             }
             bv1.referenceNo3 = pq5.reference3;
             PaymentDetails5 pq6 = paymentPresenter16.paymentInfo;
             if (pq6 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq6 = null;
             }
             bv1.scanToken = pq6.scanToken;
@@ -849,7 +848,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             bv1.sourceType = "Paywise";
             String paymentType3 = paymentPresenter16.paymentType;
             if (paymentType3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentType3 = null;
             }
             int hashCode = paymentType3.hashCode();
@@ -871,7 +870,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                             : paymentType3.equals("CCFA")) {
                         PurchasePartner partner = paymentPresenter16.billState;
                         if (partner == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             partner = null;
                         }
                         PurchaseDetail detail = partner.detail;
@@ -907,34 +906,34 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                     DetailedTrackInfo billPartner = paymentPresenter16.billerInfo;
                     if (billPartner != null) {
                         if (billPartner == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             billPartner = null;
                         }
                         List<LabelSet2> contents = billPartner.proBillerContentList;
                         if (contents == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             contents = null;
                         }
                         billRequest = paymentPresenter16.buildBillRequest(contents, null, billPartner.partnerMeta,
                                 billPartner.callBackUrl);
                         partnerId = billPartner.partnerId;
                         if (partnerId == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             partnerId = null;
                         }
                         partnerName = billPartner.partnerName;
                         if (partnerName == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             partnerName = null;
                         }
                         partnerTransactionId = billPartner.partnerTransactionId;
                         if (partnerTransactionId == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             partnerTransactionId = null;
                         }
                         partnerType = billPartner.partnerType;
                         if (partnerType == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             partnerType = null;
                         }
                         callBackUrl = billPartner.callBackUrl;
@@ -942,7 +941,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                     } else {
                         PurchasePartner partner = paymentPresenter16.billState;
                         if (partner == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             partner = null;
                         }
                         PurchaseDetail detail = partner.detail;
@@ -987,32 +986,32 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             // payment type is tolerated only in this mode.
             if (!paymentPresenter16.cardRepayment) {
                 if (billRequest == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     billRequest = null;
                 }
                 bv1.billRequest = billRequest;
                 if (partnerId == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     partnerId = null;
                 }
                 bv1.partnerId = partnerId;
                 if (partnerName == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     partnerName = null;
                 }
                 bv1.partnerName = partnerName;
                 if (partnerTransactionId == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     partnerTransactionId = null;
                 }
                 bv1.partnerTransactionId = partnerTransactionId;
                 if (partnerType == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     partnerType = null;
                 }
                 bv1.partnerType = partnerType;
                 if (partnerSubType == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     partnerSubType = null;
                 }
                 bv1.partnerSubType = partnerSubType;
@@ -1030,19 +1029,19 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             BillPaymentManager paymentManager = paymentPresenter16.paymentManager;
             PaymentDetails5 pq10 = paymentPresenter16.paymentInfo;
             if (pq10 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq10 = null;
             }
             String str45 = pq10.reference1;
             PaymentDetails5 pq11 = paymentPresenter16.paymentInfo;
             if (pq11 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq11 = null;
             }
             String str46 = pq11.reference2;
             PaymentDetails5 pq12 = paymentPresenter16.paymentInfo;
             if (pq12 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pq12 = null;
             }
             String str47 = pq12.reference3;
@@ -1053,12 +1052,12 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         PointPurchaseRequest pointPurchaseRequest2 = paymentPresenter16.pendingRequest;
         if (pointPurchaseRequest2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pointPurchaseRequest2 = null;
         }
         AppConfig2 confirmRequest2 = paymentPresenter16.account;
         if (confirmRequest2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmRequest2 = null;
         }
         String sofType = paymentPresenter16.billerCode;
@@ -1069,7 +1068,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         String code = BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code;
         PurchasePartner partner2 = paymentPresenter16.billState;
         if (partner2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner2 = null;
         }
         RateInfo rateInfo = partner2.rateInfo;
@@ -1094,7 +1093,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         PurchasePartner partner3 = paymentPresenter16.billState;
         if (partner3 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner3 = null;
         }
         // This overwrites paymentCode on the shared purchase partner held by the presenter, not on
@@ -1103,32 +1102,32 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         String transactionCode = paymentPresenter16.transactionCode;
         PurchasePartner partner4 = paymentPresenter16.billState;
         if (partner4 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner4 = null;
         }
         String str51 = partner4.partnerId;
         PurchasePartner partner5 = paymentPresenter16.billState;
         if (partner5 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner5 = null;
         }
         String str52 = partner5.partnerName;
         PurchasePartner partner6 = paymentPresenter16.billState;
         if (partner6 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner6 = null;
         }
         String str53 = partner6.partnerTransactionId;
         AmountFormatter5 amountFormatter5 = paymentPresenter16.navigator;
         PurchasePartner partner7 = paymentPresenter16.billState;
         if (partner7 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner7 = null;
         }
         MerchantMetaData2 sp2 = AmountFormatter5.buildMetaData(partner7.detail);
         PurchasePartner partner8 = paymentPresenter16.billState;
         if (partner8 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             partner8 = null;
         }
         String str54 = partner8.deeplinkId;
@@ -1190,7 +1189,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         Intrinsics.checkNotNullExpressionValue(context, "");
         PaymentPresenter16 paymentPresenter16 = fragment.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         // termsUrl is "" unless a repayment display was bound with its terms extra.
@@ -1255,7 +1254,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
     public final void onDestroyView() {
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentPresenter16 = null;
         }
         // The view is detached and the broadcast subscription disposed before super, so no render

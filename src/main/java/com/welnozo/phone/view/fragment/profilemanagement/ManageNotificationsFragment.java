@@ -34,7 +34,6 @@ import app.core.ManageNotificationsDisableListener;
 import app.core.ManageNotificationsEnableListener;
 import app.core.NotificationsPresenter;
 import app.core.ObservableWrapper;
-import app.core.Preconditions3;
 import app.core.SettingGroup;
 import app.core.SettingsStore;
 import app.core.StatusCallbacks;
@@ -99,14 +98,14 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
             if (activityResult.resultCode == -1) {
                 NotificationsPresenter notificationsPresenter = manageNotificationsFragment.presenter;
                 if (notificationsPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     notificationsPresenter = null;
                 }
                 // groupKey is assigned only in showSaved or showUpdated, so a result reaching here
                 // without one of those calls first hits this check.
                 String str = manageNotificationsFragment.groupKey;
                 if (str == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     str = null;
                 }
                 // The saved value is the negation of wasChecked, and the same negated value is
@@ -114,7 +113,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
                 notificationsPresenter.saveChannelSetting(str, manageNotificationsFragment.itemKey, !manageNotificationsFragment.wasChecked);
                 String str2 = manageNotificationsFragment.groupKey;
                 if (str2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     str2 = null;
                 }
                 manageNotificationsFragment.showContact(str2, manageNotificationsFragment.itemKey, !manageNotificationsFragment.wasChecked);
@@ -124,13 +123,13 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         this.resultLauncher = registerForActivityResult;
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
         NotificationsPresenter notificationsPresenter = this.presenter;
         if (notificationsPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             notificationsPresenter = null;
         }
         final NotificationsPresenter notificationsPresenter2 = notificationsPresenter;
@@ -181,14 +180,14 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
                 Intrinsics.checkNotNullParameter(str2, "");
                 NotificationsPresenter notificationsPresenter = manageNotificationsFragment.presenter;
                 if (notificationsPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     notificationsPresenter = null;
                 }
                 notificationsPresenter.saveChannelSetting(str2, str3, checked);
             });
             Map<String, CustomCheckboxGroupView> map = this.checkboxGroups;
             if (map == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 map = null;
             }
             // Keyed by category key; showContact looks groups up by this same key.
@@ -212,7 +211,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         Intrinsics.checkNotNullParameter(str, "");
         NotificationsPresenter notificationsPresenter = manageNotificationsFragment.presenter;
         if (notificationsPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             notificationsPresenter = null;
         }
         Intrinsics.checkNotNullParameter(str, "");
@@ -235,7 +234,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         Intrinsics.checkNotNullParameter(str, "");
         Map<String, CustomCheckboxGroupView> map = this.checkboxGroups;
         if (map == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             map = null;
         }
         // An unknown group key leaves every checkbox unchanged.
@@ -279,7 +278,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         this.wasChecked = z;
         EventDispatcher<Intent> eventDispatcher = this.resultLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         ManageEmailLandingActivity.ComponentLock componentLock = ManageEmailLandingActivity.componentLock;
@@ -299,7 +298,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         this.wasChecked = z;
         EventDispatcher<Intent> eventDispatcher = this.resultLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         ManageEmailInputActivity.InputLock inputLock = ManageEmailInputActivity.inputLock;
@@ -315,7 +314,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         // attaches the presenter again when a new view is created.
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();
@@ -330,13 +329,13 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         EventDispatcher<Intent> eventDispatcher = null;
         Map<String, CustomCheckboxGroupView> map = this.checkboxGroups;
         if (map == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             map = null;
         }
         map.clear();
         EventDispatcher<Intent> eventDispatcher2 = this.resultLauncher;
         if (eventDispatcher2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             eventDispatcher = eventDispatcher2;
         }

@@ -42,7 +42,6 @@ import app.core.Injected;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RemittanceRecipientDetail;
 import app.core.ScreenHandler;
 import app.core.StringUtils2;
@@ -147,7 +146,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         super.onViewCreated(view, bundle);
         AccountPresenter13 accountPresenter13 = this.presenter;
         if (accountPresenter13 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountPresenter13 = null;
         }
 
@@ -198,7 +197,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
                     if (commonInputData != null) {
                         AccountPresenter13 accountPresenter132 = fragment.presenter;
                         if (accountPresenter132 == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             accountPresenter132 = null;
                         }
                         String str = commonInputData.value;
@@ -218,7 +217,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
                         ((AddressAccountsLayout)fragment.bindingLazy.getValue()).editAddressView.setValue(commonInputData.value);
                         AccountPresenter13 accountPresenter133 = fragment.presenter;
                         if (accountPresenter133 == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             accountPresenter133 = null;
                         }
 
@@ -243,7 +242,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
             if (result.resultCode == -1) {
                 AccountPresenter13 accountPresenter132 = fragment.presenter;
                 if (accountPresenter132 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     accountPresenter132 = null;
                 }
 
@@ -297,7 +296,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
                 accountPresenter132.showAccount(userAddressDisplay);
                 AccountPresenter13 accountPresenter134 = fragment.presenter;
                 if (accountPresenter134 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     accountPresenter134 = null;
                 }
                 boolean valid = accountPresenter134.isAddressValid(accountPresenter134.account);
@@ -364,7 +363,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         if (this.getContext() != null) {
             EventDispatcher<Intent> eventDispatcher = this.detailLauncher;
             if (eventDispatcher == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             RemittanceRecipientDetailActivity.ConstructorTag constructorTag = RemittanceRecipientDetailActivity.token;
@@ -455,7 +454,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
     public final void showCard2(UserAddressDisplay userAddressDisplay) {
         EventDispatcher<Intent> eventDispatcher2 = this.addressLauncher;
         if (eventDispatcher2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher2 = null;
         }
 
@@ -518,7 +517,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         BasePresenter3<CardsView> basePresenter32 = basePresenter3;
 
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter32 = null;
         }
         basePresenter32.detachView();
@@ -527,7 +526,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         EventDispatcher<Intent> eventDispatcher;
         if (addressDispatcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         } else {
             eventDispatcher = addressDispatcher;
@@ -540,7 +539,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         eventDispatcher2.reset();
         EventDispatcher<Intent> eventDispatcher3 = this.nationalityLauncher;
         if (eventDispatcher3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher3 = null;
         }
 
@@ -549,7 +548,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         eventDispatcher4.reset();
         EventDispatcher<Intent> v = this.detailLauncher;
         if (v == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             v = null;
         }
 
@@ -565,7 +564,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         EventDispatcher<Intent> a2 = source;
 
         if (source == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             a2 = null;
         }
 
@@ -615,7 +614,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
                 AccountPresenter13 accountPresenter13 = remittanceSenderAddressReviewFragment.presenter;
                 AccountPresenter13 rj = accountPresenter13;
                 if (accountPresenter13 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     rj = null;
                 }
 
@@ -631,7 +630,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
             AccountPresenter13 accountPresenter13 = remittanceSenderAddressReviewFragment.presenter;
             AccountPresenter13 rj = accountPresenter13;
             if (accountPresenter13 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rj = null;
             }
 
@@ -649,7 +648,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         AccountPresenter13 accountPresenter = fragment.presenter;
 
         if (accountPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountPresenter = null;
         }
 

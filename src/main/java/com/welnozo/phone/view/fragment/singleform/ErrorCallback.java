@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Runs when rendering or saving the slip fails and reports the error through the presenter.
@@ -26,7 +25,7 @@ final class ErrorCallback extends Lambda implements Function1 {
         BasePresenter3 presenter = this.fragment.presenter;
 
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

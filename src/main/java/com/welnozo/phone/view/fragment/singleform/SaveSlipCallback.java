@@ -7,7 +7,7 @@ import app.core.SingleFormSuccessPresenter;
 import app.core.RecipientCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ResourceIds5;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class SaveSlipCallback extends Lambda implements Function1 {
         SingleFormSuccessPresenter presenter = fragment.presenter;
 
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

@@ -4,7 +4,7 @@ import app.core.BasePresenter3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.ListCallbacks;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ final class SecondaryAction extends Lambda implements Function0 {
     public final Object invoke() {
         BasePresenter3 presenter = this.fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ListCallbacks.ListListener>) ListCallbacks.ListListener::hideListLoading;
         if (presenter.view != null) {

@@ -12,7 +12,7 @@ import app.core.ItemDraft;
 import kotlin.jvm.internal.Lambda;
 import app.core.MfClientInquiryPresenter;
 import core.OmnibusAccountInquiry;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import core.RequestAccount;
 import core.RequestMapper;
 import app.core.SingleFormSelectAccountRequest;
@@ -34,14 +34,14 @@ final class SelectAccountAction extends Lambda implements Function0 {
     public final Object invoke() {
         MfClientInquiryPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (presenter.view != null) {
             presenter.view.onHide();
         }
         OmnibusAccountInquiry inquiry = presenter.inquiry;
         if (inquiry == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // selectedIndex indexes both inquiry.accounts and accountItems, so the two lists must line
         // up. An index past the end of either list throws IndexOutOfBoundsException.
@@ -54,12 +54,12 @@ final class SelectAccountAction extends Lambda implements Function0 {
         }
         ItemDraft selectedAccount = presenter.selectedAccount;
         if (selectedAccount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         RequestAccount requestAccount = RequestMapper.toRequestAccount(selectedAccount);
         List accountItems = presenter.accountItems;
         if (accountItems == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String accountId = ((ItemDraft) accountItems.get(presenter.selectedIndex)).accountId;
         SingleFormSelectAccountRequest request = new SingleFormSelectAccountRequest(requestAccount, null, accountId);

@@ -30,7 +30,6 @@ import app.core.FragmentManagerRef;
 import app.core.InboxNotiTracking;
 import app.core.Injected;
 import app.core.Pair2;
-import app.core.Preconditions3;
 import app.core.ProgressUpdateListener;
 import app.core.SelectionCallbacks;
 import app.core.ShowHideListener;
@@ -103,7 +102,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         AddressPresenter4 addressPresenter4 = presenter;
         AddressPresenter4 addressPresenter42 = null;
         if (addressPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addressPresenter4 = null;
         }
         addressPresenter4.setView((BaseView2) this);
@@ -111,7 +110,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         if (addressPresenter43 != null) {
             addressPresenter42 = addressPresenter43;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         addressPresenter42.updateState();
     }
@@ -124,7 +123,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     public void onDestroy() {
         AddressPresenter4 addressPresenter4 = presenter;
         if (addressPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addressPresenter4 = null;
         }
         addressPresenter4.detachView();
@@ -143,7 +142,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         boolean z2 = singleFormAddressDisplay.mailingCurrentSameFlag;
         CustomSingleFormAddressItem customSingleFormAddressItem = mailingAddress;
         if (customSingleFormAddressItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressItem = null;
         }
         // Checkbox positions map to the ids sent back to onStateChanged. Position 0 maps to 3
@@ -171,7 +170,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         bindCurrentAddress(singleFormAddressDisplay);
         CustomSingleFormAddressItem customSingleFormAddressItem = workAddress;
         if (customSingleFormAddressItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressItem = null;
         }
         customSingleFormAddressItem.setAddressType(2);
@@ -198,7 +197,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         boolean z3 = singleFormAddressDisplay.mailingCurrentSameFlag;
         CustomSingleFormAddressItem customSingleFormAddressItem2 = mailingAddress;
         if (customSingleFormAddressItem2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressItem2 = null;
         }
         // The labels are swapped so that position 1 reads "same as work" and position 2 reads
@@ -223,7 +222,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     private final void bindIdCardAddress(SingleFormAddressDisplay singleFormAddressDisplay) {
         CustomSingleFormAddressItem customSingleFormAddressItem = idCardAddress;
         if (customSingleFormAddressItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressItem = null;
         }
         customSingleFormAddressItem.setAddressType(0);
@@ -244,7 +243,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     private final void bindCurrentAddress(SingleFormAddressDisplay singleFormAddressDisplay) {
         CustomSingleFormAddressItem customSingleFormAddressItem = currentAddress;
         if (customSingleFormAddressItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressItem = null;
         }
         customSingleFormAddressItem.setAddressType(1);
@@ -271,7 +270,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter(list, "");
         CustomSingleFormAddressRadioItem customSingleFormAddressRadioItem = newMailingAddress;
         if (customSingleFormAddressRadioItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressRadioItem = null;
         }
         customSingleFormAddressRadioItem.setAddressType(3);
@@ -294,7 +293,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter(list, "");
         CustomSingleFormAddressRadioItem customSingleFormAddressRadioItem = newMailingAddress;
         if (customSingleFormAddressRadioItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressRadioItem = null;
         }
         customSingleFormAddressRadioItem.setAddressType(3);
@@ -326,7 +325,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         Intrinsics.checkNotNullParameter(str, "");
         CustomSingleFormAddressRadioItem customSingleFormAddressRadioItem = newMailingAddress;
         if (customSingleFormAddressRadioItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customSingleFormAddressRadioItem = null;
         }
         customSingleFormAddressRadioItem.setAddress(str, z);
@@ -352,7 +351,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     public final void onNextButtonClicked() {
         AddressPresenter4 addressPresenter4 = presenter;
         if (addressPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addressPresenter4 = null;
         }
         final AddressPresenter4 addressPresenter42 = addressPresenter4;
@@ -367,7 +366,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     public void setSelectionEnabled(boolean z) {
         Button button = btNext;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setEnabled(z);
@@ -392,7 +391,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     public void onProgressChanged(int i) {
         AddressPresenter4 addressPresenter4 = presenter;
         if (addressPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addressPresenter4 = null;
         }
         SingleFormAddressDisplay singleFormAddressDisplay = addressPresenter4.state;
@@ -414,7 +413,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
     public void onStateChanged(int i, boolean z) {
         AddressPresenter4 addressPresenter4 = presenter;
         if (addressPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addressPresenter4 = null;
         }
         // This starts as true on every call. Only the branch for id 0, 1 or 2 uses it.
@@ -518,7 +517,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         UnitValue unit;
         AddressPresenter4 addressPresenter4 = presenter;
         if (addressPresenter4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addressPresenter4 = null;
         }
         if (singleFormAddressDisplay == null) {

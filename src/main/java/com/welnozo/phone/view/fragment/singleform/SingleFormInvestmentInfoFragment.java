@@ -47,7 +47,6 @@ import app.core.gsa;
 import app.core.gsh;
 import app.core.gtU;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 /**
  * This single-form step collects three parts: the country source of income, the sources of income
  * and the investment objective. The working values live in presenter.form, and the presenter talks
@@ -97,7 +96,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     SingleFormPresenter formPresenter = null;
     if (spinner == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       spinner = null;
     }
 
@@ -106,7 +105,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     if (presenter != null) {
       formPresenter = presenter;
     } else {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
 
     // The view is set first because showLoading and initView are only dispatched while
@@ -133,7 +132,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     if (requestCode == 9123 && resultCode == -1) {
       SingleFormPresenter presenter = this.presenter;
       if (presenter == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         presenter = null;
       }
 
@@ -141,7 +140,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       List sourceOfIncomeList = (List) (data != null ? data.getParcelableArrayListExtra("SOURCE_OF_INCOME_LIST") : null);
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         form = null;
       }
 
@@ -159,14 +158,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     } else if (requestCode == 9124 && resultCode == -1) {
       SingleFormPresenter presenter = this.presenter;
       if (presenter == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         presenter = null;
       }
 
       SingleFormInvestmentObjectiveDisplay investmentObjective = data != null ? (SingleFormInvestmentObjectiveDisplay) data.getParcelableExtra("INVESTMENT_OBJECTIVE") : null;
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         form = null;
       }
 
@@ -187,7 +186,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     super.onDestroyView();
     BasePresenter presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
 
@@ -199,7 +198,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void onSourceOfIncomeClicked() {
     SingleFormPresenter presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
 
@@ -214,7 +213,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void onInvestmentObjectivesClicked() {
     BasePresenter presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
 
@@ -231,7 +230,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     SingleFormPresenter presenter = this.presenter;
     SingleFormInvestmentInfoDisplay currentForm = null;
     if (presenter == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
 
@@ -241,14 +240,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
     SingleFormInvestmentInfoDisplay countryForm = presenter.form;
     if (countryForm == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       countryForm = null;
     }
 
     SingleFormCountrySourceOfIncomeDisplay country = countryForm.countrySourceOfIncome;
     SingleFormInvestmentInfoDisplay listForm = presenter.form;
     if (listForm == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       listForm = null;
     }
 
@@ -270,7 +269,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
     SingleFormInvestmentInfoDisplay objectiveForm = presenter.form;
     if (objectiveForm == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       currentForm = objectiveForm;
     }
@@ -322,7 +321,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     Intrinsics.checkNotNullParameter(countrySourceOfIncome, "");
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       spinner = null;
     }
 
@@ -339,7 +338,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     requireContext().getTheme().resolveAttribute(android.R.attr.textColorHint, typedValue, true);
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       spinner = null;
     }
 
@@ -356,7 +355,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void showHistoryTitle(String historyTitle) {
     TextView textView = this.tvSourceOfIncomeText;
     if (textView == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       textView = null;
     }
 
@@ -367,7 +366,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void showHistoryHint(String historyHint) {
     TextView textView = this.tvInvestmentObjectivesText;
     if (textView == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       textView = null;
     }
 
@@ -378,7 +377,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void setHistoryEnabled(boolean enabled) {
     Button button = this.btNext;
     if (button == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       button = null;
     }
 
@@ -434,7 +433,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void fetchOptions() {
     SingleFormPresenter presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
 
@@ -457,13 +456,13 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void confirmSelection() {
     SingleFormPresenter presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
 
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
-      Preconditions3.d("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       spinner = null;
     }
 
@@ -474,7 +473,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     if (index != -1) {
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         form = null;
       }
 
@@ -486,7 +485,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     } else {
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        Preconditions3.d("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         form = null;
       }
 

@@ -25,7 +25,6 @@ import app.core.OmnibusAddressInfoClickListener;
 import app.core.OmnibusAddressInfoEditListener;
 import app.core.OmnibusOnboardPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ShowHideListener;
 import app.core.SynchronizedLazy;
 
@@ -132,7 +131,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
         // The presenter is injected, so a null here means injection has not happened yet; that
         // case is reported through throwUninitialized.
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view is attached first. The hide call and the address load both go through
@@ -159,7 +158,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
     public void onDestroy() {
         OmnibusOnboardPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The presenter is torn down before the fragment's own destroy runs.
@@ -216,7 +215,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
         Intrinsics.checkNotNullParameter(fragment, "");
         OmnibusOnboardPresenter v1 = fragment.presenter;
         if (v1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             v1 = null;
         }
 

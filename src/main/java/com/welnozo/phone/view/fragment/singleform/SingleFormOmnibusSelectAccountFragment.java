@@ -37,7 +37,6 @@ import app.core.MfClientInquiryPresenter;
 import app.core.Pair2;
 import app.core.Pair3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import core.ResourceStore;
 import core.ResourceStoreHandler;
 import app.core.ResultPresenter8;
@@ -88,7 +87,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         Intrinsics.checkNotNullParameter(inflater, "");
         MfClientInquiryPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         presenter.setView((BaseView2) this);
         NestedScrollView root = ((SingleFormOmnibusSelectAccountBinding) this.binding.getValue()).root;
@@ -112,7 +111,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         ViewExtensions.setOnClickAction((View) addPayAccountLink, (Function0) new PrimaryAction(this));
         MfClientInquiryPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Calls onHide on the attached view before the result subscription starts; this is skipped
         // when no view is set.
@@ -338,7 +337,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
     public void selectIndex(int selectedIndex) {
         MfClientInquiryPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         presenter.selectedIndex = selectedIndex;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ListCallbacks.ListListener>) listListener -> MfClientInquiryPresenter.onIndexSelected(presenter, listListener);
@@ -356,7 +355,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
     public void onDestroy() {
         MfClientInquiryPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         presenter.detachView();
         super.onDestroy();

@@ -39,7 +39,6 @@ import app.core.IoScheduler;
 import app.core.Observable;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PermissionRequest;
 import app.core.RecipientCallbacks;
 import app.core.ResourceIds5;
@@ -92,7 +91,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
         // throws instead of continuing.
         RecyclerView recyclerView = this.rvSuccessful;
         if (recyclerView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
 
@@ -111,7 +110,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     public final void removeRecipient(int recipientId) {
         View saveSlipButton = this.btSaveSlip;
         if (saveSlipButton == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             saveSlipButton = null;
         }
 
@@ -128,7 +127,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
 
         SingleFormSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -136,7 +135,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
         SingleFormRegistrationsOtpDisplay formData = presenter.formData;
         // formData must have been set on the presenter before this point, or this throws.
         if (formData == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             formData = null;
         }
 
@@ -230,7 +229,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     public final void onClickSaveSlip() {
         SingleFormSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -256,7 +255,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
         BasePresenter3 presenter = this.presenter;
         if (presenter
                 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // Detach before super.onDestroy so the presenter stops calling into this fragment.
@@ -284,7 +283,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
 
         SingleFormSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // setView must come before bindForm below, since the callback runs only when
@@ -375,7 +374,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
             RecyclerView rvContent = this.rvContent;
 
             if (rvContent == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rvContent = null;
             }
 

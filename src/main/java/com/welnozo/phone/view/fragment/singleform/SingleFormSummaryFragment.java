@@ -35,7 +35,6 @@ import app.core.ShowHideListener;
 import javax.inject.Inject;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.ReceiptQuery;
@@ -59,7 +58,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
         RecyclerView rvQuestions = this.rvQuestions;
         if (rvQuestions == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rvQuestions = null;
         }
 
@@ -73,7 +72,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
         Button button = this.btNext;
         if (button == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
 
@@ -97,7 +96,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
     public final void onClickContinueButton() {
         SuitSummaryPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -153,7 +152,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
     public final void onDestroy() {
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 
@@ -179,7 +178,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
         TextView tvRiskTitle = this.tvRiskTitle;
         if (tvRiskTitle == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRiskTitle = null;
         }
 
@@ -187,7 +186,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
         TextView tvRiskSubtitle = this.tvRiskSubtitle;
         if (tvRiskSubtitle == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRiskSubtitle = null;
         }
 
@@ -197,7 +196,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
         SuitSummaryPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

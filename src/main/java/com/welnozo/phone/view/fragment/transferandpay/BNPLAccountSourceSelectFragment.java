@@ -46,7 +46,6 @@ import app.core.Logger2;
 import app.core.Pair2;
 import app.core.Param;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.Resolver2;
 import kotlin.Unit;
 
@@ -103,7 +102,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         BillerListPresenter presenter = accountSourcePresenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view must be set before loadBillers at the end of this method, because the load
@@ -149,7 +148,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         TextView fromView = mFromTextView;
         if (fromView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fromView = null;
         }
         View fromAsView = fromView;
@@ -159,7 +158,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         TextView toView = mToTextView;
         if (toView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toView = null;
         }
         View toAsView = toView;
@@ -168,7 +167,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         BillerListPresenter presenter2 = accountSourcePresenter;
         if (presenter2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter2 = null;
         }
         presenter2.loadBillers();
@@ -218,7 +217,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         // subscription that is already disposed.
         BillerListPresenter presenter = accountSourcePresenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
@@ -254,7 +253,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         NoSwipeViewPager viewPager = mViewPager;
         if (viewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager = null;
         }
         View pagerView = viewPager;
@@ -291,7 +290,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             NoSwipeViewPager noSwipeViewPager = mViewPager;
             NoSwipeViewPager viewPager = null;
             if (noSwipeViewPager == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noSwipeViewPager = null;
             }
             View tabView = noSwipeViewPager.findViewWithTag("TAG_ACCOUNT_SOURCE_ADAPTER" + tabPosition);
@@ -300,7 +299,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             if (viewPagerResolved != null) {
                 viewPager = viewPagerResolved;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             TextView textView = (TextView) viewPager.findViewWithTag("TAG_ACCOUNT_SOURCE_ADAPTER_TEXT" + tabPosition);
 
@@ -333,7 +332,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
     public final void onCountChanged(int position) {
         NoSwipeViewPager viewPager = mViewPager;
         if (viewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager = null;
         }
         viewPager.setCurrentItem(position, true);
@@ -358,7 +357,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             Resolver2.ResultBox resultBox = new Resolver2.ResultBox<String>();
             BillerListPresenter presenter = accountSourcePresenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             BNPLPreValidation preValidation = presenter.interactor.preValidation.get();
@@ -378,7 +377,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
                         Intrinsics.checkNotNullParameter(accounts, "");
                         NoSwipeViewPager viewPager = mViewPager;
                         if (viewPager == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             viewPager = null;
                         }
                         viewPager.setCurrentItem(position, true);
@@ -412,7 +411,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
                         }
                         BillerListPresenter presenter2 = accountSourcePresenter;
                         if (presenter2 == null) {
-                            Preconditions3.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         Bundle arguments = getArguments();
                         String urlPlusQuery = BillerListPresenter.buildQueryString(
@@ -439,7 +438,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             );
             NoSwipeViewPager viewPager = mViewPager;
             if (viewPager == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewPager = null;
             }
             viewPager.setAdapter(adapter);
@@ -471,7 +470,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
             CircleIndicator circleIndicator = mCircleIndicator;
             if (circleIndicator == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 circleIndicator = null;
             }
             circleIndicator.setViewPager(viewPager);
@@ -512,7 +511,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
     public static final void reloadAccounts(BNPLAccountSourceSelectFragment fragment) {
         BillerListPresenter presenter = fragment.accountSourcePresenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.loadBillers();
@@ -529,7 +528,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         ErrorPagerAdapter errorPagerAdapter = new ErrorPagerAdapter(requireContext, null, errorType, null);
         NoSwipeViewPager viewPager = mViewPager;
         if (viewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager = null;
         }
         viewPager.setAdapter(errorPagerAdapter);
@@ -538,7 +537,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         CircleIndicator circleIndicator = mCircleIndicator;
         if (circleIndicator == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             circleIndicator = null;
         }
         View indicatorView = circleIndicator;
@@ -546,7 +545,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         indicatorView.setVisibility(0);
         NoSwipeViewPager viewPager2 = mViewPager;
         if (viewPager2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager2 = null;
         }
         circleIndicator.setViewPager(viewPager2);

@@ -14,7 +14,6 @@ import java.util.Arrays;
 
 import app.core.UserProfile2;
 
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Slip for a successful BNPL payment. populateSlip fills the base screenshot, then either shows
@@ -79,7 +78,7 @@ public final class BNPLSuccessScreenshotFragment
         if (!hideSlip) {
             ViewGroup divider = this.bnplDivider;
             if (divider == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 divider = null;
             }
             View dividerView = (View) divider;
@@ -88,7 +87,7 @@ public final class BNPLSuccessScreenshotFragment
             dividerView.setVisibility(0);
             LinearLayout loanDetail = this.llBNPLLoanDetail;
             if (loanDetail == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 loanDetail = null;
             }
             View loanDetailView = (View) loanDetail;
@@ -96,7 +95,7 @@ public final class BNPLSuccessScreenshotFragment
             loanDetailView.setVisibility(0);
             LinearLayout paymentMethod = this.llBNPLPaymentMethod;
             if (paymentMethod == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentMethod = null;
             }
             View paymentMethodView = (View) paymentMethod;
@@ -104,7 +103,7 @@ public final class BNPLSuccessScreenshotFragment
             paymentMethodView.setVisibility(0);
             TextView dueDate = this.tvDueDate;
             if (dueDate == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dueDate = null;
             }
             View dueDateView = (View) dueDate;
@@ -125,20 +124,20 @@ public final class BNPLSuccessScreenshotFragment
                 Intrinsics.checkNotNullExpressionValue(totalInterestFeeSecond, "");
                 TextView productName = this.tvProductName;
                 if (productName == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     productName = null;
                 }
                 productName.setText(context.getString(R.string.billpayment_bnpl_from_up_service_title,
                         userProfile2.attachment.serviceName));
                 TextView productValue = this.tv_product_value;
                 if (productValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     productValue = null;
                 }
                 productValue.setText(userProfile2.attachment.productValue);
                 TextView totalInterestFee = this.tvTotalInterestFee;
                 if (totalInterestFee == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     totalInterestFee = null;
                 }
                 // The two parts are joined with one space; for example, "A" and "B" give "A B".
@@ -148,20 +147,20 @@ public final class BNPLSuccessScreenshotFragment
                 totalInterestFee.setText(totalInterestFeeText);
                 TextView totalInterestValue = this.tvTotalInterestValue;
                 if (totalInterestValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     totalInterestValue = null;
                 }
                 totalInterestValue.setText(userProfile2.attachment.totalInterest);
                 TextView dueDateValue = this.tvDueDate;
                 if (dueDateValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     dueDateValue = null;
                 }
                 // tvDueDate is both the row made visible above and the field that shows the date.
                 dueDateValue.setText(userProfile2.attachment.dueDate);
                 TextView periods = this.tvPeriods;
                 if (periods == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     periods = null;
                 }
                 // The month count and repayment day go through string resources, not straight into
@@ -170,14 +169,14 @@ public final class BNPLSuccessScreenshotFragment
                         userProfile2.attachment.numberOfMonths));
                 TextView repaymentValue = this.tvRepaymentValue;
                 if (repaymentValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     repaymentValue = null;
                 }
                 repaymentValue.setText(context.getString(R.string.billpayment_bnpl_period_value,
                         userProfile2.attachment.repaymentDay));
                 TextView installmentValue = this.tvInstallmentValue;
                 if (installmentValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     installmentValue = null;
                 }
                 installmentValue.setText(userProfile2.attachment.installmentAmount);
@@ -196,14 +195,14 @@ public final class BNPLSuccessScreenshotFragment
                 Intrinsics.checkNotNullExpressionValue(monthlyRateText, "");
                 TextView interestRatePerMonth = this.tvInterestRatePerMonth;
                 if (interestRatePerMonth == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     interestRatePerMonth = null;
                 }
                 // The title is a fixed string; the rate itself goes in the value row below.
                 interestRatePerMonth.setText(context.getString(R.string.billpayment_bnpl_monthly_interest_rate_slip_title));
                 TextView monthInterestRate = this.tvAmountWithMonthInterestRateValue;
                 if (monthInterestRate == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     monthInterestRate = null;
                 }
                 View monthInterestRateView = (View) monthInterestRate;
@@ -211,13 +210,13 @@ public final class BNPLSuccessScreenshotFragment
                 monthInterestRateView.setVisibility(0);
                 TextView monthInterestRateValue = this.tvAmountWithMonthInterestRateValue;
                 if (monthInterestRateValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     monthInterestRateValue = null;
                 }
                 monthInterestRateValue.setText(monthlyRateText);
                 TextView feeDiscount = this.tvAmountWithFeeDiscount;
                 if (feeDiscount == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     feeDiscount = null;
                 }
                 View feeDiscountView = (View) feeDiscount;
@@ -225,7 +224,7 @@ public final class BNPLSuccessScreenshotFragment
                 feeDiscountView.setVisibility(0);
                 TextView feeDiscountValue = this.tvAmountWithFeeDiscount;
                 if (feeDiscountValue == null) {
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     feeDiscountValue = null;
                 }
                 // This view gets the interest-rate remark built above, not a fee amount.
@@ -234,7 +233,7 @@ public final class BNPLSuccessScreenshotFragment
                 if (!Intrinsics.areEqual("0.00", userProfile2.attachment.amountWithoutInterest)) {
                     TextView withoutInterest = this.tvAmountWithoutInterest;
                     if (withoutInterest == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withoutInterest = null;
                     }
                     View withoutInterestView = (View) withoutInterest;
@@ -242,7 +241,7 @@ public final class BNPLSuccessScreenshotFragment
                     withoutInterestView.setVisibility(0);
                     TextView withoutInterestValue = this.tvAmountWithoutInterestValue;
                     if (withoutInterestValue == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withoutInterestValue = null;
                     }
                     View withoutInterestValueView = (View) withoutInterestValue;
@@ -250,7 +249,7 @@ public final class BNPLSuccessScreenshotFragment
                     withoutInterestValueView.setVisibility(0);
                     TextView withInterest = this.tvAmountWithInterest;
                     if (withInterest == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withInterest = null;
                     }
                     View withInterestView = (View) withInterest;
@@ -258,7 +257,7 @@ public final class BNPLSuccessScreenshotFragment
                     withInterestView.setVisibility(0);
                     TextView withInterestValue = this.tvAmountWithInterestValue;
                     if (withInterestValue == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withInterestValue = null;
                     }
                     View withInterestValueView = (View) withInterestValue;
@@ -266,7 +265,7 @@ public final class BNPLSuccessScreenshotFragment
                     withInterestValueView.setVisibility(0);
                     TextView withoutInterestText = this.tvAmountWithoutInterestValue;
                     if (withoutInterestText == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withoutInterestText = null;
                     }
                     // Both amounts are shown exactly as they arrive in the attachment, with no
@@ -274,7 +273,7 @@ public final class BNPLSuccessScreenshotFragment
                     withoutInterestText.setText(userProfile2.attachment.amountWithoutInterest);
                     TextView withInterestText = this.tvAmountWithInterestValue;
                     if (withInterestText == null) {
-                        Preconditions3.d("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withInterestText = null;
                     }
                     withInterestText.setText(userProfile2.attachment.amountWithInterest);
@@ -284,7 +283,7 @@ public final class BNPLSuccessScreenshotFragment
             // Only the slip container is hidden; populate has already run.
             LinearLayout slip = this.llBNPLSlip;
             if (slip == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 slip = null;
             }
             View slipView = (View) slip;

@@ -36,7 +36,6 @@ import app.core.Holders;
 import app.core.Injected;
 import app.core.Logger2;
 import app.core.Param;
-import app.core.Preconditions3;
 import app.core.ReportCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             Intrinsics.checkNotNullParameter(id, "");
             AdActionHandler adActionHandler = presenter;
             if (adActionHandler == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adActionHandler = null;
             }
             Intrinsics.checkNotNullParameter(position, "");
@@ -107,7 +106,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             AdActionHandler adActionHandler = presenter;
             AbstractCollection<BannerItem> collection = null;
             if (adActionHandler == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adActionHandler = null;
             }
             Intrinsics.checkNotNullParameter(id, "");
@@ -122,7 +121,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             }
             ArrayList<BannerItem> items = adActionHandler.items;
             if (items == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 items = null;
             }
             Collection<BannerItem> remaining = new ArrayList<>();
@@ -147,7 +146,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
                 selected.value = itemCount;
                 AbstractCollection<BannerItem> currentItems = adActionHandler.items;
                 if (currentItems == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     collection = currentItems;
                 }
@@ -205,7 +204,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         AdActionHandler presenter = this.presenter;
         String str = null;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view must be attached before bindItems below, otherwise the view check skips the
@@ -214,13 +213,13 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         presenter.setView((BaseView2) this);
         String str2 = this.transferFunction;
         if (str2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str2 = null;
         }
         ArrayList<BannerItem> bannerItemList = this.bannerList;
         String str4 = this.adsType;
         if (str4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             str = str4;
         }
@@ -252,7 +251,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         // before resume or this throws.
         LoopingViewPager loopingViewPager = this.currentPager;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         // Restarts the pager's auto-scroll one interval from now. onPause removes the same
@@ -265,7 +264,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         super.onPause();
         LoopingViewPager loopingViewPager = this.currentPager;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         loopingViewPager.autoScrollHandler.removeCallbacks(loopingViewPager.autoScrollRunnable);
@@ -276,7 +275,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         super.onDestroy();
         LoopingViewPager loopingViewPager = this.currentPager;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         // Removes the runnable again so no pending scroll step outlives the fragment.
@@ -288,7 +287,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         Intrinsics.checkNotNullParameter(list, "");
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         boolean z = this.autoScroll;
@@ -305,12 +304,12 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             this.adapter = new BannerAdapter(context, list, (BannerAdapter.BannerActionListener) adsListener);
             BasePresenter3 basePresenter32 = this.presenter;
             if (basePresenter32 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter32 = null;
             }
             String str = this.adsType;
             if (str == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str = null;
             }
             final int size = list.size();
@@ -323,7 +322,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             }
             LoopingViewPager loopingViewPager = this.currentPager;
             if (loopingViewPager == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 loopingViewPager = null;
             }
             final ContextualAdsFragment fragment = this;
@@ -334,12 +333,12 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
                     PageIndicatorView pageIndicatorView = fragment.indicator;
                     BannerAdapter bannerAdapter = null;
                     if (pageIndicatorView == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         pageIndicatorView = null;
                     }
                     BannerAdapter selectedItems = ContextualAdsFragment.getAdapter(fragment);
                     if (selectedItems == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         bannerAdapter = selectedItems;
                     }
@@ -365,7 +364,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     public void onReset() {
         LoopingViewPager loopingViewPager = this.viewPagerNotAutoScroll;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         LoopingViewPager loopingViewPager2 = loopingViewPager;
@@ -375,7 +374,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         loopingViewPager2.setVisibility(0);
         LoopingViewPager loopingViewPager3 = this.viewPagerAutoScroll;
         if (loopingViewPager3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager3 = null;
         }
         Intrinsics.checkNotNullParameter(loopingViewPager3, "");
@@ -384,7 +383,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         if (loopingViewPager4 != null) {
             this.currentPager = loopingViewPager4;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
     }
 
@@ -392,7 +391,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     public void onCancel5() {
         LoopingViewPager loopingViewPager = this.viewPagerNotAutoScroll;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         LoopingViewPager loopingViewPager2 = loopingViewPager;
@@ -401,7 +400,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         loopingViewPager2.setVisibility(8);
         LoopingViewPager loopingViewPager3 = this.viewPagerAutoScroll;
         if (loopingViewPager3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager3 = null;
         }
         Intrinsics.checkNotNullParameter(loopingViewPager3, "");
@@ -410,7 +409,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         if (loopingViewPager4 != null) {
             this.currentPager = loopingViewPager4;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
     }
 
@@ -419,7 +418,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         LoopingViewPager loopingViewPager = this.currentPager;
         BannerAdapter bannerAdapter = null;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         LoopingViewPager loopingViewPager2 = loopingViewPager;
@@ -427,7 +426,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         loopingViewPager2.setOffscreenPageLimit(3);
         BannerAdapter bannerAdapter2 = this.adapter;
         if (bannerAdapter2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             bannerAdapter = bannerAdapter2;
         }
@@ -442,7 +441,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         LoopingViewPager loopingViewPager = this.currentPager;
         BannerAdapter bannerAdapter = null;
         if (loopingViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loopingViewPager = null;
         }
         LoopingViewPager loopingViewPager2 = loopingViewPager;
@@ -455,7 +454,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         loopingViewPager2.getLayoutParams().height = dimension2;
         BannerAdapter bannerAdapter2 = this.adapter;
         if (bannerAdapter2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bannerAdapter2 = null;
         }
         BannerAdapter bannerAdapter3 = bannerAdapter2;
@@ -465,7 +464,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         loopingViewPager2.setOffscreenPageLimit(3);
         BannerAdapter bannerAdapter4 = this.adapter;
         if (bannerAdapter4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             bannerAdapter = bannerAdapter4;
         }
@@ -478,7 +477,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     public void onRange(int number, int totalItems) {
         LinearLayoutCompat linearLayoutCompat = this.llSingleDot;
         if (linearLayoutCompat == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         LinearLayoutCompat linearLayoutCompat2 = linearLayoutCompat;
@@ -486,7 +485,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         linearLayoutCompat2.setVisibility(8);
         LinearLayout linearLayout = this.layoutIndicator;
         if (linearLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout = null;
         }
         LinearLayout linearLayout2 = linearLayout;
@@ -497,13 +496,13 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         linearLayout2.setVisibility(i != 0 ? 0 : 8);
         PageIndicatorView pageIndicatorView = this.indicator;
         if (pageIndicatorView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pageIndicatorView = null;
         }
         pageIndicatorView.setCount(number);
         PageIndicatorView pageIndicatorView2 = this.indicator;
         if (pageIndicatorView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pageIndicatorView2 = null;
         }
         // Selects dot totalItems; it is expected to be below number.
@@ -514,7 +513,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     public void onRetry() {
         LinearLayoutCompat llSingleDot = this.llSingleDot;
         if (llSingleDot == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             llSingleDot = null;
         }
         LinearLayoutCompat linearLayoutCompat = llSingleDot;
@@ -524,7 +523,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         linearLayoutCompat.setVisibility(0);
         LinearLayout linearLayout = this.layoutIndicator;
         if (linearLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout = null;
         }
         LinearLayout linearLayout2 = linearLayout;
@@ -536,7 +535,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     public void hideAdsLayout() {
         View contextualAdsLayout = this.contextualAdsLayout;
         if (contextualAdsLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             contextualAdsLayout = null;
         }
         contextualAdsLayout.setVisibility(8);
@@ -569,7 +568,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         Intrinsics.checkNotNullParameter(list, "");
         BannerAdapter bannerAdapter = this.adapter;
         if (bannerAdapter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bannerAdapter = null;
         }
         Intrinsics.checkNotNullParameter(list, "");
@@ -579,12 +578,12 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         bannerAdapter.setItems(list);
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         String str = this.adsType;
         if (str == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         final int size = list.size();

@@ -36,7 +36,6 @@ import app.core.DecodeState3;
 import javax.inject.Inject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
 
@@ -244,7 +243,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
             setContentView(inflated.root);
             SavedSelectionPresenter savedSelectionPresenter = this.presenter;
             if (savedSelectionPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savedSelectionPresenter = null;
             }
             List<Integer> ids = savedSelectionPresenter.getIds();
@@ -257,7 +256,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selectionPresenter = null;
             }
             selectionPresenter.saveSelection();
@@ -273,7 +272,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
             CoachMarkViewPagerAdapter coachMarkViewPagerAdapter = new CoachMarkViewPagerAdapter(this, pages);
             CoachMarkBinding coachMarkBinding = this.binding;
             if (coachMarkBinding == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 currentBinding = coachMarkBinding;
             }

@@ -36,7 +36,6 @@ import app.core.DecodeState2;
 import javax.inject.Inject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
 
@@ -218,7 +217,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
             ButterKnife.bind((Activity) this);
             SavedSelectionPresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             List<Integer> list = presenter.getIds();
@@ -234,7 +233,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                 flowCounter = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savingPresenter = null;
             }
             savingPresenter.saveSelection();
@@ -253,7 +252,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
             if (viewPager != null) {
                 pager = viewPager;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             pager.setAdapter((PagerAdapter) adapter);
             MyQRCoachMarkActivity activity = this;
@@ -271,7 +270,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                     currentPager = activity.viewPager;
                     int trap = 18 / 0;
                     if (currentPager == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currentPager = null;
                     } else {
                         counterStep = flowCounter + 87;
@@ -281,7 +280,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                 } else {
                     currentPager = activity.viewPager;
                     if (currentPager == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currentPager = null;
                     } else {
                         counterStep = flowCounter + 87;
@@ -292,7 +291,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                 int nextItem = currentPager.getCurrentItem() + 1;
                 ViewPager countPager = activity.viewPager;
                 if (countPager == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     countPager = null;
                 }
                 PagerAdapter pagerAdapter = countPager.getAdapter();
@@ -302,7 +301,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                     if (targetPager != null) {
                         nextPager = targetPager;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     nextPager.setCurrentItem(nextItem);
                     return;

@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CharCursor;
 import javax.inject.Inject;
-import app.core.Preconditions3;
 import app.core.QrPaymentCoachMarkStore;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
@@ -325,7 +324,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                     int trap = 11 / 0;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             List<Integer> list = presenter.getIds();
@@ -337,7 +336,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                     int trap = 88 / 0;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
             presenter1.saveSelection();
@@ -372,7 +371,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
             if (viewPager != null) {
                 pager = viewPager;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             pager.setAdapter((PagerAdapter) adapter);
             QRPaymentCoachMarkActivity activity = this;
@@ -387,7 +386,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                     QRPaymentCoachMarkActivity.flowCounterB = counter % 128;
                     int parity = counter % 2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewPager1 = null;
                 }
                 int nextItem = viewPager1.getCurrentItem() + 1;
@@ -397,7 +396,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                     QRPaymentCoachMarkActivity.flowCounterB = counter % 128;
                     int parity = counter % 2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewPager2 = null;
                 }
                 PagerAdapter adapter1 = viewPager2.getAdapter();
@@ -420,7 +419,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                         }
                         pager1 = viewPager3;
                     } else {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     pager1.setCurrentItem(nextItem);
                     return;

@@ -37,7 +37,6 @@ import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardTermsAndConditionsActivity
         implements CreditCardScreen.TermsView, DualButtonView {
     private static char cipherKeyD;
@@ -109,13 +108,13 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
             flowState = step % 128;
             int parity = step % 2;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.setView((BaseView2) activity);
         QueryDispatcher dispatcher = activity.mPresenter;
         if (dispatcher == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dispatcher = null;
         }
         String redemptionType = activity.getIntent().getStringExtra("EXTRA_TYPE_FOR_REDEMPTION");

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.LayoutHolder2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import androidx.appcompat.app.ActionBar;
@@ -314,10 +313,10 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
                 int flow = branchSeed + 87;
                 branchMirror = flow % 128;
                 if (flow % 2 != 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 toolbarBinding = current;
             }

@@ -33,7 +33,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import androidx.appcompat.app.ActionBar;
 import app.core.TempLimitCriteria;
@@ -287,7 +286,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
             Toolbar toolbar = bound.toolbar;
             ToolbarBinding binding = this.toolbarBinding;
             if (binding == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             setupToolbar(toolbar, binding.title);

@@ -33,7 +33,6 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
 import kotlin.LazyKt;
@@ -279,7 +278,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
             setContentView(((CoachMarkBinding) bindingProvider.getValue()).root);
             DebitCardCoachMarks presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.loadCoachMarks();
@@ -292,13 +291,13 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
                 flowCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 namesPresenter = null;
             }
             List<String> pageNames = namesPresenter.getNames();
             SavedSelectionPresenter selectionPresenter = this.presenter;
             if (selectionPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selectionPresenter = null;
             }
             selectionPresenter.saveSelection();

@@ -37,7 +37,6 @@ import app.core.CipherState;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.RequestCreator;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.NonBlankInputPresenter;
 import app.core.ReflectionCache;
 import app.core.BitMaskShuffler;
@@ -225,7 +224,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
 
             BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
@@ -561,7 +560,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
                     break resolved;
                 }
             }
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next2 = flagM + 117;
             flagS = next2 % 128;
             int parity = next2 % 2;
@@ -572,7 +571,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             public final void onSuccess() {
                 View layout = csLayoutSuccess;
                 if (layout == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     layout = null;
                 }
                 layout.setVisibility(View.VISIBLE);
@@ -582,7 +581,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             public final void onError(Exception e) {
                 View layout = csLayoutError;
                 if (layout == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     layout = null;
                 }
                 layout.setVisibility(View.VISIBLE);
@@ -617,7 +616,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             flagM = current % 128;
             int parity2 = current % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             errorLayout = null;
         }
         errorLayout.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import app.core.CipherState;
 import app.core.ConfigPresenter2;
 import app.core.DecodeState3;
 import javax.inject.Inject;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 
 public abstract class HmlBaseDeepLinkActivity extends BaseDeepLinkActivity {
@@ -265,7 +265,7 @@ public abstract class HmlBaseDeepLinkActivity extends BaseDeepLinkActivity {
             super.onCreate(bundle);
             ConfigPresenter2 basePresenter = this.basePresenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.dataHolder.source.refresh();

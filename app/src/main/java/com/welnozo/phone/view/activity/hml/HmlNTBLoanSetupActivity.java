@@ -33,7 +33,6 @@ import javax.inject.Inject;
 import app.core.Param;
 import app.core.PhoneNoticeListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity implements PhoneNoticeListener {
@@ -269,13 +268,13 @@ public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity 
             super.onCreate(bundle);
             BasePresenter3 basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView2) this);
             CardRefPresenter cardRefPresenter = this.presenter;
             if (cardRefPresenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cardRefPresenter = null;
             }
             CardRefPresenter capturedPresenter = cardRefPresenter;

@@ -33,7 +33,6 @@ import app.core.BaseView2;
 import core.TermsContract;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.DecodeState3;
 
 public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_PartnerRepaymentTermsAndConditionsActivity
@@ -269,7 +268,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
             if (presenter != null) {
                 boundPresenter = presenter;
             } else {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             boundPresenter.setView(this);
             String stringExtra = getIntent().getStringExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL");

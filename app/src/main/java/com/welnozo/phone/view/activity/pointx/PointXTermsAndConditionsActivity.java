@@ -30,7 +30,6 @@ import app.core.ContactPresenter3;
 import app.core.DualButtonView;
 import app.core.HelpContract;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,13 +80,13 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         BasePresenter3 presenter = this.presenter;
         String redemptionType = null;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.setView((BaseView) this);
         ContactPresenter3 contactPresenter = this.presenter;
         if (contactPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             contactPresenter = null;
         }
         Intent intent = getIntent();

@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceCoachmarkPresenter;
 import app.core.SavedSelectionPresenter;
@@ -368,13 +367,13 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
             setContentView(((CoachMarkBinding) bindingProvider.getValue()).root);
             SavedSelectionPresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             List<Integer> ids = presenter.getIds();
             SavedSelectionPresenter savingPresenter = this.presenter;
             if (savingPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savingPresenter = null;
             }
             savingPresenter.saveSelection();

@@ -31,7 +31,6 @@ import java.util.List;
 
 import app.core.AmountFormatter2;
 import app.core.CipherState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import kotlin.jvm.internal.Intrinsics;
@@ -337,7 +336,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
                     int unusedQuotient = 50 / 0;
                 }
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tvDescription1 = null;
             }
             tvDescription1.setText(description1);
@@ -359,7 +358,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
                 flowState = secondStep % 128;
                 int secondParity = secondStep % 2;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tvDescription2 = null;
             }
             tvDescription2.setText(description2);
@@ -376,7 +375,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             CharSequence description3 = (CharSequence) AmountFormatter2.dispatch(formatArgs3, 1995501653, -1995501634, spacing3);
             TextView tvDescription3 = this.tvDescription3;
             if (tvDescription3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tvDescription3 = null;
             }
             tvDescription3.setText(description3);

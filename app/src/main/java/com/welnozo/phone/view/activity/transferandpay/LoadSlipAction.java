@@ -4,7 +4,7 @@ import app.core.BasePresenter3;
 import app.core.BillListPresenter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Screens;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ final class LoadSlipAction extends Lambda implements Function0 {
         BasePresenter3 basePresenter3 = this.activity.presenter;
         if (basePresenter3 == null) {
             // An unset presenter is reported here, before its view is read.
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         // Runs the action on the presenter's attached view, if any

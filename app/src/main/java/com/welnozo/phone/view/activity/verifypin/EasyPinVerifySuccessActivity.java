@@ -39,7 +39,6 @@ import app.core.IntHolder;
 import app.core.ItemViewHolder5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewExtensions;
 import androidx.viewbinding.ViewBindings;
@@ -321,7 +320,7 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
                                             }
                                             ItemViewHolder5 current = this.binding;
                                             if (current == null) {
-                                                Preconditions3.throwUninitialized("");
+                                                Intrinsics.throwUninitializedPropertyAccessException("");
                                                 current = null;
                                             }
                                             Button returnButton = current.actionButton;

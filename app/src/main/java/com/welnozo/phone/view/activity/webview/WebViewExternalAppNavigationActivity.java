@@ -36,7 +36,6 @@ import app.core.Logger2;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.AppStrings;
 import app.core.ValueHolder8;
 
@@ -235,7 +234,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                     int quotient = 94 / 0;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
@@ -458,7 +457,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                 flowStep = presenterStep % 128;
                 int presenterParity = presenterStep % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             String externalLink = this.externalLink;

@@ -13,7 +13,6 @@ import com.welnozo.phone.R;
 
 import app.core.CommonInputData;
 import app.core.ImageLoader3;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 import butterknife.BindView;
@@ -50,7 +49,7 @@ extends RecyclerView.Adapter {
         TextView tvName = itemViewHolder.tvName;
         View view = null;
         if (tvName == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvName = null;
         }
         tvName.setText((CharSequence)commonInputData.name);
@@ -61,7 +60,7 @@ extends RecyclerView.Adapter {
         if (iconUrl != null && iconUrl.length() != 0) {
             ImageView ivIcon = itemViewHolder.ivIcon;
             if (ivIcon == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivIcon = null;
             }
             View view2 = (View)ivIcon;
@@ -71,7 +70,7 @@ extends RecyclerView.Adapter {
             itemViewHolder.itemView.getContext();
             ImageView ivIcon2 = itemViewHolder.ivIcon;
             if (ivIcon2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivIcon2 = null;
             }
             ImageLoader3.loadImage(ivIcon2, commonInputData.iconUrl);
@@ -79,14 +78,14 @@ extends RecyclerView.Adapter {
             if (vwSpace != null) {
                 view = vwSpace;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.GONE);
         } else {
             ImageView ivIcon = itemViewHolder.ivIcon;
             if (ivIcon == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivIcon = null;
             }
             View view3 = (View)ivIcon;
@@ -96,7 +95,7 @@ extends RecyclerView.Adapter {
             if (vwSpace != null) {
                 view = vwSpace;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.VISIBLE);

@@ -23,7 +23,6 @@ import app.core.DebitLimitDisplay;
 import app.core.DoneClickListener;
 import app.core.ExpandToggleListener;
 import app.core.FocusLostListener;
-import app.core.Preconditions3;
 import app.core.SessionToken;
 import app.core.TransactionType;
 import app.core.TransferListener;
@@ -101,19 +100,19 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             if (expanded) {
                 ImageView imageView = this.ivLimitExpandArrow;
                 if (imageView == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     imageView = null;
                 }
                 imageView.setVisibility(View.GONE);
                 TextView textView = this.tvLimitDone;
                 if (textView == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textView = null;
                 }
                 textView.setVisibility(View.VISIBLE);
                 CustomDeltaInput customDeltaInput = this.limitInput;
                 if (customDeltaInput == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     customDeltaInput = null;
                 }
                 ViewAnimations.expand(customDeltaInput);
@@ -128,19 +127,19 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             }
             ImageView imageView2 = this.ivLimitExpandArrow;
             if (imageView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView2 = null;
             }
             imageView2.setVisibility(View.VISIBLE);
             TextView textView2 = this.tvLimitDone;
             if (textView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setVisibility(View.GONE);
             CustomDeltaInput customDeltaInput2 = this.limitInput;
             if (customDeltaInput2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput2 = null;
             }
             ViewAnimations.collapse(customDeltaInput2);
@@ -153,7 +152,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         private void focusAccountTitle() {
             TextView textView = this.tvAccount;
             if (textView == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setFocusable(true);
@@ -170,12 +169,12 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             if (!z) {
                 TextView textView = limitCustomViewHolder.tvLimitAccount;
                 if (textView == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textView = null;
                 }
                 CustomDeltaInput customDeltaInput = limitCustomViewHolder.limitInput;
                 if (customDeltaInput == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     customDeltaInput = null;
                 }
                 textView.setText(AmountFormatter2.format(customDeltaInput.value));
@@ -191,13 +190,13 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             TextView textView = limitCustomViewHolder.tvLimitDone;
             TextView textView2 = null;
             if (textView == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setEnabled(z);
             TextView textView3 = limitCustomViewHolder.tvLimitDone;
             if (textView3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 textView2 = textView3;
             }
@@ -222,27 +221,27 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             TextView textView;
             CustomDeltaInput customDeltaInput = limitCustomViewHolder.limitInput;
             if (customDeltaInput == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput = null;
             }
             // Focus is cleared before the input's actual value is read and shown.
             customDeltaInput.inputValue.clearFocus();
             TextView textView2 = limitCustomViewHolder.tvLimitAccount;
             if (textView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             } else {
                 textView = textView2;
             }
             CustomDeltaInput customDeltaInput2 = limitCustomViewHolder.limitInput;
             if (customDeltaInput2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput2 = null;
             }
             textView.setText(AmountFormatter2.format(customDeltaInput2.value));
             CustomDeltaInput customDeltaInput3 = limitCustomViewHolder.limitInput;
             if (customDeltaInput3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput3 = null;
             }
             double d2 = customDeltaInput3.value;
@@ -269,7 +268,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
                 int intValue2 = upperBound.intValue();
                 CustomDeltaInput customDeltaInput4 = limitCustomViewHolder.limitInput;
                 if (customDeltaInput4 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     customDeltaInput4 = null;
                 }
                 // The int cast truncates the entered value, e.g. 2500.9 is sent as 2500.
@@ -296,12 +295,12 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         public static final void refreshLimitValue(DebitCardEComLimitAdapter.LimitCustomViewHolder limitCustomViewHolder) {
             TextView textView = limitCustomViewHolder.tvLimitAccount;
             if (textView == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             CustomDeltaInput customDeltaInput = limitCustomViewHolder.limitInput;
             if (customDeltaInput == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput = null;
             }
             textView.setText(AmountFormatter2.format(customDeltaInput.value));
@@ -333,14 +332,14 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         Intrinsics.checkNotNullParameter(debitLimitDisplay, "");
         TextView textView = limitCustomViewHolder.tvAccount;
         if (textView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(debitLimitDisplay.title);
         Integer num = debitLimitDisplay.limit;
         TextView textView2 = limitCustomViewHolder.tvLimitAccount;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         // When limit is null, the summary text is cleared and the row click removed, so the row
@@ -351,7 +350,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             limitCustomViewHolder.itemView.setOnClickListener(new ExpandToggleListener(limitCustomViewHolder));
             CustomDeltaInput customDeltaInput = limitCustomViewHolder.limitInput;
             if (customDeltaInput == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput = null;
             }
             // The lower bound is always 0 here. The minLimit sent on Done is a separate value.
@@ -364,7 +363,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
                 int intValue2 = num2.intValue();
                 CustomDeltaInput customDeltaInput2 = limitCustomViewHolder.limitInput;
                 if (customDeltaInput2 == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     customDeltaInput2 = null;
                 }
                 customDeltaInput2.setMaxValue(intValue2);
@@ -372,7 +371,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
 
             CustomDeltaInput customDeltaInput3 = limitCustomViewHolder.limitInput;
             if (customDeltaInput3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customDeltaInput3 = null;
             }
 
@@ -392,27 +391,27 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         }
         CustomDeltaInput customDeltaInput5 = limitCustomViewHolder.limitInput;
         if (customDeltaInput5 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customDeltaInput5 = null;
         }
         // Each increment or decrement rewrites the summary text from the input's actual value.
         customDeltaInput5.setOnIncrementChangeListener((CustomDeltaInput.OnIncrementChangeListener) new DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeListener(limitCustomViewHolder));
         CustomDeltaInput customDeltaInput6 = limitCustomViewHolder.limitInput;
         if (customDeltaInput6 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customDeltaInput6 = null;
         }
         customDeltaInput6.setOnFocusLostListener(new FocusLostListener(limitCustomViewHolder));
         CustomDeltaInput customDeltaInput7 = limitCustomViewHolder.limitInput;
         if (customDeltaInput7 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customDeltaInput7 = null;
         }
         // Runs after the range, delta and listeners have been applied.
         customDeltaInput7.setupInput();
         TextView textView3 = limitCustomViewHolder.tvLimitDone;
         if (textView3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         // The listener captures this position's DebitLimitDisplay, so Done always compares against
@@ -420,13 +419,13 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         textView3.setOnClickListener(new DoneClickListener(limitCustomViewHolder, debitLimitDisplay, limitCustomViewHolder.adapter));
         CustomDeltaInput customDeltaInput8 = limitCustomViewHolder.limitInput;
         if (customDeltaInput8 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customDeltaInput8 = null;
         }
         customDeltaInput8.refreshDisplay();
         CustomDeltaInput customDeltaInput9 = limitCustomViewHolder.limitInput;
         if (customDeltaInput9 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customDeltaInput9 = null;
         }
         // The input and the three text views all get the same content description, the enum
@@ -434,19 +433,19 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         customDeltaInput9.setContentDescriptionView(TransactionType.E_COMMERCE.name());
         TextView textView4 = limitCustomViewHolder.tvLimitDone;
         if (textView4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView4 = null;
         }
         textView4.setContentDescription(TransactionType.E_COMMERCE.name());
         TextView textView5 = limitCustomViewHolder.tvAccount;
         if (textView5 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView5 = null;
         }
         textView5.setContentDescription(TransactionType.E_COMMERCE.name());
         TextView textView6 = limitCustomViewHolder.tvLimitAccount;
         if (textView6 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView6 = null;
         }
         textView6.setContentDescription(TransactionType.E_COMMERCE.name());

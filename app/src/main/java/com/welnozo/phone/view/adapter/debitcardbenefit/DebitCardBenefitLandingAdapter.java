@@ -22,7 +22,6 @@ import app.core.CardBenefitClickListener;
 import app.core.CardItem;
 import app.core.ImageLoader2;
 import com.bumptech.glide.request.RequestOptions;
-import app.core.Preconditions3;
 import com.welnozo.phone.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(item, "");
         Intrinsics.checkNotNullParameter(this.listener, "");
         if (vh.ivBenefit == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ImageLoader2.loadImage(vh.ivBenefit, item.imageUrl, new RequestOptions().placeholder(2131099849).error(2131099849).centerInside());
         DebitCardBenefitLandingAdapter outerAdapter = vh.outerAdapter;
@@ -94,17 +93,17 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
         // shown instead.
         if (highlight.length() == 0) {
             if (vh.tvBenefit == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             vh.tvBenefit.setText((CharSequence) item.title);
         } else {
             if (vh.tvBenefit == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             vh.tvBenefit.setText((CharSequence) spannableString);
         }
         if (vh.tvBenefitDescription == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         vh.tvBenefitDescription.setText((CharSequence) item.description);
         // Set on every bind, replacing the listener from the view's previous use so a recycled row

@@ -17,7 +17,6 @@ import com.welnozo.phone.R;
 import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProductShelfClickListener;
 import app.core.ProductShelfTabDisplay;
 
@@ -56,7 +55,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
         TextView textView = itemViewHolder2.tvButtonText;
         if (textView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         // n comes from the last getItemCount, so tabs shrinking without a matching notify makes
@@ -73,18 +72,18 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
             n2 = 2131100877;
         }
         if (itemViewHolder2.rlFilterButtonLayout == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         itemViewHolder2.rlFilterButtonLayout.setBackground(ContextCompat.getDrawable(itemViewHolder2.itemView.getContext(), n3));
         TextView textView2 = itemViewHolder2.tvButtonText;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setTextColor(ContextCompat.getColor(itemViewHolder2.itemView.getContext(), n2));
         TextView textView3 = itemViewHolder2.tvButtonText;
         if (textView3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         // The font is loaded from assets on every bind; a missing font file throws here.
@@ -92,7 +91,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         if (onTabClickListener != null) {
             RelativeLayout relativeLayout = itemViewHolder2.rlFilterButtonLayout;
             if (relativeLayout == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 relativeLayout = null;
             }
             // Each click reports the position this row had when it was bound.

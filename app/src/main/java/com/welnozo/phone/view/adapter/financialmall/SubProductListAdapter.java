@@ -35,7 +35,6 @@ import app.core.AmountFormatter2;
 import app.core.EmptyLists;
 import app.core.ImageLoader3;
 import javax.inject.Inject;
-import app.core.Preconditions3;
 import app.core.QuestionUiModel;
 import app.core.SubProductClickListener;
 
@@ -69,7 +68,7 @@ extends RecyclerView.Adapter {
         Context context = this.context;
         ImageView imageView = null;
         if (context == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context = null;
         }
         QuestionUiModel questionUiModel = this.products.get(n);
@@ -78,19 +77,19 @@ extends RecyclerView.Adapter {
         // The holder keeps its own copy because measureFontHeight reads it.
         subProductViewHolder.context = context;
         if (context == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context = null;
         }
         float f = context.getResources().getDimension(2131165433);
         Context context2 = subProductViewHolder.context;
         if (context2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context2 = null;
         }
         float f2 = context2.getResources().getDimension(2131165521);
         TextView textView = subProductViewHolder.tvName;
         if (textView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -98,7 +97,7 @@ extends RecyclerView.Adapter {
         textView.setText(questionUiModel.name);
         Context context3 = subProductViewHolder.context;
         if (context3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context3 = null;
         }
         // Integer division: a 1081-pixel-wide screen gives 540.
@@ -106,7 +105,7 @@ extends RecyclerView.Adapter {
         String string2 = questionUiModel.name;
         Context context4 = subProductViewHolder.context;
         if (context4 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context4 = null;
         }
         float f4 = context4.getResources().getDimension(2131166598);
@@ -116,7 +115,7 @@ extends RecyclerView.Adapter {
         paint.setTextSize(f4);
         Context context5 = subProductViewHolder.context;
         if (context5 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context5 = null;
         }
         paint.setTypeface(Typeface.create(Typeface.createFromAsset(context5.getAssets(), "fonts/db_heavent_medium.ttf"), Typeface.BOLD));
@@ -134,13 +133,13 @@ extends RecyclerView.Adapter {
         }
         LinearLayoutCompat linearLayoutCompat = subProductViewHolder.llLayoutCardDesc;
         if (linearLayoutCompat == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         ViewGroup.LayoutParams layoutParams = linearLayoutCompat.getLayoutParams();
         Context context6 = subProductViewHolder.context;
         if (context6 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context6 = null;
         }
         // Title lines use the bold medium face; the description lines below use the regular face
@@ -148,14 +147,14 @@ extends RecyclerView.Adapter {
         float f6 = subProductViewHolder.measureFontHeight("fonts/db_heavent_medium.ttf", context6.getResources().getDimension(2131166598), true);
         Context context7 = subProductViewHolder.context;
         if (context7 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context7 = null;
         }
         // Room for three title lines and two description lines
         layoutParams.height = (int)(f6 * 3.0f + subProductViewHolder.measureFontHeight("fonts/db_heavent_regular.ttf", context7.getResources().getDimension(2131166599), false) * 2.0f);
         TextView textView2 = subProductViewHolder.tvDescription;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setEllipsize(TextUtils.TruncateAt.END);
@@ -165,12 +164,12 @@ extends RecyclerView.Adapter {
         textView2.setText(questionUiModel.description);
         ImageView imageView2 = subProductViewHolder.ivSubProduct;
         if (imageView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView2 = null;
         }
         Context context8 = subProductViewHolder.context;
         if (context8 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context8 = null;
         }
         Intrinsics.checkNotNullParameter(context8, "");
@@ -180,29 +179,29 @@ extends RecyclerView.Adapter {
         if (!questionUiModel.enabled) {
             TextView textView3 = subProductViewHolder.tvName;
             if (textView3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             Context context9 = subProductViewHolder.context;
             if (context9 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 context9 = null;
             }
             textView3.setTextColor(context9.getColor(2131099849));
             TextView textView4 = subProductViewHolder.tvDescription;
             if (textView4 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView4 = null;
             }
             Context context10 = subProductViewHolder.context;
             if (context10 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 context10 = null;
             }
             textView4.setTextColor(context10.getColor(2131099849));
             ImageView imageView3 = subProductViewHolder.ivSubProduct;
             if (imageView3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView3 = null;
             }
             imageView3.setBackgroundColor(imageView3.getContext().getColor(2131099849));
@@ -215,7 +214,7 @@ extends RecyclerView.Adapter {
             subProductViewHolder.ivSubProduct.setAlpha(subProductViewHolder.imageAlpha);
             CardView cardView = subProductViewHolder.cvSubProductCard;
             if (cardView == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cardView = null;
             }
             // Only enabled cards report clicks, passing that item's productId and productKey.
@@ -223,7 +222,7 @@ extends RecyclerView.Adapter {
         }
         Context context11 = subProductViewHolder.context;
         if (context11 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context11 = null;
         }
         Intrinsics.checkNotNullParameter(context11, "");
@@ -232,7 +231,7 @@ extends RecyclerView.Adapter {
         if (imageView4 != null) {
             imageView = imageView4;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String string3 = questionUiModel.imageUrl;
         // A null imageUrl is passed as an empty string so the loader never receives null; the
@@ -296,7 +295,7 @@ extends RecyclerView.Adapter {
             paint.setTextSize(f);
             Context context2 = this.context;
             if (context2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 context2 = null;
             }
             Typeface typeface = Typeface.createFromAsset(context2.getAssets(), string);

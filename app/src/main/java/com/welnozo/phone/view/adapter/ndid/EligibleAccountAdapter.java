@@ -24,7 +24,6 @@ import app.core.EligibleAccountBindClickListener;
 import app.core.EligibleAccountSelectClickListener;
 import app.core.StatementAccount2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 /**
  * Shows one row per account with a checkbox. Rows and checkboxes only get new click listeners
  * while enabled is true.
@@ -77,7 +76,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         TextView tvAccountNumber = holder.tvAccountNumber;
         if (tvAccountNumber == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvAccountNumber = null;
         }
         // masked is fixed at construction and applies to every row alike.
@@ -87,7 +86,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         TextView tvProductType = holder.tvProductType;
         if (tvProductType == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvProductType = null;
         }
         tvProductType.setText((CharSequence) statementAccount.productType);
@@ -96,7 +95,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         View layoutAccountContainer = holder.layoutAccountContainer;
         if (layoutAccountContainer == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutAccountContainer = null;
         }
         if (enabled) {
@@ -105,7 +104,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         CheckBox cbAccount = holder.cbAccount;
         if (cbAccount == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbAccount = null;
         }
         // Checked state is not kept per account. Every bind clears it, including the rebinds that

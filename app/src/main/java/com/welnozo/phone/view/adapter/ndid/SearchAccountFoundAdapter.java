@@ -24,7 +24,6 @@ import app.core.AmountFormatter2;
 import androidx.core.content.ContextCompat;
 import app.core.StatementAccount2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 /**
  * Shows one found account per row with a checkbox. Rows and checkboxes only get new click
  * listeners while enabled is true.
@@ -78,7 +77,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         TextView tvAccountNumber = holder.tvAccountNumber;
         if (tvAccountNumber == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvAccountNumber = null;
         }
         // masked is fixed at construction and applies to every row.
@@ -88,7 +87,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         TextView tvProductType = holder.tvProductType;
         if (tvProductType == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvProductType = null;
         }
         tvProductType.setText((CharSequence) statementAccount.productType);
@@ -97,7 +96,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         View layoutAccountContainer = holder.layoutAccountContainer;
         if (layoutAccountContainer == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutAccountContainer = null;
         }
         if (enabled) {
@@ -106,7 +105,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         CheckBox cbAccount = holder.cbAccount;
         if (cbAccount == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbAccount = null;
         }
         // Checked state is not stored per account. Every bind resets it, including the rebinds

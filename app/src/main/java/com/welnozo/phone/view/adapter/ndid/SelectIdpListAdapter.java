@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.core.NdidCommonIdpDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ImageLoader3;
 import app.core.SelectIdpClickListener;
 import app.core.SelectIdpRemoveClickListener;
@@ -73,7 +72,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         Intrinsics.checkNotNullParameter(idpItem, "");
         llLayoutIdpItem = holder.llLayoutIdpItem;
         if (llLayoutIdpItem == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             llLayoutIdpItem = null;
         }
         // position is captured at bind time. If items move without a rebind, clicks report the old
@@ -83,7 +82,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         // set item layout IdP Title
         tvIdpTitle = holder.tvIdpTitle;
         if (tvIdpTitle == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvIdpTitle = null;
         }
         tvIdpTitle.setText((CharSequence) idpItem.marketingDisplayName);
@@ -91,7 +90,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         // set item layout IdP Icon
         ivIdpIcon = holder.ivIdpIcon;
         if (ivIdpIcon == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ivIdpIcon = null;
         }
         ImageLoader3.loadImage(2131230890, ivIdpIcon, idpItem.companyLogo);
@@ -99,7 +98,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         // set item layout Idp Selected
         rbSelectIdp = holder.rbSelectIdp;
         if (rbSelectIdp == null) {
-            Preconditions3.reportUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rbSelectIdp = null;
         }
         // Set on every bind, so a recycled row never keeps the previous item's radio state.

@@ -19,7 +19,6 @@ import java.util.List;
 import com.welnozo.phone.R;
 
 import app.core.AmountFormatter2;
-import app.core.Preconditions3;
 import app.core.SelectedAccountBindClickListener;
 import app.core.SelectedAccountSelectClickListener;
 import app.core.StatementAccount2;
@@ -80,25 +79,25 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
         // The bound fields are null once the binding has been unbound, so each view is checked
         // before use.
         if (tt == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         tt.setText((CharSequence)AmountFormatter2.format(account.accountNumbers, mask));
         TextView tp = it.tvProductType;
         if (tp == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         tp.setText((CharSequence)account.productType);
         View container = it.layoutAccountContainer;
         if (container == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         container.setOnClickListener(new SelectedAccountBindClickListener(thing, account));
         CheckBox checkBox = it.cbAccount;
         if (checkBox == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Always checked, whatever the account holds; a recycled holder is reset here on every

@@ -16,7 +16,6 @@ import java.util.List;
 import com.welnozo.phone.R;
 
 import app.core.AmountFormatter2;
-import app.core.Preconditions3;
 import app.core.StatementAccount;
 import app.core.StatementAccountClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,14 +74,14 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
 
         TextView tp = it.tvProductType;
         if (tp == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         tp.setText((CharSequence)account.accountName);
 
         TextView tt = it.tvAccountNumbers;
         if (tt == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // The mask flag is fixed at construction and applies to every row alike.
@@ -91,7 +90,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
         View deleteView = it.ivDelete;
 
         if (deleteView == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // A new listener is set on every bind, so a recycled row never reports the account it
         // showed before.

@@ -21,7 +21,6 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import app.core.EmptyLists;
-import app.core.Preconditions3;
 import core.WalletCard;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,19 +80,19 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
         ImageView imageView = holder.ivFlag;
         // Throws before the view is used if the binding left this field unset.
         if (imageView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         requestBuilder.into(imageView);
         TextView textView = holder.tvCurrencyName;
         if (textView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(card.currency);
         TextView textView2 = holder.tvAmount;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(card.amount);

@@ -16,7 +16,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SearchItemClickListener;
 import kotlin.Unit;
 
@@ -70,7 +69,7 @@ public final class SequentialSearchAdapter extends RecyclerView.Adapter<Sequenti
         TextView textView = null;
         TextView textView2 = itemViewHolder.textItem;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             textView = textView2;
         }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.core.CardItem2;
 import app.core.OccupationClickListener2;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +56,7 @@ public final class SingleFormOccupationAdapter extends RecyclerView.Adapter<Sing
         ThaiTextView thaiTextView = null;
         ThaiTextView thaiTextView2 = holder.description;
         if (thaiTextView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             thaiTextView = thaiTextView2;
         }

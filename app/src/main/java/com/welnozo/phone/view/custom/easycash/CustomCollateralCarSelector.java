@@ -20,7 +20,6 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 import me.relex.circleindicator.CircleIndicator;
 
 import kotlin.jvm.functions.Function1;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,13 +75,13 @@ public final class CustomCollateralCarSelector extends LinearLayout {
         NoSwipeViewPager noSwipeViewPager = null;
         NoSwipeViewPager noSwipeViewPager2 = this.mViewPager;
         if (noSwipeViewPager2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             noSwipeViewPager2 = null;
         }
         if (noSwipeViewPager2.getAdapter() instanceof CollateralSelectorAdapter) {
             NoSwipeViewPager noSwipeViewPager3 = this.mViewPager;
             if (noSwipeViewPager3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noSwipeViewPager3 = null;
             }
             PagerAdapter adapter = noSwipeViewPager3.getAdapter();
@@ -93,7 +92,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
         if (noSwipeViewPager4 != null) {
             noSwipeViewPager = noSwipeViewPager4;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         noSwipeViewPager.setCurrentItem(i);
         setSelectedCollateralStyle(i);
@@ -108,7 +107,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
             NoSwipeViewPager noSwipeViewPager = this.mViewPager;
             NoSwipeViewPager noSwipeViewPager2 = null;
             if (noSwipeViewPager == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noSwipeViewPager = null;
             }
             View backgroundView = noSwipeViewPager.findViewWithTag("TAG_COLLATERAL_SELECTOR_ADAPTER_BACKGROUND".concat(String.valueOf(position)));
@@ -116,7 +115,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
             if (noSwipeViewPager3 != null) {
                 noSwipeViewPager2 = noSwipeViewPager3;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             TextView textView = (TextView) noSwipeViewPager2.findViewWithTag("TAG_COLLATERAL_SELECTOR_ADAPTER_TEXT".concat(String.valueOf(position)));
             if (backgroundView != null) {
@@ -148,7 +147,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
         Intrinsics.checkNotNullParameter(function12, "");
         NoSwipeViewPager noSwipeViewPager = customCollateralCarSelector.mViewPager;
         if (noSwipeViewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             noSwipeViewPager = null;
         }
         noSwipeViewPager.setCurrentItem(i, true);

@@ -21,7 +21,6 @@ import me.relex.circleindicator.CircleIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.StringHolder;
 
 /**
@@ -52,7 +51,7 @@ public final class CustomCollateralSelector extends LinearLayout {
         for (int currentPage : new int[]{selectedPosition - 1, selectedPosition, selectedPosition + 1}) {
             NoSwipeViewPager viewPager = this.nsvpViewPager;
             if (viewPager == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewPager = null;
             }
             // Tag is the fixed prefix plus the decimal position, e.g. suffix 0 for the first page;
@@ -60,7 +59,7 @@ public final class CustomCollateralSelector extends LinearLayout {
             View backgroundView = viewPager.findViewWithTag("TAG_COLLATERAL_SELECTOR_ADAPTER_BACKGROUND".concat(String.valueOf(currentPage)));
             NoSwipeViewPager viewPager2 = this.nsvpViewPager;
             if (viewPager2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewPager2 = null;
             }
             TextView textView = (TextView) viewPager2.findViewWithTag("TAG_COLLATERAL_SELECTOR_ADAPTER_TEXT".concat(String.valueOf(currentPage)));
@@ -93,7 +92,7 @@ public final class CustomCollateralSelector extends LinearLayout {
         Intrinsics.checkNotNullParameter(selectionCallback, "");
         NoSwipeViewPager viewPager = customCollateralSelector.nsvpViewPager;
         if (viewPager == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager = null;
         }
         viewPager.setCurrentItem(targetIndex, true);
@@ -129,7 +128,7 @@ public final class CustomCollateralSelector extends LinearLayout {
             public final Object invoke() {
                 NoSwipeViewPager viewPager = selector.nsvpViewPager;
                 if (viewPager == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewPager = null;
                 }
                 return viewPager.getCurrentItem();
@@ -152,13 +151,13 @@ public final class CustomCollateralSelector extends LinearLayout {
                 NoSwipeViewPager viewPager = selector.nsvpViewPager;
                 StringHolder item = null;
                 if (viewPager == null) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewPager = null;
                 }
                 if (viewPager.getAdapter() instanceof CollateralSelectorAdapter) {
                     NoSwipeViewPager viewPager2 = selector.nsvpViewPager;
                     if (viewPager2 == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewPager2 = null;
                     }
                     PagerAdapter adapter = viewPager2.getAdapter();
@@ -166,7 +165,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                     CollateralSelectorAdapter collateralAdapter = (CollateralSelectorAdapter) adapter;
                     NoSwipeViewPager viewPager3 = selector.nsvpViewPager;
                     if (viewPager3 == null) {
-                        Preconditions3.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewPager3 = null;
                     }
                     int currentItem = viewPager3.getCurrentItem();
@@ -201,13 +200,13 @@ public final class CustomCollateralSelector extends LinearLayout {
         NoSwipeViewPager viewPager = null;
         NoSwipeViewPager viewPager2 = nsvpViewPager;
         if (viewPager2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager2 = null;
         }
         if (viewPager2.getAdapter() instanceof CollateralSelectorAdapter) {
             NoSwipeViewPager viewPager3 = nsvpViewPager;
             if (viewPager3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewPager3 = null;
             }
             PagerAdapter adapter = viewPager3.getAdapter();
@@ -218,7 +217,7 @@ public final class CustomCollateralSelector extends LinearLayout {
         if (viewPager4 != null) {
             viewPager = viewPager4;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         viewPager.setCurrentItem(selectedPosition);
         setSelectedCollateralStyle(selectedPosition);

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import app.core.HmlDialogActionClickListener;
 import app.core.HmlDialogClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import kotlin.Unit;
 
 /**
@@ -148,7 +147,7 @@ public class HmlCommonCustomDialog extends Dialog {
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setVisibility(View.VISIBLE);
@@ -160,7 +159,7 @@ public class HmlCommonCustomDialog extends Dialog {
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText((CharSequence) str);
@@ -200,13 +199,13 @@ public class HmlCommonCustomDialog extends Dialog {
                 branchSeed = i2 % 128;
                 int i3 = i2 % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setVisibility(View.VISIBLE);
             TextView textView2 = this.messageText;
             if (textView2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText((CharSequence) str);
@@ -258,19 +257,19 @@ public class HmlCommonCustomDialog extends Dialog {
         if (!TextUtils.isEmpty(str)) {
             Button button = this.positiveButton;
             if (button == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button = null;
             }
             button.setVisibility(View.VISIBLE);
             TextView textView = this.positiveButton;
             if (textView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setText((CharSequence) str);
             Button button2 = this.positiveButton;
             if (button2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button2 = null;
             }
             button2.setOnClickListener(new HmlDialogClickListener(function0, this));
@@ -308,19 +307,19 @@ public class HmlCommonCustomDialog extends Dialog {
         if (!TextUtils.isEmpty(str)) {
             TextView textView = this.negativeButton;
             if (textView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setVisibility(View.VISIBLE);
             TextView textView2 = this.negativeButton;
             if (textView2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText((CharSequence) str);
             TextView textView3 = this.negativeButton;
             if (textView3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             textView3.setOnClickListener(new HmlDialogActionClickListener(function0, this));

@@ -16,7 +16,6 @@ import javax.inject.Inject;
 import app.core.NameListener;
 import app.core.NewFundsActionsClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Row of four fund buttons. Each click reports its key string through the listener:
@@ -51,25 +50,25 @@ public final class CustomNewFundsActions extends FrameLayout {
         ButterKnife.bind((View) this);
         View view = this.btFundPurchase;
         if (view == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_PURCHASE"));
         View view2 = this.btFundRedeem;
         if (view2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view2 = null;
         }
         view2.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_REDEEM"));
         View view3 = this.btFundSwitch;
         if (view3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         view3.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_SWITCH"));
         View view4 = this.btFundTransactions;
         if (view4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view4 = null;
         }
         view4.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_TRANSACTIONS"));
@@ -85,7 +84,7 @@ public final class CustomNewFundsActions extends FrameLayout {
                 if (buttonType.equals("BUTTON_REDEEM")) {
                     appCompatButton = this.btFundRedeem;
                     if (appCompatButton == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         break;
                     }
                 }
@@ -94,7 +93,7 @@ public final class CustomNewFundsActions extends FrameLayout {
                 if (buttonType.equals("BUTTON_SWITCH")) {
                     appCompatButton = this.btFundSwitch;
                     if (appCompatButton == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         break;
                     }
                 }
@@ -103,7 +102,7 @@ public final class CustomNewFundsActions extends FrameLayout {
                 if (buttonType.equals("BUTTON_TRANSACTIONS")) {
                     appCompatButton = this.btFundTransactions;
                     if (appCompatButton == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         break;
                     }
                 }
@@ -112,7 +111,7 @@ public final class CustomNewFundsActions extends FrameLayout {
                 if (buttonType.equals("BUTTON_PURCHASE")) {
                     appCompatButton = this.btFundPurchase;
                     if (appCompatButton == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         break;
                     }
                 }

@@ -13,7 +13,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.components.ItemCustom;
 
 import app.core.AmountFormatter2;
-import app.core.Preconditions3;
 import app.core.SimpleCustomDisplayItem;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,14 +67,14 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             // Every bound field must be set before this method runs; a missing one goes to
             // throwUninitialized.
             if (paddedLabel == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 paddedLabel = null;
             }
             paddedLabel.setPadding(startPadding, 0, endPadding, 0);
         }
         TextView labelLeft = this.tvLabelLeft;
         if (labelLeft == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labelLeft = null;
         }
         String leftText = null;
@@ -86,7 +85,7 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
         labelLeft.setText(leftText == null ? "" : leftText);
         TextView labelRight = this.tvLabelRight;
         if (labelRight == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labelRight = null;
         }
         String rightText = null;
@@ -98,7 +97,7 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
         // does not keep its earlier state.
         TextView labelLeftDetail = this.tvLabelLeftDetail;
         if (labelLeftDetail == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labelLeftDetail = null;
         }
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.subtitleLabel != null) {
@@ -114,7 +113,7 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
         }
         TextView labelRightDetail = this.tvLabelRightDetail;
         if (labelRightDetail == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labelRightDetail = null;
         }
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.titleLabel != null) {

@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.core.EmptyLists;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProgressUpdateListener;
 import app.AppStrings;
 import kotlin.Unit;
@@ -166,7 +165,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         this.title = title;
         TextView textView = this.tvTitle;
         if (textView == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText((CharSequence) title);
@@ -181,13 +180,13 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         this.hint = hint;
         TextView textView = this.tvHint;
         if (textView == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText((CharSequence) hint);
         TextView textView2 = this.tvHint;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setVisibility(View.VISIBLE);
@@ -215,7 +214,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         this.showAddress = show;
         RelativeLayout relativeLayout = this.rlAddressTextBox;
         if (relativeLayout == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             relativeLayout = null;
         }
         // GONE also frees the layout space.
@@ -229,13 +228,13 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     private final void setCheckBoxText(int index, String text) {
         List<CheckBox> listCheckboxList = this.checkboxList;
         if (listCheckboxList == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList = null;
         }
         listCheckboxList.get(index).setText((CharSequence) text);
         List<CheckBox> listCheckboxList2 = this.checkboxList;
         if (listCheckboxList2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList2 = null;
         }
         listCheckboxList2.get(index).setVisibility(View.VISIBLE);
@@ -280,20 +279,20 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         List<CheckBox> listCheckboxList = this.checkboxList;
         List<CheckBox> listCheckboxList2 = null;
         if (listCheckboxList == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList = null;
         }
         boolean zIsChecked = listCheckboxList.get(0).isChecked();
         if (zIsChecked) {
             List<CheckBox> listCheckboxList3 = this.checkboxList;
             if (listCheckboxList3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listCheckboxList3 = null;
             }
             listCheckboxList3.get(1).setChecked(false);
             List<CheckBox> listCheckboxList4 = this.checkboxList;
             if (listCheckboxList4 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 listCheckboxList2 = listCheckboxList4;
             }
@@ -315,20 +314,20 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         List<CheckBox> listCheckboxList = this.checkboxList;
         List<CheckBox> listCheckboxList2 = null;
         if (listCheckboxList == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList = null;
         }
         boolean zIsChecked = listCheckboxList.get(1).isChecked();
         if (zIsChecked) {
             List<CheckBox> listCheckboxList3 = this.checkboxList;
             if (listCheckboxList3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listCheckboxList3 = null;
             }
             listCheckboxList3.get(0).setChecked(false);
             List<CheckBox> listCheckboxList4 = this.checkboxList;
             if (listCheckboxList4 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 listCheckboxList2 = listCheckboxList4;
             }
@@ -346,20 +345,20 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         List<CheckBox> listCheckboxList = this.checkboxList;
         List<CheckBox> listCheckboxList2 = null;
         if (listCheckboxList == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList = null;
         }
         boolean zIsChecked = listCheckboxList.get(2).isChecked();
         if (zIsChecked) {
             List<CheckBox> listCheckboxList3 = this.checkboxList;
             if (listCheckboxList3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listCheckboxList3 = null;
             }
             listCheckboxList3.get(0).setChecked(false);
             List<CheckBox> listCheckboxList4 = this.checkboxList;
             if (listCheckboxList4 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 listCheckboxList2 = listCheckboxList4;
             }
@@ -379,13 +378,13 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     private final void updateAddressVisibility(boolean visible) {
         TextView textView = this.tvAddress;
         if (textView == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setVisibility(visible ? View.VISIBLE : View.GONE);
         TextView textView3 = this.tvHint;
         if (textView3 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         // The hint shows only while the address is visible and still empty.
@@ -393,7 +392,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         if (visible) {
             TextView textView4 = this.tvAddress;
             if (textView4 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView4 = null;
             }
             CharSequence text = textView4.getText();
@@ -405,7 +404,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         textView3.setVisibility(hintVisibility);
         RelativeLayout relativeLayout = this.rlAddressTextBox;
         if (relativeLayout == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             relativeLayout = null;
         }
         relativeLayout.setEnabled(visible);
@@ -441,19 +440,19 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         TextView textView = this.tvAddress;
         List<CheckBox> listCheckboxList = null;
         if (textView == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText((CharSequence) address);
         TextView textView2 = this.tvHint;
         if (textView2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setVisibility(address.length() == 0 ? View.VISIBLE : View.GONE);
         List<CheckBox> listCheckboxList2 = this.checkboxList;
         if (listCheckboxList2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList2 = null;
         }
         // setChecked does not fire the click handlers, so the listener is not told about these
@@ -461,13 +460,13 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         listCheckboxList2.get(0).setChecked(false);
         List<CheckBox> listCheckboxList3 = this.checkboxList;
         if (listCheckboxList3 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList3 = null;
         }
         listCheckboxList3.get(1).setChecked(false);
         List<CheckBox> listCheckboxList4 = this.checkboxList;
         if (listCheckboxList4 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             listCheckboxList = listCheckboxList4;
         }
@@ -482,7 +481,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         List<CheckBox> listCheckboxList = this.checkboxList;
         List<CheckBox> listCheckboxList2 = null;
         if (listCheckboxList == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList = null;
         }
         listCheckboxList.get(index).setChecked(checked);
@@ -494,7 +493,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
                 if (i != index) {
                     List<CheckBox> listCheckboxList3 = this.checkboxList;
                     if (listCheckboxList3 == null) {
-                        Preconditions3.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         listCheckboxList3 = null;
                     }
                     listCheckboxList3.get(i).setChecked(false);
@@ -505,7 +504,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         // When a box is unchecked, the address returns only if none of the three is still checked.
         List<CheckBox> listCheckboxList4 = this.checkboxList;
         if (listCheckboxList4 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList4 = null;
         }
         if (listCheckboxList4.get(0).isChecked()) {
@@ -513,7 +512,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         }
         List<CheckBox> listCheckboxList5 = this.checkboxList;
         if (listCheckboxList5 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listCheckboxList5 = null;
         }
         if (listCheckboxList5.get(1).isChecked()) {
@@ -521,7 +520,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         }
         List<CheckBox> listCheckboxList6 = this.checkboxList;
         if (listCheckboxList6 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             listCheckboxList2 = listCheckboxList6;
         }

@@ -15,7 +15,6 @@ import com.welnozo.phone.R;
 
 import com.welnozo.phone.view.adapter.cardmanagement.AmortizationBreakDownAmountItemsAdapter;
 
-import app.core.Preconditions3;
 import app.core.TransferItemList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class AmortizationBreakdownAmountTabFragment extends Hilt_Amortizat
         Intrinsics.checkNotNullParameter(transferItemList, "");
         RecyclerView recyclerView = this.rvItems;
         if (recyclerView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         // Nested scrolling is turned off so the list moves with its scrolling parent instead of
@@ -55,13 +54,13 @@ public final class AmortizationBreakdownAmountTabFragment extends Hilt_Amortizat
         recyclerView.setNestedScrollingEnabled(false);
         RecyclerView recyclerView2 = this.rvItems;
         if (recyclerView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView2 = null;
         }
         recyclerView2.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(getContext()));
         RecyclerView recyclerView3 = this.rvItems;
         if (recyclerView3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView3 = null;
         }
         AmortizationBreakDownAmountItemsAdapter amortizationBreakDownAmountItemsAdapter = new AmortizationBreakDownAmountItemsAdapter();

@@ -15,7 +15,6 @@ import com.welnozo.phone.R;
 
 import com.welnozo.phone.view.adapter.cardmanagement.AmortizationTotalAmountItemsAdapter;
 
-import app.core.Preconditions3;
 import app.core.TransferItemList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class AmortizationTotalAmountTabFragment extends Hilt_AmortizationT
         Intrinsics.checkNotNullParameter(transferItemList, "");
         RecyclerView recyclerView = this.rvItems;
         if (recyclerView == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         // Nested scrolling is turned off so the list follows the scrolling of its enclosing
@@ -53,13 +52,13 @@ public final class AmortizationTotalAmountTabFragment extends Hilt_AmortizationT
         recyclerView.setNestedScrollingEnabled(false);
         RecyclerView recyclerView2 = this.rvItems;
         if (recyclerView2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView2 = null;
         }
         recyclerView2.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(getContext()));
         RecyclerView recyclerView3 = this.rvItems;
         if (recyclerView3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView3 = null;
         }
         AmortizationTotalAmountItemsAdapter amortizationTotalAmountItemsAdapter = new AmortizationTotalAmountItemsAdapter();

@@ -25,7 +25,6 @@ import app.core.ConfirmationItem;
 import app.core.DeejungInstallmentsSlipBinding;
 import app.core.ImageLoader3;
 import app.core.MonthlyPaymentBinding;
-import app.core.Preconditions3;
 import app.core.PurchaseDetailBinding;
 import app.core.ReviewLayoutBinding2;
 import app.core.SlipBinder;
@@ -119,7 +118,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         if (this.displayModel != null && this.displayModel.success) {
             DeejungInstallmentsSlipBinding binding = this.binding;
             if (binding == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             final TransferItemViewHolder hub = binding.hub;
@@ -143,7 +142,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         else if (this.displayModel != null && this.displayModel.failed) {
             DeejungInstallmentsSlipBinding binding = this.binding;
             if (binding == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             final TransferItemViewHolder hub2 = binding.hub;
@@ -167,7 +166,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         else {
             DeejungInstallmentsSlipBinding binding = this.binding;
             if (binding == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             final TransferItemViewHolder hub3 = binding.hub;
@@ -203,7 +202,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         // The sections below are filled the same way in all three hub states.
         DeejungInstallmentsSlipBinding slipBinding = this.binding;
         if (slipBinding == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             slipBinding = null;
         }
         PurchaseDetailBinding purchaseDetail = slipBinding.purchaseDetail;
@@ -325,7 +324,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         if (this.displayModel != null && this.displayModel.yearlyInterest) {
             DeejungInstallmentsSlipBinding binding2 = this.binding;
             if (binding2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             final MonthlyPaymentBinding monthlyPayment2 = binding2.monthlyPayment;
@@ -355,7 +354,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         else {
             DeejungInstallmentsSlipBinding binding3 = this.binding;
             if (binding3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             final MonthlyPaymentBinding monthlyPayment3 = binding3.monthlyPayment;
@@ -424,7 +423,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         }
         DeejungInstallmentsSlipBinding containerBinding = this.binding;
         if (containerBinding == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             containerBinding = null;
         }
         // Adds one row per confirmation item to itemContainer, in list order; rows already in the
@@ -467,7 +466,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
     private void updateHubTexts() {
         DeejungInstallmentsSlipBinding binding = this.binding;
         if (binding == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         final TransferItemViewHolder hub = binding.hub;

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.LayoutBinding2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SelectableItemAdapter;
 import app.core.StatePresenter2;
 import kotlin.LazyKt;
@@ -111,7 +110,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             recyclerView.setAdapter((RecyclerView.Adapter)this.adapterLazy.getValue());
             StatePresenter2 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             // The view is attached before the state is rendered, so the render below has a target.

@@ -18,7 +18,6 @@ import com.welnozo.phone.view.adapter.financialmall.ProductShelfTabAdapter;
 import app.core.BaseView2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.Listeners;
 import app.core.ProductShelfContract;
 import app.core.ProductShelfTabDisplay;
@@ -65,7 +64,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		this.unbinder = ButterKnife.bind(this, view);
 		BasePresenter3 presenter = this.presenter;
 		if (presenter == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			presenter = null;
 		}
 
@@ -87,7 +86,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		RecyclerView rv = this.rvProductShelfTab;
 		RecyclerView target;
 		if (rv == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			target = null;
 		} else {
 			target = rv;
@@ -99,7 +98,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		this.adapter = adapter;
 		RecyclerView current = this.rvProductShelfTab;
 		if (current == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			target = null;
 		} else {
 			target = current;
@@ -113,7 +112,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		RecyclerView rvProductShelfTab = this.rvProductShelfTab;
 		RecyclerView target;
 		if (rvProductShelfTab == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			target = null;
 		} else {
 			target = rvProductShelfTab;

@@ -33,7 +33,6 @@ import javax.inject.Inject;
 import app.core.Logger2;
 import app.core.Param;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.QuestionUiModel;
 import app.core.ReflectionCache;
 import app.core.SubProductListContract;
@@ -85,7 +84,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 				return rvSubProductList;
 			}
 		}
-		Preconditions3.throwUninitialized("");
+		Intrinsics.throwUninitializedPropertyAccessException("");
 		int after = stateA + 29;
 		stateB = after % 128;
 		int parity = after % 2;
@@ -109,7 +108,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 				return llLayoutSubProductEmpty;
 			}
 		}
-		Preconditions3.throwUninitialized("");
+		Intrinsics.throwUninitializedPropertyAccessException("");
 		int after = stateB + 69;
 		stateA = after % 128;
 		int parity = after % 2;
@@ -133,7 +132,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 			}
 			return result;
 		}
-		Preconditions3.throwUninitialized("");
+		Intrinsics.throwUninitializedPropertyAccessException("");
 		return null;
 	}
 
@@ -216,7 +215,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		target.setNestedScrollingEnabled(false);
 		SubProductListAdapter adapter = this.adapter;
 		if (adapter == null) {
-			Preconditions3.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			int next = stateB + 109;
 			stateA = next % 128;
 			int parity = next % 2;

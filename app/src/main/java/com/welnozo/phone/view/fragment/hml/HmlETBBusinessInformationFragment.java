@@ -1,21 +1,21 @@
 package com.welnozo.phone.view.fragment.hml;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 public final class HmlETBBusinessInformationFragment extends Hilt_HmlETBBusinessInformationFragment {
     public static final Companion Companion = new Companion((byte) 0);
 
     /**
-     * A null breadcrumbs view goes to Preconditions3.throwUninitialized before any visibility
+     * A null breadcrumbs view goes to Intrinsics.throwUninitializedPropertyAccessException before any visibility
      * change.
      */
     @Override
     protected final void hideBreadcrumbs() {
         View view = this.breadcrumbs;
         if (view == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         // Hidden and taking no layout space.

@@ -13,7 +13,6 @@ import com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPaySource;
 import com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget;
 
 import app.core.ImageLoader3;
-import app.core.Preconditions3;
 import app.core.RemittanceDisplay;
 import app.core.RemittanceViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         if (source != null) {
             return source;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -63,7 +62,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         if (target != null) {
             return target;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -72,7 +71,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         if (reviewNote != null) {
             return reviewNote;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -119,7 +118,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         CustomTransferAndPayItem customTransferAndPayItem = payItem;
         ImageView view = null;
         if (customTransferAndPayItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPayItem = null;
         }
         // TextUtils.isEmpty treats null and "" alike, so either leaves the conversion rate item
@@ -131,12 +130,12 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         }
         LinearLayout linearLayout = firstRow;
         if (linearLayout == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout = null;
         }
         TextView textView = firstText;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         // The three amount rows follow the same rule: a row is shown and filled only for a
@@ -148,12 +147,12 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         }
         LinearLayout linearLayout2 = secondRow;
         if (linearLayout2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout2 = null;
         }
         TextView textView2 = secondText;
         if (textView2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         CharSequence charSequence2 = remittanceDisplay.amountToDisplay;
@@ -163,12 +162,12 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         }
         LinearLayout linearLayout3 = thirdRow;
         if (linearLayout3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout3 = null;
         }
         TextView textView3 = thirdText;
         if (textView3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         CharSequence charSequence3 = remittanceDisplay.feeDisplay;
@@ -179,7 +178,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         CustomNoteItem customNoteItem = personalNote;
         CustomNoteItem customNoteItem2 = null;
         if (customNoteItem == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem = null;
         }
         // Compact mode uses the masked variants of personal and contact details. Address,
@@ -188,13 +187,13 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         setupNoteItem(customNoteItem, R.string.remittance_review_recipient_personal_detail, compactMode ? remittanceDisplay.recipientPersonalDetailsWithMaskFlag : remittanceDisplay.recipientPersonalDetails, !compactMode);
         CustomNoteItem customNoteItem3 = addressNote;
         if (customNoteItem3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem3 = null;
         }
         setupNoteItem(customNoteItem3, R.string.remittance_review_recipient_address, remittanceDisplay.recipientAddress, !compactMode);
         CustomNoteItem customNoteItem4 = addressNote;
         if (customNoteItem4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem4 = null;
         }
         // This is set even when the address text is empty, unlike title and text. Compact mode
@@ -202,38 +201,38 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         customNoteItem4.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem5 = contactNote;
         if (customNoteItem5 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem5 = null;
         }
         setupNoteItem(customNoteItem5, R.string.remittance_review_recipient_contact_details, compactMode ? remittanceDisplay.recipientContactDetailsWithMaskFlag : remittanceDisplay.recipientContactDetails, !compactMode);
         CustomNoteItem customNoteItem6 = contactNote;
         if (customNoteItem6 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem6 = null;
         }
         customNoteItem6.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem7 = transactionNote;
         if (customNoteItem7 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem7 = null;
         }
         setupNoteItem(customNoteItem7, R.string.remittance_review_transaction_details, remittanceDisplay.txnDetails, !compactMode);
         CustomNoteItem customNoteItem8 = transactionNote;
         if (customNoteItem8 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem8 = null;
         }
         customNoteItem8.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem9 = transactionNote;
         if (customNoteItem9 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem9 = null;
         }
         // Only the transaction note gets a full divider, and only in compact mode.
         customNoteItem9.setFullDivider(compactMode);
         CustomNoteItem customNoteItem10 = reviewNote;
         if (customNoteItem10 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem10 = null;
         }
         setupNoteItem(customNoteItem10, R.string.remittance_review_note, remittanceDisplay.note, !compactMode);
@@ -241,7 +240,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             // Compact layout: drop the spacing, separators and padding between sections
             CustomNoteItem customNoteItem11 = reviewNote;
             if (customNoteItem11 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customNoteItem11 = null;
             }
             // Inside this branch !compactMode is always false, so this always hides the note's top
@@ -249,31 +248,31 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             customNoteItem11.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
             CustomTransferAndPayItem customTransferAndPayItem4 = payItem;
             if (customTransferAndPayItem4 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customTransferAndPayItem4 = null;
             }
             customTransferAndPayItem4.mDividerView.setVisibility(View.GONE);
             CustomTransferAndPayItem customTransferAndPayItem5 = payItem;
             if (customTransferAndPayItem5 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customTransferAndPayItem5 = null;
             }
             customTransferAndPayItem5.mBottomSpace.setVisibility(View.GONE);
             View view2 = topDivider;
             if (view2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view2 = null;
             }
             view2.setVisibility(View.GONE);
             View view3 = bottomDivider;
             if (view3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view3 = null;
             }
             view3.setVisibility(View.GONE);
             LinearLayout linearLayout8 = secondRow;
             if (linearLayout8 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 linearLayout8 = null;
             }
             // Only the second and third amount rows lose their padding; the first row keeps its
@@ -281,38 +280,38 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             linearLayout8.setPadding(0, 0, 0, 0);
             LinearLayout linearLayout9 = thirdRow;
             if (linearLayout9 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 linearLayout9 = null;
             }
             linearLayout9.setPadding(0, 0, 0, 0);
             CustomNoteItem customNoteItem12 = reviewNote;
             if (customNoteItem12 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customNoteItem12 = null;
             }
             // hideBottomSpace() is applied to all five note items, whether or not they were made visible above.
             customNoteItem12.hideBottomSpace();
             CustomNoteItem customNoteItem13 = personalNote;
             if (customNoteItem13 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customNoteItem13 = null;
             }
             customNoteItem13.hideBottomSpace();
             CustomNoteItem customNoteItem14 = addressNote;
             if (customNoteItem14 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customNoteItem14 = null;
             }
             customNoteItem14.hideBottomSpace();
             CustomNoteItem customNoteItem15 = contactNote;
             if (customNoteItem15 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 customNoteItem15 = null;
             }
             customNoteItem15.hideBottomSpace();
             CustomNoteItem customNoteItem16 = transactionNote;
             if (customNoteItem16 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 customNoteItem2 = customNoteItem16;
             }
@@ -324,7 +323,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         if (!TextUtils.isEmpty(remittanceDisplay.systemLogo)) {
             ImageView imageView = flagImage;
             if (imageView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView = null;
             }
             imageView.setVisibility(View.VISIBLE);
@@ -333,7 +332,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
                 if (imageView2 != null) {
                     view = imageView2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 ImageLoader3.loadImage(view, remittanceDisplay.systemLogo);
             }

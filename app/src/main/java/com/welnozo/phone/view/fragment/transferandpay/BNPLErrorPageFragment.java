@@ -21,7 +21,6 @@ import app.core.Releasable;
 import app.core.ToggleAction2;
 
 import javax.inject.Inject;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * BNPL error page with two states: a reload error whose button retries, or a merchant error with
@@ -66,7 +65,7 @@ public final class BNPLErrorPageFragment
         this.unbinder = ButterKnife.bind(this, view);
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         basePresenter3.setView((BaseView2) this);
@@ -88,7 +87,7 @@ public final class BNPLErrorPageFragment
         TextView description = this.tvDescription;
         TextView applyLoan = null;
         if (description == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             description = null;
         }
         description.setText(R.string.billpayment_bnpl_error_reload);
@@ -96,7 +95,7 @@ public final class BNPLErrorPageFragment
         if (applyLoanField != null) {
             applyLoan = applyLoanField;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         View applyLoanView = (View) applyLoan;
         Intrinsics.checkNotNullParameter(applyLoanView, "");
@@ -110,7 +109,7 @@ public final class BNPLErrorPageFragment
         TextView applyLoan = this.tvApplyLoan;
         TextView description = null;
         if (applyLoan == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             applyLoan = null;
         }
         View applyLoanView = (View) applyLoan;
@@ -121,7 +120,7 @@ public final class BNPLErrorPageFragment
         if (descriptionField != null) {
             description = descriptionField;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         description.setText(R.string.billpayment_bnpl_error_merchant);
     }

@@ -21,7 +21,6 @@ import app.core.Logger2;
 import app.core.PaymentDetails5;
 
 import javax.inject.Inject;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen with one button, which opens deeplinkUrl. The URL is built from the intro argument and
@@ -59,7 +58,7 @@ public final class BNPLNoLoanFragment
             // paymentDetails5 may be null on either path.
             PaymentDetails5 paymentDetails5 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? arguments.getParcelable("BILL_PAYMENT_SCAN", PaymentDetails5.class) : (parcelable = arguments.getParcelable("BILL_PAYMENT_SCAN")) instanceof PaymentDetails5 ? (PaymentDetails5) parcelable : null;
             if (this.presenter == null) {
-                Preconditions3.d("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             // The URL is rebuilt each time the view is created.
             this.deeplinkUrl = BillerQueryBuilder.buildQueryString(deeplinkIntro, paymentDetails5);
@@ -74,7 +73,7 @@ public final class BNPLNoLoanFragment
         this.unbinder = ButterKnife.bind(this, view);
         TextView applyLoan = this.tvApplyLoan;
         if (applyLoan == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             applyLoan = null;
         }
         applyLoan.setOnClickListener(new BNPLNoLoanClickListener(this));

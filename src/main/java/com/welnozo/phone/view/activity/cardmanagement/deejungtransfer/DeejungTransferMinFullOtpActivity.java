@@ -34,7 +34,6 @@ import app.core.DeejungTransferHeaderConfirmationModel;
 import app.core.DetailSink;
 import app.core.Injected;
 import app.core.MinFullSummaryDisplayModel;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.StatusKind;
@@ -281,7 +280,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
             super.onCreate(bundle);
             BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -320,12 +319,12 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
                     DeejungTransferMinFullOtpActivity.flowCounter = nextState % 128;
                     int stepParity = nextState % 2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     transferPresenter = null;
                 }
                 MinFullSummaryDisplayModel model = this.summaryModel;
                 if (model == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     model = null;
                 }
                 Intrinsics.checkNotNullParameter(model, "");
@@ -570,12 +569,12 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
         TransferPresenter2 presenter = this.presenter;
         MinFullSummaryDisplayModel summary = null;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         MinFullSummaryDisplayModel model = this.summaryModel;
         if (model == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nextStep = flowState + 51;
             DeejungTransferMinFullOtpActivity.flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -669,7 +668,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
             presenter = activity.presenter;
             int quotient = 72 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
                 presenter.detachView();
                 activity.superOnDestroy();
@@ -678,7 +677,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
         } else {
             presenter = activity.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
                 presenter.detachView();
                 activity.superOnDestroy();

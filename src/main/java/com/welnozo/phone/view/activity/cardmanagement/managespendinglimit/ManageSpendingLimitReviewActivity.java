@@ -44,7 +44,6 @@ import app.core.DecodeState;
 import app.core.EventDispatcher;
 import app.core.ManageSpendingLimitReviewBinding;
 import app.core.PaymentUpdatedFlags;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SpendingLimitPaymentDisplay;
 import app.core.TermsAndConsInfo;
@@ -98,19 +97,19 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
             int step = stateCounterC + 43;
             stateCounterD = step % 128;
             int parity = step % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
         }
         ManageSpendingLimitReviewOTPActivity.OtpActivityCompanion otpCompanion = ManageSpendingLimitReviewOTPActivity.companion;
         Context context = activity;
         TermsAndConsInfo creditCard = activity.creditCard;
         if (creditCard == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             creditCard = null;
         }
         SpendingLimitPaymentDisplay payment = activity.spendingLimitPayment;
         if (payment == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             payment = null;
         }
         Intent intent = activity.getIntent();
@@ -529,7 +528,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                             activity.setContentView(binding.root);
                             ManageSpendingLimitReviewBinding currentBinding = activity.binding;
                             if (currentBinding == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentBinding = null;
                             }
                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(currentBinding.root);
@@ -538,7 +537,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                             Toolbar toolbar = toolbarBinding.toolbar;
                             ToolbarBinding currentToolbarBinding = activity.toolbarBinding;
                             if (currentToolbarBinding == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentToolbarBinding = null;
                             }
                             activity.applyToolbarStyle(toolbar, currentToolbarBinding.title);
@@ -613,18 +612,18 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 int nullStep = stateCounterD + 7;
                                 stateCounterC = nullStep % 128;
                                 if (nullStep % 2 != 0) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 detailBinding = null;
                             }
                             CardDetailBinding detail = detailBinding.cardDetail;
                             TextView categoryView = detail.categoryView;
                             TermsAndConsInfo cardForCategory = activity.creditCard;
                             if (cardForCategory == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 cardForCategory = null;
                             }
                             String category = cardForCategory.category;
@@ -632,7 +631,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                             TextView titleView = detail.titleView;
                             TermsAndConsInfo cardForName = activity.creditCard;
                             if (cardForName == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 cardForName = null;
                             }
                             String cardName = cardForName.cardName;
@@ -640,7 +639,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                             TextView maxLimitView = detail.maxLimitView;
                             SpendingLimitPaymentDisplay paymentForLimit = activity.spendingLimitPayment;
                             if (paymentForLimit == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 paymentForLimit = null;
                             }
                             Number maxLimit = paymentForLimit.maxLimitAmount;
@@ -681,11 +680,11 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 int nullStep = stateCounterD + 19;
                                 stateCounterC = nullStep % 128;
                                 if (nullStep % 2 != 0) {
-                                    Preconditions3.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 fragmentBinding = null;
                             }
                             TransactionBuilder transaction = activity.getSupportFragmentManager().beginTransaction();
@@ -697,12 +696,12 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 int nullStep = stateCounterD + 117;
                                 stateCounterC = nullStep % 128;
                                 int nullParity = nullStep % 2;
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 cardForFragment = null;
                             }
                             SpendingLimitPaymentDisplay paymentForFragment = activity.spendingLimitPayment;
                             if (paymentForFragment == null) {
-                                Preconditions3.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 paymentForFragment = null;
                             }
                             transaction.addFragment(containerId, (Fragment) SpendingLimitViewFragment.Companion.newInstance(cardForFragment, paymentForFragment, true), null, 1);
@@ -754,10 +753,10 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
             int step = stateCounterD + 55;
             stateCounterC = step % 128;
             if (step % 2 != 0) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int crash = 91 / 0;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int nextStep = stateCounterC + 53;
             stateCounterD = nextStep % 128;

@@ -36,7 +36,6 @@ import app.core.CipherState2;
 import app.core.Injected;
 import app.core.IntroContract;
 import app.core.PointToPayIntroductionPresenter;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import app.core.TermsAndConsInfo;
@@ -247,7 +246,7 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
                 }
                 basePresenter = presenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             basePresenter.setView((BaseView2) this);
             setupContent();
@@ -491,7 +490,7 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
             counterA = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         String title;

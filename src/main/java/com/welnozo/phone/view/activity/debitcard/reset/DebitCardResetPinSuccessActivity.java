@@ -35,7 +35,6 @@ import app.core.IndexHolder;
 import app.core.Lazy2;
 import app.core.ParcelableRecord8;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 
@@ -237,7 +236,7 @@ public final class DebitCardResetPinSuccessActivity extends Hilt_DebitCardResetP
                 }
                 view = tvPinChangeSuccessTitle;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             view.setText((CharSequence) getString(R.string.auto_debit_card_reset_pin_successful_meaasge));
             ((BaseTracker) (ParcelableRecord8) viewModelFactory.getValue()).appendTo(scbAnalytics, SCREEN_NAME);

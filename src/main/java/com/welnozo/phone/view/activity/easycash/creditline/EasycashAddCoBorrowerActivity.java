@@ -29,7 +29,6 @@ import core.AddCoBorrowerView;
 import core.Callbacks;
 import app.core.CharDecodeState;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.CoBorrowerListener;
 import core.CreditLineResources;
 import app.core.ReflectionCache;
@@ -238,7 +237,7 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
                 counterB = branch % 128;
                 int parity = branch % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int branch = stateA + 51;
                 counterB = branch % 128;
                 if (branch % 2 == 0) {

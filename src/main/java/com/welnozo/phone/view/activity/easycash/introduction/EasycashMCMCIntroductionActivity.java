@@ -36,7 +36,6 @@ import javax.inject.Inject;
 import app.core.KeyedCursor;
 import app.core.NavigationCallbacks;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReferralPresenter;
 import app.core.ReflectionCache;
 import app.core.ShiftCursor;
@@ -129,7 +128,7 @@ public final class EasycashMCMCIntroductionActivity extends Hilt_EasycashMCMCInt
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -34,7 +34,6 @@ import javax.inject.Inject;
 import app.core.LoanIntroductionTracker;
 import app.core.NavigationCallbacks;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProfilePresenter2;
 import app.core.ReflectionCache;
 import app.core.UseCaseParams;
@@ -84,7 +83,7 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
         ((LoanIntroductionTracker) tracker).trackScreen(scbAnalytics, "apply_loan_introduction");
         ProfilePresenter2 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         String screenName = getScreenName();
@@ -120,7 +119,7 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         BaseActionPresenter<NavigationCallbacks.NavigationHandler> result = (BaseActionPresenter) presenter;
@@ -316,7 +315,7 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
             EasycashMCMCTopUpIntroductionActivity.flowParity = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nextStep = EasycashMCMCTopUpIntroductionActivity.flowParity + 121;
             flowCounter = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -39,7 +39,6 @@ import app.core.NavigationCallbacks;
 import app.core.NavigationOrigin;
 import core.PartnerIntroductionPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPartnerIntroductionActivity
@@ -96,7 +95,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             presenter = this.presenter;
             int zero = 23 / 0;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             } else {
                 counter += 45;
@@ -106,7 +105,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
         } else {
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             } else {
                 counter += 45;
@@ -308,7 +307,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             });
             BasePresenter basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView) this);
@@ -319,7 +318,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
                 int parity = branch % 2;
                 introductionPresenter = currentPresenter;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             EasycashLandingTileDisplay lendingTile = (EasycashLandingTileDisplay) getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE");
@@ -762,7 +761,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
                 int divided = 86 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         EasycashLandingTileDisplay lendingTile = presenter.lendingTile;
@@ -770,7 +769,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             int branch = flowCounter + 37;
             flowState = branch % 128;
             int parity = branch % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             lendingTile = null;
         }
         String partnerId = lendingTile.partnerId;
@@ -819,7 +818,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         String sessionId = presenter.repository.sessionStore.session.getSessionId();
@@ -846,7 +845,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
         if (presenter != null) {
             attached = presenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         attached.detachView();
         EventDispatcher<Intent> launcher = this.resultLauncher;

@@ -26,7 +26,6 @@ import app.core.BitMaskShuffler;
 import core.Injected;
 import app.core.OnboardPresenter2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
@@ -97,7 +96,7 @@ public final class AddAccountInfoActivity extends Hilt_AddAccountInfoActivity {
         AddAccountInfoActivity activity = (AddAccountInfoActivity) args[0];
         int unused = 2 % 2;
         if (activity.presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         Context context = (Context) activity;
         Intent intent = activity.getIntent();

@@ -36,7 +36,6 @@ import app.core.DecodeState2;
 import app.core.DialogConfig;
 import app.core.DualButtonView;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.ViewContext;
@@ -139,7 +138,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         }
         DataSharingPresenter dataSharingPresenter = activity.presenter;
         if (dataSharingPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dataSharingPresenter = null;
         }
         dataSharingPresenter.resume();
@@ -154,7 +153,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         int i = 2 % 2;
         DataSharingPresenter dataSharingPresenter = this.presenter;
         if (dataSharingPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = trackB + 109;
             trackA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -193,7 +192,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
             trackB = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = trackB + 111;
             trackA = i1 % 128;
             int i2 = i1 % 2;
@@ -204,7 +203,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         if (dataSharingPresenter != null) {
             consentPresenter = dataSharingPresenter;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         consentPresenter.requestConsent();
     }
@@ -598,7 +597,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         }
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
@@ -647,7 +646,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
                 int i2 = 94 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();
@@ -1148,7 +1147,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
             trackA = counter % 128;
             int i4 = counter % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dataSharingPresenter = null;
         }
         dataSharingPresenter.acceptTerms();
@@ -1196,7 +1195,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
                 int i4 = 77 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = trackB + 107;
             trackA = i3 % 128;
             int i4 = i3 % 2;

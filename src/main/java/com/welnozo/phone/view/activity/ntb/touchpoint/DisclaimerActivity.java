@@ -49,7 +49,6 @@ import app.core.IntHolder;
 import app.core.Logger2;
 import app.core.Param;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
 import app.core.TermsContentResolver;
@@ -148,7 +147,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
         Intrinsics.checkNotNullParameter(str, "");
         SCBWebView sCBWebView = this.wvDisclaimer;
         if (sCBWebView == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sCBWebView = null;
         }
         sCBWebView.setScrollContainer(false);
@@ -232,7 +231,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
         int i = 2 % 2;
         TouchpointPresenter2 touchpointPresenter2 = this.presenter;
         if (touchpointPresenter2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             touchpointPresenter2 = null;
         }
         if (!StringUtils2.startsWith(str, touchpointPresenter2.url, false)) {
@@ -290,7 +289,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
                         Request.Builder addHeader = builder.addHeader("userMode", mode);
                         TouchpointPresenter2 touchpointPresenter22 = this.presenter;
                         if (touchpointPresenter22 == null) {
-                            Preconditions3.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             touchpointPresenter22 = null;
                         }
                         execute = client.newCall(addHeader.addHeader("Accept-Language", touchpointPresenter22.touchpointKey).build()).execute();
@@ -350,7 +349,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
             super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             TouchpointPresenter2 touchpointPresenter2 = this.activity.presenter;
             if (touchpointPresenter2 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchpointPresenter2 = null;
             }
             String valueOf = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
@@ -373,7 +372,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
             if (access$getResponseOf != null && access$getResponseOf.code() >= 400) {
                 BasePresenter3 basePresenter3 = this.activity.presenter;
                 if (basePresenter3 == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     basePresenter3 = null;
                 }
                 Throwable error = new Throwable();
@@ -590,7 +589,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
                     throw null;
                 }
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter3 = null;
             }
             basePresenter3.setView((BaseView2) this);
@@ -603,7 +602,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
             }
             TouchpointPresenter2 touchpointPresenter2 = this.presenter;
             if (touchpointPresenter2 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchpointPresenter2 = null;
             }
             if (touchpointPresenter2.flow.isEnabled()) {
@@ -627,7 +626,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
                 stateB = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button = null;
             }
             button.setOnClickListener(new DisclaimerClickListener(this));
@@ -643,7 +642,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
         TouchpointPresenter2 touchpointPresenter2 = disclaimerActivity.presenter;
         BasePresenter3 basePresenter3 = null;
         if (touchpointPresenter2 == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             touchpointPresenter2 = null;
         }
         String deviceId = touchpointPresenter2.navigator.getDeviceId();
@@ -653,7 +652,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
         if (presenter != null) {
             basePresenter3 = presenter;
         } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = stateB + 25;
             stateA = i1 % 128;
             int i2 = i1 % 2;

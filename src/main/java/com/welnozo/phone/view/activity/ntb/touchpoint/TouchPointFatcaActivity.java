@@ -39,7 +39,6 @@ import app.core.Coordinates;
 import app.core.FragmentManagerRef;
 import app.core.LifecycleCallbacks;
 import app.core.ListenerHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -476,7 +475,7 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
         }
         FatcaLandingQuestionFragment fragment = this.landingFragment;
         if (fragment == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fragment = null;
         }
         if (!(fragment.getChildFragmentManager().findFragmentById(R.id.fatca_containner) instanceof FatcaQuestionnaireFragment)) {
@@ -521,13 +520,13 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
             fragment = this.landingFragment;
             int crash = 13 / 0;
             if (fragment == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragment = null;
             }
         } else {
             fragment = this.landingFragment;
             if (fragment == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragment = null;
             }
         }

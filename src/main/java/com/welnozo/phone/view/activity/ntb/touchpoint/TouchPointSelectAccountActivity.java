@@ -31,7 +31,6 @@ import java.lang.reflect.Method;
 import app.core.DecodeState3;
 import app.core.FlowCallbacks;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -483,7 +482,7 @@ public final class TouchPointSelectAccountActivity extends Hilt_TouchPointSelect
             counter += 115;
             stateA105 = counter % 128;
             int nullParity = counter % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (nullParity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -517,7 +516,7 @@ public final class TouchPointSelectAccountActivity extends Hilt_TouchPointSelect
             }
             SelectAccountFragment current = this.selectAccountFragment;
             if (current == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 fragment = current;
             }

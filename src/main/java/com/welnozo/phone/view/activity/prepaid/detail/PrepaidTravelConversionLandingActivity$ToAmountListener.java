@@ -7,10 +7,10 @@ import android.widget.TextView;
 import com.welnozo.phone.view.custom.common.AmountEditText;
 import com.welnozo.phone.view.custom.prepaid.ConversionAmountInput;
 
-import app.core.Preconditions3;
 import app.core.PrepaidConversionPresenter;
 import app.core.PrepaidTravelConversionLandingDisplay;
 import core.FxRateParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the amount field it was built with. Accepted changes are converted by product and
@@ -30,7 +30,7 @@ public final class PrepaidTravelConversionLandingActivity$ToAmountListener imple
         PrepaidConversionPresenter prepaidConversionPresenter;
         View view = this.amountInput.amtEtValue;
         if (view == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         // Only edits made in the focused field update the opposite amount
@@ -38,12 +38,12 @@ public final class PrepaidTravelConversionLandingActivity$ToAmountListener imple
             PrepaidConversionPresenter prepaidConversionPresenter2 = this.activity.presenter;
             PrepaidTravelConversionLandingDisplay prepaidTravelConversionLandingDisplay = null;
             if (prepaidConversionPresenter2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 prepaidConversionPresenter2 = null;
             }
             PrepaidTravelConversionLandingDisplay landingDisplay = PrepaidTravelConversionLandingActivity.getLandingDisplay(this.activity);
             if (landingDisplay == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 prepaidTravelConversionLandingDisplay = landingDisplay;
             }
@@ -52,12 +52,12 @@ public final class PrepaidTravelConversionLandingActivity$ToAmountListener imple
             String formatProduct = prepaidConversionPresenter2.formatProduct(FxRateParser.parse(prepaidTravelConversionLandingDisplay.fxRate).rate, d);
             ConversionAmountInput conversionAmountInput = this.activity.layoutToAmount;
             if (conversionAmountInput == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 conversionAmountInput = null;
             }
             TextView textView = conversionAmountInput.amtEtValue;
             if (textView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             // Setting this text fires that field's own watcher. That watcher returns early unless
@@ -65,14 +65,14 @@ public final class PrepaidTravelConversionLandingActivity$ToAmountListener imple
             textView.setText((CharSequence) formatProduct);
             PrepaidConversionPresenter prepaidConversionPresenter3 = this.activity.presenter;
             if (prepaidConversionPresenter3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 prepaidConversionPresenter = null;
             } else {
                 prepaidConversionPresenter = prepaidConversionPresenter3;
             }
             EditText view2 = this.amountInput.amtEtValue;
             if (view2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view2 = null;
             }
             // String.valueOf turns the Editable into a plain String before it is passed to the
@@ -80,12 +80,12 @@ public final class PrepaidTravelConversionLandingActivity$ToAmountListener imple
             String valueOf = String.valueOf(view2.getText());
             ConversionAmountInput conversionAmountInput2 = this.activity.layoutToAmount;
             if (conversionAmountInput2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 conversionAmountInput2 = null;
             }
             TextView textView2 = conversionAmountInput2.amtEtValue;
             if (textView2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             // Takes the edited field's text first and layoutToAmount's text second. It runs after

@@ -39,7 +39,6 @@ import app.core.IndexHolder2;
 import javax.inject.Inject;
 import app.core.PinKeyboardListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import kotlin.Unit;
@@ -492,10 +491,10 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
                 int i5 = stateCounter + 23;
                 stateIndex = i5 % 128;
                 if (i5 % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i6 = 75 / 0;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 binding1 = null;
             }
@@ -503,13 +502,13 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
 
             ToolbarBinding toolbarBinding1 = toolbarBinding;
             if (toolbarBinding1 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding1 = null;
             }
             Toolbar toolbar = toolbarBinding1.toolbar;
             ToolbarBinding toolbarBinding2 = toolbarBinding;
             if (toolbarBinding2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding2 = null;
             }
             super.setupToolbar(toolbar, toolbarBinding2.title);
@@ -518,7 +517,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
 
             AccountNumberInputBinding binding3 = binding;
             if (binding3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             CustomKeypad keypad = binding3.keypad;
@@ -527,7 +526,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
 
             AccountValidationPresenter presenter1 = presenter;
             if (presenter1 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
             presenter1.setView(this);
@@ -568,7 +567,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
                 if (account != null) {
                     AccountValidationPresenter presenter2 = presenter;
                     if (presenter2 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter2 = null;
                     }
                     presenter2.bind(account, booleanExtra, intExtra, booleanExtra2);
@@ -584,7 +583,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
             }
             AccountNumberInputBinding binding4 = binding;
             if (binding4 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             binding4.nextButton.setOnClickListener(new AddAccountValidateClickListener(this));
@@ -797,7 +796,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
         presenter1.handleChar(c);
@@ -815,7 +814,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
                 throw null;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateIndex + 13;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -860,7 +859,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
             int i3 = stateCounter + 83;
             stateIndex = i3 % 128;
             int i4 = i3 % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = stateCounter + 119;
             stateIndex = i5 % 128;
             int i6 = i5 % 2;
@@ -879,7 +878,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
         Intrinsics.checkNotNullParameter(name, "");
         AccountNumberInputBinding binding1 = activity.binding;
         if (binding1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateIndex + 113;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -902,7 +901,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
             stateCounter = s % 128;
             int i3 = s % 2;
             binding1 = null;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i3 != 0) {
                 int i4 = 82 / 0;
             }
@@ -1249,7 +1248,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
             stateCounter = i1 % 128;
             int i4 = i1 % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
         presenter1.execute();

@@ -52,7 +52,6 @@ import kotlin.jvm.internal.Lambda;
 import app.core.PinKeyboardListener;
 import app.core.PinPad;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import kotlin.Unit;
@@ -432,7 +431,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
 
             AccountNumberInputBinding localBinding = this.componentLock;
             if (localBinding == null) {
-                Preconditions3.throwUninit("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 localBinding = null;
             }
             setContentView((View) localBinding.root);
@@ -442,10 +441,10 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                 int toolbarStep = AddFcdAccountValidateActivity.stateC + 37;
                 flagIndex = toolbarStep % 128;
                 if (toolbarStep % 2 == 0) {
-                    Preconditions3.throwUninit("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int crash = 30 / 0;
                 } else {
-                    Preconditions3.throwUninit("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 localToolbar = null;
             }
@@ -453,7 +452,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
 
             ToolbarBinding toolbarBinding2 = this.toolbarBinding;
             if (toolbarBinding2 == null) {
-                Preconditions3.throwUninit("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding2 = null;
             }
             super.setupToolbar(toolbarView, toolbarBinding2.titleView);
@@ -463,7 +462,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
 
             AccountNumberInputBinding localBinding2 = this.componentLock;
             if (localBinding2 == null) {
-                Preconditions3.throwUninit("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 localBinding2 = null;
             }
             CustomKeypad keypad = localBinding2.keypad;
@@ -472,7 +471,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
 
             BasePresenter3 presenter2 = this.presenter;
             if (presenter2 == null) {
-                Preconditions3.throwUninit("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter2 = null;
             }
             presenter2.setView((BaseView2) this);
@@ -511,7 +510,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                         flagIndex = current % 128;
                         int presenterParity = current % 2;
                     } else {
-                        Preconditions3.throwUninit("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenterRef = null;
                     }
                     Intrinsics.checkNotNullParameter(account, "");
@@ -566,7 +565,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
 
             AccountNumberInputBinding nextButtonBinding = this.componentLock;
             if (nextButtonBinding == null) {
-                Preconditions3.throwUninit("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nextButtonBinding = null;
             }
             Button nextButton = nextButtonBinding.nextButton;
@@ -581,7 +580,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                     ValidationPresenter3 presenter = this.activity.presenter;
                     FcdItem item = null;
                     if (presenter == null) {
-                        Preconditions3.throwUninit("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
                     PinPad pending = presenter.pending;
@@ -593,7 +592,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                             }
                             FcdItem account = presenter.account;
                             if (account == null) {
-                                Preconditions3.throwUninit("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 item = account;
                             }
@@ -892,7 +891,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
         if (presenter != null) {
             presenterRef = presenter;
         } else {
-            Preconditions3.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         PinPad pending = presenterRef.pending;
         if (pending != null) {
@@ -924,7 +923,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
             }
             presenterRef = presenter;
         } else {
-            Preconditions3.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = stateC + 61;
             flagIndex = step % 128;
             int stepParity = step % 2;
@@ -961,7 +960,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
             int step = flagIndex + 33;
             stateC = step % 128;
             int stepParity = step % 2;
-            Preconditions3.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.accountNumberText.setText((CharSequence) value);
@@ -985,7 +984,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
             int step = stateC + 93;
             flagIndex = step % 128;
             int stepParity = step % 2;
-            Preconditions3.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (stepParity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1011,7 +1010,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
             wrapped += 9;
             flagIndex = wrapped % 128;
             int wrappedParity = wrapped % 2;
-            Preconditions3.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = flagIndex + 35;
             stateC = step % 128;
             int stepParity = step % 2;

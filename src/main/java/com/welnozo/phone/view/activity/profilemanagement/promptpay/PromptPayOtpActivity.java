@@ -27,7 +27,6 @@ import app.core.ListItem2;
 import app.core.ParcelablePayload;
 import app.core.PaymentScreen;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ProxyAccountRequest;
 import app.core.RecordInfo;
 import app.core.ReflectionCache;
@@ -303,7 +302,7 @@ public final class PromptPayOtpActivity extends Hilt_PromptPayOtpActivity implem
             ((BaseTracker) new ParcelablePayload()).appendTo(scbAnalytics, "managepromptpay_otp");
             BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
@@ -313,7 +312,7 @@ public final class PromptPayOtpActivity extends Hilt_PromptPayOtpActivity implem
                 if (presenter2 != null) {
                     scheduleSavePresenter = presenter2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 ListItem2 proxy = (ListItem2) intent.getParcelableExtra("proxy");
                 IdRecord account = (IdRecord) intent.getParcelableExtra("account");
@@ -527,7 +526,7 @@ public final class PromptPayOtpActivity extends Hilt_PromptPayOtpActivity implem
             counterA = next % 128;
             int parity = next % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         ListItem2 listItem2 = presenter.form;

@@ -31,7 +31,6 @@ import javax.inject.Inject;
 import app.core.Lazy2;
 import app.core.Listing;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ValueHolder8;
@@ -86,7 +85,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
             int next = stepA + 69;
             stepB = next % 128;
             int parity = next % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return Integer.valueOf(BillerSearch.getInitialStateRes(string));
     }
@@ -110,7 +109,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
         int parity = next % 2;
         String title = activity.getString(com.welnozo.phone.R.string.auto_biller_search_not_found_title);
         if (activity.presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         String description = activity.getString(BillerSearch.getNotFoundDescriptionRes(activity.paymentServiceType));
         if (description.startsWith("&$/")) {
@@ -152,7 +151,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
             stepA = after % 128;
             int afterParity = after % 2;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             billerSearch = null;
         }
         return (BasePresenter2) billerSearch;
@@ -367,7 +366,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
             this.paymentServiceType = serviceType;
             BillerSearch billerSearch = this.presenter;
             if (billerSearch == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 billerSearch = null;
             }
             String str = this.paymentServiceType;

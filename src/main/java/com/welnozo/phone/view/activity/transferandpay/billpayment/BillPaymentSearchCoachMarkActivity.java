@@ -41,7 +41,6 @@ import app.core.IntSequence;
 import app.core.ListStream;
 import app.core.MappedList;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
 public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSearchCoachMarkActivity implements CoachMarkContract.CoachMarkListener
@@ -385,7 +384,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
         }
         else
         {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPager = null;
         }
         viewPager.setAdapter(coachMarkAdapter);
@@ -400,14 +399,14 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             ViewPager pager = null;
             if (currentPager == null)
             {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentPager = null;
             }
             int nextPageIndex = currentPager.getCurrentItem() + 1;
             ViewPager adapterPager = activity.viewPager;
             if (adapterPager == null)
             {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterPager = null;
             }
             BasePagerAdapter pagerAdapter = adapterPager.getAdapter();
@@ -427,7 +426,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
                 }
                 else
                 {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 pager.setCurrentItem(nextPageIndex);
                 return;
@@ -689,7 +688,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             BasePresenter3 basePresenter = this.presenter;
             if (basePresenter == null)
             {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 basePresenter = null;
             }
             basePresenter.setView(this);
@@ -703,7 +702,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             }
             else
             {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             List list = coachMarkPresenter.getCoachMarkIcons();
             ListStream listStream = new ListStream<>(list);
@@ -766,7 +765,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null)
         {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int __guardCheck4 = guardCounterAlt + 47;
             guardCounter = __guardCheck4 % 128;
             int __guardParity4 = __guardCheck4 % 2;

@@ -20,7 +20,6 @@ import app.core.ClientDisplay;
 import app.core.InvestmentDetailsClickListener;
 import app.core.ParcelRecord;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Pager adapter with one page per entry in details.accountList. Each page is inflated fresh,
@@ -93,28 +92,28 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
         // Each bound view is checked before use. A missing binding goes to throwUninitialized
         // instead of being dereferenced.
         if (tvFundCode == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvFundCode = null;
         }
         tvFundCode.setText(model.status);
         String clientNumber = details.name;
         TextView tvClientNo = itemViewHolder.tvClientNo;
         if (tvClientNo == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvClientNo = null;
         }
         tvClientNo.setText(AmountFormatter4.format(clientNumber));
         String currentValue = model.currency;
         TextView tvFundCurrentValue = itemViewHolder.tvFundCurrentValue;
         if (tvFundCurrentValue == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvFundCurrentValue = null;
         }
         tvFundCurrentValue.setText(currentValue);
         String url = model.url;
         TextView tvFundUnits = itemViewHolder.tvFundUnits;
         if (tvFundUnits == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvFundUnits = null;
         }
         tvFundUnits.setText(url);
@@ -124,19 +123,19 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
         String subtitle = model.subtitle;
         TextView tvFundNetGain = itemViewHolder.tvFundNetGain;
         if (tvFundNetGain == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvFundNetGain = null;
         }
         tvFundNetGain.setText(subtitle);
         TextView tvFundNetGainColor = itemViewHolder.tvFundNetGain;
         if (tvFundNetGainColor == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvFundNetGainColor = null;
         }
         tvFundNetGainColor.setTextColor(colorInt);
         View infoView = itemViewHolder.tvFundInformation;
         if (infoView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             infoView = null;
         }
         // Tapping the information view passes this adapter and this entry to the click listener.

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RefreshCallback4;
 import app.core.ReviewPageBinding;
 import app.core.SynchronizedLazy;
@@ -50,7 +49,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
             DeejungTransferInstallmentOtpActivity.Companion companion = DeejungTransferInstallmentOtpActivity.companion;
             TransferSummary transferSummary = deejungTransferInstallmentsReviewBottomFragment.displayModel;
             if (transferSummary == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 transferSummary = null;
             }
             Intrinsics.checkNotNullParameter(context, "");
@@ -63,7 +62,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
         }
         EventDispatcher<Intent> eventDispatcher = deejungTransferInstallmentsReviewBottomFragment.resultLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         eventDispatcher.dispatch(intent, null);
@@ -186,7 +185,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
             DeejungTermsAndConditionsActivity.Companion companion = DeejungTermsAndConditionsActivity.companion;
             TransferSummary transferSummary = deejungTransferInstallmentsReviewBottomFragment.displayModel;
             if (transferSummary == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 transferSummary = null;
             }
             String str = transferSummary.termsAndConditionsUrl;
@@ -202,7 +201,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
     public void onDestroy() {
         EventDispatcher<Intent> eventDispatcher = this.resultLauncher;
         if (eventDispatcher == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         // The launcher is reset before super.onDestroy, while the fragment still owns it.

@@ -4,7 +4,7 @@ import app.core.BasePresenter3;
 import kotlin.jvm.internal.Lambda;
 import app.core.MessageCallbacks2;
 import app.core.NoArgFunction;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ToggleViewPresenter;
 import app.core.UnitValue;
 
@@ -24,7 +24,7 @@ final class ApplyClickAction extends Lambda implements NoArgFunction {
    public final Object invoke() {
       BasePresenter3 basePresenter = this.fragment.presenter;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 

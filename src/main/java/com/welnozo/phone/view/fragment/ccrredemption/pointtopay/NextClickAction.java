@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.PointToPayDeeplinkRequest;
 import app.core.PointToPayDisplay;
 import app.core.PointToPayTransactionLandingDisplay;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import core.ResourceIds;
 import core.SelectPurchaseContract;
 import core.UnitValue;
@@ -24,7 +24,7 @@ final class NextClickAction extends Lambda implements Callback {
     ActionPresenter3 presenter = this.fragment.presenter;
     UnitValue result = null;
     if (presenter == null) {
-      Preconditions3.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
     // A request needs both a selected transaction and its display data. If either is missing, the

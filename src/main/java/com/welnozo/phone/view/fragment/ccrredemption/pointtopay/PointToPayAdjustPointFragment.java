@@ -26,7 +26,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Inject;
 import app.core.MessageCallbacks2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PointToPayDisplay;
 import app.core.PurchasePointsPresenter;
 import app.core.TermsAndConsInfo;
@@ -89,7 +88,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
       super.onViewCreated(view, savedInstanceState);
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 
@@ -103,7 +102,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          int requirePoints = data.requirePoints;
          CustomDeltaSliderLongPressed slider = this.customDeltaSlideLongPress;
          if (slider == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             slider = null;
          }
 
@@ -119,7 +118,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          int minValue = slider.minValue = (int)bounds.left;
          TextView minLabel = slider.tvMinValueLabel;
          if (minLabel == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             minLabel = null;
          }
 
@@ -129,7 +128,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          int maxValue = slider.maxValue = (int)bounds.top;
          TextView maxLabel = slider.tvMaxValueLabel;
          if (maxLabel == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             maxLabel = null;
          }
 
@@ -138,7 +137,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          maxLabel.setText((CharSequence)AmountFormatter2.format(maxDecimal));
          ProgressBar progressBar = slider.acSbSlider;
          if (progressBar == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             progressBar = null;
          }
 
@@ -151,13 +150,13 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          slider.setDelta((int)bounds.bottom);
          CustomDeltaSliderLongPressed.ValueListener currentListener = slider.listener;
          if (currentListener == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentListener = null;
          }
 
          SeekBar seekBar = slider.acSbSlider;
          if (seekBar == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             seekBar = null;
          }
 
@@ -167,7 +166,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          slider.updateButtons();
          CustomDeltaSliderLongPressed.ValueListener initialListener = slider.listener;
          if (initialListener == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             initialListener = null;
          }
 
@@ -182,7 +181,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
       if (display != null) {
          PurchasePointsPresenter purchasePresenter = this.presenter;
          if (purchasePresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             purchasePresenter = null;
          }
 
@@ -200,7 +199,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
       this.transactionData = null;
       CustomDeltaSliderLongPressed slider = this.customDeltaSlideLongPress;
       if (slider == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          slider = null;
       }
 
@@ -213,7 +212,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
 
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 
@@ -228,7 +227,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
       Intrinsics.checkNotNullParameter(pointRedeemed, "");
       TextView label = this.tvPointRedeemed;
       if (label == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          label = null;
       }
 
@@ -240,7 +239,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
       Intrinsics.checkNotNullParameter(cashBack, "");
       TextView label = this.tvCashBack;
       if (label == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          label = null;
       }
 
@@ -275,7 +274,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
    public final void onNextClick() {
       PurchasePointsPresenter purchasePresenter = this.presenter;
       if (purchasePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          purchasePresenter = null;
       }
 
@@ -295,7 +294,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
    public final void onTrackingStarted(double value) {
       PurchasePointsPresenter purchasePresenter = this.presenter;
       if (purchasePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          purchasePresenter = null;
       }
 
@@ -306,7 +305,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
    public final void onValueDragged(double value) {
       PurchasePointsPresenter purchasePresenter = this.presenter;
       if (purchasePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          purchasePresenter = null;
       }
 
@@ -317,7 +316,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
    public final void onValueCommitted(double value) {
       PurchasePointsPresenter purchasePresenter = this.presenter;
       if (purchasePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          purchasePresenter = null;
       }
 

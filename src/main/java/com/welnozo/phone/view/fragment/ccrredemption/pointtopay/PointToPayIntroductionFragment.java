@@ -27,7 +27,6 @@ import app.core.IntroductionBinding;
 import app.core.MessageCallbacks2;
 import app.core.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.TermsAndConsInfo;
 import app.core.ToggleViewPresenter;
 import app.core.ViewExtensions;
@@ -79,7 +78,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
       Intrinsics.checkNotNullParameter(view, "");
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 
@@ -95,7 +94,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
          ViewExtensions.setOnClickAction((View)applyButton, (NoArgFunction)new ApplyClickAction(this));
          ToggleViewPresenter introPresenter = this.presenter;
          if (introPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             introPresenter = null;
          }
 
@@ -121,7 +120,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
    public final void onScreenReady() {
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 
@@ -132,7 +131,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
 
       ToggleViewPresenter introPresenter = this.presenter;
       if (introPresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          introPresenter = null;
       }
 
@@ -229,7 +228,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
       this.binding = null;
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
-         Preconditions3.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          basePresenter = null;
       }
 

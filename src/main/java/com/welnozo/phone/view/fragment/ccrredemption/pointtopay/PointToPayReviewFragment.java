@@ -43,7 +43,6 @@ import app.core.gBM;
 import app.core.ToggleCallback4;
 import app.core.TransferDetails5;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 /**
  * Review step of the point-to-pay flow. It shows the card, points and cashback rows and submits
  * through OfferDetailPresenter. setTermsListeners registers this fragment on the terms view, and
@@ -130,13 +129,13 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         // presenter.view is non-null, so swapping the order would leave the screen unfilled.
         BasePresenter3 basePresenter = presenter;
         if (basePresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
         OfferDetailPresenter basePresenter2 = presenter;
         if (basePresenter2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter2 = null;
         }
         // Card and transaction data are handed to the presenter before showDetails, which is the
@@ -146,7 +145,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         basePresenter2.transactionData = transactionData;
         OfferDetailPresenter offerDetailPresenter = presenter;
         if (offerDetailPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             offerDetailPresenter = null;
         }
         OfferDetailPresenter offerDetailPresenter2 = offerDetailPresenter;
@@ -164,13 +163,13 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         TermsAndConditionsView termsAndConditionsView = termsAndConditions;
         BasePresenter3 basePresenter = null;
         if (termsAndConditionsView == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndConditionsView = null;
         }
         termsAndConditionsView.setTermsAndConditionsListener(null);
         TermsAndConditionsView termsAndConditionsView2 = termsAndConditions;
         if (termsAndConditionsView2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndConditionsView2 = null;
         }
         termsAndConditionsView2.setTermsCheckboxListener(null);
@@ -180,7 +179,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         transactionData = null;
         BasePresenter3 basePresenter2 = presenter;
         if (basePresenter2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             basePresenter = basePresenter2;
         }
@@ -196,7 +195,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         Intrinsics.checkNotNullParameter(str2, "");
         CustomTransferAndPaySource customTransferAndPaySource = customCard;
         if (customTransferAndPaySource == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPaySource = null;
         }
         customTransferAndPaySource.setText(getString(R.string.auto_p2p_review_card_title));
@@ -212,7 +211,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         Intrinsics.checkNotNullParameter(str, "");
         CustomNoteItem customNoteItem = customTransaction;
         if (customNoteItem == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customNoteItem = null;
         }
         customNoteItem.setTitle(getString(R.string.auto_p2p_review_description_title));
@@ -228,7 +227,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         Intrinsics.checkNotNullParameter(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customPointRedeemed;
         if (customTransferAndPayItem == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setText(getString(R.string.auto_p2p_review_point_redeemed_title));
@@ -244,7 +243,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         Intrinsics.checkNotNullParameter(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customCashBackPercentage;
         if (customTransferAndPayItem == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setText(getString(R.string.auto_p2p_review_cashback_percentage_title));
@@ -261,7 +260,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void hideCashBackPercentage() {
         CustomTransferAndPayItem customTransferAndPayItem = customCashBackPercentage;
         if (customTransferAndPayItem == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPayItem = null;
         }
         // GONE also removes the row's space. showCashBackPercentage never makes it visible again,
@@ -274,7 +273,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         Intrinsics.checkNotNullParameter(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customCashBack;
         if (customTransferAndPayItem == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setText(getString(R.string.auto_p2p_review_total_cashback_title));
@@ -290,7 +289,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void showCashBackWarning() {
         TextView textView = cashBackDay;
         if (textView == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(R.string.auto_p2p_review_warning_title));
@@ -300,7 +299,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void setCashBackFullDivider() {
         CustomTransferAndPayItem customTransferAndPayItem = customCashBack;
         if (customTransferAndPayItem == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setFullDivider(true);
@@ -310,14 +309,14 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void setTermsListeners() {
         TermsAndConditionsView termsAndConditionsView = termsAndConditions;
         if (termsAndConditionsView == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsAndConditionsView = null;
         }
         termsAndConditionsView.setTermsAndConditionsListener(this);
         TermsAndConditionsView termsAndConditionsView2 = termsAndConditions;
         TermsAndConditionsView termsAndConditionsView3 = null;
         if (termsAndConditionsView2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             termsAndConditionsView3 = termsAndConditionsView2;
         }
@@ -341,7 +340,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void setSelected(boolean z) {
         Button button = confirmButton;
         if (button == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         // The confirm button is enabled exactly when z is true, and onNextClick is wired only to
@@ -374,7 +373,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void onNextClick() {
         OfferDetailPresenter offerDetailPresenter = presenter;
         if (offerDetailPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             offerDetailPresenter = null;
         }
         OfferDetailPresenter offerDetailPresenter2 = offerDetailPresenter;

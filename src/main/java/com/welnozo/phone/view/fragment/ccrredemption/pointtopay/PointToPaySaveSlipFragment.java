@@ -28,7 +28,6 @@ import app.core.PointToPaySaveSlipClickListener;
 import app.core.gBM;
 import app.core.TransferDetails5;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 /**
  * Success step after point-to-pay. It loads the slip for slipRefId and offers a way back to the
  * card points screen.
@@ -80,7 +79,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         // finds presenter.view set.
         BasePresenter3 basePresenter = saveSlipPresenter;
         if (basePresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
@@ -104,12 +103,12 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         ConfirmationPresenter confirmationPresenter = saveSlipPresenter;
         String str = null;
         if (confirmationPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmationPresenter = null;
         }
         String str2 = slipRefId;
         if (str2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             str = str2;
         }
@@ -139,7 +138,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         // super.onDestroyView.
         BasePresenter3 basePresenter = saveSlipPresenter;
         if (basePresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();
@@ -165,7 +164,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     public final void onClickNext() {
         BasePresenter3 basePresenter = saveSlipPresenter;
         if (basePresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // Routed through the presenter, so clicks after the view is detached do nothing.
@@ -225,7 +224,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         Intent intent = new Intent("android.intent.action.VIEW", parse).putExtra("NOTIFICATION_INBOX_TAG", Intrinsics.areEqual((Object) deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name()));
         String str = creditCardRef;
         if (str == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         return intent.putExtra("EXTRA_CREDIT_CARD_REF_KEY", str);

@@ -36,7 +36,6 @@ import app.core.Param;
 import app.core.PointToPayDisplay;
 import app.core.PointToPayTransactionLandingDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PurchaseAdapter;
 import app.core.PurchaseSelectionListener;
 import app.core.SectionViewHolder;
@@ -156,7 +155,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     itemsRecycler.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(itemsRecycler.getContext()));
     PurchaseAdapter adapter1 = adapter;
     if (adapter1 == null) {
-      Preconditions3.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       adapter1 = null;
     }
     itemsRecycler.setAdapter((RecyclerView.Adapter) adapter1);
@@ -166,7 +165,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     if (creditCard != null) {
       BasePresenter3 presenter = this.presenter;
       if (presenter == null) {
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         presenter = null;
       }
       // The view is attached before the consumers below run, because each consumer runs only while
@@ -181,7 +180,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
       ViewExtensions.setOnClick((View) actionButton, (Callback) new NextClickAction(this));
       BasePresenter3 deepLinkPresenter = this.presenter;
       if (deepLinkPresenter == null) {
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         deepLinkPresenter = null;
       }
       boolean fromDeepLink = this.fromDeepLink;
@@ -196,7 +195,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
       if (injectedPresenter != null) {
         cardPresenter = injectedPresenter;
       } else {
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       String cardId = creditCard.cardId;
       Intrinsics.checkNotNullExpressionValue(cardId, "");
@@ -216,7 +215,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
   public final void onDestroyView() {
     BasePresenter3 presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
     // The presenter is detached before the binding is cleared. A view callback that reaches this
@@ -236,7 +235,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     Intrinsics.checkNotNullParameter(list, "");
     PurchaseAdapter adapter = this.adapter;
     if (adapter == null) {
-      Preconditions3.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       adapter = null;
     }
     final PurchaseAdapter adapter1 = adapter;
@@ -277,7 +276,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     binding.actionButton.setEnabled(true);
     ActionPresenter3 presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
     // The selection lives on the presenter, not the fragment, and a later pick overwrites it.

@@ -28,7 +28,6 @@ import app.core.CoBorrowerListener;
 import app.core.ColorCompat;
 import app.core.Injected;
 import app.core.LoanFormStore;
-import app.core.Preconditions3;
 import app.core.SavingsAccountPresenter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +102,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         this.unbinder = ButterKnife.bind(this, view);
         BasePresenter basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView) this);
@@ -131,7 +130,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         }
         SavingsAccountPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Bundle arguments3 = getArguments();
@@ -164,7 +163,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         CommonInputViewGroup commonInputViewGroup = this.customViewFirstName;
         CustomPhone phone = null;
         if (commonInputViewGroup == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup = null;
         }
         // Allows only Thai letters in U+0E01–U+0E39 and U+0E40–U+0E4C, ASCII letters, space and
@@ -172,7 +171,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         commonInputViewGroup.setFilter("^[\\u0E01-\\u0E39\\u0E40-\\u0E4Ca-zA-Z -]+$");
         CommonInputViewGroup commonInputViewGroup2 = this.customViewFirstName;
         if (commonInputViewGroup2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup2 = null;
         }
         // The text is stored first so that phoneValid is evaluated against the value just typed.
@@ -182,7 +181,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
                 Intrinsics.checkNotNullParameter(charSequence, "");
                 SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
                 if (savingsAccountPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     savingsAccountPresenter = null;
                 }
                 String obj = charSequence.toString();
@@ -200,13 +199,13 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         commonInputViewGroup2.textWatchers.add(textWatcher);
         CommonInputViewGroup commonInputViewGroup3 = this.customViewLastName;
         if (commonInputViewGroup3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup3 = null;
         }
         commonInputViewGroup3.setFilter("^[\\u0E01-\\u0E39\\u0E40-\\u0E4Ca-zA-Z -]+$");
         CommonInputViewGroup commonInputViewGroup4 = this.customViewLastName;
         if (commonInputViewGroup4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup4 = null;
         }
         TextWatcher textWatcher2 = new NdidCommonNationalIdInputActivity.SimpleTextWatcher() {
@@ -215,7 +214,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
                 Intrinsics.checkNotNullParameter(charSequence, "");
                 SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
                 if (savingsAccountPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     savingsAccountPresenter = null;
                 }
                 String obj = charSequence.toString();
@@ -234,13 +233,13 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         commonInputViewGroup4.textWatchers.add(textWatcher2);
         CustomPhone customPhone = this.customViewMobileNumber;
         if (customPhone == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customPhone = null;
         }
         customPhone.setUp();
         CustomPhone customPhone2 = this.customViewMobileNumber;
         if (customPhone2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customPhone2 = null;
         }
         // Inline errors are off. Phone feedback comes only through the presenter's onPhoneValid
@@ -248,14 +247,14 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         customPhone2.setEnableInlineError(false);
         CustomPhone customPhone3 = this.customViewMobileNumber;
         if (customPhone3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             phone = customPhone3;
         }
         phone.setNecessaryInfo("", "", s -> {
             SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
             if (savingsAccountPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savingsAccountPresenter = null;
             }
             Intrinsics.checkNotNullExpressionValue(s, "");
@@ -280,7 +279,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void setupCoBorrowerHeader() {
         CustomEasyCashSectionLabel customEasyCashSectionLabel = this.coBorrowerSectionHeader;
         if (customEasyCashSectionLabel == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customEasyCashSectionLabel = null;
         }
         customEasyCashSectionLabel.setText(getString(R.string.easycash_credit_line_guarantors_header));
@@ -294,7 +293,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void onRegisterClick() {
         SavingsAccountPresenter savingsAccountPresenter = this.presenter;
         if (savingsAccountPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savingsAccountPresenter = null;
         }
         savingsAccountPresenter.submit();
@@ -308,7 +307,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void resetFirstNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewFirstName;
         if (commonInputViewGroup == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_gray_rounded_rectangle));
@@ -318,7 +317,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void highlightFirstNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewFirstName;
         if (commonInputViewGroup == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_purple_border_rounded_rectangle));
@@ -328,7 +327,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void resetLastNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewLastName;
         if (commonInputViewGroup == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_gray_rounded_rectangle));
@@ -338,7 +337,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void highlightLastNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewLastName;
         if (commonInputViewGroup == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_purple_border_rounded_rectangle));
@@ -352,7 +351,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void resetPhoneBorder() {
         CustomPhone customPhone = this.customViewMobileNumber;
         if (customPhone == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customPhone = null;
         }
         customPhone.setTextFieldBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_gray_rounded_rectangle));
@@ -362,7 +361,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void highlightPhoneBorder() {
         CustomPhone customPhone = this.customViewMobileNumber;
         if (customPhone == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customPhone = null;
         }
         customPhone.setTextFieldBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_purple_border_rounded_rectangle));
@@ -372,7 +371,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void setSaveEnabled(boolean z) {
         Button button = this.btnSave;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setEnabled(z);
@@ -396,19 +395,19 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         LoanFormStore loanFormStore = this.tracker;
         LoanFormStore loanFormStore2 = null;
         if (loanFormStore == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanFormStore = null;
         }
         // Indirect call into the tracker with the action name
         LoanFormStore.dispatch(new Object[]{loanFormStore, str}, 1117855987, -1117855981, System.identityHashCode(loanFormStore));
         LoanFormStore loanFormStore3 = this.tracker;
         if (loanFormStore3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanFormStore3 = null;
         }
         SavingsAccountPresenter savingsAccountPresenter = this.presenter;
         if (savingsAccountPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savingsAccountPresenter = null;
         }
         // Customer type follows EXTRA_IS_REFERRAL as stored in presenter.loaded: "REFERRAL" when
@@ -416,7 +415,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         loanFormStore3.setCustomerType(savingsAccountPresenter.loaded ? "REFERRAL" : "NON_REFERRAL");
         LoanFormStore loanFormStore4 = this.tracker;
         if (loanFormStore4 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             loanFormStore2 = loanFormStore4;
         }
@@ -432,7 +431,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void onDestroyView() {
         SavingsAccountPresenter savingsAccountPresenter = this.presenter;
         if (savingsAccountPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             savingsAccountPresenter = null;
         }
         // The presenter is detached before the base class tears the view down, so presenter

@@ -56,7 +56,6 @@ import app.core.LaunchResult;
 import app.core.LoanFormStore;
 import app.core.NeedMoreCreditLineCheckedChangeListener;
 import app.core.NetworkSnackbarHelper;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +130,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             return rgCreditLineMethod;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -147,7 +146,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             return rbCoBorrower;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next = stepCounter + 53;
         altStepCounter = next % 128;
         int parity = next % 2;
@@ -173,7 +172,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             return tvUpdateProofOfIncomeDescription;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next = altStepCounter + 27;
         stepCounter = next % 128;
         int parity = next % 2;
@@ -196,7 +195,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             return tvCoBorrowerDescription;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = stepCounter + 21;
         altStepCounter = after % 128;
         int afterParity = after % 2;
@@ -214,7 +213,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             return llCoBorrowerSection;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next = stepCounter + 55;
         altStepCounter = next % 128;
         int parity = next % 2;
@@ -234,7 +233,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             int afterParity = step % 2;
             return coBorrowerSectionHeader;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = altStepCounter + 29;
         stepCounter = after % 128;
         int afterParity = after % 2;
@@ -250,7 +249,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             int parity = next % 2;
             return rvCoBorrowerList;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next = altStepCounter + 53;
         stepCounter = next % 128;
         int parity = next % 2;
@@ -273,7 +272,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             int parity = step % 2;
             return btnAddCoBorrower;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -293,7 +292,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -314,7 +313,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
                 return tracker;
             }
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = altStepCounter + 99;
         stepCounter = after % 128;
         if (after % 2 != 0) {
@@ -686,7 +685,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         RecyclerView coBorrowerList = getRvCoBorrowerList();
         CoBorrowerAdapter current = this.coBorrowerAdapter;
         if (current == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = altStepCounter + 15;
             stepCounter = step % 128;
             int stepParity = step % 2;
@@ -818,7 +817,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             int next = altStepCounter + 25;
             stepCounter = next % 128;
             int parity = next % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             adapter = current;
         }
@@ -910,7 +909,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             }
             EventDispatcher<Intent> launcher = this.intentLauncher;
             if (launcher == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = altStepCounter + 57;
                 stepCounter = step % 128;
                 int stepParity = step % 2;
@@ -974,7 +973,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         Intrinsics.checkNotNullParameter(selectedMethod, "");
         CreditLineHost host = this.listener;
         if (host == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = stepCounter + 111;
             altStepCounter = next % 128;
             int parity = next % 2;
@@ -997,7 +996,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         requirePresenter().detachView();
         EventDispatcher<Intent> launcher = this.intentLauncher;
         if (launcher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             launcher = null;
         }
         launcher.reset();

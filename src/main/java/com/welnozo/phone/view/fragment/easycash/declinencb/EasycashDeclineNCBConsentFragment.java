@@ -39,7 +39,6 @@ import app.core.LoanDisplayModel;
 import app.core.LoanPresenter4;
 import app.core.LoanView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ResultCardViews;
 import app.core.SynchronizedLazy;
 import app.core.Tracker;
@@ -128,7 +127,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       Intrinsics.checkNotNullParameter(inflater, "");
       BasePresenter3 presenter = this.presenter;
       if (presenter == null) {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
 
@@ -160,7 +159,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       if (arguments != null) {
          LoanPresenter4 presenter = this.presenter;
          if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
          }
 
@@ -225,7 +224,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          Tracker tracker = this.tracker;
          Tracker checkedTracker = null;
          if (tracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
          }
 
@@ -233,7 +232,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          Tracker.dispatch(new Object[]{tracker, arguments.getString("PRODUCT_TYPE_EXTRA")}, 1117855987, -1117855981, System.identityHashCode(tracker));
          Tracker flowTracker = this.tracker;
          if (flowTracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowTracker = null;
          }
 
@@ -242,7 +241,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          if (screenTracker != null) {
             checkedTracker = screenTracker;
          } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
          }
 
          BaseTracker baseTracker = (BaseTracker)checkedTracker;
@@ -336,7 +335,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       if (arguments != null) {
          Tracker tracker = this.tracker;
          if (tracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
          }
 
@@ -344,7 +343,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          Tracker.dispatch(new Object[]{tracker, arguments.getString("PRODUCT_TYPE_EXTRA")}, 1117855987, -1117855981, System.identityHashCode(tracker));
          Tracker flowTracker = this.tracker;
          if (flowTracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowTracker = null;
          }
 
@@ -353,7 +352,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          if (screenTracker != null) {
             checkedTracker = screenTracker;
          } else {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
          }
 
          BaseTracker baseTracker = (BaseTracker)checkedTracker;
@@ -399,7 +398,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       if (arguments != null) {
          Tracker tracker = fragment.tracker;
          if (tracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
          }
 
@@ -407,33 +406,33 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          Tracker.dispatch(new Object[]{tracker, arguments.getString("PRODUCT_TYPE_EXTRA")}, 1117855987, -1117855981, System.identityHashCode(tracker));
          Tracker flowTracker = fragment.tracker;
          if (flowTracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             flowTracker = null;
          }
 
          flowTracker.setFlowType(arguments.getString("FLOW_TYPE_EXTRA"));
          Tracker cardTracker = fragment.tracker;
          if (cardTracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardTracker = null;
          }
 
          LoanPresenter4 presenter = fragment.presenter;
          if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
          }
 
          LoanDisplayModel displayModel = presenter.displayModel;
          if (displayModel == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayModel = null;
          }
 
          cardTracker.setSelectCard(displayModel.cardType);
          Tracker screenTracker = fragment.tracker;
          if (screenTracker == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenTracker = null;
          }
 
@@ -447,7 +446,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
       if (presenter != null) {
          checkedPresenter = presenter;
       } else {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       }
 
       LoanPresenter4 loanPresenter = checkedPresenter;

@@ -23,7 +23,6 @@ import app.core.AccountActionView;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.Injected;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDeclineNCBResultFragment implements AccountActionView {
@@ -39,7 +38,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
       View view = inflater.inflate(2131559627, container, false);
       BasePresenter3 presenter = this.presenter;
       if (presenter == null) {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
 
@@ -56,7 +55,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
       BasePresenter3 presenter = this.presenter;
       String companyExtra = null;
       if (presenter == null) {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
 
@@ -82,7 +81,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
    public final void onClickBackToHomePage() {
       AccountActionDispatcher presenter = this.presenter;
       if (presenter == null) {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
 
@@ -98,7 +97,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
    public final void showB2kDescription() {
       TextView description = this.tvFailedDescription;
       if (description == null) {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          description = null;
       }
 
@@ -109,7 +108,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
    public final void showCdxDescription() {
       TextView description = this.tvFailedDescription;
       if (description == null) {
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          description = null;
       }
 

@@ -74,7 +74,6 @@ import app.core.ListUtils;
 import app.core.LoanFormStore;
 import app.core.MessageCallbacks3;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RangeTextWatcher;
 import app.core.ReflectionCache;
 import app.core.SectionItem2;
@@ -649,7 +648,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 return tracker;
             }
         }
-        Preconditions3.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = cycleA + 85;
         cycleB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -676,7 +675,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             }
             return presenter;
         }
-        Preconditions3.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = EasycashCarInsuranceFragment.cycleA + 55;
         cycleB = i2 % 128;
         if (i2 % 2 == 0) {

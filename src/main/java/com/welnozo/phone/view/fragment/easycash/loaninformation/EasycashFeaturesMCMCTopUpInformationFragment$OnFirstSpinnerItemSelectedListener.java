@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import app.core.DropdownOption;
 import app.core.LoanAmountPresenter3;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the first spinner's chosen option to the presenter as the purpose.
@@ -38,7 +38,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment$OnFirstSpinnerIt
             if (presenter != null) {
                 loanAmountPresenter3 = presenter;
             } else {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             loanAmountPresenter3.setPurpose(dropdownOption);
         }

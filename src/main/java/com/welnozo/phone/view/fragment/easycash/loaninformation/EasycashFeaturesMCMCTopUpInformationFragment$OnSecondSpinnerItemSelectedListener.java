@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import app.core.DropdownOption;
 import app.core.LoanAmountPresenter3;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the second spinner's chosen option to the presenter as the business type, never the hint
@@ -42,7 +42,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment$OnSecondSpinnerI
                 if (presenter != null) {
                     loanAmountPresenter3 = presenter;
                 } else {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 loanAmountPresenter3.setBusinessType(dropdownOption);
             }

@@ -40,7 +40,6 @@ import app.core.LoanInfoBinding;
 import app.core.LoanRangeBubbleAdapter;
 import app.core.LoanViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.UiListeners;
 
 /**
@@ -70,7 +69,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         Intrinsics.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
         LoanAmountPresenter3 loanAmountPresenter3 = easycashFeaturesMCMCTopUpInformationFragment.presenter;
         if (loanAmountPresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanAmountPresenter3 = null;
         }
         loanAmountPresenter3.setSubmitting(z);
@@ -87,7 +86,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         if (motionEvent != null && motionEvent.getAction() == 0 && list.isEmpty()) {
             LoanAmountPresenter3 loanAmountPresenter3 = easycashFeaturesMCMCTopUpInformationFragment.presenter;
             if (loanAmountPresenter3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 loanAmountPresenter3 = null;
             }
             loanAmountPresenter3.trackScreenView();
@@ -105,7 +104,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         if (motionEvent != null && motionEvent.getAction() == 0 && list.isEmpty()) {
             LoanAmountPresenter3 loanAmountPresenter3 = easycashFeaturesMCMCTopUpInformationFragment.presenter;
             if (loanAmountPresenter3 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 loanAmountPresenter3 = null;
             }
             loanAmountPresenter3.loadPurposeOptions();
@@ -120,7 +119,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         BasePresenter3 basePresenter3 = this.presenter;
         LoanAmountPresenter3 loanAmountPresenter3 = null;
         if (basePresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         basePresenter3.setView((BaseView2) this);
@@ -128,7 +127,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         if (loanAmountPresenter32 != null) {
             loanAmountPresenter3 = loanAmountPresenter32;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         loanAmountPresenter3.submitApplication();
         LoanViewHolder loanViewHolder = this.loanViewHolder;
@@ -223,7 +222,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     protected final void onAmountChanged(double d) {
         LoanAmountPresenter3 loanAmountPresenter3 = this.presenter;
         if (loanAmountPresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanAmountPresenter3 = null;
         }
         loanAmountPresenter3.onAmountEntered(d);
@@ -233,7 +232,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
     protected final void onDurationChanged(int i) {
         LoanAmountPresenter3 loanAmountPresenter3 = this.presenter;
         if (loanAmountPresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanAmountPresenter3 = null;
         }
         loanAmountPresenter3.onDurationSelected(i);
@@ -254,19 +253,19 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LoanAmountPresenter3 loanAmountPresenter3 = this.presenter;
         LoanAmountPresenter3 loanAmountPresenter32 = null;
         if (loanAmountPresenter3 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanAmountPresenter3 = null;
         }
         tracker.setProductProgram(loanAmountPresenter3.getProductName());
         LoanAmountPresenter3 loanAmountPresenter33 = this.presenter;
         if (loanAmountPresenter33 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanAmountPresenter33 = null;
         }
         LoanFormStore.invoke(new Object[]{tracker, Double.valueOf(loanAmountPresenter33.getAmount())}, 1151620913, -1151620912, System.identityHashCode(tracker));
         LoanAmountPresenter3 loanAmountPresenter34 = this.presenter;
         if (loanAmountPresenter34 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loanAmountPresenter34 = null;
         }
         tracker.setTenor(loanAmountPresenter34.getAmountText());
@@ -278,7 +277,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         }
         LoanAmountPresenter3 loanAmountPresenter35 = this.presenter;
         if (loanAmountPresenter35 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             loanAmountPresenter32 = loanAmountPresenter35;
         }
@@ -293,7 +292,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         if (basePresenter32 != null) {
             basePresenter3 = basePresenter32;
         } else {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         basePresenter3.detachView();
         super.onDestroy();
@@ -321,7 +320,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         // presenter builds from the raw options, the current selection and this placeholder.
         DropdownOption dropdownOption2 = new DropdownOption(" ", " ", Integer.valueOf(0));
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         List options = (List) LoanAmountPresenter3.dispatch(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
         Spinner spinner = panelBinding.firstSpinner;
@@ -360,7 +359,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         // This placeholder carries the hint text as its label instead of a blank one.
         DropdownOption dropdownOption2 = new DropdownOption(" ", hint, Integer.valueOf(0));
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         List options = (List) LoanAmountPresenter3.dispatch(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
         Spinner spinner = panelBinding.secondSpinner;

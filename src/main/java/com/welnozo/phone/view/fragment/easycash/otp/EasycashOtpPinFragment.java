@@ -23,7 +23,6 @@ import javax.inject.Inject;
 import app.core.OtpFlows;
 import app.core.OtpPinView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TransferDetails7;
 import app.core.TransferStatusInfo;
@@ -75,13 +74,13 @@ public final class EasycashOtpPinFragment extends Hilt_EasycashOtpPinFragment im
             tracker = this.tracker;
             int trap = 39 / 0;
             if (tracker == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         } else {
             tracker = this.tracker;
             if (tracker == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         }
@@ -123,7 +122,7 @@ public final class EasycashOtpPinFragment extends Hilt_EasycashOtpPinFragment im
             }
             return presenter;
         }
-        Preconditions3.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = index + 31;
         lastIndex = after % 128;
         if (after % 2 == 0) {

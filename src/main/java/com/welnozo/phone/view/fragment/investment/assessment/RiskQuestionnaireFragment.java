@@ -25,7 +25,6 @@ import java.util.List;
 import core.BasePresenter;
 import core.BaseView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.LoadListener;
 import app.core.NameListFactory;
 import app.core.QuestionnaireAdapter;
@@ -61,7 +60,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         this.presenterCallback = (answers) -> {
             RiskQuestionnairePresenter questionnairePresenter = presenter;
             if(questionnairePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 questionnairePresenter = null;
             }
 
@@ -94,7 +93,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         BasePresenter basePresenter = this.presenter;
         RecyclerView recyclerView = null;
         if(basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
 
@@ -107,7 +106,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         if(arguments != null) {
             RiskQuestionnairePresenter riskQuestionnairePresenter = this.presenter;
             if(riskQuestionnairePresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 riskQuestionnairePresenter = null;
             }
 
@@ -144,7 +143,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         if(rvQuestions != null) {
             recyclerView = rvQuestions;
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // 1 is LinearLayoutManager.VERTICAL, not reversed. Nested scrolling is off, so the list
@@ -158,7 +157,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
     public final void onDestroy() {
         BasePresenter basePresenter = this.presenter;
         if(basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
 
@@ -172,21 +171,21 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         Intrinsics.checkNotNullParameter(display, "");
         TextView tvRiskTitle = this.tvRiskTitle;
         if(tvRiskTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.risk_questionnaire_title)));
         tvRiskTitle = this.tvRiskSubTitle;
         if(tvRiskTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.risk_questionnaire_subtitle)));
         RecyclerView recyclerView = this.rvQuestions;
         if(recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
 
@@ -198,21 +197,21 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         Intrinsics.checkNotNullParameter(display, "");
         TextView tvRiskTitle = this.tvRiskTitle;
         if(tvRiskTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.auto_single_form_suitability_assessment_questionnaire_section_1)));
         tvRiskTitle = this.tvRiskSubTitle;
         if(tvRiskTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.auto_single_form_suitability_assessment_questionnaire_section_1_description)));
         RecyclerView recyclerView = this.rvQuestions;
         if(recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
 
@@ -224,7 +223,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         RiskQuestionnairePresenter riskQuestionnairePresenter = this.presenter;
         SuitabilityVersion suitabilityVersion = null;
         if(riskQuestionnairePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             riskQuestionnairePresenter = null;
         }
 
@@ -235,7 +234,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         SuitabilityVersion suitabilityVersion1 = riskQuestionnairePresenter.suitabilityVersion;
         // suitabilityVersion is set only in onCreateView when arguments are present.
         if(suitabilityVersion1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             suitabilityVersion = suitabilityVersion1;
         }
@@ -285,7 +284,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         // z is the enabled state of the continue button.
         Button button = this.btContinue;
         if(button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
 

@@ -25,7 +25,6 @@ import app.core.DualButtonView;
 import app.core.NavigationHandler;
 import app.core.NoOpCancelListener;
 import app.core.NoOpDeclineCancelListener;
-import app.core.Preconditions3;
 import app.core.ScreenPresenter;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.TermsContract;
@@ -60,7 +59,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
         ScreenPresenter screenPresenter = null;
         ScreenPresenter mPresenter = this.mPresenter;
         if (mPresenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mPresenter = null;
         }
         // The presenter must hold this view before the terms are requested, because the show step
@@ -68,7 +67,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
         mPresenter.setView(this);
         ScreenPresenter screenPresenter2 = this.mPresenter;
         if (screenPresenter2 == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             screenPresenter = screenPresenter2;
         }

@@ -66,7 +66,6 @@ import core.FundRedeemView;
 import core.Injected;
 import app.core.InvestmentDetailsDisplay;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RedeemSearchFundDisplay;
 import core.RedeemVerificationDetails;
 import app.core.ReflectionCache;
@@ -227,7 +226,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          int endParity = next % 2;
          return mViewPager;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -243,7 +242,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       if (mCircleIndicator != null) {
          return mCircleIndicator;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       int endStep = opaqueCounter + 47;
       opaqueState = endStep % 128;
       if (endStep % 2 == 0) {
@@ -265,7 +264,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       if (tabLayout != null) {
          return tabLayout;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       int endStep = opaqueState + 87;
       opaqueCounter = endStep % 128;
       if (endStep % 2 != 0) {
@@ -291,7 +290,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          int parity = state % 2;
          return tabPager;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -308,7 +307,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          int endParity = next % 2;
          return btReview;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -461,7 +460,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          }
          return fundSelect;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       int endStep = opaqueState + 125;
       opaqueCounter = endStep % 128;
       int endParity = endStep % 2;
@@ -486,7 +485,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          }
          return selectFundTitle;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -507,7 +506,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          }
          return tvOmnibusAccountRemark;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -521,7 +520,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       if (presenter != null) {
          return presenter;
       }
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       int endStep = opaqueCounter + 105;
       opaqueState = endStep % 128;
       int endParity = endStep % 2;
@@ -1054,7 +1053,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          int step = opaqueCounter + 77;
          opaqueState = step % 128;
          int parity = step % 2;
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          launcher = null;
       }
       launcher.launch(intent, null);
@@ -1360,7 +1359,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          int step = opaqueState + 65;
          opaqueCounter = step % 128;
          int parity = step % 2;
-         Preconditions3.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          int endStep = opaqueState + 33;
          opaqueCounter = endStep % 128;
          int endParity = endStep % 2;

@@ -9,7 +9,7 @@ import app.core.BankingRequestHelper;
 import app.core.FundSelectionPresenter;
 import kotlin.jvm.internal.Lambda;
 import app.core.Param;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.gsh;
 import app.core.gtQ;
@@ -43,7 +43,7 @@ final class CashDepositAction extends Lambda implements gtQ {
         String accountNumber = null;
 
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

@@ -37,7 +37,6 @@ import app.core.Listing;
 import app.core.MvpContract;
 import app.core.OffshoreCurrencyDisplay;
 import app.core.PackageChecker;
-import app.core.Preconditions3;
 import app.core.ProductDetailItemDisplay;
 import app.core.ProductDetailListDisplay;
 import app.core.StringCompanion;
@@ -92,7 +91,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
         // delivered while the presenter holds a view.
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
@@ -100,7 +99,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
         if (arguments != null && arguments.containsKey("SCBS_ACCOUNT_DETAIL")) {
             FundSelectionPresenter fundPresenter = this.presenter;
             if (fundPresenter == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fundPresenter = null;
             }
             Parcelable parcelable;
@@ -293,7 +292,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
                 Intrinsics.checkNotNullParameter(fragment, "");
                 FundSelectionPresenter presenter = fragment.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 String amount = item != null ? item.amount : null;
@@ -354,7 +353,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
         // The presenter is detached in onDestroyView and again here.
         BasePresenter3 basePresenter = presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();

@@ -9,7 +9,7 @@ import app.core.FundSelectionPresenter;
 import kotlin.jvm.internal.Lambda;
 import app.core.MvpContract;
 import app.core.OffshoreCurrencyDisplay;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.gsh;
 import app.core.gtQ;
@@ -31,7 +31,7 @@ final class LoadDetailAction extends Lambda implements gtQ {
     public final Object invoke() {
         FundSelectionPresenter presenter = fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

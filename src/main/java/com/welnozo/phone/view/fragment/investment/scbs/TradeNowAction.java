@@ -11,7 +11,7 @@ import app.core.BaseTracker;
 import app.core.FundSelectionPresenter;
 import kotlin.jvm.internal.Lambda;
 import app.core.MvpContract;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.gsh;
 import app.core.gtQ;
@@ -46,7 +46,7 @@ final class TradeNowAction extends Lambda implements gtQ {
         FundSelectionPresenter presenter = this.fragment.presenter;
 
         if (presenter == null) {
-            Preconditions3.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

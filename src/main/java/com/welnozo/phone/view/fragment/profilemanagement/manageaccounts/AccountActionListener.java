@@ -10,7 +10,6 @@ import app.core.EditAccountAdapter;
 import app.core.ItemHolder3;
 import shared.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RxPresenter;
 import app.core.SettingsProvider;
 import app.core.TravelServiceListPresenter;
@@ -33,7 +32,7 @@ public final class AccountActionListener implements EditAccountAdapter.ItemActio
         Intrinsics.checkNotNullParameter(action, "");
         TravelServiceListPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         Intrinsics.checkNotNullParameter(holder, "");
@@ -63,7 +62,7 @@ public final class AccountActionListener implements EditAccountAdapter.ItemActio
         // run.
         BaseItemAdapter baseItemAdapter = AccountManagementSuccessFragment.getAdapter(this.fragment);
         if (baseItemAdapter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             baseItemAdapter = null;
         }
         baseItemAdapter.collapseOthers(item);

@@ -33,7 +33,6 @@ import app.core.EditAccountAdapter;
 import javax.inject.Inject;
 import shared.ListItemAnimator;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.TravelServiceListPresenter;
 import app.core.ViewFinder3;
 
@@ -95,7 +94,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
         // A null presenter means injection has not happened yet, and throwUninitialized reports
         // it.
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // The view is attached first because the flag and list actions below run only while
@@ -119,7 +118,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
                 if (presenter != null) {
                     travelPresenter = presenter;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 List<? extends BaseItem> list = items;
                 Intrinsics.checkNotNullParameter(list, "");
@@ -214,7 +213,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
         addedAccountManagementSuccessFooterCustomView.setListener(() -> {
             TravelServiceListPresenter footerPresenter = accountManagementSuccessFragment.presenter;
             if (footerPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 footerPresenter = null;
             }
             final TravelServiceListPresenter clickedPresenter = footerPresenter;
@@ -243,7 +242,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
         recyclerView.setItemAnimator(new ListItemAnimator());
         EditAccountAdapter editAccountAdapter = this.adapter;
         if (editAccountAdapter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             editAccountAdapter = null;
         }
         recyclerView.setAdapter(editAccountAdapter);
@@ -269,7 +268,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
         // showAccounts must have run first; until then the adapter is null.
         BaseItemAdapter itemAdapter = this.adapter;
         if (itemAdapter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             itemAdapter = null;
         }
         itemAdapter.setItems(items);

@@ -32,7 +32,6 @@ import app.core.CrossBorderLandingDisplay;
 import app.core.DecimalInputFilter;
 import app.core.ImageLoader3;
 import app.core.LocationListener2;
-import app.core.Preconditions3;
 import app.core.ToggleListener2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +113,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
             public final void onAmountChanged(double value) {
                 AmountPresenter4 presenter = fragment.presenter;
                 if (presenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 // presenter.amount holds the exchange rate copied from the display in
@@ -135,13 +134,13 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
                 if (listener != null) {
                     AmountEditText etLocalAmount = fragment.etLocalAmount;
                     if (etLocalAmount == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         etLocalAmount = null;
                     }
                     double amount = etLocalAmount.amount;
                     AmountEditText etThbAmount = fragment.etThbAmount;
                     if (etThbAmount == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         etThbAmount = null;
                     }
                     listener.onLocationChanged(amount, etThbAmount.amount);
@@ -171,7 +170,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         BasePresenter3 presenter = this.presenter;
         AmountPresenter4 amountPresenter = null;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view must be attached before the display actions below, because each action is
@@ -187,7 +186,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
                 if (presenter2 != null) {
                     amountPresenter = presenter2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 Intrinsics.checkNotNull(display, "");
                 // The rate must be stored before the amount watcher fires, since onAmountChanged
@@ -231,7 +230,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         if (context != null) {
             ImageView ivPartnerLogo = this.ivPartnerLogo;
             if (ivPartnerLogo == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivPartnerLogo = null;
             }
             ImageLoader3.loadImageWithBorder(context, R.drawable.image_loader_error, ivPartnerLogo,
@@ -240,7 +239,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
                     ColorCompat.getColor(context, R.color.theme_scb_accent_2));
             ImageView ivCountryLogo = this.ivCountryLogo;
             if (ivCountryLogo == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ivCountryLogo = null;
             }
             ImageLoader3.loadImage(context, R.drawable.shape_rect_8dp_white, ivCountryLogo,
@@ -248,58 +247,58 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         }
         TextView tvMerchantName = this.tvMerchantName;
         if (tvMerchantName == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvMerchantName = null;
         }
         tvMerchantName.setText(crossBorderLandingDisplay.merchantName);
         TextView tvMerchantId = this.tvMerchantId;
         if (tvMerchantId == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvMerchantId = null;
         }
         tvMerchantId.setText(crossBorderLandingDisplay.merchantId);
         TextView tvCountryName = this.tvCountryName;
         if (tvCountryName == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvCountryName = null;
         }
         tvCountryName.setText(crossBorderLandingDisplay.countryName);
         TextView tvExchangeRateDes = this.tvExchangeRateDes;
         if (tvExchangeRateDes == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvExchangeRateDes = null;
         }
         tvExchangeRateDes.setText(crossBorderLandingDisplay.exchangeRateDes);
         TextView tvTransactionDateTime = this.tvTransactionDateTime;
         if (tvTransactionDateTime == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvTransactionDateTime = null;
         }
         tvTransactionDateTime.setText(crossBorderLandingDisplay.rateDateTimeDes);
         TextView tvAmountLocalTitle = this.tvAmountLocalTitle;
         if (tvAmountLocalTitle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvAmountLocalTitle = null;
         }
         tvAmountLocalTitle.setText(getResources().getString(R.string.cross_border_amount_local_title,
                 crossBorderLandingDisplay.localCurrencyCode));
         TextView tvLimitPerTrans = this.tvLimitPerTrans;
         if (tvLimitPerTrans == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvLimitPerTrans = null;
         }
         tvLimitPerTrans.setText(getResources().getString(R.string.cross_border_limit_per_trans,
                 crossBorderLandingDisplay.limitPerTrans));
         TextView tvRemainingAmount = this.tvRemainingAmount;
         if (tvRemainingAmount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tvRemainingAmount = null;
         }
         tvRemainingAmount.setText(getResources().getString(R.string.cross_border_remaining_amount,
                 crossBorderLandingDisplay.remainingAmount));
         AmountEditText etLocalAmount = this.etLocalAmount;
         if (etLocalAmount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             etLocalAmount = null;
         }
         // The initial amount is written before the change listener is attached.
@@ -315,7 +314,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         etLocalAmount.setMaximumDecimalDigit(17);
         AmountEditText etThbAmount = this.etThbAmount;
         if (etThbAmount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             etThbAmount = null;
         }
         // The THB field cannot be edited by the user; only code writes it, through
@@ -332,7 +331,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public final void disconnect() {
         AmountEditText etLocalAmount = this.etLocalAmount;
         if (etLocalAmount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             etLocalAmount = null;
         }
         etLocalAmount.setEnabled(false);
@@ -346,7 +345,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         Intrinsics.checkNotNull(str, "");
         TextView etThbAmount = this.etThbAmount;
         if (etThbAmount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             etThbAmount = null;
         }
         etThbAmount.setText(str);
@@ -360,7 +359,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public final void reconnect() {
         AmountEditText etLocalAmount = this.etLocalAmount;
         if (etLocalAmount == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             etLocalAmount = null;
         }
         etLocalAmount.setFilters(this.inputFilters);
@@ -381,7 +380,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public final void createComponentManager() {
         NoteEditText noteEditText = this.noteEditText;
         if (noteEditText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             noteEditText = null;
         }
         noteEditText.showError();
@@ -391,7 +390,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public final void activate() {
         NoteEditText noteEditText = this.noteEditText;
         if (noteEditText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             noteEditText = null;
         }
         noteEditText.clearError();
@@ -407,19 +406,19 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         if (listener != null) {
             AmountEditText etLocalAmount = this.etLocalAmount;
             if (etLocalAmount == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 etLocalAmount = null;
             }
             double amount = etLocalAmount.amount;
             AmountEditText etThbAmount = this.etThbAmount;
             if (etThbAmount == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 etThbAmount = null;
             }
             double amount2 = etThbAmount.amount;
             NoteEditText noteEditText = this.noteEditText;
             if (noteEditText == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noteEditText = null;
             }
             listener.onLocationChanged(amount, amount2,
@@ -434,7 +433,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public final void onToggled(boolean active) {
         AppCompatButton btReview = this.btReview;
         if (btReview == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             btReview = null;
         }
         btReview.setEnabled(active);
@@ -448,12 +447,12 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
     public final void onReviewClick() {
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         NoteEditText noteEditText = this.noteEditText;
         if (noteEditText == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             noteEditText = null;
         }
         String note = noteEditText.mNoteEditText.getText().toString();
@@ -486,12 +485,12 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
             TextView localAmountView = form.etLocalAmount;
             EditText editText;
             if (localAmountView == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 localAmountView = null;
             }
             editText = form.etLocalAmount;
             if (editText == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 editText = null;
             }
             localAmountView.setText((CharSequence) (String) AmountFormatter2.dispatch(

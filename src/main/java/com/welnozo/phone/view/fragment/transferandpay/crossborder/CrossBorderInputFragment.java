@@ -29,7 +29,6 @@ import app.core.CrossBorderReviewDisplay;
 import app.core.CrossBorderVerificationRequest;
 import app.core.EventDispatcher;
 import app.core.LocationListener2;
-import app.core.Preconditions3;
 import app.core.ResultPresenter8;
 import app.core.ResultSubscriber;
 import app.core.StatusCallbacks3;
@@ -70,7 +69,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
         BasePresenter3 presenter = this.presenter;
         CrossBorderInputPresenter inputPresenter = null;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // View actions are skipped while no view is attached, so the view is attached before the
@@ -85,7 +84,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
                 if (presenter2 != null) {
                     inputPresenter = presenter2;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 inputPresenter.setScanToken(token);
             }
@@ -100,7 +99,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
             if (result.resultCode == 0) {
                 CrossBorderInputPresenter presenter2 = crossBorderInputFragment.presenter;
                 if (presenter2 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter2 = null;
                 }
                 presenter2.setScanToken(presenter2.scanToken);
@@ -157,7 +156,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
             intent.putExtra("CROSS_BORDER_REVIEW_DISPLAY_EXTRA", (Parcelable) crossBorderReviewDisplay);
             EventDispatcher<Intent> reviewLauncher = this.reviewLauncher;
             if (reviewLauncher == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 reviewLauncher = null;
             }
             reviewLauncher.dispatch(intent, null);
@@ -184,7 +183,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
     public final void onAccountSelected(AccountFormModel accountFormModel) {
         CrossBorderInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.account = accountFormModel;
@@ -204,7 +203,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
     public final void onLocationChanged(double amount, double conversion, String note) {
         CrossBorderInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         if (CrossBorderInputPresenter.isWithinLimits(presenter.account, amount, conversion)) {
@@ -247,7 +246,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
     public final void onLocationChanged(double amount, double conversion) {
         CrossBorderInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.latitude = amount;
@@ -268,13 +267,13 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
     public final void onDestroy() {
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.detachView();
         EventDispatcher<Intent> reviewLauncher = this.reviewLauncher;
         if (reviewLauncher == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reviewLauncher = null;
         }
         reviewLauncher.reset();

@@ -32,7 +32,6 @@ import app.core.CrossBorderTargetDisplay;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ResultPresenter8;
 import app.core.TransferSuccessContract;
 import app.core.TransferSuccessPresenter;
@@ -92,7 +91,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         // arguments are read so that the bindDetails push below finds an attached view.
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         presenter.setView((BaseView2) this);
@@ -104,7 +103,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
             if (display != null) {
                 TransferSuccessPresenter reviewPresenter = this.presenter;
                 if (reviewPresenter == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 Intrinsics.checkNotNull(display, "");
@@ -131,7 +130,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         Intrinsics.checkNotNull(payload, "");
         CustomTransferAndPaySource accountSource = this.accountSource;
         if (accountSource == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         accountSource.setVisibility(0);
@@ -145,7 +144,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         Intrinsics.checkNotNull(event, "");
         CustomTransferAndPayTarget accountTarget = this.accountTarget;
         if (accountTarget == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         accountTarget.setVisibility(0);
@@ -166,7 +165,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         Intrinsics.checkNotNull(conversionRate, "");
         TextView tvConversionRate = this.tvConversionRate;
         if (tvConversionRate == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         tvConversionRate.setText((CharSequence) conversionRate);
@@ -183,14 +182,14 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         Intrinsics.checkNotNull(amount, "");
         TextView textView = this.tvAmountLocalTitle;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         String text = this.getResources().getString(R.string.cross_border_review_amount_in_title, currency);
         textView.setText((CharSequence) text);
         textView = this.tvAmountLocal;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, amount, currency);
@@ -208,28 +207,28 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         Intrinsics.checkNotNull(fee, "");
         TextView textView = this.tvTotalAmountInThb;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         String text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, total, "THB");
         textView.setText((CharSequence) text);
         textView = this.tvAmountInThbTitle;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_in_title, "THB");
         textView.setText((CharSequence) text);
         textView = this.tvAmountInThb;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, amountInThb, "THB");
         textView.setText((CharSequence) text);
         textView = this.tvFee;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, fee, "THB");
@@ -244,7 +243,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
     public void onMessage(String message) {
         CustomNoteItem crossBorderNote = this.crossBorderNote;
         if (crossBorderNote == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         crossBorderNote.setVisibility(0);
@@ -291,7 +290,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
     public void onDestroy() {
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Detaches the presenter before the superclass teardown runs.
@@ -307,7 +306,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
     public final void onConfirmClick() {
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         if (presenter.view != null) {
@@ -323,7 +322,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         // Without it this throws.
         CrossBorderReviewDisplay details = presenter.details;
         if (details == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // The request carries only the confirmation id. No amounts from the screen are sent.

@@ -31,7 +31,6 @@ import app.core.ExtraHost;
 import javax.inject.Inject;
 import app.core.IntHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import androidx.fragment.app.FragmentTransaction;
@@ -244,7 +243,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
             super.onCreate(bundle);
             AccountPresenter accountPresenter = this.mPresenter;
             if (accountPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int next = flowStateA + 111;
                 flowStateB = next % 128;
                 int parity = next % 2;
@@ -257,7 +256,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
                 flowStateA = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountPresenter2 = null;
             }
             String stringExtra = getIntent().getStringExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL");

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ReviewLayoutBinding;
 import app.core.ToolbarBinding;
@@ -266,17 +265,17 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
                 int step = flowCounter + 31;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int unreachable = 84 / 0;
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 currentBinding = null;
             }
             Toolbar toolbar = currentBinding.toolbar;
             ToolbarBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             setupToolbar(toolbar, titleBinding.title);

@@ -44,7 +44,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.DecodeState3;
 
 public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkActivity {
@@ -280,7 +279,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                 stateB10 = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savedSelectionPresenter = null;
             }
 
@@ -288,7 +287,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
             SavedSelectionPresenter savedSelectionPresenter2 = creditCardCoachMarkActivity.creditCardCoachMarkPresenter;
 
             if (savedSelectionPresenter2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 savedSelectionPresenter2 = null;
             }
 
@@ -317,7 +316,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
             ViewPager viewPager = creditCardCoachMarkActivity.viewPager;
 
             if (viewPager == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewPager = null;
             }
 
@@ -334,14 +333,14 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                         int trap = 76 / 0;
                     }
                 } else {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewPager2 = null;
                 }
 
                 int currentItem = viewPager2.getCurrentItem() + 1;
                 ViewPager viewPager3 = creditCardCoachMarkActivity.viewPager;
                 if (viewPager3 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewPager3 = null;
                 }
                 PagerAdapter adapter = viewPager3.getAdapter();
@@ -364,14 +363,14 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                         nextPager = creditCardCoachMarkActivity.viewPager;
                         int trap = 6 / 0;
                         if (nextPager == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             targetPager.setCurrentItem(currentItem);
                             return;
                         }
                     } else {
                         nextPager = creditCardCoachMarkActivity.viewPager;
                         if (nextPager == null) {
-                            Preconditions3.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             targetPager.setCurrentItem(currentItem);
                             return;
                         }
@@ -502,7 +501,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                 int trap = 64 / 0;
             }
         } else {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int following = stateB10 + 67;
             stateA11 = following % 128;
             int followingParity = following % 2;

@@ -34,7 +34,6 @@ import app.core.ExportStatementDisplay;
 import app.core.IndexHolder2;
 import app.core.LayoutBinding;
 import app.core.ReflectionCache;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatementSuccessfulActivity {
@@ -280,7 +279,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
                     int missingStep = stateB + 71;
                     stateA = missingStep % 128;
                     int missingParity = missingStep % 2;
-                    Preconditions3.d("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 int id = currentBinding.contentFrame.getId();

@@ -35,7 +35,6 @@ import app.core.HomePresenter;
 import app.core.IndexHolder2;
 import app.core.Param;
 import app.core.PhoneDisplayListener;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -212,7 +211,7 @@ public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInform
                 stateT = next % 128;
                 int parity = next % 2;
             } else {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.setView((BaseView2) this);

@@ -28,7 +28,6 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.CipherState2;
 
 public final class TouchPointWebViewActivity extends Hilt_TouchPointWebViewActivity{
@@ -198,7 +197,7 @@ public final class TouchPointWebViewActivity extends Hilt_TouchPointWebViewActiv
 					if (webView != null) {
 						view = webView;
 					} else {
-						Preconditions3.throwUninitializedPropertyAccessException("");
+						Intrinsics.throwUninitializedPropertyAccessException("");
 					}
 					view.loadUrl(stringExtra);
 					int loadStep = cursorA3 + 103;

@@ -35,7 +35,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 
@@ -275,7 +274,7 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
                 int next = flagIndexB + 27;
                 flagIndexA = next % 128;
                 int parity = next % 2;
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             Toolbar toolbar = toolbarBinding.toolbar;
@@ -284,11 +283,11 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
                 int next = flagIndexA + 111;
                 flagIndexB = next % 128;
                 if (next % 2 != 0) {
-                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = flagIndexB + 35;
                 flagIndexA = step % 128;
                 if (step % 2 == 0) {

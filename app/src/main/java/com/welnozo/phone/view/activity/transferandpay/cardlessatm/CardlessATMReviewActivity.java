@@ -38,7 +38,6 @@ import androidx.fragment.app.FragmentTransaction;
 import app.core.IndexHolder2;
 import app.core.LayoutHolder10;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import app.core.ValueHolder8;
@@ -226,13 +225,13 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			this.toolbarBinding = toolbarHolder;
 			LayoutHolder10 currentBinding = this.binding;
 			if (currentBinding == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				currentBinding = null;
 			}
 			setContentView(currentBinding.container);
 			ToolbarBinding currentToolbar = this.toolbarBinding;
 			if (currentToolbar == null) {
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				currentToolbar = null;
 			}
 			Toolbar toolbar = currentToolbar.toolbar;
@@ -241,10 +240,10 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 				int branch = flowCounter + 37;
 				flowState = branch % 128;
 				if (branch % 2 == 0) {
-					Preconditions3.throwUninitialized("");
+					Intrinsics.throwUninitializedPropertyAccessException("");
 					throw null;
 				}
-				Preconditions3.throwUninitialized("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				titleHolder = null;
 			}
 			super.setupToolbar(toolbar, titleHolder.title);

@@ -32,7 +32,6 @@ import app.core.CipherState2;
 import javax.inject.Inject;
 import app.core.NoticeView;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import androidx.viewbinding.ViewBindings;
@@ -250,23 +249,23 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
                 int counter = flowState + 75;
                 flowSeed = counter % 128;
                 if (counter % 2 == 0) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             setContentView((View) binding.container);
             ToolbarBinding toolbarBinding = this.toolbarBinding;
             if (toolbarBinding == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             Toolbar toolbarView = toolbarBinding.toolbar;
             ToolbarBinding titleBinding = this.toolbarBinding;
             if (titleBinding == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             super.setupToolbar(toolbarView, titleBinding.title);
@@ -274,7 +273,7 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
             setTitle(R.string.cardless_atm_title);
             CardlessPaymentTypePresenter cardlessATMInfoPresenter = this.cardlessATMInfoPresenter;
             if (cardlessATMInfoPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cardlessATMInfoPresenter = null;
             }
             cardlessATMInfoPresenter.setView(this);
@@ -455,7 +454,7 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
             int counter = flowState + 49;
             flowSeed = counter % 128;
             int parity = counter % 2;
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.webView.loadDataWithBaseURL(null, getString(R.string.cardless_atm_web_view, content), "text/html",

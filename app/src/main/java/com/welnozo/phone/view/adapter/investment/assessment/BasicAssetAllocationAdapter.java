@@ -15,7 +15,6 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import app.core.BasicAssetAllocationDisplay;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,12 +76,12 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
         // Both fields are filled by ButterKnife in the holder constructor; this reports a failure
         // if the title view was never bound.
         if (holder.tvTitle == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         holder.tvTitle.setText(basicAssetAllocationDisplay.assetPlan);
         // Same check for the weight view before its text is set.
         if (holder.tvWeight == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             textView = holder.tvWeight;
         }

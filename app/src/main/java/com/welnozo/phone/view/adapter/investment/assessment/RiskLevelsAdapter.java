@@ -23,7 +23,6 @@ import app.core.RiskLevelDisplay;
 import app.core.RiskLevelClickListener;
 import app.core.ValueListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Single-choice list of risk levels. Clicking a row highlights it and passes that row's riskLevel
@@ -119,23 +118,23 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
         Context context = holder.itemView.getContext();
         TextView textView = null;
         if (holder.tvTitle == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         holder.tvTitle.setText(riskLevelDisplay.label);
         if (holder.llLayoutContainer == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         holder.llLayoutContainer.setBackgroundResource(selected ? R.drawable.shape_purple_border_rounded_rectangle : R.drawable.shape_gray_rounded_rectangle);
         // The click listener gets the holder rather than the index i, so the position is resolved
         // only when the row is clicked.
         holder.itemView.setOnClickListener(new RiskLevelClickListener(valueListener, holder));
         if (holder.tvTitle == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Picks one colour resource for the selected row and another for all other rows.
         holder.tvTitle.setTextColor(ContextCompat.getColor(context, selected ? 2131100877 : 2131099805));
         if (holder.tvTitle == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             textView = holder.tvTitle;
         }

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import kotlin.jvm.functions.Function2;
-import app.core.Preconditions3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +47,7 @@ public final class SingleFormSourceOfIncomeViewHolder extends RecyclerView.ViewH
         Integer adapterPosition = singleFormSourceOfIncomeViewHolder.getAdapterPosition();
         CheckBox cbSourceOfIncome = singleFormSourceOfIncomeViewHolder.cbSourceOfIncome;
         if (cbSourceOfIncome == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cbSourceOfIncome = null;
         }
         // Sends the inverse of the current state: an unchecked box sends true, and a checked box

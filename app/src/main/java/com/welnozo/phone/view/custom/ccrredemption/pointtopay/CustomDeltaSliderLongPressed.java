@@ -28,7 +28,6 @@ import kotlin.ranges.RangesKt;
 import app.core.AndroidScheduler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.SliderItemClickHandler;
 import app.core.SliderItemClickListener;
 import app.core.SliderItemLongClickListener;
@@ -77,14 +76,14 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         if (customDeltaSliderLongPressed.value <= customDeltaSliderLongPressed.minValue) {
             View decreaseButton = customDeltaSliderLongPressed.ibDecreaseButton;
             if (decreaseButton == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             boolean enabled = decreaseButton.isEnabled();
             if (enabled) {
                 decreaseButton = customDeltaSliderLongPressed.ibDecreaseButton;
                 if (decreaseButton == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 decreaseButton.setEnabled(false);
@@ -96,13 +95,13 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         if (currentValue >= maxValue) {
             View increaseButton = customDeltaSliderLongPressed.ibIncreaseButton;
             if (increaseButton == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             if (increaseButton.isEnabled()) {
                 increaseButton = customDeltaSliderLongPressed.ibIncreaseButton;
                 if (increaseButton == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 increaseButton.setEnabled(false);
@@ -114,13 +113,13 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         if (customDeltaSliderLongPressed.value > customDeltaSliderLongPressed.minValue) {
             View decreaseButton = customDeltaSliderLongPressed.ibDecreaseButton;
             if (decreaseButton == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             if (!decreaseButton.isEnabled()) {
                 decreaseButton = customDeltaSliderLongPressed.ibDecreaseButton;
                 if (decreaseButton == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 decreaseButton.setEnabled(true);
@@ -130,13 +129,13 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         if (customDeltaSliderLongPressed.value < maxValue) {
             View increaseButton = customDeltaSliderLongPressed.ibIncreaseButton;
             if (increaseButton == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             if (!increaseButton.isEnabled()) {
                 increaseButton = customDeltaSliderLongPressed.ibIncreaseButton;
                 if (increaseButton == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 increaseButton.setEnabled(true);
@@ -156,18 +155,18 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         if (fixedRange) {
             ProgressBar seekBar = customDeltaSliderLongPressed.acSbSlider;
             if (seekBar == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             seekBar.setEnabled(false);
             seekBar = customDeltaSliderLongPressed.acSbSlider;
             if (seekBar == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             ProgressBar maxSource = customDeltaSliderLongPressed.acSbSlider;
             if (maxSource == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             int max = maxSource.getMax();
@@ -177,13 +176,13 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         else {
             ProgressBar seekBar = customDeltaSliderLongPressed.acSbSlider;
             if (seekBar == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             seekBar.setEnabled(true);
             seekBar = customDeltaSliderLongPressed.acSbSlider;
             if (seekBar == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             // Progress is computed from the requested value, not the clamped one
@@ -206,7 +205,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         customDeltaSliderLongPressed.value = value;
         View label = customDeltaSliderLongPressed.tvValueLabel;
         if (label == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Widened to long so BigDecimal holds the exact integer with scale 0 before formatting.
@@ -243,25 +242,25 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         customDeltaSliderLongPressed.delta = value;
         View button = customDeltaSliderLongPressed.ibIncreaseButton;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         button.setOnLongClickListener(((View.OnLongClickListener)new SliderItemLongPressListener(customDeltaSliderLongPressed, value)));
         button = customDeltaSliderLongPressed.ibDecreaseButton;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         button.setOnLongClickListener(((View.OnLongClickListener)new SliderItemLongClickListener(customDeltaSliderLongPressed, value)));
         button = customDeltaSliderLongPressed.ibIncreaseButton;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         button.setOnClickListener(((View.OnClickListener)new SliderItemClickListener(customDeltaSliderLongPressed, value)));
         button = customDeltaSliderLongPressed.ibDecreaseButton;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         button.setOnClickListener(((View.OnClickListener)new SliderItemClickHandler(customDeltaSliderLongPressed, value)));
@@ -307,7 +306,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         slider.updateSlider(newValue);
         ValueListener listener = slider.listener;
         if (listener == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         listener.onValueCommitted(((double)slider.value));
@@ -323,7 +322,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         slider.updateSlider(newValue);
         ValueListener listener = slider.listener;
         if (listener == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         listener.onValueCommitted(((double)slider.value));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ final class IncreaseTask extends Lambda implements Function1 {
         Long interval = (Long) t;
         final View button = this.slider.ibIncreaseButton;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Release is detected by polling the pressed state, so up to one 50 ms tick can pass after
@@ -40,7 +40,7 @@ final class IncreaseTask extends Lambda implements Function1 {
             CustomDeltaSliderLongPressed.access$updateSlider(this.slider, value);
             CustomDeltaSliderLongPressed.ValueListener listener = CustomDeltaSliderLongPressed.access$getListener$p(this.slider);
             if (listener == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             int updated = CustomDeltaSliderLongPressed.access$getValue$p(this.slider);

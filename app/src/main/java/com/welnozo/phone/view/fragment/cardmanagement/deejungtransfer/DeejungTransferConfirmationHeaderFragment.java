@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.core.ConfirmationHeaderBinding;
 import app.core.DeejungTransferHeaderConfirmationModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Header of the transfer confirmation screen. It shows three text lines taken from a model in the
@@ -78,7 +77,7 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
     void bindDisplayModel(DeejungTransferHeaderConfirmationModel displayModel) {
         ConfirmationHeaderBinding binding = this.binding;
         if (binding == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         String firstLine = displayModel != null ? displayModel.transactionDateTime : null;

@@ -29,7 +29,6 @@ import app.core.Callbacks4;
 import app.core.Injected;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ReviewInfoPresenter;
 import app.core.RiskAssessmentReviewDisplay;
 import app.core.ReviewInfoContract;
@@ -126,7 +125,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         this.unbinder = ButterKnife.bind(this, inflate);
         View view = this.llLayoutName;
         if (view == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         Intrinsics.checkNotNullParameter(view, "");
@@ -135,66 +134,66 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         ViewUtils2.setMargins(view, 24, 0, 24, 0);
         View view2 = this.vwSeparatorName;
         if (view2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view2 = null;
         }
         ViewUtils2.setMargins(view2, 16, 0, 0, 0);
         View view3 = this.llLayoutScore;
         if (view3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         Intrinsics.checkNotNullParameter(view3, "");
         ViewUtils2.setMargins(view3, 24, 0, 24, 0);
         View view4 = this.vwSeparatorScore;
         if (view4 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view4 = null;
         }
         ViewUtils2.setMargins(view4, 16, 0, 0, 0);
         View view5 = this.llLayoutRiskLevel;
         if (view5 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view5 = null;
         }
         Intrinsics.checkNotNullParameter(view5, "");
         ViewUtils2.setMargins(view5, 24, 0, 24, 0);
         View view6 = this.vwSeparatorRiskLevel;
         if (view6 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view6 = null;
         }
         ViewUtils2.setMargins(view6, 16, 0, 0, 0);
         View view7 = this.llLayoutInvestorType;
         if (view7 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view7 = null;
         }
         Intrinsics.checkNotNullParameter(view7, "");
         ViewUtils2.setMargins(view7, 24, 0, 24, 0);
         View view8 = this.vwSeparatorInvestorType;
         if (view8 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view8 = null;
         }
         ViewUtils2.setMargins(view8, 16, 0, 0, 0);
         View view9 = this.tvBaaTitle;
         if (view9 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view9 = null;
         }
         Intrinsics.checkNotNullParameter(view9, "");
         ViewUtils2.setMargins(view9, 24, 16, 24, 16);
         View view10 = this.rvBaa;
         if (view10 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view10 = null;
         }
         Intrinsics.checkNotNullParameter(view10, "");
         ViewUtils2.setMargins(view10, 24, 0, 24, 0);
         ReviewInfoPresenter reviewInfoPresenter = this.presenter;
         if (reviewInfoPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reviewInfoPresenter = null;
         }
         // The view must be attached before reportSuitability, because the consumer below runs only
@@ -258,7 +257,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         ReviewInfoPresenter reviewInfoPresenter = this.presenter;
         SuitabilityVersion suitabilityVersion = null;
         if (reviewInfoPresenter == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reviewInfoPresenter = null;
         }
         if (reviewInfoPresenter.view != null) {
@@ -266,7 +265,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         }
         String str2 = reviewInfoPresenter.code;
         if (str2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         } else {
             str = str2;
@@ -276,7 +275,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         if (suitabilityVersion2 != null) {
             suitabilityVersion = suitabilityVersion2;
         } else {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The old suitability confirms through the first flow (confirmRiskAssessment), the new one
         // through the second (confirmRiskAssessmentV2): the repository's loadByDetail and
@@ -303,13 +302,13 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         View view = this.llLayoutRiskLevel;
         View view2 = null;
         if (view == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setVisibility(View.GONE);
         View view3 = this.vwSeparatorRiskLevel;
         if (view3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view2 = view3;
         }
@@ -327,31 +326,31 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         View view = this.llLayoutRiskLevel;
         TextView view2 = null;
         if (view == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setVisibility(View.VISIBLE);
         View view3 = this.vwSeparatorRiskLevel;
         if (view3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         view3.setVisibility(View.VISIBLE);
         TextView textView = this.tvRiskSuccessNameLabel;
         if (textView == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(R.string.single_form_mf_risk_review_name));
         TextView textView2 = this.tvRiskLevel;
         if (textView2 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(riskAssessmentReviewDisplay.riskLevelCode);
         TextView textView3 = this.btNext;
         if (textView3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view2 = textView3;
         }
@@ -366,31 +365,31 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         TextView textView = this.tvRiskSuccessName;
         RecyclerView recyclerView2 = null;
         if (textView == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(riskAssessmentReviewDisplay.name);
         TextView textView3 = this.tvRiskSuccessScore;
         if (textView3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         textView3.setText(riskAssessmentReviewDisplay.riskScore);
         TextView textView4 = this.tvRiskSuccessInvestorType;
         if (textView4 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView4 = null;
         }
         textView4.setText(riskAssessmentReviewDisplay.riskMessage);
         TextView textView5 = this.tvDisclaimerDescription;
         if (textView5 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView5 = null;
         }
         textView5.setText(riskAssessmentReviewDisplay.disclaimer);
         RecyclerView recyclerView = this.rvBaa;
         if (recyclerView == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             recyclerView2 = recyclerView;
         }
@@ -409,7 +408,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     public final void onReviewInfoShown() {
         Button button = this.btNext;
         if (button == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setEnabled(true);
@@ -460,7 +459,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     public final void onDestroy() {
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
-            Preconditions3.d("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter3 = null;
         }
         basePresenter3.detachView();

@@ -31,7 +31,6 @@ import app.core.DetailPresenter6;
 import javax.inject.Inject;
 import app.core.Pair2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.RiskLevelAdapter;
 import app.core.RiskLevelDisplay;
 import app.core.RiskQuestionnaireDisplay;
@@ -90,7 +89,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         DetailPresenter6 detailPresenter = this.presenter;
         Bundle bundle;
         if (detailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailPresenter = null;
         }
         detailPresenter.setView(this);
@@ -122,7 +121,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
         RecyclerView recyclerView = this.rvRiskLevels;
         if (recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
@@ -142,7 +141,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         }
         SuitabilityVersion suitabilityVersion3 = detailPresenter.suitability;
         if (suitabilityVersion3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             suitabilityVersion3 = null;
         }
         // Ordinal 1 loads existing suitability data and 2 resets it; any other value starts
@@ -196,7 +195,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
     public void continueButtonClicked() {
         DetailPresenter6 detailPresenter = this.presenter;
         if (detailPresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detailPresenter = null;
         }
 
@@ -208,7 +207,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             }
             SuitabilityVersion suitabilityVersion = detailPresenter.suitability;
             if (suitabilityVersion == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 suitabilityVersion = null;
             }
             // Ordinal 1 confirms and 2 saves the selection; any other value makes neither call but
@@ -230,7 +229,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
     public void setInputValid(final boolean enabled) {
         Button button = this.btNext;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setEnabled(enabled);
@@ -241,7 +240,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         Intrinsics.checkNotNullParameter(riskLevels, "");
         RecyclerView recyclerView = this.rvRiskLevels;
         if (recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         // Index -1 appends the decoration after any already added.
@@ -254,7 +253,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             Intrinsics.checkNotNullParameter(riskSelectionFragment, "");
             DetailPresenter6 detailPresenter = riskSelectionFragment.presenter;
             if (detailPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detailPresenter = null;
             }
             Intrinsics.checkNotNullExpressionValue(riskLevelDisplay, "");
@@ -283,28 +282,28 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         Intrinsics.checkNotNullParameter(riskLevels, "");
         TextView textView = this.tvRiskLevelTitle;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(R.string.single_form_mf_risk_level_title_first));
 
         TextView textView2 = this.tvRiskLevelRemarkDescription;
         if (textView2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(getString(R.string.single_form_mf_risk_level_remark_description));
 
         Button button = this.btNext;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setText(getText(R.string.single_form_mf_risk_level_button));
 
         RecyclerView recyclerView = this.rvRiskLevels;
         if (recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         final RiskSelectionFragment riskSelectionFragment = this;
@@ -313,7 +312,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             Intrinsics.checkNotNullParameter(riskSelectionFragment, "");
             DetailPresenter6 detailPresenter = riskSelectionFragment.presenter;
             if (detailPresenter == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detailPresenter = null;
             }
             Intrinsics.checkNotNullExpressionValue(riskLevelDisplay, "");
@@ -367,7 +366,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         // reference to a destroyed fragment.
         BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         basePresenter.detachView();

@@ -26,7 +26,6 @@ import app.core.EmptyStateBinding;
 import app.core.FundSearchAdapter;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.PurchaseSearchDisplay;
 import app.core.PurchaseSearchFundDisplay;
 import app.core.PurchaseSearchStore;
@@ -112,7 +111,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
             // Check cache and use the fund list from cache if it exists.
             PurchaseSearchStore investmentDisplayCache = this.investmentDisplayCache;
             if (investmentDisplayCache == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 investmentDisplayCache = null;
             }
 

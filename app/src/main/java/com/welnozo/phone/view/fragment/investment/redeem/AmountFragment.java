@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ScbsLandingViews;
 import kotlin.LazyKt;
 import app.core.TabPresenter2;
@@ -171,7 +170,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         Intrinsics.checkNotNullParameter(inflater, "");
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
-            Preconditions3.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The view is set on the presenter before the root is returned, so the dispatch in
@@ -199,7 +198,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
             boolean isSwitch = arguments.getBoolean("EXTRA_IS_SWITCH");
             TabPresenter2 tabPresenter2 = this.presenter;
             if (tabPresenter2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tabPresenter2 = null;
             }
             Intrinsics.checkNotNullExpressionValue(payType, "");

@@ -27,7 +27,6 @@ import app.core.ItemGroup3;
 import app.core.LinkAccountCheckedListener;
 import app.core.LinkAccountClickListener;
 import app.core.LinkAccountSwitchListener;
-import app.core.Preconditions3;
 import app.core.ValueListener;
 import app.core.ViewStateCallbacks;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +83,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
         }
         RecyclerView recyclerView = this.rvAccounts;
         if (recyclerView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         // Orientation 1 is vertical, with no reversed layout.
@@ -104,7 +103,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
             }
             Button linkButton = LinkAccountFragment.this.btLink;
             if (linkButton == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 linkButton = null;
             }
             // In this class, the link button is enabled only here, after an account is picked.
@@ -113,13 +112,13 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
         recyclerView.setAdapter(new DepositAccountsAdapter(adapterContext, list, depositListener));
         TextView textView = this.tvAccountNumber;
         if (textView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(deposits == null ? null : deposits.groupName);
         ImageView imageView = this.ivAccountIcon;
         if (imageView == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         // The default icon is swapped only when deposits exists and its sortOrder is 0.
@@ -132,19 +131,19 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
         imageView.setImageResource(iconRes);
         Button button = this.btLink;
         if (button == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setOnClickListener(new LinkAccountClickListener(this));
         CheckBox requestMoneyToggle = this.cbRequestMoneyToggle;
         if (requestMoneyToggle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestMoneyToggle = null;
         }
         requestMoneyToggle.setOnCheckedChangeListener(new LinkAccountSwitchListener(this));
         CheckBox requestBillToggle = this.cbRequestBillToggle;
         if (requestBillToggle == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestBillToggle = null;
         }
         requestBillToggle.setOnCheckedChangeListener(new LinkAccountCheckedListener(this));

@@ -16,7 +16,6 @@ import com.welnozo.phone.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.core.Preconditions3;
 import app.core.UnlinkAccountCheckedListener;
 import app.core.UnlinkAccountClickListener;
 import app.core.UnlinkAccountDisplay;
@@ -92,7 +91,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             boolean z = unlinkAccountDisplay.isRtpFlag;
             CheckBox checkBox = this.cbPayAlertToggle;
             if (checkBox == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkBox = null;
             }
             // Removing the listener first keeps setChecked from firing payAlertListener, so
@@ -104,7 +103,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             boolean z2 = unlinkAccountDisplay.isBillRtpFlag;
             CheckBox checkBox2 = this.cbBillAlertToggle;
             if (checkBox2 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkBox2 = null;
             }
             // Same reason as the pay toggle: the initial state must not reach billAlertListener.
@@ -113,7 +112,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             checkBox2.setOnCheckedChangeListener(this.billAlertListener);
             ImageView imageView = this.ivAccountIcon;
             if (imageView == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView = null;
             }
             // Only accountType 0 selects the first drawable. Every other value, including
@@ -121,19 +120,19 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             imageView.setImageResource(unlinkAccountDisplay.accountType == 0 ? 2131231412 : 2131231283);
             TextView textView = this.tvAccountNumber;
             if (textView == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setText((CharSequence) unlinkAccountDisplay.maskedAccountNumber);
             TextView textView2 = this.tvLinkedAccount;
             if (textView2 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText((CharSequence) unlinkAccountDisplay.maskedLinkedAccountNumber);
             TextView textView3 = this.tvLinkedAccountType;
             if (textView3 == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             textView3.setText((CharSequence) unlinkAccountDisplay.linkedAccountType);
@@ -143,27 +142,27 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             if (charSequence == null || charSequence.length() == 0) {
                 TextView textView4 = this.tvLinkedAccountNickname;
                 if (textView4 == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textView4 = null;
                 }
                 textView4.setVisibility(View.GONE);
             } else {
                 TextView textView5 = this.tvLinkedAccountNickname;
                 if (textView5 == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textView5 = null;
                 }
                 textView5.setText((CharSequence) unlinkAccountDisplay.accountNickname);
                 TextView textView6 = this.tvLinkedAccountNickname;
                 if (textView6 == null) {
-                    Preconditions3.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textView6 = null;
                 }
                 textView6.setVisibility(View.VISIBLE);
             }
             Button button = this.btUnlink;
             if (button == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button = null;
             }
             // The unlink button is wired only when display data was present.

@@ -29,7 +29,6 @@ import app.core.CardlessATMTutorialBinding;
 import app.core.ChoicePresenter2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 import app.core.ResetView;
 import app.core.ViewExtensions;
 
@@ -87,13 +86,13 @@ public final class CardlessATMTutorialFragment
     BasePresenter3 basePresenter = this.presenter;
     // throwUninitializedProperty throws, so the null assignment after it is never used.
     if (basePresenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       basePresenter = null;
     }
     basePresenter.setView((BaseView2) this);
     ChoicePresenter2 presenter = this.presenter;
     if (presenter == null) {
-      Preconditions3.throwUninitializedProperty("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       presenter = null;
     }
     ChoicePresenter2 view2 = presenter;
