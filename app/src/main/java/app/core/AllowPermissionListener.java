@@ -10,13 +10,13 @@ import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
  * Ignores which button was pressed and forwards the stored callback to onAllowPermissionClicked.
  */
 public final class AllowPermissionListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ScanPaymentActivity.onAllowPermissionClicked(this.callback);
+        ScanPaymentActivity.onAllowPermissionClicked(this.permissionRequest);
     }
 
     public AllowPermissionListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -10,13 +10,13 @@ import permissions.dispatcher.PermissionRequest;
  * fragment's deny handler.
  */
 public final class BaseMapPermissionListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override public final void onClick(DialogInterface dialogInterface, int which) {
-        BaseMapTabFragment.onPermissionDenyClick(callback);
+        BaseMapTabFragment.onPermissionDenyClick(permissionRequest);
     }
 
     public BaseMapPermissionListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

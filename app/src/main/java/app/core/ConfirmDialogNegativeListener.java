@@ -8,10 +8,10 @@ import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
 
 public final class ConfirmDialogNegativeListener implements DialogInterface.OnClickListener
 {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
     
-    public ConfirmDialogNegativeListener(final PermissionRequest callback) {
-        this.callback = callback;
+    public ConfirmDialogNegativeListener(final PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
     
     /**
@@ -19,6 +19,6 @@ public final class ConfirmDialogNegativeListener implements DialogInterface.OnCl
      * negative handler.
      */
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        EtbSuccessActivity.onRationaleNegativeClick(this.callback);
+        EtbSuccessActivity.onRationaleNegativeClick(this.permissionRequest);
     }
 }

@@ -8,10 +8,10 @@ import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
 
 public final class ConfirmDialogPositiveListener implements DialogInterface.OnClickListener
 {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
     
-    public ConfirmDialogPositiveListener(final PermissionRequest callback) {
-        this.callback = callback;
+    public ConfirmDialogPositiveListener(final PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
     
     /**
@@ -19,6 +19,6 @@ public final class ConfirmDialogPositiveListener implements DialogInterface.OnCl
      * positive handler.
      */
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        EtbSuccessActivity.onRationalePositiveClick(this.callback);
+        EtbSuccessActivity.onRationalePositiveClick(this.permissionRequest);
     }
 }

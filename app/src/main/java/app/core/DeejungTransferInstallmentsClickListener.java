@@ -11,13 +11,13 @@ import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTra
  * button using this listener behaves the same.
  */
 public final class DeejungTransferInstallmentsClickListener implements DialogInterface.OnClickListener {
-   private PermissionRequest callback;
+   private PermissionRequest permissionRequest;
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      DeejungTransferInstallmentsConfirmationActivity.onPositive(this.callback);
+      DeejungTransferInstallmentsConfirmationActivity.onPositive(this.permissionRequest);
    }
-   public DeejungTransferInstallmentsClickListener(PermissionRequest callback) {
-      this.callback = callback;
+   public DeejungTransferInstallmentsClickListener(PermissionRequest permissionRequest) {
+      this.permissionRequest = permissionRequest;
    }
 }

@@ -10,13 +10,13 @@ import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
  * Ignores which button was pressed and forwards the stored callback to onDenyPermissionClicked.
  */
 public final class DenyPermissionListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-       ScanPaymentActivity.onDenyPermissionClicked(this.callback);
+       ScanPaymentActivity.onDenyPermissionClicked(this.permissionRequest);
     }
 
     public DenyPermissionListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -10,13 +10,13 @@ import permissions.dispatcher.PermissionRequest;
  * action handler. The pressed button is ignored.
  */
 public final class FastPaySuccessActionListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override public final void onClick(DialogInterface dialogInterface, int which) {
-        FastPaySuccessFragment.onPermissionDialogAction(callback);
+        FastPaySuccessFragment.onPermissionDialogAction(permissionRequest);
     }
 
     public FastPaySuccessActionListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -10,13 +10,13 @@ import permissions.dispatcher.PermissionRequest;
  * dismiss handler. The button index is ignored.
  */
 public final class FastPaySuccessDismissListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override public final void onClick(DialogInterface dialogInterface, int which) {
-        FastPaySuccessFragment.onPermissionDialogDismiss(callback);
+        FastPaySuccessFragment.onPermissionDialogDismiss(permissionRequest);
     }
 
     public FastPaySuccessDismissListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -7,10 +7,10 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.landingpage.PartnerWebViewFragment;
 
 public final class PartnerWebViewCancelListener implements DialogInterface.OnClickListener {
-    private final PermissionRequest callback;
+    private final PermissionRequest permissionRequest;
 
-    public PartnerWebViewCancelListener(PermissionRequest permissionCallback) {
-        this.callback = permissionCallback;
+    public PartnerWebViewCancelListener(PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class PartnerWebViewCancelListener implements DialogInterface.OnCli
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        PartnerWebViewFragment.onCancelClicked(this.callback);
+        PartnerWebViewFragment.onCancelClicked(this.permissionRequest);
     }
 }

@@ -7,10 +7,10 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.landingpage.PartnerWebViewFragment;
 
 public final class PartnerWebViewConfirmListener implements DialogInterface.OnClickListener {
-    private final PermissionRequest callback;
+    private final PermissionRequest permissionRequest;
 
-    public PartnerWebViewConfirmListener(PermissionRequest permissionCallback) {
-        this.callback = permissionCallback;
+    public PartnerWebViewConfirmListener(PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class PartnerWebViewConfirmListener implements DialogInterface.OnCl
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        PartnerWebViewFragment.onConfirmClicked(this.callback);
+        PartnerWebViewFragment.onConfirmClicked(this.permissionRequest);
     }
 }

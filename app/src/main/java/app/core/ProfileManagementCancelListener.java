@@ -7,16 +7,16 @@ import com.welnozo.phone.view.fragment.profilemanagement.ProfileManagementFragme
 import permissions.dispatcher.PermissionRequest;
 
 public final class ProfileManagementCancelListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
     
-    public ProfileManagementCancelListener(final PermissionRequest callback) {
-        this.callback = callback;
+    public ProfileManagementCancelListener(final PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         // The dialog and the button index are ignored; only the stored callback reaches the cancel
         // handler.
-        ProfileManagementFragment.handleCancel(this.callback);
+        ProfileManagementFragment.handleCancel(this.permissionRequest);
     }
 }

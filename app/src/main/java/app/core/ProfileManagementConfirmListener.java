@@ -7,16 +7,16 @@ import com.welnozo.phone.view.fragment.profilemanagement.ProfileManagementFragme
 import permissions.dispatcher.PermissionRequest;
 
 public final class ProfileManagementConfirmListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
     
-    public ProfileManagementConfirmListener(final PermissionRequest callback) {
-        this.callback = callback;
+    public ProfileManagementConfirmListener(final PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         // The dialog and the button index are ignored; only the stored callback reaches the
         // confirm handler.
-        ProfileManagementFragment.handleConfirm(this.callback);
+        ProfileManagementFragment.handleConfirm(this.permissionRequest);
     }
 }

@@ -10,13 +10,13 @@ import permissions.dispatcher.PermissionRequest;
  * PromptPayQRSuccessFragment.cancelPermissionRequest and ignores the button index.
  */
 public final class PromptPayQRSuccessDialogCancelListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
-    public PromptPayQRSuccessDialogCancelListener(PermissionRequest callback) {
-        this.callback = callback;
+    public PromptPayQRSuccessDialogCancelListener(PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PromptPayQRSuccessFragment.cancelPermissionRequest(this.callback);
+        PromptPayQRSuccessFragment.cancelPermissionRequest(this.permissionRequest);
     }
 }

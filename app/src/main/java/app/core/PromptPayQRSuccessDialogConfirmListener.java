@@ -10,13 +10,13 @@ import permissions.dispatcher.PermissionRequest;
  * PromptPayQRSuccessFragment.proceedPermissionRequest and ignores the button index.
  */
 public final class PromptPayQRSuccessDialogConfirmListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
-    public PromptPayQRSuccessDialogConfirmListener(PermissionRequest callback) {
-        this.callback = callback;
+    public PromptPayQRSuccessDialogConfirmListener(PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PromptPayQRSuccessFragment.proceedPermissionRequest(this.callback);
+        PromptPayQRSuccessFragment.proceedPermissionRequest(this.permissionRequest);
     }
 }

@@ -11,14 +11,14 @@ import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
  * are ignored.
  */
 public final class SaveSlipNegativeClickListener implements DialogInterface.OnClickListener {
-   private PermissionRequest callback;
+   private PermissionRequest permissionRequest;
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      SaveSlipBaseActivity.onNegative(this.callback);
+      SaveSlipBaseActivity.onNegative(this.permissionRequest);
    }
 
-   public SaveSlipNegativeClickListener(PermissionRequest callback) {
-      this.callback = callback;
+   public SaveSlipNegativeClickListener(PermissionRequest permissionRequest) {
+      this.permissionRequest = permissionRequest;
    }
 }

@@ -11,14 +11,14 @@ import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
  * are ignored.
  */
 public final class SaveSlipPositiveClickListener implements DialogInterface.OnClickListener {
-   private PermissionRequest callback;
+   private PermissionRequest permissionRequest;
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      SaveSlipBaseActivity.onPositive(this.callback);
+      SaveSlipBaseActivity.onPositive(this.permissionRequest);
    }
 
-   public SaveSlipPositiveClickListener(PermissionRequest callback) {
-      this.callback = callback;
+   public SaveSlipPositiveClickListener(PermissionRequest permissionRequest) {
+      this.permissionRequest = permissionRequest;
    }
 }

@@ -10,14 +10,14 @@ import com.welnozo.phone.view.fragment.ScreenShotFragment;
  * Dialog button handler that passes the held permission callback to ScreenShotFragment.cancel.
  */
 public final class ScreenShotOkListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
-    public ScreenShotOkListener(PermissionRequest permissionCallback) {
-        this.callback = permissionCallback;
+    public ScreenShotOkListener(PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ScreenShotFragment.cancel(this.callback);
+        ScreenShotFragment.cancel(this.permissionRequest);
     }
 }

@@ -10,14 +10,14 @@ import com.welnozo.phone.view.fragment.ScreenShotFragment;
  * Dialog button handler that passes the held permission callback to ScreenShotFragment.proceed.
  */
 public final class ScreenShotRationaleListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
-    public ScreenShotRationaleListener(PermissionRequest permissionCallback) {
-        this.callback = permissionCallback;
+    public ScreenShotRationaleListener(PermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ScreenShotFragment.proceed(this.callback);
+        ScreenShotFragment.proceed(this.permissionRequest);
     }
 }

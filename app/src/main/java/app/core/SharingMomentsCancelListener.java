@@ -10,14 +10,14 @@ import permissions.dispatcher.PermissionRequest;
  * static deny handler.
  */
 public final class SharingMomentsCancelListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SharingMomentsPreviewFragment.onPermissionDenyClick(this.callback);
+        SharingMomentsPreviewFragment.onPermissionDenyClick(this.permissionRequest);
     }
 
     public SharingMomentsCancelListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -10,14 +10,14 @@ import permissions.dispatcher.PermissionRequest;
  * static allow handler.
  */
 public final class SharingMomentsConfirmListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SharingMomentsPreviewFragment.onPermissionAllowClick(this.callback);
+        SharingMomentsPreviewFragment.onPermissionAllowClick(this.permissionRequest);
     }
 
     public SharingMomentsConfirmListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -6,14 +6,14 @@ import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToPromptP
 import permissions.dispatcher.PermissionRequest;
 
 public final class TransferToPromptPayStep1CancelListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        TransferToPromptPayStep1Fragment.onRationaleCancelled(callback);
+        TransferToPromptPayStep1Fragment.onRationaleCancelled(permissionRequest);
     }
 
     public TransferToPromptPayStep1CancelListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }

@@ -6,14 +6,14 @@ import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToPromptP
 import permissions.dispatcher.PermissionRequest;
 
 public final class TransferToPromptPayStep1ClickListener implements DialogInterface.OnClickListener {
-    private PermissionRequest callback;
+    private PermissionRequest permissionRequest;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        TransferToPromptPayStep1Fragment.onRationaleConfirmed(callback);
+        TransferToPromptPayStep1Fragment.onRationaleConfirmed(permissionRequest);
     }
 
     public TransferToPromptPayStep1ClickListener(PermissionRequest permissionRequest) {
-        this.callback = permissionRequest;
+        this.permissionRequest = permissionRequest;
     }
 }
