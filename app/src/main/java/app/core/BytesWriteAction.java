@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public final class BytesWriteAction implements BasePresenter3.ViewConsumer {
     private ImageOrientationWriter writer;
-    private ContentResolver callback;
+    private ContentResolver contentResolver;
     private byte[] data;
     private Uri uri;
     private float zoom;
@@ -17,12 +17,12 @@ public final class BytesWriteAction implements BasePresenter3.ViewConsumer {
 
     @Override
     public final void accept(Object view) {
-        ImageOrientationWriter.writeBytesWithOrientation(this.callback, this.data, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
+        ImageOrientationWriter.writeBytesWithOrientation(this.contentResolver, this.data, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
     }
 
     public BytesWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, byte[] data, Uri uri, float zoom, int orientation) {
         this.writer = imageOrientationWriter;
-        this.callback = contentResolver;
+        this.contentResolver = contentResolver;
         this.data = data;
         this.uri = uri;
         this.zoom = zoom;

@@ -10,21 +10,21 @@ import android.net.Uri;
  */
 public final class ImageWriteAction implements BasePresenter3.ViewConsumer {
     private ImageOrientationWriter writer;
-    private ContentResolver callback;
-    private Image data2;
+    private ContentResolver contentResolver;
+    private Image image;
     private Uri uri;
     private float zoom;
     private int orientation;
 
     @Override
     public final void accept(Object view) {
-        ImageOrientationWriter.writeImageWithOrientation(this.callback, this.data2, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
+        ImageOrientationWriter.writeImageWithOrientation(this.contentResolver, this.image, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
     }
 
     public ImageWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, Image image, Uri uri, float zoom, int orientation) {
         this.writer = imageOrientationWriter;
-        this.callback = contentResolver;
-        this.data2 = image;
+        this.contentResolver = contentResolver;
+        this.image = image;
         this.uri = uri;
         this.zoom = zoom;
         this.orientation = orientation;
