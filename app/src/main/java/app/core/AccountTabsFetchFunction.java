@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountTabsFetchFunction extends Lambda implements Function1 {
-    private FeatureGateway useCase;
+    private FeatureGateway featureGateway;
 
     /**
      * The input must be a Request2; any other type throws ClassCastException.
@@ -14,11 +14,11 @@ final class AccountTabsFetchFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AccountTabsViewModel.Request2 params = (AccountTabsViewModel.Request2) obj;
         Intrinsics.checkNotNullParameter(params, "");
-        return this.useCase.fetchDetails(params.request);
+        return this.featureGateway.fetchDetails(params.request);
     }
 
     AccountTabsFetchFunction(FeatureGateway featureGateway) {
         super(1);
-        this.useCase = featureGateway;
+        this.featureGateway = featureGateway;
     }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BillPaymentRunner$4 extends Lambda implements UnaryFunction {
-    private RemoteApi paymentBus;
+    private RemoteApi remoteApi;
 
     @Override // app.core.UnaryFunction
     public final Object invoke(Object obj) {
         BillPaymentRunner.PaymentRequest paymentRequest = (BillPaymentRunner.PaymentRequest) obj;
         Intrinsics.checkNotNullParameter(paymentRequest, "");
-        return this.paymentBus.loadOrders(paymentRequest.details, paymentRequest.accountId, paymentRequest.reference);
+        return this.remoteApi.loadOrders(paymentRequest.details, paymentRequest.accountId, paymentRequest.reference);
     }
 
     BillPaymentRunner$4(RemoteApi remoteApi) {
         super(1);
-        this.paymentBus = remoteApi;
+        this.remoteApi = remoteApi;
     }
 }

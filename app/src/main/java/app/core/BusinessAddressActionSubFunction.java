@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BusinessAddressActionSubFunction extends Lambda implements Function1 {
-    private DebitCardApi validator;
+    private DebitCardApi debitCardApi;
     private DeliveryMethod request;
     private Address3 address;
 
@@ -16,7 +16,7 @@ final class BusinessAddressActionSubFunction extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        DebitCardApi debitCardApi = this.validator;
+        DebitCardApi debitCardApi = this.debitCardApi;
         DeliveryMethod businessAddressRequest = this.request;
         Address3 address3 = this.address;
         Intrinsics.checkNotNullExpressionValue(str, "");
@@ -25,7 +25,7 @@ final class BusinessAddressActionSubFunction extends Lambda implements Function1
 
     BusinessAddressActionSubFunction(DebitCardApi debitCardApi, DeliveryMethod businessAddressRequest, Address3 address3) {
         super(1);
-        this.validator = debitCardApi;
+        this.debitCardApi = debitCardApi;
         this.request = businessAddressRequest;
         this.address = address3;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CacheableQuery$2 extends Lambda implements Function1 {
-    private WalletService repository;
+    private WalletService walletService;
 
     CacheableQuery$2(WalletService walletService) {
         super(1);
-        this.repository = walletService;
+        this.walletService = walletService;
     }
 
     /**
@@ -20,6 +20,6 @@ final class CacheableQuery$2 extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         CacheableQuery.Param param = (CacheableQuery.Param) input;
         Intrinsics.checkNotNullParameter(param, "");
-        return repository.loadCache(param.useCache);
+        return walletService.loadCache(param.useCache);
     }
 }

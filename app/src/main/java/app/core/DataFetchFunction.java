@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DataFetchFunction extends Lambda implements UnaryFunction {
-    private PortfolioRepository fetcher;
+    private PortfolioRepository portfolioRepository;
 
     DataFetchFunction(PortfolioRepository portfolioRepository) {
         super(1);
-        this.fetcher = portfolioRepository;
+        this.portfolioRepository = portfolioRepository;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class DataFetchFunction extends Lambda implements UnaryFunction {
         Intrinsics.checkNotNullParameter(params, "");
         // Forwards the request to loadSummary. A null Observable from the repository fails the
         // result check instead of being returned.
-        Observable<AccountDetail2> loadSummary = this.fetcher.loadSummary(params.request);
+        Observable<AccountDetail2> loadSummary = this.portfolioRepository.loadSummary(params.request);
         Intrinsics.checkNotNullExpressionValue(loadSummary, "");
         return loadSummary;
     }

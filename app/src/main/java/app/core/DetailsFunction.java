@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
  * argument.
  */
 final class DetailsFunction extends Lambda implements Function1 {
-    private RewardsRepository useCase;
+    private RewardsRepository rewardsRepository;
 
     DetailsFunction(RewardsRepository rewardsRepository) {
         super(1);
-        this.useCase = rewardsRepository;
+        this.rewardsRepository = rewardsRepository;
     }
 
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         LoanRequestUseCase3.Params params = (LoanRequestUseCase3.Params) obj;
         Intrinsics.checkNotNullParameter(params, "");
-        RewardsRepository rewardsRepository = this.useCase;
+        RewardsRepository rewardsRepository = this.rewardsRepository;
         String key = params.key;
         String detail = params.detail;
         // A null key cannot reach this call, because both the Params constructor and the argument

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * handing its Single on as an Observable.
  */
 final class ParamsInvoker extends Lambda implements Function1 {
-    private CardService2 repository;
+    private CardService2 cardService2;
 
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         ProfileUseCase.Params params = (ProfileUseCase.Params) obj;
         Intrinsics.checkNotNullParameter(params, "");
-        return this.repository.fetchAccountDetails(params.first, params.second).toObservable();
+        return this.cardService2.fetchAccountDetails(params.first, params.second).toObservable();
     }
 
     ParamsInvoker(CardService2 cardService2) {
         super(1);
-        this.repository = cardService2;
+        this.cardService2 = cardService2;
     }
 }

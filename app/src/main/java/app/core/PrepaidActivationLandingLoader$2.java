@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PrepaidActivationLandingLoader$2 extends Lambda implements Function1 {
-    private ServiceApi useCase;
+    private ServiceApi serviceApi;
 
     PrepaidActivationLandingLoader$2(ServiceApi serviceApi) {
         super(1);
-        this.useCase = serviceApi;
+        this.serviceApi = serviceApi;
     }
 
     /**
@@ -20,6 +20,6 @@ final class PrepaidActivationLandingLoader$2 extends Lambda implements Function1
     public final Object invoke(Object obj) {
         PrepaidActivationLandingLoader.FlowInput flowInput = (PrepaidActivationLandingLoader.FlowInput) obj;
         Intrinsics.checkNotNull(flowInput, "");
-        return this.useCase.loadOverview(flowInput.value);
+        return this.serviceApi.loadOverview(flowInput.value);
     }
 }

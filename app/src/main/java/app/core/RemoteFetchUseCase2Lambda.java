@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RemoteFetchUseCase2Lambda extends Lambda implements Function1 {
-    private TileRepository api;
+    private TileRepository tileRepository;
 
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
@@ -13,11 +13,11 @@ final class RemoteFetchUseCase2Lambda extends Lambda implements Function1 {
         // key.
         RemoteFetchUseCase2.FetchParams fetchParams = (RemoteFetchUseCase2.FetchParams) obj;
         Intrinsics.checkNotNull(fetchParams, "");
-        return this.api.fetchTiles(fetchParams.key);
+        return this.tileRepository.fetchTiles(fetchParams.key);
     }
 
     RemoteFetchUseCase2Lambda(TileRepository tileRepository) {
         super(1);
-        this.api = tileRepository;
+        this.tileRepository = tileRepository;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestFetchMapper extends Lambda implements Function1 {
-  private Checker service;
+  private Checker checker;
 
   /**
    * Asks the checker about the given request and returns its stream as the Completable that
@@ -17,7 +17,7 @@ final class RequestFetchMapper extends Lambda implements Function1 {
   @Override public final Object invoke(Object p1) {
     RequestPagingFlow.RequestParams params = (RequestPagingFlow.RequestParams) p1;
     Intrinsics.checkNotNullParameter(params, "");
-    Observable observable = this.service.isEnabled(params.request);
+    Observable observable = this.checker.isEnabled(params.request);
     Completable completable = observable.ignoreElements();
     Intrinsics.checkNotNullExpressionValue(completable, "");
     return completable;
@@ -25,6 +25,6 @@ final class RequestFetchMapper extends Lambda implements Function1 {
 
   RequestFetchMapper(Checker checker) {
     super(1);
-    this.service = checker;
+    this.checker = checker;
   }
 }

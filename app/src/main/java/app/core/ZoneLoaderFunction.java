@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
-    private ApiService repository;
+    private ApiService apiService;
 
     @Override
     public final Object invoke(Object obj) {
         ZoneLoader.Request2 request2 = (ZoneLoader.Request2) obj;
         Intrinsics.checkNotNull(request2, "");
-        Completable apiResult = repository.signIn(request2.session, request2.token, request2.deviceId);
+        Completable apiResult = apiService.signIn(request2.session, request2.token, request2.deviceId);
         Intrinsics.checkNotNullExpressionValue(apiResult, "");
 
         return apiResult;
@@ -19,6 +19,6 @@ final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
 
     ZoneLoaderFunction(ApiService apiService) {
         super(1);
-        this.repository = apiService;
+        this.apiService = apiService;
     }
 }
