@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class CompletionConsumer extends Lambda implements Function1 {
-    private CompositeDisposable emitter;
+    private CompositeDisposable compositeDisposable;
 
     @Override
     public final Object invoke(Object obj) {
-        this.emitter.add((Disposable) obj);
+        this.compositeDisposable.add((Disposable) obj);
         return Unit.INSTANCE;
     }
 
     CompletionConsumer(CompositeDisposable compositeDisposable) {
         super(1);
-        this.emitter = compositeDisposable;
+        this.compositeDisposable = compositeDisposable;
     }
 }

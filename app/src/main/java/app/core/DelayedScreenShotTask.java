@@ -9,18 +9,18 @@ import com.welnozo.phone.view.fragment.ScreenShotFragment;
 public final class DelayedScreenShotTask implements Runnable {
     private boolean cancelable;
     private ScreenShotFragment fragment;
-    private ScreenShotFragmentViewModel me;
+    private ScreenShotFragmentViewModel viewModel;
     private boolean reloadOnGrant;
 
     public DelayedScreenShotTask(ScreenShotFragment screenShotFragment, ScreenShotFragmentViewModel screenShotFragmentViewModel) {
         this.fragment = screenShotFragment;
-        this.me = screenShotFragmentViewModel;
+        this.viewModel = screenShotFragmentViewModel;
         this.reloadOnGrant = false;
         this.cancelable = false;
     }
 
     @Override
     public final void run() {
-        ScreenShotFragment.requestPermissionFor(this.fragment, this.me, this.reloadOnGrant, this.cancelable);
+        ScreenShotFragment.requestPermissionFor(this.fragment, this.viewModel, this.reloadOnGrant, this.cancelable);
     }
 }

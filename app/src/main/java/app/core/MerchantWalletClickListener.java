@@ -5,17 +5,17 @@ import android.view.View;
 import com.welnozo.phone.view.adapter.accountsummary.MerchantWalletViewPagerAdapter;
 
 public final class MerchantWalletClickListener implements View.OnClickListener {
-    private MerchantWalletViewPagerAdapter sharer;
-    private int v;
+    private MerchantWalletViewPagerAdapter adapter;
+    private int position;
 
     public MerchantWalletClickListener(MerchantWalletViewPagerAdapter merchantWalletViewPagerAdapter, int position) {
         super();
-        this.sharer = merchantWalletViewPagerAdapter;
-        this.v = position;
+        this.adapter = merchantWalletViewPagerAdapter;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        MerchantWalletViewPagerAdapter.dispatchItemClick(this.sharer, this.v);
+        MerchantWalletViewPagerAdapter.dispatchItemClick(this.adapter, this.position);
     }
 }

@@ -7,17 +7,17 @@ import java.util.UUID;
  * UUID. Any other argument type fails the cast.
  */
 public final class RequestIdSetter implements ThrowingConsumer {
-    private DependencyContainer state;
+    private DependencyContainer dependencyContainer;
 
     @Override // app.core.ThrowingConsumer
     public final void accept(Object obj) {
-        DependencyContainer dependencyContainer = this.state;
+        DependencyContainer dependencyContainer = this.dependencyContainer;
         LoanAdRequest loanAdRequest = (LoanAdRequest) obj;
         dependencyContainer.repository.loanRequest = loanAdRequest;
         dependencyContainer.repository.requestUuid = UUID.randomUUID().toString();
     }
 
     public RequestIdSetter(DependencyContainer dependencyContainer) {
-        this.state = dependencyContainer;
+        this.dependencyContainer = dependencyContainer;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransactionMapper15 implements Converter2 {
-    private TransferVerifierFactory source;
+    private TransferVerifierFactory transferVerifierFactory;
 
     @Override // app.core.Converter2
     public final Object convert(Object obj) {
@@ -17,6 +17,6 @@ public final class TransactionMapper15 implements Converter2 {
     }
 
     public TransactionMapper15(TransferVerifierFactory transferVerifierFactory) {
-        this.source = transferVerifierFactory;
+        this.transferVerifierFactory = transferVerifierFactory;
     }
 }
