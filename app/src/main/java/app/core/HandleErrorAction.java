@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
  * in a RetrofitException body.
  */
 public final class HandleErrorAction extends Lambda implements Function1 {
-    private IdpLinkController $controller;
-    private NdidCommonDataInitiate $dataInitiate;
-    private NdidCommonDataInitiate $userInfo;
+    private IdpLinkController controller;
+    private NdidCommonDataInitiate dataInitiate;
+    private NdidCommonDataInitiate userInfo;
 
     public HandleErrorAction(IdpLinkController idpLinkController, NdidCommonDataInitiate ndidCommonDataInitiate, NdidCommonDataInitiate ndidCommonDataInitiate2) {
         super(1);
-        this.$controller = idpLinkController;
-        this.$dataInitiate = ndidCommonDataInitiate;
-        this.$userInfo = ndidCommonDataInitiate2;
+        this.controller = idpLinkController;
+        this.dataInitiate = ndidCommonDataInitiate;
+        this.userInfo = ndidCommonDataInitiate2;
     }
 
     @Override
     public final Object invoke(Object obj) {
         final Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "");
-        final IdpLinkController controller = this.$controller;
-        final NdidCommonDataInitiate dataInitiate = this.$dataInitiate;
-        final NdidCommonDataInitiate userInfo = this.$userInfo;
+        final IdpLinkController controller = this.controller;
+        final NdidCommonDataInitiate dataInitiate = this.dataInitiate;
+        final NdidCommonDataInitiate userInfo = this.userInfo;
         BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter> viewConsumer = new BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter>() {
             @Override
             public final void accept(NdidContract.SettingsPresenter settingsPresenter) {

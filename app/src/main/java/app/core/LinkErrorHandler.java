@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * passes a null userType on.
  */
 final class LinkErrorHandler extends Lambda implements Function1 {
-    private IdpLinkController $controller;
-    private NdidContract.SettingsPresenter $settings;
-    private NdidCommonDataInitiate $dataInitiate;
+    private IdpLinkController controller;
+    private NdidContract.SettingsPresenter settingsPresenter;
+    private NdidCommonDataInitiate dataInitiate;
 
     LinkErrorHandler(IdpLinkController idpLinkController, NdidContract.SettingsPresenter settingsPresenter, NdidCommonDataInitiate ndidCommonDataInitiate) {
         super(1);
-        this.$controller = idpLinkController;
-        this.$settings = settingsPresenter;
-        this.$dataInitiate = ndidCommonDataInitiate;
+        this.controller = idpLinkController;
+        this.settingsPresenter = settingsPresenter;
+        this.dataInitiate = ndidCommonDataInitiate;
     }
 
     @Override
@@ -45,14 +45,14 @@ final class LinkErrorHandler extends Lambda implements Function1 {
                     case "1899":
                     case "1999":
                         // The hint is shown before the common error mapping.
-                        this.$settings.sendAnalyticsEvent("ndid_common_success_error");
-                        IdpLinkController.handleError(this.$controller, th, DialogConfig.ActionType.JUST_DISMISS);
+                        this.settingsPresenter.sendAnalyticsEvent("ndid_common_success_error");
+                        IdpLinkController.handleError(this.controller, th, DialogConfig.ActionType.JUST_DISMISS);
                         return Unit.INSTANCE;
                     // The pending hint is shown along with the user-type label.
                     case "3012":
-                        IdpLinkController.dismissDialog(this.$controller);
-                        this.$settings.sendAnalyticsEvent("ndid_common_idp_pending_error");
-                        this.$settings.showPendingError(this.$dataInitiate != null ? this.$dataInitiate.userType : null);
+                        IdpLinkController.dismissDialog(this.controller);
+                        this.settingsPresenter.sendAnalyticsEvent("ndid_common_idp_pending_error");
+                        this.settingsPresenter.showPendingError(this.dataInitiate != null ? this.dataInitiate.userType : null);
                         return Unit.INSTANCE;
                     // These codes show the hint and pass the error detail's title and message to
                     // saveAddress.
@@ -70,9 +70,9 @@ final class LinkErrorHandler extends Lambda implements Function1 {
                     case "3021":
                     case "3022":
                     case "3023":
-                        IdpLinkController.dismissDialog(this.$controller);
-                        this.$settings.sendAnalyticsEvent("ndid_common_success_error");
-                        this.$settings.showCustomError(this.$dataInitiate != null ? this.$dataInitiate.userType : null, str, str3);
+                        IdpLinkController.dismissDialog(this.controller);
+                        this.settingsPresenter.sendAnalyticsEvent("ndid_common_success_error");
+                        this.settingsPresenter.showCustomError(this.dataInitiate != null ? this.dataInitiate.userType : null, str, str3);
                         return Unit.INSTANCE;
                     default:
                         break;
@@ -81,8 +81,8 @@ final class LinkErrorHandler extends Lambda implements Function1 {
         }
         // Fallback for non-Retrofit errors, a null code or an unlisted code. Unlike
         // HandleErrorAction, non-Retrofit errors do not go through handleError here.
-        IdpLinkController.dismissDialog(this.$controller);
-        this.$settings.showPendingError(this.$dataInitiate != null ? this.$dataInitiate.userType : null);
+        IdpLinkController.dismissDialog(this.controller);
+        this.settingsPresenter.showPendingError(this.dataInitiate != null ? this.dataInitiate.userType : null);
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  */
 final class LinkStartAction extends Lambda implements Function0 {
     private IdpLinkController controller;
-    private NdidContract.SettingsPresenter $settings;
+    private NdidContract.SettingsPresenter settingsPresenter;
 
     LinkStartAction(IdpLinkController idpLinkController, NdidContract.SettingsPresenter settingsPresenter) {
         super(0);
         this.controller = idpLinkController;
-        this.$settings = settingsPresenter;
+        this.settingsPresenter = settingsPresenter;
     }
 
     @Override
     public final Object invoke() {
         IdpLinkController.dismissDialog(this.controller);
-        this.$settings.onClose();
+        this.settingsPresenter.onClose();
         return Unit.INSTANCE;
     }
 }

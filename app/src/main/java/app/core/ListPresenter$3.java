@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ListPresenter$3 extends Lambda implements Function1 {
-    private Repository10 $dataSource;
+    private Repository10 dataSource;
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ListPresenter.ViewHolderState) obj, "");
-        Single<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
+        Single<EtbActiveCasaCheck> fetchStatus = this.dataSource.fetchStatus();
         Intrinsics.checkNotNullExpressionValue(fetchStatus, "");
         // ResultPresenter8 runs an Observable: the status Single is handed on as one.
         return fetchStatus.toObservable();
@@ -19,6 +19,6 @@ final class ListPresenter$3 extends Lambda implements Function1 {
 
     ListPresenter$3(Repository10 repository10) {
         super(1);
-        this.$dataSource = repository10;
+        this.dataSource = repository10;
     }
 }
