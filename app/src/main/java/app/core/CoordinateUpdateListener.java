@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 final class CoordinateUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    private CoordinateAnimator owner1;
+    private CoordinateAnimator owner;
 
     CoordinateUpdateListener(CoordinateAnimator owner) {
-        this.owner1 = owner;
+        this.owner = owner;
     }
 
     // Passes each animated coordinate on to the owner's listener.
@@ -16,9 +16,9 @@ final class CoordinateUpdateListener implements ValueAnimator.AnimatorUpdateList
         // Reads the key set in setCoordinates. The same holder is changed on every frame, so a
         // listener should copy count rather than keep the holder.
         int animatedValue = (int) animation.getAnimatedValue("ANIMATION_COORDINATE");
-        this.owner1.coordinateHolder.count = animatedValue;
-        if (this.owner1.listener != null) {
-            this.owner1.listener.onValueUpdated(this.owner1.coordinateHolder);
+        this.owner.coordinateHolder.count = animatedValue;
+        if (this.owner.listener != null) {
+            this.owner.listener.onValueUpdated(this.owner.coordinateHolder);
         }
     }
 }
