@@ -2,16 +2,16 @@ package app.core;
 
 public abstract class ConfirmStep<T extends ReceiptView> extends BasePresenter3<T> {
     public EntryPhase state;
-    private final PinStrengthChecker formatter;
+    private final PinStrengthChecker pinStrengthChecker;
     public boolean editable;
     public boolean locked;
     private String entered;
-    private final StatusConverter validator;
+    private final StatusConverter statusConverter;
 
-    public ConfirmStep(PinStrengthChecker formatter, ViewContext viewContext, StatusConverter statusConverter) {
+    public ConfirmStep(PinStrengthChecker pinStrengthChecker, ViewContext viewContext, StatusConverter statusConverter) {
         super(viewContext);
-        this.formatter = formatter;
-        this.validator = statusConverter;
+        this.pinStrengthChecker = pinStrengthChecker;
+        this.statusConverter = statusConverter;
     }
 
     public final void onEntry(String enteredPasscode) {
