@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
  * Adapter from Param to WalletService.fetchInfo. It returns the service result unchanged.
  */
 final class ParamInvoker extends Lambda implements Function1 {
-    private WalletService delegate;
+    private WalletService walletService;
 
     ParamInvoker(WalletService walletService) {
         super(1);
-        this.delegate = walletService;
+        this.walletService = walletService;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ParamUseCase.Param param = (ParamUseCase.Param) obj;
         Intrinsics.checkNotNull(param, "");
-        return this.delegate.submitInvestmentInfo(param.request);
+        return this.walletService.submitInvestmentInfo(param.request);
     }
 }

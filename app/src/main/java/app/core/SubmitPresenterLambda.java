@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * observable.
  */
 final class SubmitPresenterLambda extends Lambda implements Function1 {
-    private ApiService source;
+    private ApiService apiService;
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
-        Observable<SubmitEntity> history = this.source.getHistory();
+        Observable<SubmitEntity> history = this.apiService.getHistory();
         Intrinsics.checkNotNullExpressionValue(history, "");
         return history;
     }
 
     SubmitPresenterLambda(ApiService apiService) {
         super(1);
-        this.source = apiService;
+        this.apiService = apiService;
     }
 }
