@@ -29,8 +29,7 @@ public class BaseBinderProxy implements IInterface {
      */
     protected final void transactAndRecycle(int i, Parcel parcel) throws RemoteException {
         try {
-            // flag 1: one-way call, no reply parcel
-            binder.transact(i, parcel, null, 1);
+            binder.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

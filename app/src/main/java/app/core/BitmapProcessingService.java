@@ -174,7 +174,7 @@ public interface BitmapProcessingService extends IInterface {
                     reply.writeNoException();
                     if (openSharedFile != null) {
                         reply.writeInt(1);
-                        openSharedFile.writeToParcel(reply, 1);
+                        openSharedFile.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -187,7 +187,7 @@ public interface BitmapProcessingService extends IInterface {
                         reply.writeInt(1);
                         // Same presence marker as the descriptor cases. The Proxy reads the int
                         // before it builds the Bitmap.
-                        bitmap.writeToParcel(reply, 1);
+                        bitmap.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

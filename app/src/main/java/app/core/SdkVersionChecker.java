@@ -4,8 +4,7 @@ import javax.inject.Inject;
 import android.os.Build;
 
 /**
- * API 28 is Android 9, 30 is Android 11 and 33 is Android 13; each check also passes on later
- * releases.
+ * Each check also passes on later releases.
  */
 public final class SdkVersionChecker implements FeatureAvailability {
 	@Inject
