@@ -7,7 +7,7 @@ import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
 
 /**
- * Ignores which button was pressed and forwards the stored callback to onAllowPermissionClicked.
+ * Ignores which button was pressed and forwards the stored permission request to onAllowPermissionClicked.
  */
 public final class AllowPermissionListener implements DialogInterface.OnClickListener {
     private PermissionRequest permissionRequest;

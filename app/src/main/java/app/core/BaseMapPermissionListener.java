@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.findus.BaseMapTabFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Negative-button handler of the location rationale dialog. It hands the callback to the
+ * Negative-button handler of the location rationale dialog. It hands the permission request to the
  * fragment's deny handler.
  */
 public final class BaseMapPermissionListener implements DialogInterface.OnClickListener {

@@ -15,7 +15,7 @@ public final class ConfirmDialogNegativeListener implements DialogInterface.OnCl
     }
     
     /**
-     * Dialog and button index are ignored; only the stored callback reaches the activity's
+     * Dialog and button index are ignored; only the stored permission request reaches the activity's
      * negative handler.
      */
     public final void onClick(final DialogInterface dialogInterface, final int n) {

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferInstallmentsConfirmationActivity;
 
 /**
- * Every click forwards the stored callback to onPositive. The button index is ignored, so any
+ * Every click forwards the stored permission request to onPositive. The button index is ignored, so any
  * button using this listener behaves the same.
  */
 public final class DeejungTransferInstallmentsClickListener implements DialogInterface.OnClickListener {

@@ -7,7 +7,7 @@ import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
 
 /**
- * Ignores which button was pressed and forwards the stored callback to onDenyPermissionClicked.
+ * Ignores which button was pressed and forwards the stored permission request to onDenyPermissionClicked.
  */
 public final class DenyPermissionListener implements DialogInterface.OnClickListener {
     private PermissionRequest permissionRequest;

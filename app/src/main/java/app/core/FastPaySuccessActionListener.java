@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.fastpay.FastPaySuccessFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Dialog button handler that passes the stored permission callback to the success fragment's
+ * Dialog button handler that passes the stored permission request to the success fragment's
  * action handler. The pressed button is ignored.
  */
 public final class FastPaySuccessActionListener implements DialogInterface.OnClickListener {

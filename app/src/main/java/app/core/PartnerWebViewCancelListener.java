@@ -14,7 +14,7 @@ public final class PartnerWebViewCancelListener implements DialogInterface.OnCli
     }
 
     /**
-     * The cancel handler gets the same kind of permission callback as confirm; the dialog and
+     * The cancel handler gets the same kind of permission request as confirm; the dialog and
      * index are ignored.
      */
     @Override

@@ -14,7 +14,7 @@ public final class PartnerWebViewConfirmListener implements DialogInterface.OnCl
     }
 
     /**
-     * Passes the captured permission callback, not a fragment; the dialog and button index are
+     * Passes the captured permission request, not a fragment; the dialog and button index are
      * ignored.
      */
     @Override

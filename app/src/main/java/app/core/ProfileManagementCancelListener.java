@@ -15,7 +15,7 @@ public final class ProfileManagementCancelListener implements DialogInterface.On
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        // The dialog and the button index are ignored; only the stored callback reaches the cancel
+        // The dialog and the button index are ignored; only the stored permission request reaches the cancel
         // handler.
         ProfileManagementFragment.handleCancel(this.permissionRequest);
     }

@@ -15,7 +15,7 @@ public final class ProfileManagementConfirmListener implements DialogInterface.O
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        // The dialog and the button index are ignored; only the stored callback reaches the
+        // The dialog and the button index are ignored; only the stored permission request reaches the
         // confirm handler.
         ProfileManagementFragment.handleConfirm(this.permissionRequest);
     }

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.promptpay.PromptPayQRSuccessFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Dialog button handler. It passes the stored permission callback to
+ * Dialog button handler. It passes the stored permission request to
  * PromptPayQRSuccessFragment.cancelPermissionRequest and ignores the button index.
  */
 public final class PromptPayQRSuccessDialogCancelListener implements DialogInterface.OnClickListener {

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.promptpay.PromptPayQRSuccessFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Dialog button handler. It passes the stored permission callback to
+ * Dialog button handler. It passes the stored permission request to
  * PromptPayQRSuccessFragment.proceedPermissionRequest and ignores the button index.
  */
 public final class PromptPayQRSuccessDialogConfirmListener implements DialogInterface.OnClickListener {

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
 
 /**
- * Forwards the dialog's click to onNegative with the stored callback. The dialog and button index
+ * Forwards the dialog's click to onNegative with the stored permission request. The dialog and button index
  * are ignored.
  */
 public final class SaveSlipNegativeClickListener implements DialogInterface.OnClickListener {

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.ScreenShotFragment;
 
 /**
- * Dialog button handler that passes the held permission callback to ScreenShotFragment.proceed.
+ * Dialog button handler that passes the held permission request to ScreenShotFragment.proceed.
  */
 public final class ScreenShotRationaleListener implements DialogInterface.OnClickListener {
     private PermissionRequest permissionRequest;

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.donations.SharingMomentsPreviewFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Deny button of the rationale dialog; it hands the pending permission callback to the fragment's
+ * Deny button of the rationale dialog; it hands the pending permission request to the fragment's
  * static deny handler.
  */
 public final class SharingMomentsCancelListener implements DialogInterface.OnClickListener {

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.donations.SharingMomentsPreviewFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Allow button of the rationale dialog; it hands the pending permission callback to the fragment's
+ * Allow button of the rationale dialog; it hands the pending permission request to the fragment's
  * static allow handler.
  */
 public final class SharingMomentsConfirmListener implements DialogInterface.OnClickListener {
