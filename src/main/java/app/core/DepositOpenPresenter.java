@@ -87,7 +87,7 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
         // onSessionMissing.
         if (Intrinsics.areEqual(depositOpenPresenter.sessionState.session.getValue(), Boolean.TRUE)) {
             // Saves the value, tracks ETB_OPEN_DEPOSIT, then notifies the view, in that order.
-            depositOpenPresenter.depositInfo.mapper.save(str);
+            depositOpenPresenter.depositInfo.portfolioRepository.save(str);
             NdidCommonController ndidCommonController = depositOpenPresenter.analyticsTracker;
             Intrinsics.checkNotNull("ETB_OPEN_DEPOSIT", "");
             FlowTracker flowTracker = ndidCommonController.flowTracker;
