@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The piece AccountRequestMapper.2 as a class of its own (its constructor and function shape differ
- * from AccountRequestMapper's, and no caller names this form); its builder is the piece RequestBuilder.3,
- * which the build holds as OccupationDetailsRequest. Maps EmploymentInfo into a built request. It returns null when any required field is missing.
+ * from AccountRequestMapper's, and no caller names this form); its builder is OccupationDetailsRequest's.
+ * Maps EmploymentInfo into a built request. It returns null when any required field is missing.
  */
 public final class AccountRequestMapperForEmploymentMappers implements ThrowingFunction2 {
 
