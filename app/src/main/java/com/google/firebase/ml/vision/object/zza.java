@@ -31,6 +31,6 @@ public final class zza {
     }
 
     zza(final int value, final boolean firstFlag, final boolean secondFlag, final zzb source) {
-        this(value, false, false);
+        this(value, firstFlag, secondFlag);
     }
 }
