@@ -19,19 +19,19 @@ implements Serializable {
     }
 
     public IsoDateTime(long millis) {
-        this();
+        this(false, millis);
     }
 
-    private IsoDateTime() {
-        this.negative = false;
-        this.timeMillis = 0L;
-        this.offsetMinutes = TimeZone.getDefault().getOffset(0L) / 60000;
+    private IsoDateTime(boolean negative, long millis) {
+        this.negative = negative;
+        this.timeMillis = millis;
+        this.offsetMinutes = TimeZone.getDefault().getOffset(millis) / 60000;
     }
 
     public final String format() {
         StringBuilder stringBuilder = new StringBuilder();
         Calendar calendar = new GregorianCalendar(UTC);
-        calendar.setTimeInMillis(this.offsetMinutes * 60000L);
+        calendar.setTimeInMillis(this.timeMillis + this.offsetMinutes * 60000L);
         IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.YEAR), 4);
         stringBuilder.append('-');
         IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.MONTH) + 1, 2);
