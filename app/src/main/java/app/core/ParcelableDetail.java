@@ -44,6 +44,7 @@ public final class ParcelableDetail implements Parcelable {
         this.type = parcel.readString();
         this.amount = parcel.readString();
         this.status = parcel.readString();
+        this.items = parcel.createTypedArrayList(ParcelableDetails2.CREATOR);
     }
 
     public static TransferDetailBuilder builder() {
@@ -63,6 +64,7 @@ public final class ParcelableDetail implements Parcelable {
         parcel.writeString(this.type);
         parcel.writeString(this.amount);
         parcel.writeString(this.status);
+        parcel.writeTypedList(this.items);
     }
 
     public ParcelableDetail(TransferDetailBuilder builder, byte unused) {

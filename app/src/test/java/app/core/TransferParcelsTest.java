@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +52,24 @@ public class TransferParcelsTest {
         TransferInfo3 info = new TransferInfo3();
         info.type = null;
         info.writeToParcel(Parcel.obtain(), 0);
+    }
+
+    @Test
+    public void transferDetailKeepsItsItemsThroughAParcel() {
+        ParcelableDetail.TransferDetailBuilder builder = ParcelableDetail.builder();
+        builder.id = "D1";
+        builder.status = "DONE";
+        builder.items = Collections.singletonList(ParcelableDetails2.newBuilder().setCode("FEE").setNote("10.00").build());
+        Parcel parcel = Parcel.obtain();
+        new ParcelableDetail(builder, (byte) 0).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        ParcelableDetail read = ParcelableDetail.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("DONE", read.status);
+        assertEquals(1, read.items.size());
+        assertEquals("FEE", read.items.get(0).code);
+        assertEquals("10.00", read.items.get(0).note);
     }
 }
