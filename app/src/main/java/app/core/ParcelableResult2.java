@@ -24,6 +24,9 @@ public class ParcelableResult2 implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "");
         dest.writeInt(1);
+        dest.writeTypedList(this.items);
+        dest.writeString(this.label);
+        dest.writeString(this.token);
     }
 
     @Override
@@ -37,7 +40,11 @@ public class ParcelableResult2 implements Parcelable {
         public ParcelableResult2 createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "");
             parcel.readInt();
-            return new ParcelableResult2();
+            ParcelableResult2 result = new ParcelableResult2();
+            result.items = parcel.createTypedArrayList(ReviewSection.CREATOR);
+            result.label = parcel.readString();
+            result.token = parcel.readString();
+            return result;
         }
 
         @Override

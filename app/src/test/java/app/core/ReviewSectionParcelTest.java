@@ -40,4 +40,24 @@ public class ReviewSectionParcelTest {
         assertEquals(0xff555555, copy.items.get(1).items.get(0).color);
         assertEquals("badge", copy.footnote);
     }
+
+    @Test
+    public void aResultKeepsItsSectionsLabelAndTokenThroughAParcel() {
+        ParcelableResult2 result = new ParcelableResult2();
+        result.label = "Loans";
+        result.token = "tok-1";
+        result.items = Collections.singletonList(new ReviewSection("Speedy Loan", "SPEEDY_LOAN", false,
+                new Bounds2(1.0, 2.0, 3.0, 4.0), Collections.singletonList(new InfoCard("Rate", "25%")), null, "", ""));
+        Parcel parcel = Parcel.obtain();
+        result.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        ParcelableResult2 copy = ParcelableResult2.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("Loans", copy.label);
+        assertEquals("tok-1", copy.token);
+        assertEquals("SPEEDY_LOAN", copy.items.get(0).subtitle);
+        assertEquals("25%", copy.items.get(0).items.get(0).description);
+    }
 }
