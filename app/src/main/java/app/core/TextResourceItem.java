@@ -28,6 +28,8 @@ public final class TextResourceItem extends BaseTransferDisplay implements Parce
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.layoutId);
+        parcel.writeString(this.title);
         parcel.writeString(this.text);
         parcel.writeString(this.hint);
     }

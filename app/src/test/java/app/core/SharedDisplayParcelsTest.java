@@ -99,4 +99,20 @@ public class SharedDisplayParcelsTest {
         assertNull(back.swoFund);
         assertTrue(back.swiFund instanceof Query2);
     }
+
+    @Test
+    public void textItemKeepsItsLayoutTitleTextAndHint() {
+        TextResourceItem item = TextResourceItem.newInstance("Remark");
+        item.text = "Rent";
+        item.hint = "Up to 50 letters";
+        Parcel parcel = written(item);
+        TextResourceItem read = TextResourceItem.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(item.layoutId, read.layoutId);
+        assertEquals("Remark", read.title);
+        assertEquals("Rent", read.text);
+        assertEquals("Up to 50 letters", read.hint);
+    }
+
 }
