@@ -26,6 +26,16 @@ public final class SavedState3 extends ParcelableBase {
     }
 
     @Override
+    public final void readFromParcel(Parcel parcel) {
+        this.data = parcel.readString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.data);
+    }
+
+    @Override
     public final int describeContents() {
         // Contents hold no special objects such as file descriptors.
         return 0;

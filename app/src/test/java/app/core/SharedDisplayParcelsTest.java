@@ -115,4 +115,14 @@ public class SharedDisplayParcelsTest {
         assertEquals("Up to 50 letters", read.hint);
     }
 
+    @Test
+    public void savedStateKeepsItsData() {
+        SavedState3 state = new SavedState3();
+        state.data = "step-2";
+        Parcel parcel = written(state);
+        SavedState3 read = SavedState3.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("step-2", read.data);
+    }
 }
