@@ -18,7 +18,7 @@ final class ArrayBackedList<T> extends AbstractList<T> implements RandomAccess {
     @Override // java.util.AbstractCollection, java.util.Collection
     public final boolean contains(Object obj) {
         for (T t : this.items) {
-            if (t == obj) {
+            if (obj == null ? t == null : obj.equals(t)) {
                 return true;
             }
         }
