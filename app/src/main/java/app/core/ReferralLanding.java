@@ -17,7 +17,7 @@ public final class ReferralLanding {
 
     @Override
     public final int hashCode() {
-        return this.consentDocuments.hashCode();
+        return this.consentDocuments == null ? 0 : this.consentDocuments.hashCode();
     }
 
     @Override
