@@ -19,7 +19,7 @@ public final class SuitabilityAssessmentResult {
     }
 
     public final int hashCode() {
-        return (name.hashCode() * 31 + totalScore.hashCode()) * 31 + investmentType.hashCode();
+        return ((name == null ? 0 : name.hashCode()) * 31 + (totalScore == null ? 0 : totalScore.hashCode())) * 31 + (investmentType == null ? 0 : investmentType.hashCode());
     }
 
     public final boolean equals(Object other) {
