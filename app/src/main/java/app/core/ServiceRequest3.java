@@ -10,11 +10,11 @@ public class ServiceRequest3 extends ReviewData2 {
 
     protected ServiceRequest3(ServiceRequestBuilder builder) {
         super(builder);
-        baseUrl = builder.header;
-        body = builder.query;
-        header = builder.path;
-        query = builder.body;
-        path = builder.baseUrl;
+        baseUrl = builder.baseUrl;
+        body = builder.body;
+        header = builder.header;
+        query = builder.query;
+        path = builder.path;
         timeout = builder.timeout;
     }
 
