@@ -69,7 +69,7 @@ public final class UserProfile4 {
         this.birthDate = userProfileData.birthDate;
         this.city = userProfileData.city;
         this.state = userProfileData.state;
-        this.zipCode = userProfileData.currency;
+        this.zipCode = userProfileData.postalCode;
         this.country = userProfileData.country;
         this.nationality = userProfileData.nationality;
         this.occupation = userProfileData.occupation;
