@@ -26,6 +26,6 @@ public final class PinAccessStore implements Toggleable2 {
 
     @Override
     public void toggle() {
-        store.preferences.edit().remove("DEVICE_ACCESS_PIN").apply();
+        store.preferences.edit().putBoolean("DEVICE_ACCESS_PIN", !isChecked()).apply();
     }
 }
