@@ -28,7 +28,7 @@ public final class DecimalInputFilter implements InputFilter {
                         source.subSequence(start, end).toString()
         );
         String inputString = inputBuilder.toString();
-        String regex = "";
+        String regex = "(([1-9]{1})([0-9]{0,";
         regex += (integerDigits - 1) + "})?)?";
         if (decimalDigits > 0) {
             regex += "(\\.[0-9]{0," + decimalDigits + "})?";

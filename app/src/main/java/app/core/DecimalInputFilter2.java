@@ -44,7 +44,7 @@ public final class DecimalInputFilter2 implements InputFilter {
         newText.replace(dstart, dend, source.subSequence(start, end).toString());
 
         // Define the regex pattern for valid decimal input
-        String pattern = "" + (maxIntegerDigits - 1) + "})?)?(\\.[0-9]{0,4})?";
+        String pattern = "(([1-9]{1})([0-9]{0," + (maxIntegerDigits - 1) + "})?)?(\\.[0-9]{0,4})?";
 
         // Validate against the pattern
         if (!newText.toString().matches(pattern)) {
