@@ -185,7 +185,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
     }
 
     /**
-     * Returns the title for an account type, only for the first asset of that type; otherwise an empty string.
+     * Returns the title for an account type, only for the first asset of that type in each display; otherwise an empty string.
      */
     private final String accountTypeTitle(final String type) {
         int zero = 2 % 2;
@@ -518,6 +518,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
     private static Object currentDateTime(final Object[] array) {
         final AccountAssetsMapper accountAssetsMapper = (AccountAssetsMapper) array[0];
         final ListingResult listingResult = (ListingResult) array[1];
+        accountAssetsMapper.contractualShown = accountAssetsMapper.fixedDepositShown = accountAssetsMapper.savingShown = false;
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(listingResult, "");
         final Iterable<PartyAddress> assets = (Iterable) listingResult.assets;
