@@ -28,8 +28,8 @@ public class FullKeyboardEngView extends RelativeLayout implements View.OnClickL
 	LinearLayout keyboardLayout;
 	
 	/**
-	 * Every key event casts this to EditText, so it must be an EditText and non-null before the
-	 * first key touch.
+	 * Every key event casts this to EditText, so setInput must pass an EditText before the first
+	 * key touch.
 	 */
 	private View inputView;
 
@@ -103,8 +103,8 @@ public class FullKeyboardEngView extends RelativeLayout implements View.OnClickL
 	
 
 	/**
-	 * This is dereferenced at the start of every key event, so it must be set before the first key
-	 * touch. It must also contain the popup TextView.
+	 * This is dereferenced at the start of every key event, so setInput must pass it before the
+	 * first key touch. It must also contain the popup TextView.
 	 */
 	private RelativeLayout popupLayout;
 	
@@ -157,6 +157,14 @@ public class FullKeyboardEngView extends RelativeLayout implements View.OnClickL
 		}
 	//*******************************************************************************************************
 		
+	}
+	
+	/**
+	 * Points the keys at the field they type into and the popup that shows the pressed key.
+	 */
+	public final void setInput(View inputView, RelativeLayout popupLayout) {
+		this.inputView = inputView;
+		this.popupLayout = popupLayout;
 	}
 	
 	
