@@ -30,7 +30,6 @@ public class FullKeyboardEngViewTest {
         popup.addView(popupText);
         keyboard.setInput(field, popup);
         Button a = keyboard.findViewById(R.id.xa);
-        a.setTag("a"); // the written layout's keys carry no tags; the code matches keys by tag
 
         a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
