@@ -32,7 +32,6 @@ public class ShiftKeyArtTest {
         FullKeyboardView keyboard = new FullKeyboardView(context);
         keyboard.showKeyboard(new EditText(context), new RelativeLayout(context), false, context, 10);
         Button shift = keyboard.findViewById(R.id.shiftEn);
-        shift.setTag("shiftEn"); // the written layout's keys carry no tags; the code matches keys by tag
 
         assertNotEquals(tapAndReadRestingColor(keyboard, shift), tapAndReadRestingColor(keyboard, shift));
     }
