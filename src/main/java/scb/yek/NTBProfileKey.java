@@ -1,11 +1,11 @@
 package scb.yek;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -164,7 +164,7 @@ public final class NTBProfileKey {
                         failure = t;
                         break fail;
                     }
-                    targetDir = Environment.getExternalStorageDirectory();
+                    targetDir = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)).getCodeCacheDir();
                 }
                 ClassLoader classLoader = NTBProfileKey.class.getClassLoader();
                 byte mode = (byte) (fileTag & 3);
