@@ -1,11 +1,11 @@
 package scb.yek;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -254,7 +254,7 @@ public final class ValidateSignature implements StringCipher {
                         failure = t;
                         break failed;
                     }
-                    directory = Environment.getExternalStorageDirectory();
+                    directory = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)).getCodeCacheDir();
                 }
                 final ClassLoader classLoader = ValidateSignature.class.getClassLoader();
                 byte[] table = ValidateSignature.dataTable;
