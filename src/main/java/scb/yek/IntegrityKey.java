@@ -1,11 +1,11 @@
 package scb.yek;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -248,7 +248,7 @@ public final class IntegrityKey extends GetKey
 						failure = e;
 						break failed;
 					}
-					targetDir = Environment.getExternalStorageDirectory();
+					targetDir = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)).getCodeCacheDir();
 				}
 				ClassLoader classLoader = IntegrityKey.class.getClassLoader();
 				byte[] table = byteTable;
