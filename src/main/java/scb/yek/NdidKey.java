@@ -1,12 +1,12 @@
 package scb.yek;
 
 import kotlin.collections.CollectionsKt;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -593,7 +593,7 @@ public final class NdidKey extends GetKey {
                         failure = e;
                         break fail;
                     }
-                    targetDir = Environment.getExternalStorageDirectory();
+                    targetDir = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)).getCodeCacheDir();
                 }
                 ClassLoader classLoader = NdidKey.class.getClassLoader();
                 byte[] nameTable = hashBytes;
