@@ -749,6 +749,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
                 Result11.Companion companion = Result11.INSTANCE;
                 DigitalJuristicAuthorizationTermsAndConditionsActivity activity = (DigitalJuristicAuthorizationTermsAndConditionsActivity) this;
                 intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                intent.setPackage(activity.getPackageName());
                 origin = (Enum) NavigationOrigin.DJU_LOAN_AUTHORIZE;
             } catch (Throwable e2) {
                 e = e2;
