@@ -160,11 +160,10 @@ public class AccountPresenter8 extends BasePresenter3<SelectionCallbacks> {
         public void onNext(Object it) {
             Config2 config = (Config2) it;
             super.onNext(config);
+            // Stored even when no view is attached, so later steps see it.
+            b.setSelection(b, UkConverter.fromConfig(config));
             BasePresenter3.ViewConsumer<SelectionCallbacks> consumer = callbacks -> {
                         callbacks.updateButtons();
-                        // The selection is stored only when a view is attached, since it runs
-                        // inside the consumer.
-                        b.setSelection(b, UkConverter.fromConfig(config));
                         callbacks.hideLoading();
                     };
             if (b.view != null) {
