@@ -13,7 +13,7 @@ public final class AeadCipher implements AssociatedDataCipher {
 
    // Output layout: 24-byte random nonce followed by the sealed data.
    @Override
-   public final byte[] decrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+   public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
       ByteBuffer buffer = ByteBuffer.allocate(plaintext.length + 24 + 16);
       byte[] nonce = SecureRandomUtil.randomBytes(24);
       buffer.put(nonce);
@@ -22,7 +22,7 @@ public final class AeadCipher implements AssociatedDataCipher {
    }
 
    @Override
-   public final byte[] encrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+   public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
       if (ciphertext.length < 40) {
          throw new GeneralSecurityException("ciphertext too short");
       } else {
