@@ -16,7 +16,7 @@ public final class AppBarAlphaListener implements ValueAnimator.AnimatorUpdateLi
         drawable.setAlpha(alpha);
         for (AppBarLayout.LWm listener : appBarLayout2.e) {
             if (drawable.state.fillColor != null) {
-                drawable.state.fillColor.withAlpha(alpha).getDefaultColor();
+                listener.onUpdate(0.0f, drawable.state.fillColor.withAlpha(alpha).getDefaultColor());
             }
         }
     }
