@@ -261,7 +261,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
     }
 
     private static PaymentInfo3 toLineItemFromRecord(SourceOfFundPaymentInfo record) {
-        return new PaymentInfo3(record.type, record.labelTh, record.labelEn, record.key, record.value, null, 32);
+        return new PaymentInfo3(record.key, record.value, record.labelTh, record.labelEn, record.type, null, 32);
     }
 
     private static List<LabelSet2> fromLineItems(List<PaymentInfo3> list) {
