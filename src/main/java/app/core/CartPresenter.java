@@ -155,8 +155,13 @@ public class CartPresenter extends BasePresenter3<Messages.CartView> {
             }
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<Messages.CartView>) cartView -> {
                 List<TileDisplay> tiles = getState(presenter).tiles;
-                int size = tiles.size();
-                TileDisplay[] arranged = new TileDisplay[size % 2 != 0 ? size + 1 : size];
+                int preferredCount = 0;
+                for (TileDisplay tile : tiles) {
+                    if (Boolean.TRUE.equals(tile.preferred)) {
+                        preferredCount++;
+                    }
+                }
+                TileDisplay[] arranged = new TileDisplay[2 * Math.max(preferredCount, tiles.size() - preferredCount)];
                 // Preferred tiles fill the even slots, the others the odd ones.
                 int odd = 1;
                 int even = 0;
