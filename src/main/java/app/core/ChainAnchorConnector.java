@@ -159,11 +159,11 @@ final class ChainAnchorConnector extends ConstraintWidgetBase {
         if (widget instanceof SideGroup) {
             SideGroup group = (SideGroup) widget;
             final int side = group.side;
-            // Sides 0 and 1 set the horizontal size. Every other side sets the vertical size.
+            // Sides 0 and 1 set the horizontal position. Every other side sets the vertical position.
             if (side == 0 || side == 1) {
-                widget.setHorizontalSize(startAnchor.value);
+                widget.setX(startAnchor.value);
             } else {
-                widget.setVerticalSize(startAnchor.value);
+                widget.setY(startAnchor.value);
             }
         }
     }
