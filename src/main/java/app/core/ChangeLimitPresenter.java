@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.LimitView> {
@@ -699,7 +698,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
             Iterator<? extends TransactionDetails> iterator = list.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    return null;
                 }
                 match = iterator.next();
             } while (!StringUtils2.equals(match.channel, type, true));
