@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,25 @@ public final class ConsentPresenter3 extends BaseConsent {
                 this.presenter = presenter;
             }
         }
-        super.runRequest(null, (Function1) new ErrorHandler(this), false);
+        final class SuccessHandler extends Lambda implements Function2 {
+            private ConsentPresenter3 presenter;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                ConsentPresenter3 owner = this.presenter;
+                BasePresenter3.ViewConsumer<ConsentView> w = w1 -> ConsentPresenter3.acceptConsent(owner, w1);
+                if (owner.view != null) {
+                    w.accept((ConsentView) owner.view);
+                }
+                return Unit.INSTANCE;
+            }
+
+            SuccessHandler(ConsentPresenter3 presenter) {
+                super(2);
+                this.presenter = presenter;
+            }
+        }
+        super.runRequest((Function2) new SuccessHandler(this), (Function1) new ErrorHandler(this), false);
     }
 
     /**
