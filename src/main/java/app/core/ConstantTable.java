@@ -51,6 +51,11 @@ public final class ConstantTable extends Lambda implements StateFunction {
         }
     }
 
+    public ConstantTable(TravelCardService delegate) {
+        super(1);
+        this.delegate = delegate;
+    }
+
     @Override
     public final Object invoke(Object loaderStateHolder) {
         int zero = 2 % 2;
