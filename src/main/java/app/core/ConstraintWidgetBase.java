@@ -125,8 +125,8 @@ public abstract class ConstraintWidgetBase implements ConstraintHost {
             int maxWidth = this.widget.maxWidth;
             clamped = Math.max(this.widget.minWidth, clamped);
             if (maxWidth > 0) {
-                // the maximum is applied to the requested value, replacing the minimum clamp
-                clamped = Math.min(maxWidth, value);
+                // the maximum is applied to the value already raised to the minimum
+                clamped = Math.min(maxWidth, clamped);
             }
             if (clamped != value) {
                 value = clamped;
@@ -135,7 +135,7 @@ public abstract class ConstraintWidgetBase implements ConstraintHost {
             int maxHeight = this.widget.maxHeight;
             clamped = Math.max(this.widget.minHeight, clamped);
             if (maxHeight > 0) {
-                clamped = Math.min(maxHeight, value);
+                clamped = Math.min(maxHeight, clamped);
             }
             if (clamped != value) {
                 value = clamped;
