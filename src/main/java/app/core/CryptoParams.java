@@ -77,7 +77,7 @@ public final class CryptoParams extends GeneratedMessage<CryptoParams, CryptoPar
             super(DEFAULT_INSTANCE);
         }
 
-        public final Builder clearIvSize() {
+        public final Builder setIvSize() {
             this.copyOnWrite();
             ((CryptoParams)instance).ivSize_ = 16;
             return this;
