@@ -587,8 +587,8 @@ public final class DebitCardRepositoryImpl implements CardRepository {
 
     @Override // app.core.CardRepository
     public final Observable<DebitCardSettings> fetchSettings() {
-        // Emits the settings held at call time, which are null before saveSettings.
-        Observable just = Observable.just(this.state.crypto);
+        // Emits the settings held at call time; before saveSettings it completes without an item.
+        Observable just = this.state.crypto != null ? Observable.just(this.state.crypto) : Observable.empty();
         return just;
     }
 
