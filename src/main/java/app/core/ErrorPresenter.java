@@ -36,9 +36,10 @@ public class ErrorPresenter extends BasePresenter3<ViewContract.ErrorView> {
             }
 
         } else if (throwable instanceof RetrofitException) {
-            ErrorDetail error = ((RetrofitException) throwable).body.error;
+            ErrorBody body = ((RetrofitException) throwable).body;
+            ErrorDetail error = body == null ? null : body.error;
 
-            switch (error.code) {
+            switch (error == null || error.code == null ? "" : error.code) {
                 case "1038":
                 case "1037": {
                     BasePresenter3.ViewConsumer<ViewContract.ErrorView> action = view -> {
