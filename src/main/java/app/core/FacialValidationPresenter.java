@@ -12,7 +12,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
 
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{(KProperty) Reflection.b((guL) new guF(FacialValidationPresenter.class, "laserCode", "getLaserCode()Ljava/lang/String;"))};
     public DepositAccountDisplay userInfo;
-    public boolean isSubmitting;
+    public boolean isSubmitting = true;
     public final ReadWriteProperty laserCodeDelegate;
     private final ConfigurableRoute loginUseCase;
     private final EkycRequestBuilder accountRepository;
