@@ -50,7 +50,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
 
     public final boolean isSubmittable() {
         FormState.Flags flags = this.state.flags;
-        return !flags.loading || flags.touched || flags.valid;
+        return !flags.loading && flags.touched && flags.valid;
     }
 
     public final void setLoading(boolean z) {
