@@ -54,7 +54,7 @@ public class JsonPayload extends JsonMap implements Cloneable {
             try {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 Charset charset = Charsets2.UTF8;
-                JsonWriter2 serializer = jsonFactory.createWriter();
+                JsonWriter2 serializer = jsonFactory.createWriter(out, charset);
                 serializer.writeValue(false, this);
                 serializer.flush();
                 return out.toString("UTF-8");
@@ -74,7 +74,7 @@ public class JsonPayload extends JsonMap implements Cloneable {
         if (jsonFactory != null) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             Charset charset = Charsets2.UTF8;
-            JsonWriter2 serializer = jsonFactory.createWriter();
+            JsonWriter2 serializer = jsonFactory.createWriter(out, charset);
             serializer.writeValue(false, this);
             serializer.flush();
             return out.toString("UTF-8");
