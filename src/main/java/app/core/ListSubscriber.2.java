@@ -42,7 +42,7 @@ final class ListSubscriber extends UseCase.Subscriber {
         Comparator comparator = (Comparator<ListingResponse>) (first, second) -> {
             int firstTotal = first.total;
             int secondTotal = second.total;
-            return 1;
+            return Integer.compare(firstTotal, secondTotal);
         };
         LiteStream sorted = new LiteStream(stream.params, new ObjSorted(stream.iterator, comparator));
         ListingItemMapper mapper = new ListingItemMapper();
