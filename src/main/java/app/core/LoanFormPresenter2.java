@@ -802,7 +802,7 @@ public class LoanFormPresenter2 extends BaseFormPresenter3<LoanFormView> {
             decodedValue = ((String) out[0]).intern();
         }
 
-        if (titleIndex >= 0) {
+        if (titleIndex > 0) {
             title = presenter.options.get(titleIndex - 1);
         }
 
