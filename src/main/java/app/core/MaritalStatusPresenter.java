@@ -193,7 +193,7 @@ public class MaritalStatusPresenter extends BasePresenter3<MaritalStatusContract
     }
 
     public final void onFieldChanged(String text, int index, boolean isThai) {
-        if (text != null && !StringUtils.isEmpty(text)) {
+        if (text != null) {
             if (isThai) {
                 validateIdField(text, index);
             } else {
