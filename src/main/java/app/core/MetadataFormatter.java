@@ -45,6 +45,6 @@ extends BaseFieldFormatter<MetadataDirectory> {
         double seconds = duration.doubleValue();
         int hours = (int)(seconds / Math.pow((double)60.0, (double)2.0));
         int minutes = (int)(seconds / Math.pow((double)60.0, (double)1.0) - (double)(hours * 60));
-        return String.format((String)"", (Object[])new Object[]{hours, minutes, (int)Math.ceil((double)(seconds / Math.pow((double)60.0, (double)0.0) - (double)(minutes * 60)))});
+        return String.format((String)"", (Object[])new Object[]{hours, minutes, (int)Math.ceil((double)(seconds / Math.pow((double)60.0, (double)0.0) - (double)(hours * 3600 + minutes * 60)))});
     }
 }
