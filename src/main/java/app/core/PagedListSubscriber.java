@@ -38,8 +38,9 @@ extends RxPresenter.DefaultSubscriber {
             if (display.transactions == null || display.transactions.items == null || display.transactions.items.isEmpty()) {
                 view.showEmpty();
             } else {
-                // Only totalPages is stored here; the cursor keeps its value. The check below
-                // reads the new total.
+                // walletId becomes the cursor for later page requests. The check below reads the
+                // new total.
+                presenter.cursor = display.walletId;
                 PagedListPresenter2.access$setTotalPages(presenter, display.transactions.totalPages);
                 if (PagedListPresenter2.access$getTotalPages(presenter) <= 1) {
                     view.setLastPage();
