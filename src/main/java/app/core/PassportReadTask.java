@@ -463,7 +463,7 @@ public final class PassportReadTask
             saved.issuingAuthority = mrz.getIssuingState();
             saved.citizenID = mrz.getOptionalData1().substring(0, 13);
             saved.dateOfBirth = PassportDataParcelable.parseDate(mrz.getDateOfBirth());
-            saved.dateOfBirth = PassportDataParcelable.parseDate(mrz.getDateOfExpiry());
+            saved.dateOfExpiry = PassportDataParcelable.parseDate(mrz.getDateOfExpiry());
 
             byte[] theData = new byte[] {-127};
             int param = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127;
