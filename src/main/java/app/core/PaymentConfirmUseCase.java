@@ -62,7 +62,7 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
 
         AccountInfo7.Builder fromBuilder = AccountInfo7.newBuilder();
         fromBuilder.label = viewModel.resources.getString(Res.StringIds.from);
-        fromBuilder.value = request.transactionToken;
+        fromBuilder.value = request.senderAccount;
         fromBuilder.imagePath = DefaultAssetsDisplayMapper.resolveSender(request.senderName, isThai);
         fromBuilder.componentRightExtraDetails = AmountFormatter2.iconResource(Res.Drawable2.bankicon_scb).toString();
         viewModel.items.add(new AccountInfo7(fromBuilder, (byte) 0));
