@@ -57,7 +57,7 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
                     !StringChecks.isBlank(voidRemark.description) ? voidRemark.description : ""
             );
         } else {
-            status = null;
+            status = new Status3("", "", "");
         }
         UserProfile2 userProfile = new UserProfile2();
         userProfile.avatar = (convertedMessage.dateTime != null) ? formatDateTime(convertedMessage.dateTime) : "";
