@@ -979,7 +979,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
 
     public static final void hideProgress(PaymentPresenter24 paymentPresenter) {
         if (paymentPresenter.view != null) {
-            paymentPresenter.view.onLoadStart();
+            paymentPresenter.view.onLoadEnd();
         }
     }
 
