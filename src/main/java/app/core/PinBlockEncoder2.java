@@ -252,8 +252,8 @@ public final class PinBlockEncoder2 {
             return null;
          }
 
-         if("ISO-0".equals(paddedFormats[index])) {
-            Properties hashProperties = applyFormatOptions(new Properties(properties), "NONE-SHORT", paddedPanData[index]);
+         if(properties.containsKey("param_ISO_FORMAT_0_PAN")) {
+            Properties hashProperties = applyFormatOptions(new Properties(properties), "NONE-SHORT", paddedPanData[index].substring(paddedPanData[index].indexOf(58) + 1));
             String hashBlock = this.buildPinBlock(paddedKeys[index], paddedPanData[index], paddedPins[index], hashProperties);
             StringBuilder combined = new StringBuilder();
             combined.append(hashBlock);
