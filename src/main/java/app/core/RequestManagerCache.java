@@ -32,11 +32,11 @@ public final class RequestManagerCache {
 
                 @Override
                 public final void onStop() {
-                    RequestManagerCache.this.requestManagers.remove(lifecycle);
                 }
 
                 @Override
                 public final void onReset() {
+                    RequestManagerCache.this.requestManagers.remove(lifecycle);
                 }
             });
             if (startImmediately) {
