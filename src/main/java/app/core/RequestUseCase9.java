@@ -24,7 +24,6 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
         Intrinsics.checkNotNullParameter(resultCallback, "");
         Intrinsics.checkNotNullParameter(errorCallback, "");
         boolean hasActive = true;
-        this.inFlight = true;
         final RequestUseCase9<REQUEST, RESPONSE> owner = this;
         // Both terminal callbacks clear inFlight before passing the value or error to the caller's
         // callback.
@@ -58,6 +57,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
             this.inFlight = false;
             current.dispose();
         }
+        this.inFlight = true;
         buildRequest(observer, request);
     }
 
