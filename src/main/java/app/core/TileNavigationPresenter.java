@@ -345,17 +345,16 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                                     }
                                     break;
                                 case -58979906:
-                                    // If the converted state has a non-blank mobileNo or a
-                                    // non-blank refId, a dismiss-only generic error dialog is
-                                    // shown. The registration state is shown only when both are
-                                    // blank.
+                                    // If the converted state has a blank mobileNo or a blank
+                                    // refId, a dismiss-only generic error dialog is shown. The
+                                    // registration state is shown only when both are filled.
                                     if (str.equals("PRE_REGISTERED")) {
                                         consumer = new ViewConsumer<MediaCallbacks>() {
                                             public final void accept(MediaCallbacks callbacks) {
                                                 Intrinsics.checkNotNullParameter(registration, "");
                                                 Intrinsics.checkNotNullParameter(presenter, "");
                                                 DeviceStateResponse2 mapped = ItemConverter.convert(registration);
-                                                if (!StringUtils.isBlank(mapped.mobileNo) || !StringUtils.isBlank(mapped.refId)) {
+                                                if (StringUtils.isBlank(mapped.mobileNo) || StringUtils.isBlank(mapped.refId)) {
                                                     callbacks.showDialog(presenter.errorMapper.createDialog(null, presenter.errorMapper.getString(ResourceIds5.StringIds.error_generic_resource), DialogConfig.ActionType.JUST_DISMISS));
                                                 } else {
                                                     callbacks.showRegistrationState(mapped);
