@@ -208,12 +208,11 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
                 Intrinsics.checkNotNullParameter(th, "");
                 TransferFilterLoader transferFilterLoader = this.owner;
                 int page = this.pageNumber;
+                // loading is cleared even when no view is attached, so the next fetch can run.
+                transferFilterLoader.loading = false;
                 BasePresenter3.ViewConsumer<SearchHost> showError = searchHost -> {
                     Intrinsics.checkNotNullParameter(transferFilterLoader, "");
                     Intrinsics.checkNotNullParameter(th, "");
-                    // loading is reset inside the view action, so it runs only when a view is
-                    // attached.
-                    transferFilterLoader.loading = false;
                     BasePresenter3.ViewConsumer<SearchHost> hideLoading = host -> TransferFilterLoader.sendStatus(page, host);
                     if (transferFilterLoader.view != null) {
                         hideLoading.accept(transferFilterLoader.view);
