@@ -353,7 +353,7 @@ public class TransferPresenter11 extends BasePresenter3<FragmentComponent> imple
         boolean day = this.day > 0 && this.day <= 31;
         boolean dayAccepted = hidesDaySelection(this.key) || day;
         boolean valid = this.position > 0 && dayAccepted && !TextUtils.isEmpty(this.currency)
-                && this.enabled && this.amount.doubleValue() >= this.limit
+                && this.enabled && this.amount != null && this.amount.doubleValue() >= this.limit
                 && this.minValue <= this.limit && this.limit <= this.maxValue;
         this.valid = valid;
         ViewAction<FragmentComponent> action = component -> component.setEnabled(valid);
