@@ -50,7 +50,7 @@ public class TypefaceCompatBase extends TypefaceLoader {
 			FontFamily.Builder builder = null;
 			for (FontProviderContract.FontFileInfo fontFileInfo : fontFileInfos) {
 				try {
-					ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontFileInfo.getUri(), "", cancellationSignal);
+					ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontFileInfo.getUri(), "r", cancellationSignal);
 					if (openFileDescriptor != null) {
 						try {
 							Font.Builder fontBuilder = new Font.Builder(openFileDescriptor).setWeight(fontFileInfo.getWeight()).setSlant(fontFileInfo.isItalic() ? 1 : 0).setTtcIndex(fontFileInfo.getTtcIndex());
