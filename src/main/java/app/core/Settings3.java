@@ -128,7 +128,7 @@ public final class Settings3 extends BaseResourceProvider {
 		int r0 = branchSeed + 89;
 		branchCounter = r0 % 128;
 		String result;
-		if (r0 % 2 == 0) {
+		if (r0 % 2 != 0) {
 			int i2 = 90 / 0;
 		}
 		if (str != null) {
