@@ -353,39 +353,35 @@ public class TransferPresenter7 extends
 
       ServiceConfig2 detail = (ServiceConfig2) obj;
 
-      // With no view attached the whole update is skipped, so transferData and transfer keep their
-      // earlier values.
+      TransferPresenter7.notifyLoadEnd(presenter);
+
+      TransferFormatter formatter = TransferPresenter7.getFormatter(presenter);
+      boolean storeEnabled =
+          TransferPresenter7.getTransferRepository(presenter).store.isEnabled();
+      String label = detail.getLabel();
+      List<RecipientTransfer> items = formatter.toRecipients(
+          (List) ServiceConfig2.dispatch(new Object[] {detail}, -452125805, 452125806,
+              System.identityHashCode(detail)),
+          storeEnabled);
+      List<RecipientTransfer> secondaryItems =
+          formatter.toRecipients(detail.getSecondaryItems(), storeEnabled);
+      List<RecipientTransfer> tertiaryItems =
+          formatter.toRecipients(detail.getTertiaryItems(), storeEnabled);
+      String totalAmount = TransferFormatter.formatTotal(Double.valueOf(detail.getWeight()));
+      // True only when the returned count is above zero; zero or a negative count gives false.
+      boolean countPositive = ((Integer) ServiceConfig2.dispatch(new Object[] {detail}, 1117298103,
+          -1117298103, System.identityHashCode(detail))).intValue() > 0;
+
+      BulkTransferInput input = new BulkTransferInput(
+          label, items, secondaryItems, tertiaryItems, totalAmount, countPositive);
+      // transferData is stored before the view is given the same input.
+      TransferPresenter7.setTransferData(presenter, input);
+      TransferPresenter7.setTransfer(presenter, detail);
+
+      BasePresenter3.ViewConsumer<ViewContracts.DialogView> consumer =
+          dialogView -> dialogView.showDetails(input);
       if (presenter.view != null) {
-        TransferPresenter7.notifyLoadEnd(presenter);
-
-        TransferFormatter formatter = TransferPresenter7.getFormatter(presenter);
-        boolean storeEnabled =
-            TransferPresenter7.getTransferRepository(presenter).store.isEnabled();
-        String label = detail.getLabel();
-        List<RecipientTransfer> items = formatter.toRecipients(
-            (List) ServiceConfig2.dispatch(new Object[] {detail}, -452125805, 452125806,
-                System.identityHashCode(detail)),
-            storeEnabled);
-        List<RecipientTransfer> secondaryItems =
-            formatter.toRecipients(detail.getSecondaryItems(), storeEnabled);
-        List<RecipientTransfer> tertiaryItems =
-            formatter.toRecipients(detail.getTertiaryItems(), storeEnabled);
-        String totalAmount = TransferFormatter.formatTotal(Double.valueOf(detail.getWeight()));
-        // True only when the returned count is above zero; zero or a negative count gives false.
-        boolean countPositive = ((Integer) ServiceConfig2.dispatch(new Object[] {detail}, 1117298103,
-            -1117298103, System.identityHashCode(detail))).intValue() > 0;
-
-        BulkTransferInput input = new BulkTransferInput(
-            label, items, secondaryItems, tertiaryItems, totalAmount, countPositive);
-        // transferData is stored before the view is given the same input.
-        TransferPresenter7.setTransferData(presenter, input);
-        TransferPresenter7.setTransfer(presenter, detail);
-
-        BasePresenter3.ViewConsumer<ViewContracts.DialogView> consumer =
-            dialogView -> dialogView.showDetails(input);
-        if (presenter.view != null) {
-          consumer.accept(presenter.view);
-        }
+        consumer.accept(presenter.view);
       }
     }
 
