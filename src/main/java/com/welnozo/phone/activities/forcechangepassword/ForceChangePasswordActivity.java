@@ -425,9 +425,9 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
                         // When the new password is not empty, it is sent for the server check
                         // unless it has already passed.
                         if (!passwordValid[0]) {
-                            checkPasswordTask = new CheckPasswordTask();
-                            runningTasks.add(checkPasswordTask);
-                            checkPasswordTask.execute();
+                            passwordRulesTask = new PasswordRulesTask();
+                            runningTasks.add(passwordRulesTask);
+                            passwordRulesTask.execute();
                         }
                     }
                 }
@@ -480,16 +480,16 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
 
             } else if (!allFields.get(count).getText().toString().trim().equals("")) {
 
-                // CheckPasswordTask runs asynchronously. Case 1 in this same loop compares the two
+                // PasswordRulesTask runs asynchronously. Case 1 in this same loop compares the two
                 // fields before that check's result is available.
                 switch (count) {
                     case 0:
                         // The server check is skipped once passwordValid[0] is true. Editing the
                         // new password resets that flag, so the next pass checks again.
                         if (!passwordValid[0]) {
-                            checkPasswordTask = new CheckPasswordTask();
-                            runningTasks.add(checkPasswordTask);
-                            checkPasswordTask.execute();
+                            passwordRulesTask = new PasswordRulesTask();
+                            runningTasks.add(passwordRulesTask);
+                            passwordRulesTask.execute();
                         }
                         break;
                     case 1:
