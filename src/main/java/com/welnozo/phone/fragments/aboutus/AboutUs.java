@@ -255,15 +255,15 @@ public class AboutUs extends BaseFragment implements
             SearchResponse searchResponse = (SearchResponse) result;
             // Cleared for every result, including null.
             atmLoading = false;
-            // On a null response this method dismisses nothing and opens no screen.
-            if (searchResponse != null) {
-                try {
-                    if (progressDialog.isShowing()) {
-                        progressDialog.dismiss();
-                    }
-                } catch (Exception ex) {
-                    ex.printStackTrace();
+            try {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            // A null response only closes the dialog and opens no screen.
+            if (searchResponse != null) {
 
                 StringBuilder sb = new StringBuilder();
                 sb.append(searchResponse.status).append(" ").append(searchResponse.message);
