@@ -345,7 +345,7 @@ public class LoansFragment extends BaseFragment implements View.OnClickListener 
 				e.printStackTrace();
 			}
 
-			String l = loan.toString();
+			String l = String.valueOf(loan);
 			if (loan != null) {
 				// "Success" and "Error" both rebuild the list. Any other status goes to the error
 				// screen with the service message.
