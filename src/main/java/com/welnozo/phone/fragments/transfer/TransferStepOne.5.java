@@ -196,7 +196,7 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
                         amountInput.setTextColor(hostActivity.getResources().getColor(R.color.scb_red_dark));
                         amountInput.setHint(Html.fromHtml("<font color='#c0392b'>" + amountInput.getHint() + "</font> "));
                         amountInput.setBackgroundResource(R.drawable.apptheme_textfield_activated_holo_red);
-                    } else if (Double.parseDouble(amountInput.getText().toString().replace(",", "")) <= 0) {
+                    } else if (AppUtils.isCurrency(amountInput.getText().toString()) && Double.parseDouble(amountInput.getText().toString().replace(",", "")) <= 0) {
                         showMessageDialog(R.string.transferstep1_dialog_0);
                         amountInput.setTextColor(hostActivity.getResources().getColor(R.color.scb_red_dark));
                         amountInput.setHint(Html.fromHtml("<font color='#c0392b'>" + amountInput.getHint() + "</font> "));
@@ -283,7 +283,7 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
                             amountInput.setTextColor(hostActivity.getResources().getColor(R.color.scb_red_dark));
                             amountInput.setHint(Html.fromHtml("<font color='#c0392b'>" + amountInput.getHint() + "</font> "));
                             amountInput.setBackgroundResource(R.drawable.apptheme_textfield_activated_holo_red);
-                        } else if (Double.parseDouble(amountInput.getText().toString().replace(",", "")) <= 0) {
+                        } else if (AppUtils.isCurrency(amountInput.getText().toString()) && Double.parseDouble(amountInput.getText().toString().replace(",", "")) <= 0) {
                             showMessageDialog(R.string.transferstep1_dialog_0);
                             amountInput.setTextColor(hostActivity.getResources().getColor(R.color.scb_red_dark));
                             amountInput.setHint(Html.fromHtml("<font color='#c0392b'>" + amountInput.getHint() + "</font> "));
