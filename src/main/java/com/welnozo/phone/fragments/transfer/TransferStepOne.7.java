@@ -165,16 +165,16 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(ownAccountResponse.message, ownAccountResponse.status);
                 }
-                // Dismissal is guarded because dismissing a dialog whose window is already gone
-                // can throw. The exception is printed and otherwise ignored.
-                if (loadingDialog.isShowing()) {
-                    try {
-                        if (loadingDialog.isShowing()) {
-                            loadingDialog.dismiss();
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
+            }
+            // Dismissal is guarded because dismissing a dialog whose window is already gone
+            // can throw. The exception is printed and otherwise ignored.
+            if (loadingDialog.isShowing()) {
+                try {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
                     }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
