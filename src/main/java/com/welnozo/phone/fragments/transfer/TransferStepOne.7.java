@@ -501,14 +501,14 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(billerResponse.message, billerResponse.status);
                 }
-                if (loadingDialog.isShowing()) {
-                    try {
-                        if (loadingDialog.isShowing()) {
-                            loadingDialog.dismiss();
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
+            }
+            if (loadingDialog.isShowing()) {
+                try {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
                     }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
